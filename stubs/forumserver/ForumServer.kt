@@ -74,6 +74,13 @@ class ForumServer {
     /** Number of calls answered, by method name. */
     val calls = HashMap<String, Int>()
 
+    /** The stored files that GET /attachments/ID/ hands out (a version's download link), and the paths asked for. */
+    internal var storedFile: (Int) -> StoredAttachment? = { null }
+    val downloads = mutableListOf<String>()
+
+    /** A file's download link on this server. */
+    fun fileUrl(id: Int): String = pluginUrl.substringBeforeLast('/') + "/attachments/$id/"
+
     init {
         installSessionMethods()
         installUserMethods()
@@ -105,6 +112,7 @@ class ForumServer {
     val pluginUrl: String get() = "http://127.0.0.1:${http!!.address.port}/api.php"
 
     private fun handle(exchange: HttpExchange) {
+        if (exchange.requestMethod == "GET") return serveFile(exchange)
         synchronized(this) {
             val cookie = exchange.requestHeaders["Cookie"].orEmpty().flatMap { it.split(";") }
                 .map { it.trim() }.firstOrNull { it.startsWith("fc_session=") }?.substringAfter('=')
@@ -138,6 +146,18 @@ class ForumServer {
             exchange.sendResponseHeaders(status, bytes.size.toLong())
             exchange.responseBody.write(bytes)
         }
+    }
+
+    private fun serveFile(exchange: HttpExchange) {
+        val path = exchange.requestURI.path
+        val file = synchronized(this) {
+            downloads += path
+            path.removePrefix("/attachments/").trimEnd('/').toIntOrNull()?.let(storedFile)
+        }
+        val bytes = file?.bytes ?: ByteArray(0)
+        exchange.responseHeaders.add("Content-Type", "application/octet-stream")
+        exchange.sendResponseHeaders(if (file != null) 200 else 404, if (file != null) bytes.size.toLong() else -1)
+        exchange.responseBody.write(bytes)
     }
 
     companion object {

@@ -121,12 +121,15 @@ class ResourceData(private val data: ForumData) {
 
 internal fun ForumServer.installResourceMethods() {
     val store = ResourceData(data)
+    storedFile = { id -> store.attachments.firstOrNull { it.id == id } }
 
     fun fileMap(file: StoredAttachment) = mapOf("id" to file.id.toString(), "attachmentId" to file.id.toString(), "fileName" to file.fileName, "fileSize" to file.bytes.size)
 
     fun versionMap(version: ResourceVersion, full: Boolean) = mapOf(
         "versionId" to version.id.toString(),
         "versionString" to version.versionString,
+        // Where the version's (first) file is had: its link on this server.
+        "downloadUrl" to version.files.firstOrNull()?.let { fileUrl(it.id) }.orEmpty(),
         "releaseDate" to version.time.toString(),
         "downloadCount" to version.downloads,
         "attachments" to version.files.map { fileMap(it) + ("fileSize" to it.bytes.size.toString()) },

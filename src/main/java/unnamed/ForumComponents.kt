@@ -77,12 +77,10 @@ object ForumComponents {
         with(painter) { scope.draw(Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))) }
     }
 
-    /** A resource's page: its title, else its id. */
+    /** A resource's page (ResourceDetailPage): its detail, versions and downloads. */
     @JvmStatic
     @Composable
-    fun ResourceDetailScreen(site: SiteContext, id: String, title: String? = null) {
-        Column(Modifier.fillMaxWidth().padding(8.dp)) { Text(title ?: id) }
-    }
+    fun ResourceDetailScreen(site: SiteContext, id: String, title: String? = null) = ResourceDetailPage.show(site, id, title)
 
     /** The discussion topic of a resource: its title, else the resource id. */
     @JvmStatic

@@ -12,6 +12,7 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -136,6 +137,33 @@ class ResourceJobsTest : StandInTest() {
         // The list's end then holds the category's two resources, and no other.
         awaitMain { scrollDown(); "Pro face" !in texts() }
         assertTrue(texts().toString(), "Battery widget" in texts() && "DalreVia Watch" in texts() && "Pro face" !in texts())
+    }
+
+    /** Opens a resource's page from the home's resource list. */
+    private fun openResource(title: String) {
+        signIn("alice")
+        startAtHome()
+        click("Resources")
+        awaitMain { scrollDown(); title in texts() }
+        click(title)
+    }
+
+    @Test
+    fun resourcePageShowsItsTitleAndVersions() {
+        openResource("Minimal face")
+        awaitText("v1.1")
+        assertTrue(texts().toString(), "Two hands, no clutter." in texts() && "alice" in texts() && "v1.0" in texts())
+    }
+
+    @Test
+    fun aFileDownloadAsksTheSiteForIt() {
+        // The program is a watch app: a watch needs no storage permission to download.
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.type.watch", true)
+        openResource("Minimal face")
+        awaitText("minimal-1.1.apk")
+        click("minimal-1.1.apk")
+        awaitMain { server.downloads.isNotEmpty() }
+        assertTrue(server.downloads.toString(), server.downloads.single().startsWith("/attachments/"))
     }
 
     @Test
