@@ -51,9 +51,15 @@ class ResourceJobsTest : StandInTest() {
      * dispatch callback, posted again, runs what waits and lets it schedule frames again.
      */
     private fun resumeUiDispatcher() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
-        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).also { it.isAccessible = true }.get(dispatcher)
-        (field("handler") as Handler).post(field("dispatchCallback") as Runnable)
+        (uiDispatcherField("handler") as Handler).post(uiDispatcherField("dispatchCallback") as Runnable)
+    }
+
+    private fun uiDispatcherField(name: String): Any? = AndroidUiDispatcher::class.java.getDeclaredField(name)
+        .also { it.isAccessible = true }.get(AndroidUiDispatcher.Main[ContinuationInterceptor]!!)
+
+    /** Lets the server answers still on their way reach the dispatcher and run, so the next test finds it idle. */
+    private fun settleUiDispatcher() {
+        awaitMain { uiDispatcherField("scheduledTrampolineDispatch") == false && uiDispatcherField("scheduledFrameDispatch") == false }
     }
 
     private fun idle(millis: Long) = ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(millis))
@@ -104,6 +110,8 @@ class ResourceJobsTest : StandInTest() {
     fun stop() {
         controller?.pause()?.stop()?.destroy()
         idle(100)
+        Thread.sleep(200)
+        settleUiDispatcher()
         WatchSettings.onboardingCompleted.value = false
         WatchSettings.languageMode.value = AppLanguage.SYSTEM
         app.siteContext.loginData = null
