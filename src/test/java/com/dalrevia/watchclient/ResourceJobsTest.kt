@@ -37,21 +37,11 @@ class ResourceJobsTest : StandInTest() {
 
     /** Starts the activity after onboarding (the home, then the update check's page). */
     private fun start() {
-        resumeUiDispatcher()
         awaitConfig()
         WatchSettings.onboardingCompleted.value = true
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
         idle(100)
-    }
-
-    /**
-     * Compose's main dispatcher is one for the JVM: a server answer that a test before this one left
-     * on it keeps it waiting for a frame of a looper that Robolectric has reset since. Its own
-     * dispatch callback, posted again, runs what waits and lets it schedule frames again.
-     */
-    private fun resumeUiDispatcher() {
-        (uiDispatcherField("handler") as Handler).post(uiDispatcherField("dispatchCallback") as Runnable)
     }
 
     private fun uiDispatcherField(name: String): Any? = AndroidUiDispatcher::class.java.getDeclaredField(name)

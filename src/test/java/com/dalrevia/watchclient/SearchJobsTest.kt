@@ -1,9 +1,6 @@
 package com.dalrevia.watchclient
 
-import android.os.Handler
 import android.view.ViewGroup
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import kotlin.coroutines.ContinuationInterceptor
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -26,18 +23,7 @@ import java.time.Duration
 class SearchJobsTest : StandInTest() {
     private var controller: ActivityController<MainActivity>? = null
 
-    /**
-     * Compose's main dispatcher is one for the JVM: a server answer an earlier test left on it keeps
-     * it waiting for a dispatch that the looper's reset dropped; its own dispatch is posted again.
-     */
-    private fun resumeUiDispatcher() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
-        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).also { it.isAccessible = true }.get(dispatcher)
-        (field("handler") as Handler).post(field("dispatchCallback") as Runnable)
-    }
-
     private fun start(): MainActivity {
-        resumeUiDispatcher()
         completeOnboarding()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()

@@ -1,5 +1,7 @@
 package com.dalrevia.watchclient
 
+import android.os.Handler
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.datastore.preferences.core.edit
 import com.dalrevia.watchclient.data.context.FcLoginResult
 import com.dalrevia.watchclient.data.local.settingsStore
@@ -8,8 +10,10 @@ import forumserver.ForumServer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.ContinuationInterceptor
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -37,6 +41,19 @@ abstract class StandInTest {
     fun signIn(name: String = "alice", password: String = "$name-pass"): FcLoginResult {
         awaitConfig()
         return runBlocking { app.userProxy.login(name, password).also { if (it.result) app.siteContext.loginData = it } }
+    }
+
+    /**
+     * Compose's main dispatcher is one for the JVM: work that a test before this one left on it (a
+     * server answer, a setting's write) keeps it waiting for a looper message or frame that
+     * Robolectric's reset has dropped. Its own dispatch callback, posted again, runs what waits and
+     * lets it schedule again.
+     */
+    @Before
+    fun resumeUiDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).also { it.isAccessible = true }.get(dispatcher)
+        (field("handler") as Handler).post(field("dispatchCallback") as Runnable)
     }
 
     /**
