@@ -7,6 +7,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.data.models.FCProfilePost;
 import com.dalrevia.watchclient.data.models.FCProfilePostAttachment;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves ten composable bodies; kind picks which body invoke runs, and each constructor

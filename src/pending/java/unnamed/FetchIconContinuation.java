@@ -12,6 +12,8 @@ import android.util.TypedValue;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that pulls the launcher icon out of an APK file, saves it as a PNG under the

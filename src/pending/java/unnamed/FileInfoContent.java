@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.io.File;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * A shared composable lambda class for file rows. switchIndex picks one of two path-row layouts or

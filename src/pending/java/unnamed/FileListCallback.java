@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 stores the loaded file list and clears loading; any other kind maps an index to that

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Maps file names or extensions to vector icons. The three lookups use different matching rules

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Slot content that draws a spacer filling the space it is given.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that writes one float into the uploader's value state, then finishes without
  * suspending.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
+
 class FlowCollectContinuation2(
     private val state: ComposeState<*>,
     private val range: RangeStateHolder

@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.os.Looper
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 
 class FocusKeyHandler(
     val owner: ComposeViewHost,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCThreadResult;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Renders the forum app bar; cases 0 and 1 use forumAppBar while 2 and any other index use

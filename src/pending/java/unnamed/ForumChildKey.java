@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCForum;
+import kotlin.Unit;
 
 public final class ForumChildKey implements SelectionCallback {
 	public final int kind;

@@ -3,6 +3,8 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCForum;
 
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Selection callback for new-topic state; kind 0 handles choosing a forum, any other kind handles

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves two composable row bodies, picked by kind: 0 is an icon row with a subtitle and
  * a value line, 1 is a clickable file or folder row. The constructor used fixes kind and how

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCTopic;
+import kotlin.Unit;
 
 public final class ForwardingCallback implements SelectionCallback {
     public final int kind;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Draws a full-width surface with fixed divider content.
  */

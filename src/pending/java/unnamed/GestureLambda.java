@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class GestureLambda extends LambdaBase implements Function3 {
    public final int mode;
    public final Object inner;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content for the gift toggle: a spinner in contentColor while isLoading is true, otherwise the
  * toggle itself.

@@ -3,6 +3,14 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Composable body that lays out a full-size box holding a padded column: formatted title, an

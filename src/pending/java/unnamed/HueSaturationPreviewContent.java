@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds the color editor list. Variant 0 targets AdaptiveRoundLazyColumn and any other value
  * targets ScaledLazyColumn. Both add the same five items in the same order.

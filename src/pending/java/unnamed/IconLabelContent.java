@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * A restartable wrapper that calls `painterIcon` again with the captured arguments.
  */

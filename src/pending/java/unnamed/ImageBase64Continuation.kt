@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.util.Base64
 import java.io.ByteArrayOutputStream
+import androidx.compose.runtime.MutableState
 
 /**
  * 加载图片并转换为 Base64，失败时写入回退值。

@@ -3,6 +3,10 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Image card composable: variant 1 wraps a card around variant 0, which draws a row with an image

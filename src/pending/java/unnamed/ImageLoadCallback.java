@@ -4,6 +4,7 @@ import com.dalrevia.watchclient.data.models.FCAttachment;
 import com.dalrevia.watchclient.data.models.FCResourceDetail;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument callback. kind selects its behaviour and fixes the runtime type that target must

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.dalrevia.watchclient.WatchApplication;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that moves a page index by one: mode 0 steps back and mode 1 steps forward. Which

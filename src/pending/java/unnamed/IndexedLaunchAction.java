@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * The two constructors differ only in argument order, and that order sets the variant: scope first
  * gives 0, paging logic first gives 1.

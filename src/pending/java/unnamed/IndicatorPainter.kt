@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Path
+import androidx.compose.ui.layout.MeasureScope
 
 // Case 0 places a row of placeables; the other case draws a rounded box and a path drawn up to the current progress.
 class IndicatorPainter(

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.dalrevia.watchclient.WatchApplication
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 internal class InitialLoadJob(
   private val siteList: ArrayList<*>,

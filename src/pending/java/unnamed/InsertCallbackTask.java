@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both type branches do the same thing: hand the item's label to the insert callback, then pop
  * that label from the preview tracker.

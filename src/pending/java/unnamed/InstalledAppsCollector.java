@@ -3,6 +3,8 @@ package unnamed;
 import android.content.pm.ApplicationInfo;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that lists installed applications as AppInfo, sorted with SortComparator(7). The

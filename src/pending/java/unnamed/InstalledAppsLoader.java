@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * Coroutine block that lists installed apps and returns them sorted.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import j$.time.LocalDateTime;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
+import java.time.LocalDateTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item content for two lazy list entries: mode 0 renders "slc1_item1" and any other mode renders

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Deferred recomposition call for one of two items; kind picks the target and the types held in
  * source and modifier.

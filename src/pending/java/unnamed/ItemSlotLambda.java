@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable item content that wraps a card around a nested content lambda, capturing every value
  * the card body needs.

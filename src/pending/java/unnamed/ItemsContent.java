@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+
 /**
  * One class holds the item body for two lazy lists; selector picks which one. Both draw the
  * 1-based rank plus a 22-unit icon, centered in a box of itemWidth.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * Renders one card for each list entry, keyed by its index.
  */

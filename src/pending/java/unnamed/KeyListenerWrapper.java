@@ -5,6 +5,7 @@ import android.text.method.KeyListener;
 import android.text.method.MetaKeyKeyListener;
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public final class KeyListenerWrapper implements KeyListener {
     public final KeyListener delegate;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.dalrevia.watchclient.WatchApplication;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class KeyboardActionHandler implements SelectionCallback {
     public final SearchActions searchActions;

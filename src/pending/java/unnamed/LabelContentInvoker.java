@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the row's values and replays them into InfoRow when the composer calls it.
  */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
 /**
  * Row with a tinted icon badge, then a title or loading bar, then a subtitle; variant 0 is the
  * regular size and any other variant the compact one.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
 /**
  * Variant 0 draws an icon beside a label in a row; variant 1 draws a rounded icon tile above a
  * label in a column.

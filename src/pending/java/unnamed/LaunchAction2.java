@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Each constructor fixes variant. The overloads differ in parameter order, so the same types land
  * in different fields.

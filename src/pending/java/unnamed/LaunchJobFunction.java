@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchJobFunction implements ActionCallback {
 
     public final String name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches one of four coroutine jobs on the scope, chosen by index. Any index other than 0 to 2
  * launches the reset task.

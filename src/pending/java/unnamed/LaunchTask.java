@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Page navigation handler. Variants 0 and 1 launch one previous-page or next-page coroutine in
  * $viewModel. Variant 2 and the default launch the page load in tracker.scope and, separately, a

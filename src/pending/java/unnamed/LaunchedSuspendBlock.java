@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Coroutine block that performs one reload with all captured states and the API client.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 launches PageLoadCoroutine; every other kind launches RefreshSyncJob.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for ranking screens; kind 0 shows the ranking panel, any other kind shows the
  * points ranking screen.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serving two list bodies; mode 0 fills an adaptive round list, any other value a scaled
  * list.

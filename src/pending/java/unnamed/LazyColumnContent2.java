@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fills a lazy column with three items: byte content, title, and upload control; kind picks the
  * column variant.

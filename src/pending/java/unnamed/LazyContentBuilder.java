@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds the item list of one of two scrolling columns. The constructor used fixes which one and
  * stores it in variant. Both lists draw on the same inputs, so one instance carries every field

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.WatchUpdateInfo;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Lazy-list item contents. Variant 0 builds the page item and any other variant builds the update

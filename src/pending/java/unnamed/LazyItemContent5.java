@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Lazy-list item that wraps the item content in a shimmer container.
  */

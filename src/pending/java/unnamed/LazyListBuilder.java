@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the lazy-list content; mode 0 and every other mode emit the same item structure, but with

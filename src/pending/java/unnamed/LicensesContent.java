@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Kind 0 composes the license rows inside a box; any other kind wraps kind 0 in a Surface.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind is chosen by constructor overload: (items, listener, account) gives 0, (items, account,

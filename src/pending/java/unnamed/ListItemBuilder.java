@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy list item builders; classId 0 to 3 pass their own index to the shimmer container and any

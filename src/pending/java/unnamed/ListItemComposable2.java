@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stateless item content that draws a shimmer container inside a lazy list item scope.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * `variant` is 0 or any other value. Each builds a shimmer container with the matching
  * `ListItemBody` variant, under its own lambda key.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The type selects the item: 0 is the loading card, 1 the empty card, and any other value the
  * transaction screen.

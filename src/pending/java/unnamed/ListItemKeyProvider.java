@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCPost;
 import com.dalrevia.watchclient.data.models.FCResource;
 import com.dalrevia.watchclient.data.models.FCTopic;
+import kotlin.Unit;
 
 /**
  * Shared callback for search: kinds 0 to 2 produce list item keys, 3 and 4 submit a query, and 5

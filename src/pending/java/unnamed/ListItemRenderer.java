@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Re-invokes renderList with the captured arguments; both variant branches do the same thing.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCBillTransaction;
+import kotlin.Unit;
 
 /**
  * Lazy-list item for a transaction. Kind 0 wraps the content in a shimmer container, and any other

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 class ListRefreshTask(
     private val viewModel: TopicListViewModel,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 public final class ListSectionContent implements Function2 {
     public final int variant;

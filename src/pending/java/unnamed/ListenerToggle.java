@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class ListenerToggle implements unnamed.ActionCallback {
     public final int mode;
     public final unnamed.ResourceDetailViewModel source;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * 载入分类列表数据并同步选中分类的状态。
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Saves the loading coroutine's state across suspension points, keeping three states and the last
  * result.

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 
 /**
  * Loads the smilie map for the repository and writes it into resultState.

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.dalrevia.watchclient.WatchApplication;
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that starts two loads and then marks started. It never suspends itself and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Retry or load action for paged lists: kinds 0 and 2 launch a request job, 1 loads a ranking page
  * and the default loads a follow page.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
 
 /**
  * 在 [scope] 中运行 [ItemLoaderJob]，并等待其完成。

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class LoadUserInfoJob(
     private val repository: ForumPagingLogic,
     private val session: SerializedRequestGate,

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Composable content of the username change form; {@link #index} selects the part shown.

@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Composable content for two screens; mode 0 is the login form and mode 1 is a topic list, and the
