@@ -15,6 +15,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.ButtonColors;
+import coil.request.ImageRequest;
 
 /**
  * One class serves ten composable bodies; kind picks which body invoke runs, and each constructor

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class FetchAndReportLambda(
     private val repository: ProfilePostListViewModel,
     private val request: PageRequest,

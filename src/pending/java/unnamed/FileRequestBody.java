@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import okhttp3.MediaType;
 
 /**
  * The shown constructors set variant 0 only with a FileRequestBody delegate and variant 1 only

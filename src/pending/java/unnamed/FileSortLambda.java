@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.ranges.IntProgression;
 
 /**
  * Function2 with three jobs selected by $branch: case 0 compares FileInfo entries, case 1 finds

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class FilterListCoroutine(
     val config: GestureConfig,
     val color: TypedColor,

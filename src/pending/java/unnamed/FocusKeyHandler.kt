@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
+import kotlin.Unit
 
 class FocusKeyHandler(
     val owner: ComposeViewHost,

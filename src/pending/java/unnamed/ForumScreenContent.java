@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable content shared by several forum screens; {@code kind} selects the screen, and the

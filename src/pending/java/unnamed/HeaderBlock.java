@@ -11,6 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Composable body that lays out a full-size box holding a padded column: formatted title, an

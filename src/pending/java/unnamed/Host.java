@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffset;
+
 /**
  * Holds flags, offsets and anchors driven by coroutines launched on scope. reset returns most of
  * them to their starting values.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the color editor list. Variant 0 targets AdaptiveRoundLazyColumn and any other value

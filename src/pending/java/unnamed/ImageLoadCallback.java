@@ -5,6 +5,7 @@ import com.dalrevia.watchclient.data.models.FCResourceDetail;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Two-argument callback. kind selects its behaviour and fixes the runtime type that target must

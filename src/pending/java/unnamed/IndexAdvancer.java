@@ -4,6 +4,7 @@ import com.dalrevia.watchclient.WatchApplication;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.IntState;
 
 /**
  * Click action that moves a page index by one: mode 0 steps back and mode 1 steps forward. Which

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * The two constructors differ only in argument order, and that order sets the variant: scope first

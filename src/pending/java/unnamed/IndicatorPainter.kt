@@ -2,6 +2,8 @@ package unnamed
 
 import android.graphics.Path
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import kotlin.Unit
 
 // Case 0 places a row of placeables; the other case draws a rounded box and a path drawn up to the current progress.
 class IndicatorPainter(

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.Unit
 
 /**
  * A pointer loop that keeps primaryHolder on the currently pressed change and secondaryHolder on

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class holds the item body for two lazy lists; selector picks which one. Both draw the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 public final class LaunchJobFunction implements ActionCallback {
 

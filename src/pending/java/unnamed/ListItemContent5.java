@@ -9,6 +9,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Row with a leading icon box, a title and a subtitle. Variant 0 hands its option to a callback when clicked

@@ -4,6 +4,7 @@ import android.content.pm.PackageManager
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 class LoadInstalledAppsLambda(
     private val isLoading: MutableState<Boolean>,

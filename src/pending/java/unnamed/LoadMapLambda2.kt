@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
+import kotlin.Unit
 
 /**
  * Loads the smilie map for the repository and writes it into resultState.

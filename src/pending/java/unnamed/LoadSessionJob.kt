@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
+import kotlin.Unit
 
 /**
  * 在 [scope] 中运行 [ItemLoaderJob]，并等待其完成。

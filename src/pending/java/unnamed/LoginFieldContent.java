@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Composable content of the username change form; {@link #index} selects the part shown.
