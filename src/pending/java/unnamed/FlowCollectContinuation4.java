@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.proxy.BaseXenForoProxy;
+
 /**
  * Continuation of owner.load. It holds the resume label and the result to resume with.
  */

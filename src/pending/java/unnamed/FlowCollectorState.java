@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.proxy.ForumProxy;
+
 /**
  * Continuation for a suspended save call; it records the resumed value and then re-enters the
  * owner.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.dalrevia.watchclient.R;
+import com.dalrevia.watchclient.data.local.ThemeMode;
 
 public final class LabelResolver {
     public static final LabelResolver INSTANCE = new LabelResolver();
