@@ -3,6 +3,16 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Composable body that lays out a full-size box holding a padded column: formatted title, an

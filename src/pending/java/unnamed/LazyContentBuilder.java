@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+
 /**
  * Builds the item list of one of two scrolling columns. The constructor used fixes which one and
  * stores it in variant. Both lists draw on the same inputs, so one instance carries every field
