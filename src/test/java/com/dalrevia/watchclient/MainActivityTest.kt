@@ -61,10 +61,9 @@ class MainActivityTest : StandInTest() {
     private fun texts(activity: MainActivity) =
         nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
-    /** Starts the activity with onboarding done (after the start's settings load, which reads it as not done). */
+    /** Starts the activity with onboarding done. */
     private fun startHome(): MainActivity {
-        awaitConfig()
-        WatchSettings.onboardingCompleted.value = true
+        completeOnboarding()
         return start()
     }
 

@@ -8,7 +8,11 @@ import forumserver.ForumServer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.ContinuationInterceptor
+import android.os.Handler
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import org.junit.After
+import org.junit.Before
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -37,6 +41,18 @@ abstract class StandInTest {
     fun signIn(name: String = "alice", password: String = "$name-pass"): FcLoginResult {
         awaitConfig()
         return runBlocking { app.userProxy.login(name, password).also { if (it.result) app.siteContext.loginData = it } }
+    }
+
+    /**
+     * Compose's main dispatcher is one for the JVM: a server answer that an earlier test left on it (the
+     * home's unread count, asked on each resume while signed in) keeps it waiting for a frame of a
+     * looper that Robolectric has reset since. Its own dispatch callback, posted again, runs what waits.
+     */
+    @Before
+    fun resumeUiDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).also { it.isAccessible = true }.get(dispatcher)
+        (field("handler") as Handler).post(field("dispatchCallback") as Runnable)
     }
 
     /**
