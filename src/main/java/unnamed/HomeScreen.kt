@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -38,7 +37,6 @@ fun homeScreen(round: Boolean, siteContext: SiteContext) {
     DisposableEffect(owner, logic) {
         ScreenLambda3(owner, logic, scope, context, 15).onSelect(this) as DisposableEffectResult
     }
-    LaunchedEffect(logic, loggedIn) { SiteWatcherJob(logic, null).invoke(this) }
     val user = if (loggedIn) siteContext.loginData?.user else null
     ExitButtonContent(
         signedIn, user, "Me", "Not signed in", "Signed in", logic, "Your profile", "Tap to sign in", ThemeColors2.current,
