@@ -35,7 +35,8 @@ import unnamed.ThemeColors2
  */
 object AnimationUtils {
     /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
-    @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext) = unnamed.SitePageStandIns.show(site)
+    /** SiteActionCallback mode 23 (the Me page's "My posts" row): the user's own posts. */
+    @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext) = unnamed.SearchPages.myPostsScreen(site)
     @JvmStatic @androidx.compose.runtime.Composable fun SitePage(site: com.dalrevia.watchclient.data.context.SiteContext) = unnamed.SitePageStandIns.show(site)
     @JvmStatic @androidx.compose.runtime.Composable fun SitePanel(site: com.dalrevia.watchclient.data.context.SiteContext) = unnamed.SitePageStandIns.show(site)
     @JvmStatic fun selectItem(content: ContentSpec, onSelect: (String) -> Unit, tag: String) = onSelect(tag)
@@ -126,10 +127,15 @@ object AnimationUtils {
         Text(text ?: "", Modifier.padding(start = 8.dp))
     }
 
-    /** SlotLambda kind 16's and 25's screens (bodies in no file): shown as UiUtils' site screens (shortest, as the other slots). */
+    /**
+     * SlotLambda kind 16's page: the shape of ForumComposables.resourceListScreen (the site, a
+     * category's id and title, a sort order, a resource's click), which it is (the resource list).
+     */
     @JvmStatic @Composable
+    @Suppress("UNCHECKED_CAST")
     fun showDialog(site: com.dalrevia.watchclient.data.context.SiteContext, first: Any?, second: Any?, third: Any?, fourth: Any?) =
-        unnamed.UiUtils.showScreen(site, first)
+        unnamed.ForumComposables.resourceListScreen(site, first as String?, second as String?, third as String?,
+            fourth as Function3<Any?, Any?, Any?, Any?>?, androidx.compose.runtime.currentComposer, 0)
 
     @JvmStatic @Composable
     fun showContent(site: com.dalrevia.watchclient.data.context.SiteContext) = unnamed.UiUtils.showOverview(site)

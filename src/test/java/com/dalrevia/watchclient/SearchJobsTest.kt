@@ -1,12 +1,16 @@
 package com.dalrevia.watchclient
 
+import android.os.Handler
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,22 +19,37 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import unnamed.SharedTrackerHolder
-import unnamed.WatchSettings
+import unnamed.SiteActionCallback
 import java.time.Duration
 
 /** Search, bookmarks, subscribed topics and the user's posts, from MainActivity against the stand-in server. */
 class SearchJobsTest : StandInTest() {
     private var controller: ActivityController<MainActivity>? = null
 
+    /**
+     * Compose's main dispatcher is one for the JVM: a server answer an earlier test left on it keeps
+     * it waiting for a dispatch that the looper's reset dropped; its own dispatch is posted again.
+     */
+    private fun resumeUiDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).also { it.isAccessible = true }.get(dispatcher)
+        (field("handler") as Handler).post(field("dispatchCallback") as Runnable)
+    }
+
     private fun start(): MainActivity {
+        resumeUiDispatcher()
         completeOnboarding()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        // The update check pushes its page two seconds after the start; it is closed before the job.
+        val activity = controller!!.get()
+        // A settings load that read the store before the save still shows the onboarding: it is finished.
+        idle(100)
+        if ("Go to home" in texts(activity)) click(activity, "Go to home")
+        // The update check pushes its page two seconds after the home; it is closed before the job.
         idle(3000)
         awaitMain { SharedTrackerHolder.tracker!!.pages.size >= 2 }
         SharedTrackerHolder.tracker!!.pop(null)
         idle(100)
-        return controller!!.get()
+        return activity
     }
 
     private fun idle(millis: Long) = ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(millis))
@@ -59,9 +78,9 @@ class SearchJobsTest : StandInTest() {
     private fun texts(activity: MainActivity) =
         nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
-    private fun click(activity: MainActivity, text: String) = nodes(activity).first { n ->
+    private fun click(activity: MainActivity, text: String) = (nodes(activity).lastOrNull { n ->
         n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).contains(text)
-    }.config[SemanticsActions.OnClick].action!!()
+    } ?: throw AssertionError("no \"$text\" to click in ${texts(activity)}")).config[SemanticsActions.OnClick].action!!()
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
@@ -77,7 +96,9 @@ class SearchJobsTest : StandInTest() {
     fun stop() {
         controller?.pause()?.stop()?.destroy()
         idle(100)
-        WatchSettings.onboardingCompleted.value = false
+        // The server's session outlives the test's Application: end it as the next test starts signed out.
+        runBlocking { app.userProxy.logout() }
+        app.siteContext.resetOnLogout()
     }
 
     @Test
@@ -101,5 +122,67 @@ class SearchJobsTest : StandInTest() {
         awaitMain { SharedTrackerHolder.tracker!!.pages.size > pages }
         assertEquals(pages + 1, SharedTrackerHolder.tracker!!.pages.size)
         assertTrue(texts(activity).toString(), "Battery life" in texts(activity))
+    }
+
+    @Test
+    fun theSubscribedTopicsAreListedThroughTheTopicListsFilter() {
+        signIn()
+        val topic = server.data.topics.first { it.title == "Sign-in trouble" }
+        runBlocking { app.subscriptionProxy.subscribeTopic(topic.id.toString(), 1) }
+        val activity = start()
+        open(activity, "Topics")
+        awaitMain { "Latest topics" in texts(activity) && "Welcome" in texts(activity) }
+        click(activity, "Latest topics")
+        awaitMain { "Subscribed" in texts(activity) }
+        click(activity, "Subscribed")
+        awaitMain { "Subscribed topics" in texts(activity) && "Welcome" !in texts(activity) }
+        assertTrue(texts(activity).toString(), "Sign-in trouble" in texts(activity))
+        assertTrue(server.calls.toString() + texts(activity), (server.calls["getSubscribedTopic"] ?: 0) > 0)
+    }
+
+    /** Runs a row of the Me page (its action, SiteActionCallback under R8's other name ModeOwnerAction), until the Me page lands in main. */
+    private fun openMeRow(mode: Int) {
+        SiteActionCallback(app.siteContext, mode).execute()
+        idle(100)
+    }
+
+    @Test
+    fun aBookmarkedTopicIsListedAndOpens() {
+        signIn()
+        val topic = server.data.topics.first { it.title == "Battery life" }
+        runBlocking { app.socialProxy.bookmarkThread(topic.id.toString()) }
+        val activity = start()
+        openMeRow(20)
+        awaitMain { "Battery life" in texts(activity) }
+        assertTrue(server.calls["getBookmarks"]!! > 0)
+        val pages = SharedTrackerHolder.tracker!!.pages.size
+        click(activity, "Battery life")
+        awaitMain { SharedTrackerHolder.tracker!!.pages.size > pages }
+        assertEquals(pages + 1, SharedTrackerHolder.tracker!!.pages.size)
+        assertTrue(texts(activity).toString(), "Battery life" in texts(activity))
+    }
+
+    @Test
+    fun theUsersOwnPostsAreListed() {
+        signIn()
+        val activity = start()
+        openMeRow(23)
+        // alice's one reply (her other post opens her topic, which the list leaves out), under its topic's title.
+        awaitMain { "A reply to Welcome" in texts(activity) }
+        assertTrue(texts(activity).toString(), "Welcome" in texts(activity) && "First post of Battery life" !in texts(activity))
+        assertTrue(server.calls["getUserReplyPost"]!! > 0)
+    }
+
+    @Test
+    fun bookmarksSignedOutShowTheSitesRefusalWithARetry() {
+        awaitConfig()
+        val activity = start()
+        openMeRow(20)
+        awaitMain { "Retry" in texts(activity) }
+        assertTrue(texts(activity).toString(), texts(activity).any { "You must be logged in" in it })
+        val asked = server.calls["getBookmarks"]!!
+        click(activity, "Retry")
+        awaitMain { server.calls["getBookmarks"]!! > asked }
+        assertEquals(asked + 1, server.calls["getBookmarks"])
     }
 }
