@@ -49,7 +49,7 @@ abstract class StandInTest {
      * looper that Robolectric has reset since. Its own dispatch callback, posted again, runs what waits.
      */
     @Before
-    fun resumeUiDispatcher() {
+    fun resumeComposeDispatcher() {
         val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
         fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).also { it.isAccessible = true }.get(dispatcher)
         (field("handler") as Handler).post(field("dispatchCallback") as Runnable)
