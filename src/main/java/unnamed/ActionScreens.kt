@@ -23,13 +23,11 @@ object LoadingButtonKt {
         ForumComponents.ResourceDetailScreen(site, resourceId, title)
 }
 
-/** Kind 2 (ActionHandler2's conversation link): the conversation's title, else its id. */
+/** Kind 2 (ActionHandler2's conversation link): the conversation's page. */
 object HiResultHelper {
     @JvmStatic
     fun ResultContent(changed: Int, composer: Composer, site: SiteContext, conversationId: String, title: String) =
-        composeWith(composer) {
-            Text(title.ifEmpty { conversationId }, Modifier.fillMaxWidth().padding(8.dp))
-        }
+        composeWith(composer) { ConversationScreens.conversationScreen(site, conversationId, title) }
 }
 
 /** Kind 6 (DeferredContent's link: a title and a url): the link, as ForumComponents.WebViewer. */

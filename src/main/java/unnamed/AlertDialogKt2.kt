@@ -356,7 +356,7 @@ private fun NotificationPanelBody(
             error.value != null -> item { Text(error.value ?: loadFailedText, color = colors.error) }
             alerts.value.isEmpty() -> item { Text(emptyText, color = colors.onSurfaceVariant) }
             else -> items(alerts.value) { alert ->
-                renderAlertContent(alert, colors) {}
+                renderAlertContent(alert, colors) { scope.launch { ConversationPages.openAlert(alert, siteContext) } }
                 Spacer(Modifier.size(6.dp))
             }
         }

@@ -32,6 +32,11 @@ object BillTransactionRenderer {
     @JvmStatic
     fun headerIcon(): ImageVector = Icons.Filled.List
 
+    /** The conversation list (ComposableSlot kind 6, the Me page's unread-conversations row): ConversationPages.list. */
+    @JvmStatic
+    @Composable
+    fun SiteScreen(site: SiteContext) = ConversationPages.list(site)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun getBooleanValue(state: Any?): Boolean = ((state as State<Any?>).value as? Boolean) ?: false

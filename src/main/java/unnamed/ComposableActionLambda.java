@@ -31,6 +31,19 @@ public final class ComposableActionLambda implements KT {
         String subtitle = this.subtitle;
         String title = this.title;
         switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerObject;
+                ComposerImpl skipComposer;
+                // Skips recomposition when the low two flag bits equal 2 and the composer allows
+                // skipping.
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
+                } else {
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
+                    ReplyComposablesKt.ReplyDialog(8, composer, config, title, subtitle);
+                }
+                return Ol1.INSTANCE;
+            }
             case 1: {
                 Composer composer = (Composer) composerObject;
                 ComposerImpl skipComposer;

@@ -13,7 +13,13 @@ object ComposeDsl {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun item(scope: LazyListScope, key: Any?, content: Any, mask: Int) {
-        scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
+        // Compose's ComposableLambdaImpl is every FunctionN at once, which a Kotlin cast to a
+        // function type counts as a Function2: it is called as the ComposableLambda it is.
+        if (content is androidx.compose.runtime.internal.ComposableLambda) {
+            scope.item(key, null) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        } else {
+            scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
+        }
     }
 
     /** A path that starts at (x, y) (`M x,y`). */

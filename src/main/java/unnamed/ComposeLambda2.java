@@ -220,6 +220,8 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return UnitValue.INSTANCE;
                 }
+            case 14:
+                return newConversation(composerArg, flags);
             case 27:
                 return topicItem(composerArg, flags);
             default:
@@ -998,4 +1000,22 @@ public final class ComposeLambda2 implements Function2 {
         this.secondary = null;
         this.tertiary = null;
     }
+
+    /**
+     * Case 14: opens the conversation screen for a newly created conversation, titled from the
+     * tertiary slot.
+     */
+    private final Object newConversation(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            String conversationId = ((FCNewConversationResult) this.secondary).getConvId();
+            SiteContext.Companion store = SiteContext.Companion;
+            ScreenWidgets.conversationScreen(8, composer, (SiteContext) this.primary, conversationId, (String) this.tertiary);
+        }
+        return UnitValue.INSTANCE;
+    }
+
 }

@@ -134,11 +134,12 @@ object ColorMixes {
         MixedColor(lerp(Color(first.toULong()), Color(second.toULong()), 0.5f).value.toLong())
 }
 
-/** The conversation screen by id (ComposeLambda2 kinds 3 and 11): the title over the id. */
+/** The conversation screen by id (ComposeLambda2 kinds 3, 11 and 14): ConversationPages.conversation. */
 object ConversationScreens {
     @JvmStatic
     @Composable
-    fun conversationScreen(siteContext: SiteContext, conversationId: String?, title: String?) = StandInSection(title.orEmpty(), conversationId)
+    fun conversationScreen(siteContext: SiteContext, conversationId: String?, title: String?) =
+        ConversationPages.conversation(siteContext, conversationId.orEmpty(), title)
 
     /** A resource's statistic (ComposeLambda2 kind 16's downloads, views, likes): the icon and value; the palette and style are not read. */
     @JvmStatic

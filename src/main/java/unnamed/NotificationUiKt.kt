@@ -304,11 +304,8 @@ private object NotificationTitleRules {
         message.indexOf(title).takeIf { it >= 0 } ?: message.indexOf(title, ignoreCase = true)
 }
 
-/**
- * Opening an alert: a bill alert's transaction is loaded; the screens an alert leads to are
- * reached through the navigator, which is not in the build yet.
- */
+/** Opening an alert: what it is about (ConversationPages.openAlert, through ForumComposables.openAlert). */
 @Suppress("UNUSED_PARAMETER")
 private suspend fun NotificationsLogic.openAlert(alert: FCAlert, siteContext: SiteContext, resourceApi: ResourceApiClient) {
-    alert.transactionId?.takeIf { it.isNotEmpty() }?.let { loadTransactionDetail(resourceApi, it) }
+    ConversationPages.openAlert(alert, siteContext)
 }

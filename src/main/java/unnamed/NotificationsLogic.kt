@@ -67,7 +67,7 @@ internal object NotificationsLogic {
         try {
             // The page of 50 is requested with the flag true to mark alerts as read, and the
             // returned items are discarded. Errors are only logged.
-            alertApi.getAlert(1, 50, true)
+            alertApi.getAlertAsync(1, 50, true)
         } catch (e: Exception) {
             Logger2.log("NotificationsLogic", "markAllAsRead failed")
         }

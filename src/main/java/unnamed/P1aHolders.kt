@@ -12,12 +12,10 @@ import com.dalrevia.watchclient.data.models.FCForum
  */
 
 object P1aScreens {
-    /** A user's screen opened by the user name (ComposeScreenLambda kind 11): the name. */
+    /** The new conversation to a user by name (ComposeScreenLambda kind 11, the profile's message button). */
     @JvmStatic
     @Composable
-    fun userNameScreen(siteContext: SiteContext?, name: String? = null) {
-        StandInSection(name.orEmpty())
-    }
+    fun userNameScreen(siteContext: SiteContext?, name: String? = null) = ConversationPages.newConversation(siteContext!!, name)
 }
 
 /** The option ComposeLambda kind 2 restarts ButtonTextKt.OptionRow with (nothing builds that kind; no file holds the class). */

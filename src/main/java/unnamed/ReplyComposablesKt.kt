@@ -82,6 +82,11 @@ fun ReplyDialog(siteContext: SiteContext, conversationId: String, recipientName:
 }
 
 
+/** The reply sheet as ComposableActionLambda kind 0 calls it (R8's order: the flags and composer first), the page ReplyAction pushes. */
+fun ReplyDialog(changed: Int, composer: androidx.compose.runtime.Composer, siteContext: SiteContext, conversationId: String, recipientName: String) =
+    composeWith(composer) { ReplyDialog(siteContext, conversationId, recipientName) }
+
+
 const val DEFAULT_FLAGS = 0
 
 private val imageExtensions = setOf("jpg", "jpeg", "png", "gif", "webp", "bmp")

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /*
  * ComposeSectionHost's remembered callbacks and list bodies (part 1, p1a). No file holds their
  * bodies: each keeps what its caller hands it and, written shortest, does nothing when run (the
@@ -10,8 +12,29 @@ package unnamed
 /** A section's lazy-list body (ComposeSectionHost kinds 0, 2, 4, 6: `LazyListScope.() -> Unit`). */
 class SectionCallback(vararg handed: Any?) : HandedListContent(*handed)
 
-/** A conversation's message list body (the messages, the detail, colours, scope, open and state). */
-class MessageListContent(vararg handed: Any?) : HandedListContent(*handed)
+/**
+ * A conversation's message list body (ComposeSectionHost kind 1: the messages, the signed-in user's
+ * name, colours, site, the open callback and the values' state, and the layout kind): one item a
+ * message, keyed by its id (ListItemKeyFactory kind 4), drawn by MessageContentRenderer (the
+ * signed-in user's own on the other side). ConversationItemsRenderer, which wraps each in
+ * ComposableItemHost's container, stays pending: that container lays its content out at no size
+ * under the build's holders.
+ */
+class MessageListContent(
+    private val messages: List<*>, private val me: String?, private val colors: ThemeColors2,
+    private val site: com.dalrevia.watchclient.data.context.SiteContext, private val onOpen: Any?,
+    private val values: androidx.compose.runtime.MutableState<*>, private val kind: Int,
+) : SelectionCallback {
+    @Suppress("UNCHECKED_CAST")
+    override fun onSelect(type: Any?): Any {
+        (type as androidx.compose.foundation.lazy.LazyListScope).items(messages.size) { index ->
+            val message = messages[index] as com.dalrevia.watchclient.data.models.FCConversationMessage
+            val own = message.authorName == me || message.isFromCurrentUser == true
+            MessageContentRenderer(message, own, colors, site, onOpen as SelectionCallback?, values, kind).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+        return Unit
+    }
+}
 
 /** A post list's body (the view model, colours and the section's texts; PullRefreshContentLambda and ThreadDetailContent build it too). */
 class PostListContent(vararg handed: Any?) : HandedListContent(*handed)
@@ -28,8 +51,27 @@ class ItemActionCallback(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 /** A load's retry (ComposeSectionHost, PullRefreshContentLambda, ScreenLambda, PullRefreshContent build it). */
 class RetryAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 
-/** A conversation's reply action. */
-class ReplyAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+/**
+ * A conversation's reply action (ComposeSectionHost kind 1: the loader, the title, site, the
+ * conversation's id and the page's scope): the reply sheet (ComposableActionLambda kind 0, the
+ * title as its recipient line) for a result; a sent reply reloads the conversation.
+ */
+class ReplyAction(
+    private val viewModel: ConversationViewModel, private val title: String?,
+    private val site: com.dalrevia.watchclient.data.context.SiteContext, private val conversationId: String?,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+) : ActionCallback {
+    override fun execute(): Any {
+        val sheet = ComposableActionLambda(site, conversationId.orEmpty(), title.orEmpty(), 0)
+        SharedTrackerHolder.tracker?.pushForResult(ComposableLambda(-1141960410, sheet, true), object : SelectionCallback {
+            override fun onSelect(type: Any?): Any {
+                if (type == true) scope.launch { (viewModel as? ReloadUseCase)?.reload() }
+                return Unit
+            }
+        })
+        return Unit
+    }
+}
 
 /** A post list's icon and bar actions (kinds 0, 1). */
 class PostListAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))

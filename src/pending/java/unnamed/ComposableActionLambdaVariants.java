@@ -8,7 +8,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
- * The kinds 0, 4, 5, 8, 11, 12 and 14 of ComposableActionLambda, which no file of the program
+ * The kinds 4, 5, 8, 11, 12 and 14 of ComposableActionLambda, which no file of the program
  * builds (ActionHandler2, ActionTask3, UserInfoActionsLambda and DeferredContent make kinds 1, 2,
  * 3, 6, 7, 9, 10, 13 and 15), moved out as they stand. This file stays pending.
  */
@@ -16,19 +16,6 @@ final class ComposableActionLambdaVariants {
 static final class ComposableActionLambda implements KT {
     public final Object g(Object composerObject, Object changedFlags) {
         switch (this.kind) {
-            case 0: {
-                Composer composer = (Composer) composerObject;
-                ComposerImpl skipComposer;
-                // Skips recomposition when the low two flag bits equal 2 and the composer allows
-                // skipping.
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                    skipComposer.skipToGroupEnd();
-                } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
-                    ReplyComposablesKt.ReplyDialog(8, composer, config, title, subtitle);
-                }
-                return Ol1.INSTANCE;
-            }
             case 4: {
                 Composer composer = (Composer) composerObject;
                 ComposerImpl skipComposer;

@@ -764,8 +764,6 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 13:
                 return countLabel(composerArg, flags);
-            case 14:
-                return newConversation(composerArg, flags);
             case 15:
                 return profileHeader(composerArg, flags);
             case 16:
@@ -964,24 +962,6 @@ public final class ComposeLambda2 implements Function2 {
         }
         return UnitValue.INSTANCE;
     }
-
-    /**
-     * Case 14: opens the conversation screen for a newly created conversation, titled from the
-     * tertiary slot.
-     */
-    private final Object newConversation(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
-            skipping.skipToGroupEnd();
-        } else {
-            String conversationId = ((FCNewConversationResult) this.secondary).getConvId();
-            SiteContextStore store = SiteContext.Companion;
-            ScreenWidgets.conversationScreen(8, composer, (SiteContext) this.primary, conversationId, (String) this.tertiary);
-        }
-        return UnitValue.INSTANCE;
-    }
-
     /**
      * Case 15: profile row with a circular avatar, a name-and-points column and a trailing
      * chevron.

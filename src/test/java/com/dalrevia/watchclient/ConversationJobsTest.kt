@@ -1,0 +1,154 @@
+package com.dalrevia.watchclient
+
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import unnamed.BillTransactionRenderer
+import unnamed.ComposeScreenLambda
+import unnamed.SharedTrackerHolder
+import unnamed.SlotLambda
+import unnamed.WatchSettings
+import java.time.Duration
+
+/**
+ * Conversations, messages and alerts from MainActivity against the stand-in server: each job's page
+ * is pushed on the navigator as the program's own action pushes it.
+ */
+class ConversationJobsTest : StandInTest() {
+    private var controller: ActivityController<MainActivity>? = null
+
+    private fun start(): MainActivity {
+        WatchSettings.onboardingCompleted.value = true
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The update check pushes the version page two seconds after the start: it is closed first.
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(3000))
+        awaitMain { SharedTrackerHolder.tracker!!.pages.size == 2 }
+        SharedTrackerHolder.tracker!!.pop(null)
+        awaitMain { SharedTrackerHolder.tracker!!.pages.size == 1 }
+        return controller!!.get()
+    }
+
+    private fun idle() = ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100))
+
+    private fun awaitMain(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(20))
+        }
+        assertTrue("pages=" + SharedTrackerHolder.tracker!!.pages.size + " " + nodes().map { it.config.toString().take(150) }, condition())
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val host = controller!!.get().window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return all((host.getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode)
+    }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    private fun texts() = nodes().flatMap { it.texts() }
+    private fun shows(text: String) = texts().any { text in it }
+
+    private fun click(text: String) = nodes().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.texts().any { text in it } }
+        .config[SemanticsActions.OnClick].action!!()
+
+    /** Types into the text fields of the top page, in order. */
+    private fun type(vararg values: String) {
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        values.forEachIndexed { i, v -> fields[fields.size - values.size + i].config[SemanticsActions.SetText].action!!(AnnotatedString(v)) }
+        idle()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(page: Any) {
+        SharedTrackerHolder.tracker!!.push(page as (Any?, Any?) -> Any?)
+        idle()
+    }
+
+    private fun conversation(subject: String) = runBlocking {
+        signIn("alice")
+        app.privateConversationProxy.newConversationAsync(listOf("bob"), subject, "Hello from alice").convId
+    }
+
+    @After
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        idle()
+        WatchSettings.onboardingCompleted.value = false
+    }
+
+    @Test
+    fun listsAliceConversationsAndOneOpensWithItsMessages() {
+        conversation("Strap sizes")
+        start()
+        open(@Composable { BillTransactionRenderer.SiteScreen(app.siteContext) })
+        awaitMain { shows("Strap sizes") }
+        click("Strap sizes")
+        awaitMain { shows("Hello from alice") }
+    }
+
+    @Test
+    fun aReplyLandsInTheConversation() {
+        val id = conversation("Firmware")
+        start()
+        open(unnamed.ComposableLambda(1, unnamed.ComposableActionLambda(app.siteContext, id, "Firmware", 2), true))
+        awaitMain { shows("Hello from alice") }
+        nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        awaitMain { nodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        val replies = server.calls["replyConversation"] ?: 0
+        type("Tonight then")
+        click("➤")
+        awaitMain { (server.calls["replyConversation"] ?: 0) > replies }
+        // The sheet closes with its result and the conversation reloads from the server.
+        awaitMain { shows("Tonight then") }
+    }
+
+    @Test
+    fun newConversationToBobIsCreatedAndOneWithoutRecipientIsRefused() {
+        signIn("alice")
+        start()
+        open(ComposeScreenLambda(app.siteContext, "", 11))
+        type("", "Meetup", "Saturday?")
+        click("Send message")
+        awaitMain { shows("Add at least one recipient") }
+
+        open(ComposeScreenLambda(app.siteContext, "bob", 11))
+        type("", "Meetup", "Saturday?")
+        click("Send message")
+        awaitMain { runBlocking { app.privateConversationProxy.getConversationsAsync().list.any { it.title == "Meetup" } } }
+    }
+
+    @Test
+    fun alertsAreListedAnAlertOpensItsTopicAndMarkingReadClearsThem() {
+        signIn("admin")
+        runBlocking { app.socialProxy.likePost("1020") } // admin likes alice's post in "Battery life"
+        signIn("alice")
+        start()
+        open(SlotLambda(app.siteContext, 19))
+        awaitMain { shows("Battery life") }
+        val pages = SharedTrackerHolder.tracker!!.pages.size
+        click("Battery life")
+        awaitMain { SharedTrackerHolder.tracker!!.pages.size == pages + 1 }
+        assertEquals(1, runBlocking { app.socialProxy.getAlertCountAsync() })
+
+        SharedTrackerHolder.tracker!!.pop(null)
+        idle()
+        nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.texts().isEmpty() }.config[SemanticsActions.OnClick].action!!()
+        awaitMain { runBlocking { app.socialProxy.getAlertCountAsync() } == 0 }
+    }
+}
