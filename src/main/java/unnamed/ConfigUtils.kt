@@ -33,6 +33,8 @@ import kotlinx.coroutines.launch
  * none of which a file holds: each written as the shortest that shows what its callers hand it.
  */
 object ConfigUtils {
+    /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
+    @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext, first: Any? = null, second: Any? = null) = SitePageStandIns.show(site)
     @JvmStatic
     fun getVideoIcon(): ImageVector = Icons.Filled.PlayArrow
 
@@ -213,11 +215,11 @@ object ConfigUtils {
         }
     }
 
-    /** The topic screen: the topic's title and its first post's text. */
+    /** The topic screen: its posts and the reply field (TopicPageScreen). */
     @JvmStatic
     @Composable
     fun topicScreen(siteContext: Any?, topic: FCTopic, navigator: Any? = null, page: Any? = null, onBack: Any? = null) {
-        StandInSection(topic.title)
+        TopicPageScreen(siteContext as SiteContext, topic)
     }
 
     /** A post's attachment: its file name and size. */

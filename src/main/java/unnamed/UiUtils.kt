@@ -60,7 +60,11 @@ object UiUtils {
     @JvmStatic
     fun horizontalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.horizontalScroll(state)
 
-    /** A confirmation: title, message and the confirm label (the other slots are handed in empty). */
+    /**
+     * A confirmation: title, message and the confirm label (the other slots are handed in empty).
+     * Pushed for a result (DialogContent: the exit dialog, ScreenActions' dialogs), its buttons with
+     * no action of their own close the page with true (confirm) or false, the result its caller reads.
+     */
     @JvmStatic
     @Composable
     fun ConfirmDialog(title: String, message: String?, icon: Any? = null, destructive: Boolean = false,
@@ -69,8 +73,8 @@ object UiUtils {
         Column(Modifier.fillMaxWidth().padding(8.dp)) {
             Text(title)
             if (message != null) Text(message)
-            if (confirmLabel != null) Button({ ActionCalls.run(onConfirm) }) { Text(confirmLabel) }
-            if (dismissLabel != null) TextButton({ ActionCalls.run(onDismiss) }) { Text(dismissLabel) }
+            if (confirmLabel != null) Button({ if (onConfirm != null) ActionCalls.run(onConfirm) else SharedTrackerHolder.tracker?.pop(true) }) { Text(confirmLabel) }
+            if (dismissLabel != null) TextButton({ if (onDismiss != null) ActionCalls.run(onDismiss) else SharedTrackerHolder.tracker?.pop(false) }) { Text(dismissLabel) }
         }
     }
 
@@ -141,9 +145,7 @@ object UiUtils {
 
     @JvmStatic
     @Composable
-    fun topicItem(topic: FCTopic, viewModel: Any?, site: SiteContext) {
-        Text(topic.title, Modifier.fillMaxWidth().padding(8.dp))
-    }
+    fun topicItem(topic: FCTopic, viewModel: Any?, site: SiteContext) = SearchPages.topicRow(topic, site)
 
     /** A user's header: the name when given, else the id. */
     @JvmStatic
@@ -160,15 +162,11 @@ object UiUtils {
 
     @JvmStatic
     @Composable
-    fun showDetails(site: SiteContext, extra: Any?) {
-        Text(site.toString(), Modifier.padding(8.dp))
-    }
+    fun showDetails(site: SiteContext, extra: Any?) = SearchPages.topicListScreen(site)
 
     @JvmStatic
     @Composable
-    fun showOverview(site: SiteContext) {
-        Text(site.toString(), Modifier.padding(8.dp))
-    }
+    fun showOverview(site: SiteContext) = SearchPages.searchScreen(site)
 
     @JvmStatic
     @Composable

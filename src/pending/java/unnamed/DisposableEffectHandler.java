@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * The two modes differ only in the observer kind and the dispose tag passed along, 7 or 17.
  */

@@ -1,0 +1,226 @@
+package com.dalrevia.watchclient
+
+import android.os.Handler
+import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import com.dalrevia.watchclient.data.local.settingsStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import unnamed.AppLanguage
+import unnamed.AppResources
+import unnamed.PrefKey
+import unnamed.SharedTrackerHolder
+import unnamed.SlotLambda
+import java.util.Locale
+import unnamed.WatchSettings
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+
+/** The resource, update, settings and about jobs from MainActivity against the stand-in server. */
+class ResourceJobsTest : StandInTest() {
+    private var controller: ActivityController<MainActivity>? = null
+    private lateinit var activity: MainActivity
+
+    /** Starts the activity after onboarding (the home, then the update check's page). */
+    private fun start() {
+        resumeUiDispatcher()
+        awaitConfig()
+        WatchSettings.onboardingCompleted.value = true
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
+        idle(100)
+    }
+
+    /**
+     * Compose's main dispatcher is one for the JVM: a server answer that a test before this one left
+     * on it keeps it waiting for a frame of a looper that Robolectric has reset since. Its own
+     * dispatch callback, posted again, runs what waits and lets it schedule frames again.
+     */
+    private fun resumeUiDispatcher() {
+        (uiDispatcherField("handler") as Handler).post(uiDispatcherField("dispatchCallback") as Runnable)
+    }
+
+    private fun uiDispatcherField(name: String): Any? = AndroidUiDispatcher::class.java.getDeclaredField(name)
+        .also { it.isAccessible = true }.get(AndroidUiDispatcher.Main[ContinuationInterceptor]!!)
+
+    /** Lets the server answers still on their way reach the dispatcher and run, so the next test finds it idle. */
+    private fun settleUiDispatcher() {
+        awaitMain { uiDispatcherField("scheduledTrampolineDispatch") == false && uiDispatcherField("scheduledFrameDispatch") == false }
+    }
+
+    private fun idle(millis: Long) = ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(millis))
+
+    /** Runs the main looper until the condition holds (work on other threads answers it), for at most 10 s. */
+    private fun awaitMain(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            idle(20)
+        }
+    }
+
+    private fun awaitText(text: String) {
+        awaitMain { texts().any { text in it } }
+        assertTrue(texts().toString(), texts().any { text in it })
+    }
+
+    private fun root(): RootForTest {
+        val host = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        return host.getChildAt(0) as RootForTest
+    }
+
+    /** The root's nodes once it is measured (as Compose's test rule does: Robolectric draws no frame that would). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun nodes(): List<SemanticsNode> {
+        root().measureAndLayoutForTest()
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return all(root().semanticsOwner.rootSemanticsNode)
+    }
+
+    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    /** Clicks the innermost clickable node that holds the text. */
+    private fun click(text: String) {
+        fun holds(n: SemanticsNode): Boolean = n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } || n.children.any(::holds)
+        nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && holds(it) }.config[SemanticsActions.OnClick].action!!()
+        idle(100)
+    }
+
+    /** Scrolls the page's lists to their ends (a swipe up), or back to their starts. */
+    private fun scrollDown(by: Float = 10_000f) {
+        nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!(0f, by) }
+        idle(100)
+    }
+
+    @After
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        idle(100)
+        Thread.sleep(200)
+        settleUiDispatcher()
+        WatchSettings.onboardingCompleted.value = false
+        WatchSettings.languageMode.value = AppLanguage.SYSTEM
+        app.siteContext.loginData = null
+    }
+
+    /** Starts, waits for the update check's page and leaves it (back to the home). */
+    private fun startAtHome() {
+        start()
+        idle(3000)
+        awaitMain { SharedTrackerHolder.tracker!!.pages.size >= 2 }
+        SharedTrackerHolder.tracker!!.pop(null)
+        idle(100)
+    }
+
+    /** Opens a page of the site as the home's rows do (a SlotLambda kind as the navigator's page). */
+    private fun open(kind: Int) {
+        SharedTrackerHolder.tracker!!.push(ComposableLambdaImpl(-2051061014, true, SlotLambda(app.siteContext, kind)))
+        idle(100)
+    }
+
+    @Test
+    fun resourceListShowsTheSitesResourcesAndACategoryFiltersIt() {
+        signIn("alice")
+        startAtHome()
+        click("Resources")
+        awaitText("DalreVia Watch")
+        scrollDown()
+        awaitText("Minimal face")
+        scrollDown(-10_000f)
+        click("Tools")
+        // The list's end then holds the category's two resources, and no other.
+        awaitMain { scrollDown(); "Pro face" !in texts() }
+        assertTrue(texts().toString(), "Battery widget" in texts() && "DalreVia Watch" in texts() && "Pro face" !in texts())
+    }
+
+    /** Opens a resource's page from the home's resource list. */
+    private fun openResource(title: String) {
+        signIn("alice")
+        startAtHome()
+        click("Resources")
+        awaitMain { scrollDown(); title in texts() }
+        click(title)
+    }
+
+    @Test
+    fun resourcePageShowsItsTitleAndVersions() {
+        openResource("Minimal face")
+        awaitText("v1.1")
+        assertTrue(texts().toString(), "Two hands, no clutter." in texts() && "alice" in texts() && "v1.0" in texts())
+    }
+
+    @Test
+    fun aFileDownloadAsksTheSiteForIt() {
+        // The program is a watch app: a watch needs no storage permission to download.
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.type.watch", true)
+        openResource("Minimal face")
+        awaitText("minimal-1.1.apk")
+        click("minimal-1.1.apk")
+        awaitMain { server.downloads.isNotEmpty() }
+        assertTrue(server.downloads.toString(), server.downloads.single().startsWith("/attachments/"))
+    }
+
+    @Test
+    fun languageChosenInTheSettingsIsSavedAndAppliedAndAPickerLeftChangesNothing() {
+        val deviceLocale = Locale.getDefault()
+        try {
+            startAtHome()
+            open(21)
+            click("Settings")
+            click("Language")
+            awaitText("EN_US")
+            // Back without a choice: the language stays as it was.
+            SharedTrackerHolder.tracker!!.pop(null)
+            idle(100)
+            assertEquals(AppLanguage.SYSTEM, WatchSettings.languageMode.value)
+            click("Language")
+            click("EN_US")
+            assertEquals(AppLanguage.EN_US, WatchSettings.languageMode.value)
+            fun saved() = runBlocking { app.settingsStore.data.first()[PrefKey<Int>("app_language")] }
+            awaitMain { saved() == 2 }
+            assertEquals(2, saved())
+            assertEquals(Locale.US, AppResources.localizedContext!!.resources.configuration.locales[0])
+        } finally {
+            Locale.setDefault(deviceLocale)
+        }
+    }
+
+    @Test
+    fun aboutPageFromTheSettingsShowsTheAppsNameAndVersion() {
+        startAtHome()
+        open(21)
+        click("Settings")
+        scrollDown()
+        click("About")
+        awaitText("Version 2.1.3")
+        assertTrue(texts().toString(), activity.getString(R.string.app_name) in texts())
+    }
+
+    @Test
+    fun updatePageShowsTheVersionsAndTheLatestChangelog() {
+        start()
+        idle(3000)
+        awaitMain { SharedTrackerHolder.tracker!!.pages.size >= 2 }
+        awaitText("v2.2.0")
+        awaitText("v2.1.3")
+        // The latest version's changelog is open; a click on the other version opens its own.
+        awaitText("Faster thread loading")
+        assertTrue(texts().toString(), "dalrevia-watch-2.2.0.apk" in texts())
+        click("v2.1.3")
+        awaitText("Current release")
+    }
+}
