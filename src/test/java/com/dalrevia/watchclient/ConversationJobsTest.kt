@@ -18,10 +18,10 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import forumserver.Alert
 import unnamed.BillTransactionRenderer
 import unnamed.ComposeScreenLambda
 import unnamed.SharedTrackerHolder
-import unnamed.SlotLambda
 import unnamed.WatchSettings
 import java.time.Duration
 
@@ -90,6 +90,8 @@ class ConversationJobsTest : StandInTest() {
         controller?.pause()?.stop()?.destroy()
         idle()
         WatchSettings.onboardingCompleted.value = false
+        app.siteContext.loginData = null
+        server.data.alerts.clear()
     }
 
     @Test
@@ -134,21 +136,23 @@ class ConversationJobsTest : StandInTest() {
     }
 
     @Test
-    fun alertsAreListedAnAlertOpensItsTopicAndMarkingReadClearsThem() {
-        signIn("admin")
-        runBlocking { app.socialProxy.likePost("1020") } // admin likes alice's post in "Battery life"
+    fun alertsOpenFromTheHomeAnAlertOpensItsTopicAndMarkingReadClearsTheBadge() {
+        server.data.alerts += Alert(900, 2, 1, "post", 1020, "like", 0) // admin likes alice's post in "Battery life"
         signIn("alice")
+        awaitConfig()
         start()
-        open(SlotLambda(app.siteContext, 19))
+        awaitMain { "1" in texts() }
+        click("1") // the home's top bar: the alerts page
         awaitMain { shows("Battery life") }
         val pages = SharedTrackerHolder.tracker!!.pages.size
         click("Battery life")
         awaitMain { SharedTrackerHolder.tracker!!.pages.size == pages + 1 }
-        assertEquals(1, runBlocking { app.socialProxy.getAlertCountAsync() })
 
         SharedTrackerHolder.tracker!!.pop(null)
         idle()
         nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.texts().isEmpty() }.config[SemanticsActions.OnClick].action!!()
-        awaitMain { runBlocking { app.socialProxy.getAlertCountAsync() } == 0 }
+        awaitMain { server.data.alerts.all { it.viewed } }
+        SharedTrackerHolder.tracker!!.pop(null)
+        awaitMain { "1" !in texts() }
     }
 }
