@@ -6,6 +6,8 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.os.Looper
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
+import kotlin.Unit
 
 class FocusKeyHandler(
     val owner: ComposeViewHost,
