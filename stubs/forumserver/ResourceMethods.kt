@@ -290,7 +290,8 @@ internal fun ForumServer.installResourceMethods() {
         mapOf("result" to true, "currencies" to store.currencies.map { mapOf("currency_id" to it.id, "title" to it.title, "prefix" to it.prefix, "suffix" to it.suffix) })
     }
     method("getCreditsRanking") { call ->
-        val currency = store.currency(call.int("currency_id") ?: 1) ?: return@method mapOf("result" to false, "message" to "The requested currency could not be found.")
+        // Currency 0 (the ranking page's default type) stands for the site's first currency, as a missing one does.
+        val currency = store.currency(call.int("currency_id")?.takeIf { it > 0 } ?: 1) ?: return@method mapOf("result" to false, "message" to "The requested currency could not be found.")
         val page = (call.int("page") ?: 1).coerceAtLeast(1)
         val perPage = call.pageSize("per_page")
         val ranked = data.users.sortedWith(compareByDescending<User> { store.balance(it.id, currency.id) }.thenBy { it.id }).mapIndexed { index, user ->

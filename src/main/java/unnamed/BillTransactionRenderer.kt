@@ -89,9 +89,7 @@ object BillTransactionRenderer {
 
     @JvmStatic
     @Composable
-    fun renderBillList(site: SiteContext) {
-        Text(site.toString(), Modifier.padding(8.dp))
-    }
+    fun renderBillList(site: SiteContext) = BillListPage(site)
 
     @JvmStatic
     @Composable

@@ -19,8 +19,8 @@ object CollectionUtils {
     @JvmField val rectangle: Shape = RectangleShape
     @JvmField val I: Shape = RectangleShape
     @JvmField val rectangleShape: Shape = RectangleShape
-    @JvmStatic fun <T> listOf(vararg items: T): List<T> = listOf(*items)
-    @JvmStatic fun <T> toList(vararg items: T): List<T> = listOf(*items)
+    @JvmStatic fun <T> listOf(vararg items: T): List<T> = kotlin.collections.listOf(*items)
+    @JvmStatic fun <T> toList(vararg items: T): List<T> = kotlin.collections.listOf(*items)
     @JvmStatic fun throwIndexOverflow(): Nothing = CollectionHelpers.throwIndexOverflow()
     @JvmStatic fun <T> first(list: List<T>): T = list.first()
     @JvmStatic fun <T> last(list: List<T>): T = list.last()

@@ -1,13 +1,23 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.context.SiteContext
+
 /*
  * The profile menu's entry actions (ResourceListContent builds them with the site and R8's kind
- * number: ModeOwnerAction 20..24, ScopeAction 2, 22..24, IndexAction 23..26). No file holds their
- * bodies, so they do nothing: stand-ins until the screens they open are known.
+ * number: ModeOwnerAction 20..25, ScopeAction 2, 22..24, IndexAction 23..26). ScopeAction and
+ * IndexAction's bodies are in no file, so they do nothing.
  */
 
-class ModeOwnerAction(private val siteContext: Any?, private val kind: Int) : ActionCallback {
-    override fun execute(): Any = Unit
+/**
+ * The Me page's menu rows: SiteActionCallback's modes 20-25 under R8's other name, each pushing its
+ * ComposableSlot page (kinds 5-10). Only kind 7's body is known, the bill list (mode 22, the row
+ * after the messages row; unsure); the other pages are in no file, so their rows do nothing.
+ */
+class ModeOwnerAction(private val siteContext: SiteContext, private val kind: Int) : ActionCallback {
+    override fun execute(): Any {
+        if (kind == 22) pushPage(-252309174) { BillTransactionRenderer.renderBillList(siteContext) }
+        return Unit
+    }
 }
 
 class ScopeAction(private val siteContext: Any?, private val kind: Int) : ActionCallback {

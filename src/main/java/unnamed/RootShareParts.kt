@@ -20,10 +20,17 @@ class LabelItem(@JvmField val text: String) {
 interface InputState
 
 /**
- * A navigation click (LambdaContentHost: (pageNavigator, 0); ScreenLambda: (site, 19);
- * ComposeContentLambda6: (site, results, 1)): its bodies are in no file, so it hands its values on.
+ * A navigation click: SiteActionCallback under R8's other name. ScreenLambda's (site, 19), the Me
+ * page's points card, pushes the points ranking as SiteActionCallback's mode 19 does (its
+ * ComposableSlot kind 4). Its pending builders (LambdaContentHostVariants: (pageNavigator, 0);
+ * ComposeContentLambda6Variants: (site, results, 1)) build kinds no file in the build builds.
  */
-class NavigateAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+class NavigateAction(private val site: com.dalrevia.watchclient.data.context.SiteContext, private val kind: Int) : ActionCallback {
+    override fun execute(): Any {
+        if (kind == 19) pushPage(161855613) { showRankingPanel(site, 0) }
+        return Unit
+    }
+}
 
 /**
  * The settings screen's logout item action (ComposeLazyColumnContent: (title, hint, value, scope,

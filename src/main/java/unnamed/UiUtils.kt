@@ -172,7 +172,5 @@ object UiUtils {
 
     @JvmStatic
     @Composable
-    fun showScreen(site: SiteContext, extra: Any?) {
-        Text(site.toString(), Modifier.padding(8.dp))
-    }
+    fun showScreen(site: SiteContext, extra: Any?) = MePage(site)
 }

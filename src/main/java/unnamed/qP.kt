@@ -13,21 +13,28 @@ import androidx.compose.ui.layout.Placeable
  * MeasureScope.layout(width, height) { }.
  */
 object qP {
+    /**
+     * The content as the function type the call takes: a cast with `as` checks a function's arity,
+     * which is 2 for a ComposableLambda (it is every FunctionN at once), and would throw.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(content: Any): T = content as T
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun r(scope: LazyListScope, key: Any?, content: Any, mask: Int) =
-        scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
+        scope.item(key, null, unchecked<@Composable LazyItemScope.() -> Unit>(content))
 
     /** LazyListScope.item(key, contentType, content), R8's member Z, for Java (ScreenContentLambda6's ranking rows). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun Z(scope: LazyListScope, key: Any?, contentType: Any?, content: Any) =
-        scope.item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+        scope.item(key, contentType, unchecked<@Composable LazyItemScope.() -> Unit>(content))
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun s(scope: LazyListScope, count: Int, key: ((Int) -> Any)?, content: Any, mask: Int) =
-        scope.items(count, key, { null }, content as @Composable LazyItemScope.(Int) -> Unit)
+        scope.items(count, key, { null }, unchecked<@Composable LazyItemScope.(Int) -> Unit>(content))
 
     @JvmStatic
     fun t(scope: MeasureScope, width: Int, height: Int, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =

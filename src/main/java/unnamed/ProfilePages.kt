@@ -1,0 +1,179 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import com.dalrevia.watchclient.WatchApplication
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.models.FCBillTransaction
+import com.dalrevia.watchclient.data.models.FCUserInfoResult
+
+/*
+ * The Me page and the credits pages whose bodies are in no file, written from their callers and the
+ * pieces beside them (ProfileViewModel, ProfileScreenContent's items, ResourceListContent's menu,
+ * ScreenLambda's bill row, NotificationsLogic's transaction detail). The labels the page bodies
+ * handed their items are under no resource, so they are plain English here.
+ */
+
+/** Pushes a page on the navigator, as SiteActionCallback does (no navigator: nothing happens). */
+internal fun pushPage(key: Int, page: @Composable () -> Unit) {
+    SharedTrackerHolder.tracker?.push(ComposableBlock(key, page, true))
+}
+
+/** Runs a Java content lambda (composer, changed) in the current composition. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+internal fun ShowContent(content: Any) {
+    (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+}
+
+/**
+ * The Me page (SlotLambda 10: the home's header when signed in): the signed-in user's info through
+ * ProfileViewModel, laid out by ProfileScreenContent variant 0 (avatar, check-in, two stats rows,
+ * the points card, the menu, sign-out), as SubmitFormLambda kind 1 hands it the labels.
+ */
+@Composable
+fun MePage(site: SiteContext) {
+    val context = LocalContext.current
+    val viewModel = remember { ProfileViewModel(context.applicationContext as WatchApplication) }
+    val scope = rememberCoroutineScope()
+    val colors = ThemeColors2.of(MaterialTheme.colorScheme)
+    LaunchedEffect(viewModel) { viewModel.refreshOnLogin() }
+    val items = ProfileScreenContent(
+        viewModel, site, colors, scope, "Change avatar", context, "Uploading…", "Check in", "Checked in today",
+        "Check in for points", "Posts", "Following", "Followers", "Points", "Points",
+        "Bookmarks", "Messages", "Bills", "My posts", "About", "Profile posts", "Following",
+        "Sign out", "Sign out of this site?", "Cancel",
+    )
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        items.invoke(this)
+    }
+}
+
+/**
+ * A stats row of the Me page (`(label, userInfo, site, label, viewModel)` and
+ * `(label, viewModel, site, label, userInfo)`): two counts under their labels. Row 1 (the info
+ * first) shows the posts and followed users, row 2 the followers and the check-in's points (unsure:
+ * which counts each row had is in no file).
+ */
+class StatsSectionComposable(firstLabel: String, first: Any?, site: SiteContext, secondLabel: String, second: Any?) :
+    kotlin.jvm.functions.Function3<LazyItemScope, Composer, Int, Unit> by lazyItemContent({
+        val info = (first as? FCUserInfoResult) ?: (second as FCUserInfoResult)
+        val values = if (first is FCUserInfoResult) listOf(info.postCount, info.followingCount)
+        else listOf(info.followerCount, (first as ProfileViewModel).points ?: 0)
+        Row(Modifier.fillMaxWidth().padding(4.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+            listOf(firstLabel, secondLabel).forEachIndexed { i, label ->
+                Column(horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+                    Text(values[i].toString(), fontWeight = FontWeight.SemiBold)
+                    Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+        }
+    })
+
+/** The Me page's points card's body (ScreenLambda kind 10; a click opens the ranking): its title and the points. */
+class CardContent(colors: ThemeColors2, title: String, profile: ProfileViewModel, kind: Int) :
+    kotlin.jvm.functions.Function2<Composer, Int, Unit> by composeBody({
+        Row(Modifier.fillMaxWidth().padding(12.dp)) {
+            Text(title, Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
+            Text(profile.summary().orEmpty())
+        }
+    })
+
+/** The Me page's menu item: ResourceListContent's seven rows (mode 0, the same nine arguments). */
+class MenuItemContent(
+    first: String, site: SiteContext, second: String, profile: ProfileViewModel,
+    third: String, fourth: String, fifth: String, sixth: String, seventh: String,
+) : kotlin.jvm.functions.Function3<LazyItemScope, Composer, Int, Unit> by lazyItemContent({
+    val menu = remember(site, profile) { ResourceListContent(first, site, second, profile, third, fourth, fifth, sixth, seventh) }
+    ShowContent(menu)
+})
+
+@Suppress("UNCHECKED_CAST")
+internal fun composeBody(content: @Composable () -> Unit): kotlin.jvm.functions.Function2<Composer, Int, Unit> =
+    content as kotlin.jvm.functions.Function2<Composer, Int, Unit>
+
+/**
+ * The signed-in user's bills (getTransactionList through ResourceProxy), newest first; each row is
+ * ScreenLambda kind 24 (AppPickerUi.BillTransactionItem; a click, BillClick, opens its detail).
+ */
+@Composable
+fun BillListPage(site: SiteContext) {
+    val app = LocalContext.current.applicationContext as WatchApplication
+    val colors = ThemeColors2.of(MaterialTheme.colorScheme)
+    var bills by remember { mutableStateOf<List<FCBillTransaction>?>(null) }
+    var error by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(site) {
+        try {
+            val result = app.resourceProxy.getBillListAsync()
+            if (result.result) bills = result.transactions else error = app.getString(com.dalrevia.watchclient.R.string.i18n_load_failed)
+        } catch (e: Exception) {
+            error = e.message ?: app.getString(com.dalrevia.watchclient.R.string.i18n_load_failed)
+        }
+    }
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(8.dp)) {
+        val list = bills
+        when {
+            list == null -> item { Text(error ?: app.getString(com.dalrevia.watchclient.R.string.i18n_loading), Modifier.padding(8.dp)) }
+            list.isEmpty() -> item { Text("No bills", Modifier.fillMaxWidth().padding(8.dp), textAlign = TextAlign.Center) }
+            else -> items(list) { bill -> ShowContent(remember(bill) { ScreenLambda(bill, colors, colors, site, 24) }) }
+        }
+    }
+}
+
+/** A bill's detail (BillClick): loaded by its id through NotificationsLogic, then its fields. */
+@Composable
+fun BillDetailPage(site: SiteContext, transactionId: String) {
+    val app = LocalContext.current.applicationContext as WatchApplication
+    var bill by remember { mutableStateOf<FCBillTransaction?>(null) }
+    var done by remember { mutableStateOf(false) }
+    LaunchedEffect(transactionId) {
+        bill = NotificationsLogic.loadTransactionDetail(app.resourceProxy, transactionId)
+        done = true
+    }
+    val shown = bill
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        if (shown == null) {
+            Text(app.getString(if (done) com.dalrevia.watchclient.R.string.i18n_load_failed else com.dalrevia.watchclient.R.string.i18n_loading))
+            return@Column
+        }
+        Text(shown.title ?: shown.actionTitle.orEmpty(), fontWeight = FontWeight.SemiBold)
+        Text((if (shown.amount > 0) "+" else "") + shown.amount + " " + shown.currencyTitle.orEmpty())
+        shown.balanceAfter?.let { Text("Balance: $it") }
+        shown.otherUserName?.let { Text(it) }
+        shown.message?.takeIf { it.isNotEmpty() }?.let { Text(it) }
+        shown.timestamp?.let { Text(TimeFormatter.formatTime(it)) }
+    }
+}
+
+/** A bill row's click (ScreenLambda kind 24: `(site, transaction, 1)`): opens the bill's detail. */
+class BillClick(private val site: SiteContext, private val transaction: FCBillTransaction, private val kind: Int) : ActionCallback {
+    override fun execute(): Any {
+        val id = transaction.transactionId ?: return Unit
+        pushPage(-1101507236) { BillDetailPage(site, id) }
+        return Unit
+    }
+}
