@@ -289,6 +289,27 @@ internal fun ForumServer.installResourceMethods() {
     method("getCurrencyList") { _ ->
         mapOf("result" to true, "currencies" to store.currencies.map { mapOf("currency_id" to it.id, "title" to it.title, "prefix" to it.prefix, "suffix" to it.suffix) })
     }
+    method("getCreditsInfo") { call ->
+        val user = call.requireUser()
+        mapOf("result" to true, "credits" to store.currencies.map {
+            mapOf("currency_id" to it.id, "title" to it.title, "balance" to store.balance(user.id, it.id))
+        })
+    }
+    method("transferCredits") { call ->
+        val user = call.requireUser()
+        val to = call.data.user(call.str("to_user_id")) ?: return@method mapOf("result" to false, "resultText" to "The requested user could not be found.")
+        val currency = store.currency(call.int("currency_id")) ?: return@method mapOf("result" to false, "resultText" to "The requested currency could not be found.")
+        val amount = call.str("amount")?.toDoubleOrNull() ?: 0.0
+        when {
+            to.id == user.id -> return@method mapOf("result" to false, "resultText" to "You cannot transfer to yourself.")
+            amount <= 0 -> return@method mapOf("result" to false, "resultText" to "Please enter a valid amount.")
+            amount > store.balance(user.id, currency.id) -> return@method mapOf("result" to false, "resultText" to "You do not have enough ${currency.title}.")
+        }
+        val note = call.str("note").orEmpty()
+        store.book(user.id, currency.id, -amount, "transfer_out", "Transfer to ${to.username}", note, otherUserId = to.id)
+        store.book(to.id, currency.id, amount, "transfer_in", "Transfer from ${user.username}", note, otherUserId = user.id)
+        mapOf("result" to true, "resultText" to "Transfer done", "balance" to store.balance(user.id, currency.id))
+    }
     method("getCreditsRanking") { call ->
         // Currency 0 (the ranking page's default type) stands for the site's first currency, as a missing one does.
         val currency = store.currency(call.int("currency_id")?.takeIf { it > 0 } ?: 1) ?: return@method mapOf("result" to false, "message" to "The requested currency could not be found.")

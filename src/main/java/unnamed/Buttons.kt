@@ -58,8 +58,13 @@ fun Button(
     content: Any,
 ) = filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 
-/** A button's content as the screens hand it: a RowScope lambda, often a ComposableLambda typed as Object. */
+/**
+ * A button's content as the screens hand it: a RowScope lambda, often a ComposableLambda typed as
+ * Object (unchecked: `as` checks a function's arity, which is 2 for a ComposableLambda, and throws).
+ */
+internal fun rowContent(content: Any): @Composable RowScope.() -> Unit = uncheckedContent(content)
+
 @Suppress("UNCHECKED_CAST")
-internal fun rowContent(content: Any): @Composable RowScope.() -> Unit = content as @Composable RowScope.() -> Unit
+private fun <T> uncheckedContent(content: Any): T = content as T
 /** The resource categories' header icon (icons-core's nearest, unsure). */
 fun categoryIcon(): ImageVector = Icons.AutoMirrored.Filled.List

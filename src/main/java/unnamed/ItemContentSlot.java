@@ -5,4 +5,10 @@ public final class ItemContentSlot extends HandedContent {
     public ItemContentSlot(Object... handed) {
         super(handed);
     }
+
+    /** Every builder hands it to a lazy item (ScaffoldContentLambda, ScreenContentLambda6). */
+    @Override
+    public int getArity() {
+        return 3;
+    }
 }

@@ -7,4 +7,10 @@ public final class ListItemSupporting extends HandedContent {
     private ListItemSupporting() {
         super(new Object[0]);
     }
+
+    /** A lazy item's content (the transfer page's loading row), so its casts check arity 3. */
+    @Override
+    public int getArity() {
+        return 3;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -29,6 +30,11 @@ import androidx.compose.ui.unit.dp
 import com.dalrevia.watchclient.WatchApplication
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCBillTransaction
+import com.dalrevia.watchclient.data.models.FCCurrency
+import com.dalrevia.watchclient.data.proxy.ResourceProxy
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import com.dalrevia.watchclient.data.models.FCUserInfoResult
 
 /*
@@ -177,3 +183,154 @@ class BillClick(private val site: SiteContext, private val transaction: FCBillTr
         return Unit
     }
 }
+
+/**
+ * A user's page (UiUtils.UserProfileHeader and userScreen: a topic's author, a link to a user),
+ * loaded through UserProxy.getUserInfo by the id: the name, the counts the Me page shows, when they
+ * joined and were last active, and the transfer to them (UserInfoActionsLambda kind 15's page,
+ * PointsTransferPage) when it is not the signed-in user.
+ */
+@Composable
+fun UserPage(site: SiteContext, userId: String, username: String?) {
+    val app = LocalContext.current.applicationContext as WatchApplication
+    var info by remember { mutableStateOf<FCUserInfoResult?>(null) }
+    var failed by remember { mutableStateOf(false) }
+    LaunchedEffect(userId) {
+        try {
+            val result = app.userProxy.getUserInfoAsync(userId = userId)
+            if (result.result) info = result else failed = true
+        } catch (e: Exception) {
+            failed = true
+        }
+    }
+    val user = info
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        item { Text(user?.username ?: username ?: userId, Modifier.fillMaxWidth(), fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center) }
+        if (user == null) {
+            item { Text(app.getString(if (failed) com.dalrevia.watchclient.R.string.user_profile_not_found else com.dalrevia.watchclient.R.string.i18n_loading)) }
+            return@LazyColumn
+        }
+        item {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+                listOf("Posts" to user.postCount, "Following" to user.followingCount, "Followers" to user.followerCount).forEach { (label, count) ->
+                    Column(horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+                        Text(count.toString(), fontWeight = FontWeight.SemiBold)
+                        Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                }
+            }
+        }
+        user.registrationTime?.let { time ->
+            item { Text(app.getString(com.dalrevia.watchclient.R.string.user_profile_label_registration_time) + ": " + TimeFormatter.formatTime(time)) }
+        }
+        if (user.id != site.currentUserId) {
+            item {
+                Text(app.getString(com.dalrevia.watchclient.R.string.transfer_to, user.username),
+                    Modifier.fillMaxWidth().clickable {
+                        pushPage(-1647254136) { ShowContent(remember { ComposableActionLambda(site, user.id, user.username, 15) }) }
+                    }.padding(12.dp))
+            }
+        }
+    }
+}
+
+/**
+ * The transfer page's load (PointsTransferPage's effect, keyed on its ResourceProxy): the site's
+ * currencies, and the one chosen first, the first that the user's credits info shows a balance in
+ * (else the first); loading clears either way. R8's KT, run by LaunchedEffect with its scope.
+ */
+class TransferLoadEffect(
+    private val api: ResourceProxy, private val currencies: MutableState<Any?>, private val selected: MutableState<Any?>,
+    private val loading: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : KT {
+    override fun g(first: Any?, second: Any?): Any {
+        (first as CoroutineScope).launch {
+            try {
+                val list = api.getCurrencyListAsync().currencies
+                val credits = (runCatching { api.getCreditsInfoAsync()["credits"] }.getOrNull() as? List<*>).orEmpty().filterIsInstance<Map<*, *>>()
+                val funded = credits.filter { ((it["balance"] as? Number)?.toDouble() ?: 0.0) > 0 }.map { (it["currency_id"] as? Number)?.toInt() }
+                currencies.value = list
+                selected.value = list.firstOrNull { it.currencyId in funded } ?: list.firstOrNull()
+            } catch (e: Exception) {
+                Logger2.log("TransferLoadEffect", "load failed")
+            } finally {
+                loading.value = false
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The transfer page's confirm button (LambdaContentHost branch 4): sends the amount in the chosen
+ * currency with the note to the user through ResourceProxy.transferCredits, busy meanwhile, and
+ * shows the success text or the failure (the server's reason in the failure format) through the
+ * page's message gate; a cleared amount follows a success.
+ */
+class ButtonClickAction(
+    private val scope: CoroutineScope, private val selected: MutableState<Any?>, private val amount: MutableState<Any?>,
+    private val gate: SerializedRequestGate, private val busy: MutableState<Any?>, private val api: ResourceProxy,
+    private val toUserId: String, private val successMessage: String, private val failedMessage: String,
+    private val failedFormat: String, private val note: MutableState<Any?>,
+) : ActionCallback {
+    override fun execute(): Any {
+        val currency = selected.value as? FCCurrency
+        val value = (amount.value as? String)?.trim()?.toDoubleOrNull()
+        if (currency == null || value == null || value <= 0) {
+            PointsTransferPage.launchTransfer(scope, gate, failedMessage)
+            return Unit
+        }
+        busy.value = true
+        scope.launch {
+            val message = try {
+                val result = api.transferCredits(toUserId.toInt(), currency.currencyId, value, note.value as? String ?: "")
+                if (result["result"] == true) successMessage.also { amount.value = "" }
+                else (result["resultText"] ?: result["message"])?.toString()?.let { failedFormat.replace("%s", it) } ?: failedMessage
+            } catch (e: Exception) {
+                e.message?.let { failedFormat.replace("%s", it) } ?: failedMessage
+            } finally {
+                busy.value = false
+            }
+            gate.runExclusive(message)
+        }
+        return Unit
+    }
+}
+
+/**
+ * The transfer page's two list items whose bodies are in no file (StatusContent as a lazy item,
+ * handed the chosen currency and a second state): kind 0 the currencies (a click chooses one),
+ * kind 1 the amount's field in the chosen currency.
+ */
+@Composable
+fun TransferItem(kind: Int, selected: MutableState<Any?>, second: MutableState<Any?>) {
+    val chosen = selected.value as? FCCurrency
+    if (kind == 0) {
+        Column(Modifier.fillMaxWidth()) {
+            (second.value as? List<*>).orEmpty().filterIsInstance<FCCurrency>().forEach { currency ->
+                Text((if (currency == chosen) "● " else "○ ") + currency.title,
+                    Modifier.fillMaxWidth().clickable { selected.value = currency }.padding(8.dp))
+            }
+        }
+    } else {
+        androidx.compose.material3.OutlinedTextField(
+            value = second.value as? String ?: "", onValueChange = { second.value = it }, modifier = Modifier.fillMaxWidth(),
+            label = { Text(LocalContext.current.getString(com.dalrevia.watchclient.R.string.transfer_amount)) },
+            suffix = chosen?.let { { Text(it.title) } }, singleLine = true,
+        )
+    }
+}
+
+/** The transfer page's confirm button's label (LambdaContentHost branch 4: `(colors, busy, 16)`): "Confirm transfer", or the loading text while it runs. */
+class ButtonLabel(colors: ThemeColors2, busy: MutableState<Any?>, kind: Int) :
+    kotlin.jvm.functions.Function3<Any?, Composer, Int, Unit> by unchecked3({
+        val context = LocalContext.current
+        Text(context.getString(if (busy.value == true) com.dalrevia.watchclient.R.string.i18n_loading else com.dalrevia.watchclient.R.string.transfer_confirm))
+    }) {
+    /** The label's text as SettingsContentLambda2's button reads it: its builder hands it no text. */
+    @JvmField val text: String = ""
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun unchecked3(content: @Composable Any?.() -> Unit): kotlin.jvm.functions.Function3<Any?, Composer, Int, Unit> =
+    content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Unit>

@@ -25,7 +25,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * A set of status and icon composables selected by variant. 0 through 6 are distinct cases, and
  * any other value shows the message for an unsupported WebView.
  */
-public final class StatusContent implements Function2, Function3 {
+public final class StatusContent implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final int variant;
     public final ThemeColors2 theme;
 
@@ -44,10 +44,16 @@ public final class StatusContent implements Function2, Function3 {
         this.second = second;
     }
 
-    /** As a lazy item (that shape's bodies are in no file): written shortest, the texts the two states hold (HandedContent's showHanded). */
+    /** The shape Kotlin's casts check: a lazy item's content when handed the two states (see HandedContent.getArity). */
+    @Override
+    public int getArity() {
+        return first != null ? 3 : 2;
+    }
+
+    /** As a lazy item (that shape's bodies are in no file): the transfer page's currencies and amount (ProfilePagesKt.TransferItem). */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        HandedContentKt.showHanded(new Object[] {first != null ? first.getValue() : null, second != null ? second.getValue() : null}, (Composer) composer, 0);
+        ProfilePagesKt.TransferItem(variant, first, second, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -145,18 +145,14 @@ object UiUtils {
         Text(topic.title, Modifier.fillMaxWidth().padding(8.dp))
     }
 
-    /** A user's header: the name when given, else the id. */
+    /** A user's page (ProfilePages.kt's UserPage). */
     @JvmStatic
     @Composable
-    fun UserProfileHeader(site: SiteContext, userId: String, username: String? = null) {
-        Text(username ?: userId, Modifier.fillMaxWidth().padding(8.dp))
-    }
+    fun UserProfileHeader(site: SiteContext, userId: String, username: String? = null) = UserPage(site, userId, username)
 
     @JvmStatic
     @Composable
-    fun userScreen(site: SiteContext, userId: String, username: String? = null) {
-        Text(username ?: userId, Modifier.fillMaxWidth().padding(8.dp))
-    }
+    fun userScreen(site: SiteContext, userId: String, username: String? = null) = UserPage(site, userId, username)
 
     @JvmStatic
     @Composable

@@ -6,13 +6,16 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import unnamed.ComposableActionLambda
 import unnamed.ComposableBlock
 import unnamed.SharedTrackerHolder
 import unnamed.SlotLambda
@@ -30,8 +33,8 @@ class ProfileCreditsTest : StandInTest() {
 
     private fun idle(millis: Long) = ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(millis))
 
-    private fun awaitMain(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+    private fun awaitMain(millis: Long = 10_000, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + millis
         while (!condition() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             idle(20)
@@ -60,18 +63,22 @@ class ProfileCreditsTest : StandInTest() {
 
     /** Signed in as alice, past the onboarding: the Me page as the home's header opens it. */
     private fun openMePage() {
+        open(SlotLambda(app.siteContext, 10))
+        awaitMain { "alice" in texts() }
+    }
+
+    /** Signed in as alice, past the onboarding, with the page on the navigator over the home. */
+    private fun open(page: Any) {
         signIn("alice")
         WatchSettings.onboardingCompleted.value = true
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         // The update check pushes its page two seconds after the start: back from it to the home first.
         idle(3000)
-        awaitMain { SharedTrackerHolder.tracker!!.pages.size >= 2 }
-        SharedTrackerHolder.tracker!!.pop(null)
+        awaitMain(4_000) { SharedTrackerHolder.tracker!!.pages.size >= 2 }
+        SharedTrackerHolder.tracker!!.popToRoot()
         idle(400)
-        SharedTrackerHolder.tracker!!.push(ComposableBlock(0, SlotLambda(app.siteContext, 10), true))
+        SharedTrackerHolder.tracker!!.push(ComposableBlock(0, page, true))
         idle(400)
-        awaitMain { "alice" in texts() }
-        println("CALLS " + server.calls + " PAGES " + SharedTrackerHolder.tracker!!.pages.size + " USER " + app.siteContext.currentUserId + " LOGGED " + app.siteContext.isLoggedIn.value + " NODES " + nodes().size + texts())
     }
 
     @After
@@ -107,5 +114,40 @@ class ProfileCreditsTest : StandInTest() {
         click("Welcome reward")
         awaitMain { texts().any { it.startsWith("Balance") } }
         assertTrue(texts().toString(), "Balance: 120.0" in texts())
+    }
+
+    /** bob's page as a post's author opens it (ComposableActionLambda kind 3: the site, the user's id and name). */
+    private fun openBobsPage() {
+        open(ComposableActionLambda(app.siteContext, "3", "bob", 3))
+        awaitMain { "Followers" in texts() }
+    }
+
+    @Test
+    fun anotherUsersPageShowsTheirNameAndCounts() {
+        openBobsPage()
+        val texts = texts()
+        assertTrue(texts.toString(), "bob" in texts)
+        // bob wrote one of the seeded posts.
+        assertEquals("1", texts[texts.indexOf("Posts") - 1])
+    }
+
+    @Test
+    fun transferFromAUsersPageMovesPointsBetweenTwoStandInUsers() {
+        openBobsPage()
+        fun points(name: String) = runBlocking { app.resourceProxy.getCreditsRankingAsync(1) }.ranking.first { it.username == name }.balance
+        val alice = points("alice")
+        val bob = points("bob")
+        click("Transfer to bob")
+        awaitMain { "● Points" in texts() }
+        val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString("25"))
+        idle(200)
+        // The watch's screen is small: the button is below the fields.
+        nodes().last { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!(0f, 2000f)
+        idle(200)
+        click("Confirm transfer")
+        awaitMain { points("bob") != bob }
+        assertEquals(bob + 25, points("bob"), 0.001)
+        assertEquals(alice - 25, points("alice"), 0.001)
     }
 }
