@@ -29,6 +29,8 @@ import com.dalrevia.watchclient.data.context.SiteContext
  * renderConversationSummary, renderPageHeader and toPageRequest.
  */
 object BillTransactionRenderer {
+    /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
+    @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext) = SitePageStandIns.show(site)
     @JvmStatic
     fun headerIcon(): ImageVector = Icons.Filled.List
 
@@ -38,6 +40,13 @@ object BillTransactionRenderer {
 
     @JvmStatic
     fun isExpanded(state: MutableState<*>): Boolean = (state.value as? Boolean) ?: false
+
+    /** The home's signed-in flag as its list reads it (LazyColumnContent3 kind 0's signed-in rows, ConversationItemContent's slot). */
+    @JvmStatic
+    fun isFlagSet(state: MutableState<*>): Boolean = state.value == true
+
+    @JvmStatic
+    fun isLoaded(state: MutableState<*>): Boolean = state.value == true
 
     /** A checkbox and its label; a change goes to onChange. */
     @JvmStatic

@@ -35,6 +35,9 @@ import androidx.compose.ui.unit.dp
  * formatButton, insertTag, switchSettingItem, ...) are not written yet.
  */
 object ButtonTextKt {
+    /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
+    /** SiteActionCallback mode 20 (the Me page's first row): the bookmarks. */
+    @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext) = SearchPages.bookmarksScreen(site)
     /** A button's text in the accent colour (TextContentLambda): accentLabel. */
     @JvmStatic
     @androidx.compose.runtime.Composable

@@ -60,7 +60,7 @@ fun Button(
 
 /**
  * A button's content as the screens hand it: a RowScope lambda, often a ComposableLambda typed as
- * Object (unchecked: `as` checks a function's arity, which is 2 for a ComposableLambda, and throws).
+ * Object, taken unchecked (a cast with `as` checks a function's arity, 2 for a ComposableLambda).
  */
 internal fun rowContent(content: Any): @Composable RowScope.() -> Unit = uncheckedContent(content)
 

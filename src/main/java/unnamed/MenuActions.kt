@@ -9,15 +9,11 @@ import com.dalrevia.watchclient.data.context.SiteContext
  */
 
 /**
- * The Me page's menu rows: SiteActionCallback's modes 20-25 under R8's other name, each pushing its
- * ComposableSlot page (kinds 5-10). Only kind 7's body is known, the bill list (mode 22, the row
- * after the messages row; unsure); the other pages are in no file, so their rows do nothing.
+ * The Me page's menu rows: SiteActionCallback's modes 20-25 under R8's other name (the same site
+ * and mode), each pushing its ComposableSlot page (kinds 5-10).
  */
 class ModeOwnerAction(private val siteContext: SiteContext, private val kind: Int) : ActionCallback {
-    override fun execute(): Any {
-        if (kind == 22) pushPage(-252309174) { BillTransactionRenderer.renderBillList(siteContext) }
-        return Unit
-    }
+    override fun execute(): Any = SiteActionCallback(siteContext, kind).execute()
 }
 
 class ScopeAction(private val siteContext: Any?, private val kind: Int) : ActionCallback {

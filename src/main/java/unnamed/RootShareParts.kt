@@ -21,15 +21,11 @@ interface InputState
 
 /**
  * A navigation click: SiteActionCallback under R8's other name. ScreenLambda's (site, 19), the Me
- * page's points card, pushes the points ranking as SiteActionCallback's mode 19 does (its
- * ComposableSlot kind 4). Its pending builders (LambdaContentHostVariants: (pageNavigator, 0);
+ * page's points card, is its mode 19: the points ranking (ComposableSlot kind 4). Its pending builders (LambdaContentHostVariants: (pageNavigator, 0);
  * ComposeContentLambda6Variants: (site, results, 1)) build kinds no file in the build builds.
  */
 class NavigateAction(private val site: com.dalrevia.watchclient.data.context.SiteContext, private val kind: Int) : ActionCallback {
-    override fun execute(): Any {
-        if (kind == 19) pushPage(161855613) { showRankingPanel(site, 0) }
-        return Unit
-    }
+    override fun execute(): Any = SiteActionCallback(site, kind).execute()
 }
 
 /**

@@ -3,7 +3,7 @@ package unnamed
 import com.dalrevia.watchclient.data.context.SiteContext
 import unnamed.WatchThemeColorPicker as ThemeColorPicker
 import unnamed.WatchSortOptions as SortOptionsState
-import unnamed.WatchSiteAccount as SiteAccountViewModel
+import unnamed.LoginViewModel as SiteAccountViewModel
 import unnamed.WatchThreadActions as ThreadViewModel
 import androidx.compose.foundation.layout.fillMaxSize as fillWholeSize
 import androidx.compose.foundation.lazy.LazyListScope
@@ -27,6 +27,10 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.datastore.preferences.core.edit
 import com.dalrevia.watchclient.data.local.settingsStore
 import com.dalrevia.watchclient.data.proxy.UserProxy
@@ -1022,12 +1026,12 @@ fun PrivacyPolicyScreen() {
 }
 
 @Composable
-fun SiteAccountScreen(siteContext: SiteContext) {
+fun SiteAccountScreen(siteContext: SiteContext, onDone: ActionCallback? = null, onRegister: ActionCallback? = null) {
     val colors = MaterialTheme.colorScheme
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
     val density = LocalDensity.current
-    val viewModel = remember(siteContext) { SiteAccountViewModel(siteContext) }
+    val viewModel = remember(siteContext) { SiteAccountViewModel(siteContext, onDone, onRegister) }
     val topInset = with(density) { WindowInsets.statusBars.getTop(density).toDp() }
     val navigationBarBottom = with(density) { WindowInsets.navigationBars.getBottom(density).toDp() }
     val bottomPadding = if (navigationBarBottom > 0.dp) {
@@ -1389,8 +1393,9 @@ private fun LazyListScope.appSettingsItems(
     item { SectionHeader(appearanceSection, colors) }
     item {
         SettingsCard(colors) {
-            SettingsItem(Icons.Filled.Settings, displaySettings, displayMode.value.toString(), null, colors)
-            SettingsItem(Icons.Filled.Person, languageTitle, language.value.name, null, colors)
+            // The theme mode and language pickers (AnalyticsActionLambda 13 and 14); no page of the behaviour settings is known.
+            SettingsItem(Icons.Filled.Settings, displaySettings, displayMode.value.toString(), { AnalyticsActionLambda(13).execute() }, colors)
+            SettingsItem(Icons.Filled.Person, languageTitle, language.value.name, { AnalyticsActionLambda(14).execute() }, colors)
             SettingsItem(Icons.Filled.Info, behaviorTitle, behaviorSubtitle, null, colors)
         }
     }
@@ -1398,17 +1403,21 @@ private fun LazyListScope.appSettingsItems(
     item {
         SettingsCard(colors) {
             SettingsItem(Icons.Filled.Info, downloadDirectoryTitle, downloadDirectory.value, null, colors)
-            SettingsItem(Icons.Filled.Check, downloadSortTitle, downloadSort.value.toString(), null, colors)
+            SettingsItem(Icons.Filled.Check, downloadSortTitle, downloadSort.value.toString(), { SharedTrackerHolder.tracker?.push(DownloadSortPage as Function2<Any?, Any?, Any?>) }, colors)
         }
     }
     item { SectionHeader(aboutSection, colors) }
     item {
         SettingsCard(colors) {
-            SettingsItem(Icons.Filled.Info, aboutTitle, aboutSubtitle, null, colors)
+            SettingsItem(Icons.Filled.Info, aboutTitle, aboutSubtitle, { DispatchAction(14).execute() }, colors)
             SettingsItem(Icons.Filled.Info, licenseTitle, licenseSubtitle, null, colors)
         }
     }
 }
+
+/** The download sort page as the settings row pushes it. */
+@Suppress("UNCHECKED_CAST")
+private val DownloadSortPage: @Composable () -> Unit = { DownloadSortScreen() }
 
 /** The theme colour being chosen (ARGB), the preset choices, and applying it to the seed colour. */
 private class WatchThemeColorPicker(private val scope: CoroutineScope, initialColor: Int, private val onApplied: () -> Unit) {
@@ -1495,55 +1504,18 @@ private fun LazyListScope.privacyPolicyItems(colors: ColorScheme, title: String,
     item { Text(content, color = colors.onSurfaceVariant, fontSize = WatchDimens.textBody) }
 }
 
-/** The site's account: the user signed in (if any), and signing in or out through UserProxy. */
-private class WatchSiteAccount(val siteContext: SiteContext) {
-    val username = mutableStateOf("")
-    val password = mutableStateOf("")
-    val busy = mutableStateOf(false)
-
-    fun load() {
-        username.value = siteContext.currentUsername ?: siteContext.username.orEmpty()
-    }
-
-    /** Signs in with the fields; gives the server's message on failure, null on success. */
-    suspend fun signIn(): String? {
-        busy.value = true
-        return try {
-            val result = UserProxy(siteContext).login(username.value.trim(), password.value)
-            if (result.result) {
-                siteContext.username = username.value.trim()
-                siteContext.password = password.value
-                siteContext.loginData = result
-                siteContext.saveToDevice()
-                null
-            } else {
-                result.resultText
-            }
-        } catch (e: Exception) {
-            e.message.orEmpty()
-        } finally {
-            busy.value = false
-        }
-    }
-
-    suspend fun signOut() {
-        try {
-            UserProxy(siteContext).logout()
-        } catch (e: Exception) {
-            e.toString()
-        }
-        siteContext.resetOnLogout()
-        siteContext.saveToDevice()
-    }
-}
-
+/**
+ * The sign-in form (the LoginContent the page's scaffold shows): the site, the name and password
+ * fields, the two-step code field once the site asks for it, the sign-in button (LoginSubmitJob,
+ * its message in the snackbar) and the "no account" link to the registration page.
+ */
 @Composable
 private fun SiteAccountContent(
     scrollState: ScrollState, bottomPadding: Dp, topInset: Dp, colors: ColorScheme, siteContext: SiteContext,
     viewModel: SiteAccountViewModel, firstFocus: FocusRequester, secondFocus: FocusRequester, thirdFocus: FocusRequester,
     scope: CoroutineScope, snackbarHostState: SnackbarHostState,
 ) {
-    val signedIn = siteContext.isLoggedIn.collectAsState().value
+    val submit: () -> Unit = { scope.launch { viewModel.submit { scope.launch { snackbarHostState.showSnackbar(it) } } } }
     Column(
         Modifier.fillWholeSize().verticalScroll(scrollState)
             .padding(start = WatchDimens.spacingMedium, end = WatchDimens.spacingMedium, top = topInset + 8.dp, bottom = bottomPadding),
@@ -1551,28 +1523,33 @@ private fun SiteAccountContent(
     ) {
         Text(siteContext.site.name, color = colors.onSurface, fontSize = WatchDimens.textTitle, fontWeight = FontWeight.Bold)
         Text(siteContext.site.url, color = colors.onSurfaceVariant, fontSize = WatchDimens.textSmall)
-        if (signedIn) {
-            Text(viewModel.username.value, color = colors.primary, fontSize = WatchDimens.textBody)
-            Button(onClick = { scope.launch { viewModel.signOut() } }, modifier = Modifier.fillMaxWidth().focusRequester(thirdFocus)) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-            }
-        } else {
+        OutlinedTextField(
+            viewModel.username.value, { viewModel.username.value = it }, Modifier.fillMaxWidth().focusRequester(firstFocus),
+            singleLine = true, label = { Text(stringResource(R.string.field_username_or_email)) },
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next), keyboardActions = KeyboardActions(onNext = { secondFocus.requestFocus() }),
+        )
+        OutlinedTextField(
+            viewModel.password.value, { viewModel.password.value = it }, Modifier.fillMaxWidth().focusRequester(secondFocus),
+            singleLine = true, visualTransformation = PasswordVisualTransformation(),
+            label = { Text(stringResource(R.string.field_password)) },
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done), keyboardActions = KeyboardActions(onDone = { submit() }),
+        )
+        if (viewModel.twoStepRequired.value) {
             OutlinedTextField(
-                viewModel.username.value, { viewModel.username.value = it }, Modifier.fillMaxWidth().focusRequester(firstFocus),
-                singleLine = true, label = { Text(stringResource(R.string.field_username_or_email)) },
+                viewModel.twoStepCode.value, { viewModel.twoStepCode.value = it }, Modifier.fillMaxWidth().focusRequester(thirdFocus),
+                singleLine = true, label = { Text(stringResource(R.string.field_two_step_code)) },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
+                keyboardActions = KeyboardActions(onDone = { submit() }),
             )
-            OutlinedTextField(
-                viewModel.password.value, { viewModel.password.value = it }, Modifier.fillMaxWidth().focusRequester(secondFocus),
-                singleLine = true, visualTransformation = PasswordVisualTransformation(),
-                label = { Text(stringResource(R.string.field_password)) },
-            )
-            Button(
-                onClick = { scope.launch { viewModel.signIn()?.let { snackbarHostState.showSnackbar(it) } } },
-                enabled = !viewModel.busy.value, modifier = Modifier.fillMaxWidth().focusRequester(thirdFocus),
-            ) {
-                Text(stringResource(R.string.button_login))
-            }
+            LaunchedEffect(Unit) { thirdFocus.requestFocus() }
         }
+        Button(onClick = submit, enabled = !viewModel.isSubmitting.value, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.button_login))
+        }
+        Text(
+            stringResource(R.string.round_login_no_account), Modifier.fillMaxWidth().clickable { viewModel.onRegister.execute() },
+            color = colors.primary, fontSize = WatchDimens.textSmall,
+        )
     }
 }
 

@@ -13,28 +13,28 @@ import androidx.compose.ui.layout.Placeable
  * MeasureScope.layout(width, height) { }.
  */
 object qP {
-    /**
-     * The content as the function type the call takes: a cast with `as` checks a function's arity,
-     * which is 2 for a ComposableLambda (it is every FunctionN at once), and would throw.
-     */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> unchecked(content: Any): T = content as T
-
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun r(scope: LazyListScope, key: Any?, content: Any, mask: Int) =
-        scope.item(key, null, unchecked<@Composable LazyItemScope.() -> Unit>(content))
+        scope.item(key, null, lazyContent(content))
 
     /** LazyListScope.item(key, contentType, content), R8's member Z, for Java (ScreenContentLambda6's ranking rows). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun Z(scope: LazyListScope, key: Any?, contentType: Any?, content: Any) =
-        scope.item(key, contentType, unchecked<@Composable LazyItemScope.() -> Unit>(content))
+        scope.item(key, contentType, lazyContent(content))
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun s(scope: LazyListScope, count: Int, key: ((Int) -> Any)?, content: Any, mask: Int) =
-        scope.items(count, key, { null }, unchecked<@Composable LazyItemScope.(Int) -> Unit>(content))
+        scope.items(count, key, { null }, lazyContent(content))
+
+    /**
+     * The content as the lazy list's composable type: an unchecked cast, since `as` to a function
+     * type checks the arity, and a composable lambda (`up`, ComposableLambdaImpl) is every arity.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> lazyContent(content: Any): T = content as T
 
     @JvmStatic
     fun t(scope: MeasureScope, width: Int, height: Int, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =

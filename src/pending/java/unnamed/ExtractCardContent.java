@@ -1,6 +1,13 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Card showing two progress steps (extract, then upload), a progress bar with its percentage, and

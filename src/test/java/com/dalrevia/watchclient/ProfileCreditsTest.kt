@@ -15,10 +15,8 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
-import unnamed.ComposableActionLambda
-import unnamed.ComposableBlock
 import unnamed.SharedTrackerHolder
-import unnamed.SlotLambda
+import unnamed.TopicLaunchLambda
 import unnamed.WatchSettings
 import java.time.Duration
 
@@ -61,14 +59,8 @@ class ProfileCreditsTest : StandInTest() {
         idle(400)
     }
 
-    /** Signed in as alice, past the onboarding: the Me page as the home's header opens it. */
-    private fun openMePage() {
-        open(SlotLambda(app.siteContext, 10))
-        awaitMain { "alice" in texts() }
-    }
-
-    /** Signed in as alice, past the onboarding, with the page on the navigator over the home. */
-    private fun open(page: Any) {
+    /** Signed in as alice, past the onboarding, on the home (the update check's page closed). */
+    private fun startHome() {
         signIn("alice")
         WatchSettings.onboardingCompleted.value = true
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -77,8 +69,14 @@ class ProfileCreditsTest : StandInTest() {
         awaitMain(4_000) { SharedTrackerHolder.tracker!!.pages.size >= 2 }
         SharedTrackerHolder.tracker!!.popToRoot()
         idle(400)
-        SharedTrackerHolder.tracker!!.push(ComposableBlock(0, page, true))
-        idle(400)
+    }
+
+    /** The Me page, as the home's header opens it signed in (the user's name). */
+    private fun openMePage() {
+        startHome()
+        awaitMain { "alice" in texts() }
+        click("alice")
+        awaitMain { "Posts" in texts() }
     }
 
     @After
@@ -86,6 +84,9 @@ class ProfileCreditsTest : StandInTest() {
         controller?.pause()?.stop()?.destroy()
         idle(100)
         WatchSettings.onboardingCompleted.value = false
+        // The server's session outlives the test's Application: end it, as the other job tests do.
+        runBlocking { app.userProxy.logout() }
+        app.siteContext.resetOnLogout()
     }
 
     @Test
@@ -116,9 +117,16 @@ class ProfileCreditsTest : StandInTest() {
         assertTrue(texts().toString(), "Balance: 120.0" in texts())
     }
 
-    /** bob's page as a post's author opens it (ComposableActionLambda kind 3: the site, the user's id and name). */
+    /**
+     * bob's page, as his avatar on a topic card opens it (TopicCardContent's click, TopicLaunchLambda
+     * kind 1: the topic's author page). The forum page from the home lists its topics in rows without
+     * that avatar, so the card's action runs with the site's topic.
+     */
     private fun openBobsPage() {
-        open(ComposableActionLambda(app.siteContext, "3", "bob", 3))
+        startHome()
+        val topic = runBlocking { app.topicProxy.getTopicAsync("3", 0, 19) }.topics.first { it.title == "Sign-in trouble" }
+        TopicLaunchLambda(app.siteContext, topic, 1).execute()
+        idle(400)
         awaitMain { "Followers" in texts() }
     }
 

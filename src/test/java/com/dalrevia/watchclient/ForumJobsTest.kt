@@ -1,0 +1,147 @@
+package com.dalrevia.watchclient
+
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import androidx.datastore.preferences.core.edit
+import com.dalrevia.watchclient.data.local.settingsStore
+import kotlinx.coroutines.runBlocking
+import unnamed.PrefKey
+import unnamed.SharedTrackerHolder
+import unnamed.WatchSettings
+import java.time.Duration
+
+/** The forum jobs from MainActivity against the stand-in server: forums, topics, threads, posting. */
+class ForumJobsTest : StandInTest() {
+    private var controller: ActivityController<MainActivity>? = null
+    private lateinit var activity: MainActivity
+
+    /** Starts the activity after onboarding and opens the forum list from the home's "Forums" row. */
+    private fun openForums() {
+        // Saved too, so the settings' load at start keeps it.
+        runBlocking { app.settingsStore.edit { it[PrefKey<Boolean>("onboarding_completed")] = true } }
+        WatchSettings.onboardingCompleted.value = true
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
+        // The update check pushes the newer version's page two seconds after the start: back from it.
+        idle(3000)
+        awaitMain { (SharedTrackerHolder.tracker?.pages?.size ?: 0) >= 2 && !SharedTrackerHolder.tracker!!.isAnimating }
+        SharedTrackerHolder.tracker!!.pop(null)
+        awaitMain { SharedTrackerHolder.tracker!!.pages.size == 1 && !SharedTrackerHolder.tracker!!.isAnimating }
+        click("Forums")
+        awaitText("General")
+    }
+
+    private fun idle(millis: Long) = ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(millis))
+
+    private fun awaitMain(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            idle(20)
+        }
+    }
+
+    private fun awaitText(text: String) {
+        awaitMain { texts().any { text in it } }
+        assertTrue(texts().toString(), texts().any { text in it })
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun nodes(): List<SemanticsNode> {
+        val host = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        // Lays out what changed since the last frame: Robolectric draws no frames, where Compose lays out.
+        val root = host.getChildAt(0) as RootForTest
+        root.measureAndLayoutForTest()
+        return all(root.semanticsOwner.rootSemanticsNode)
+    }
+
+    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    /** Clicks the nearest clickable node that holds the text. */
+    private fun click(text: String) {
+        val node = nodes().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            (listOf(n) + n.children).any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } } ||
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } }
+        node.config[SemanticsActions.OnClick].action!!()
+        idle(100)
+    }
+
+    @After
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        idle(100)
+        WatchSettings.onboardingCompleted.value = false
+        SharedTrackerHolder.tracker = null
+    }
+
+    /** Sets the text field's text as the keyboard would. */
+    private fun type(text: String) {
+        nodes().single { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        idle(100)
+    }
+
+    /** Clicks the clickable node around the icon of that description. */
+    private fun clickIcon(description: String) {
+        nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            (listOf(n) + n.children).any { c -> c.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) } }
+            .config[SemanticsActions.OnClick].action!!()
+        idle(100)
+    }
+
+    @Test
+    fun forumListShowsTheSitesForumsAndAForumItsTopics() {
+        openForums()
+        awaitText("Support")
+        click("Support")
+        awaitText("Sign-in trouble")
+    }
+
+    @Test
+    fun aTopicShowsItsPostsAndAReplyLandsInTheThreadButAnEmptyOneIsRefused() {
+        signIn()
+        openForums()
+        click("Support")
+        awaitText("Sign-in trouble")
+        click("Sign-in trouble")
+        awaitText("First post of Sign-in trouble")
+        awaitText("A reply to Sign-in trouble")
+
+        click("Reply")
+        awaitText("Please enter a valid message.")
+        type("Try signing in again")
+        click("Reply")
+        awaitText("Try signing in again")
+        val topic = server.data.topics.single { it.title == "Sign-in trouble" }
+        assertEquals("Try signing in again", server.data.posts.last { it.topicId == topic.id }.content)
+    }
+
+    @Test
+    fun aLikeAndABookmarkReachTheSite() {
+        signIn()
+        openForums()
+        click("Support")
+        awaitText("Sign-in trouble")
+        click("Sign-in trouble")
+        awaitText("First post of Sign-in trouble")
+        clickIcon("Like")
+        clickIcon("Bookmarked")
+        val topic = server.data.topics.single { it.title == "Sign-in trouble" }
+        val first = server.data.posts.first { it.topicId == topic.id }
+        awaitMain { first.likes.isNotEmpty() && server.data.bookmarks.isNotEmpty() }
+        assertEquals(listOf(2), first.likes.map { it.userId })
+        assertTrue(server.data.bookmarks.any { it.userId == 2 && it.contentId == topic.id })
+    }
+}
