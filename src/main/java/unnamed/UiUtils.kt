@@ -147,18 +147,14 @@ object UiUtils {
     @Composable
     fun topicItem(topic: FCTopic, viewModel: Any?, site: SiteContext) = SearchPages.topicRow(topic, site)
 
-    /** A user's header: the name when given, else the id. */
+    /** A user's page (ProfilePages.kt's UserPage). */
     @JvmStatic
     @Composable
-    fun UserProfileHeader(site: SiteContext, userId: String, username: String? = null) {
-        Text(username ?: userId, Modifier.fillMaxWidth().padding(8.dp))
-    }
+    fun UserProfileHeader(site: SiteContext, userId: String, username: String? = null) = UserPage(site, userId, username)
 
     @JvmStatic
     @Composable
-    fun userScreen(site: SiteContext, userId: String, username: String? = null) {
-        Text(username ?: userId, Modifier.fillMaxWidth().padding(8.dp))
-    }
+    fun userScreen(site: SiteContext, userId: String, username: String? = null) = UserPage(site, userId, username)
 
     @JvmStatic
     @Composable
@@ -170,7 +166,5 @@ object UiUtils {
 
     @JvmStatic
     @Composable
-    fun showScreen(site: SiteContext, extra: Any?) {
-        Text(site.toString(), Modifier.padding(8.dp))
-    }
+    fun showScreen(site: SiteContext, extra: Any?) = MePage(site)
 }
