@@ -48,7 +48,7 @@ class MainActivityTest : StandInTest() {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
+            idle(20)
         }
     }
 
@@ -177,6 +177,7 @@ class MainActivityTest : StandInTest() {
         val activity = startHome()
         // The top bar's icons hold no text: the notifications icon (no badge signed out), then the exit icon.
         fun SemanticsNode.texts(): Boolean = config.contains(SemanticsProperties.Text) || children.any { it.texts() }
+        awaitMain { clickables(activity).any { !it.texts() } }
         clickables(activity).last { !it.texts() }.config[SemanticsActions.OnClick].action!!()
         idle(500)
         assertTrue(texts(activity).toString(), "Close the app?" in texts(activity))
