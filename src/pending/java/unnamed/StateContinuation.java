@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation extends AbstractCoroutineContext {
     public Object result;
     public int label;
@@ -23,4 +26,27 @@ public final class StateContinuation extends AbstractCoroutineContext {
     public StateContinuation(Continuation continuation) {
         super(continuation);
     }
+
+/**
+ * Continuation for the owner's getRawPost.
+ */
+public static final class Variants extends AbstractCoroutineContext {
+  public Object lastResult;
+  public int stateFlags;
+  public final ForumProxy owner;
+
+  public Variants(ForumProxy owner, AbstractCoroutineContext abstractCoroutineContext) {
+    super(abstractCoroutineContext);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object continueWith(Object result) {
+    // Keeps the value delivered on resume for getRawPost to read.
+    this.lastResult = result;
+    // Sets the sign bit so the suspend function resumes from its saved state.
+    this.stateFlags |= Integer.MIN_VALUE;
+    return this.owner.getRawPost(null, this);
+  }
+}
 }
