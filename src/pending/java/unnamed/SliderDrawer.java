@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draw lambda for a slider track. The two function fields are optional callbacks, and
  * onValueChange is required whenever a tick is drawn.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a horizontal line across the full width of the drawing area, placed half a stroke below
  * the top edge.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCSmilie;
+import kotlin.Unit;
 
 /**
  * Sends the smilie's primary code to the callback; both variants behave identically.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 /**
  * kind selects the behavior. offset, source, target and receiver take a different type and meaning

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+
 /**
  * Lazy list item whose content and key depend on variant: 0 and 1 are fixed cases, every other
  * value shares the third.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two-variant composable body selected by kind: kind 0 lays out the buttons with SortOptionButton,
  * any other kind lays them out as tabs with AppPickerUi.showSelectableTab. Both variants show the

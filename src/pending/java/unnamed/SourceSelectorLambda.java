@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the system file manager source option; any other kind shows the built-in source

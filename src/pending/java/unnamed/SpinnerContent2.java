@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SpinnerContent2 implements Function2 {
 
     public static final SpinnerContent2 INSTANCE = new SpinnerContent2();

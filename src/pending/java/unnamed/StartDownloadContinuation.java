@@ -3,6 +3,11 @@ package unnamed;
 import com.dalrevia.watchclient.R;
 
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 // 下载文件
 public final class StartDownloadContinuation extends SuspendLambda implements Function2 {

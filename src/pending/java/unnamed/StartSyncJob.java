@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Starts SyncWork in the repository's own scope and returns at once, without waiting for the work
  * to finish.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.lazy.LazyListState as Callback3
 
 suspend fun startupSequence(provider: TopicPageLogic, appContext: Context, scope: Callback3, settings: AppState) {
     val setting = BillTransactionRenderer.readSetting(settings)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback type that dispatches on $opId, so a single class serves several actions that share
  * the same ForumPagingLogic.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation4 extends AbstractCoroutineContext {
    public Object result;
    public int label;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.context.SiteContext
+
 class StateMapLoader(
     private val siteContext: SiteContext,
     private val mapState: MutableValue<Map<*, *>?>

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * Each caseIndex selects one list item of a stats screen; all cases share the captured values and
  * differ only in the item key, content type and the group key given to rememberLambda.

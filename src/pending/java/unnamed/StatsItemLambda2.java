@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCUserInfoResult;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * variant is fixed by which constructor is used: the first builds the primary stats item, the

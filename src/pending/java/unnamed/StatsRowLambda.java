@@ -2,6 +2,12 @@ package unnamed;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCUserInfoResult;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves both stats rows. The mode is fixed by which constructor runs, chosen by

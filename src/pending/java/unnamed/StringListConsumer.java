@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 public final class StringListConsumer implements GT {
 

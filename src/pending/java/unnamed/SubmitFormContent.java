@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
 
 /**
  * Builds the rows of the resource submission form inside a lazy column. Rows are added in call

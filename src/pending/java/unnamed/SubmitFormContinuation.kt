@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import com.dalrevia.watchclient.data.context.SiteContext
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun submitFormContinuation(
     attachments: AttachmentList,
     logic: NewTopicFormLogic,

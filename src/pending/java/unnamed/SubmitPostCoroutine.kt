@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as mg0
+
 /**
  * Every slot is forwarded unchanged to publishResource under the same name, so adding or
  * reordering a slot means changing both signatures. The only difference from a direct

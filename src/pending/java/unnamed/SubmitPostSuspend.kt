@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalrevia.watchclient.data.models.FCPost
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Single-step coroutine that runs toggleLike on the post and returns Unit.

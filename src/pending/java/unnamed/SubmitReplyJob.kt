@@ -1,6 +1,9 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.models.FCReplyResult
+import androidx.compose.runtime.MutableState
+import com.dalrevia.watchclient.data.context.SiteContext
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 internal class SubmitReplyJob(
   private val siteContext: SiteContext,

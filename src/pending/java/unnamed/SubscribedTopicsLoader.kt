@@ -3,6 +3,7 @@ package unnamed
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCSubscribedTopic
 import com.dalrevia.watchclient.data.models.FCSubscribedTopicResult
+import com.dalrevia.watchclient.data.context.SiteContext
 
 class SubscribedTopicsLoader(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.SiteContext;
+
 /**
  * Fills the summary lazy column in a fixed order: icon, currency, amount, count, message, submit,
  * then remove.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.context.SiteContext
+
 /**
  * Forwards the four state blocks unchanged to fetchAndSetState.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as Callback3
+
 /**
  * Forwards the callback and ratio unchanged to BoolStateFactory.animate.
  */

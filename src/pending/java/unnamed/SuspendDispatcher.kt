@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.ArrayList
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 
 // Collector whose behaviour is chosen by caseIndex.
 class SuspendDispatcher(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFlowState extends AbstractCoroutineContext {
     public MutableState stateA;
     public MutableState stateB;

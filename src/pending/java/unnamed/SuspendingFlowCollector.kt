@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import androidx.compose.foundation.lazy.LazyListState as Callback3
 
 class SuspendingFlowCollector(
     private val collector: BookmarksLogic,

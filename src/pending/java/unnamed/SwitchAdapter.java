@@ -4,6 +4,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.security.GeneralSecurityException;
 import java.util.concurrent.ExecutorService;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * One class serves many single-method interfaces. The kind chosen at construction picks the branch

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SwitchDefaults2 {
     public static final SwitchDefaults2 INSTANCE = new SwitchDefaults2();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.WatchApplication;
+import kotlin.Unit;
 
 public final class SwitchTaskRunner implements ClickAction {
     public final int kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Settings callback selected by kind; kinds 0 to 3 and 4 to 7 repeat the same four actions.
  */

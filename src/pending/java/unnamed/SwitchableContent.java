@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content switched on variant: variants 0, 1, 3 and the default draw an icon field
  * bound to the checked state, and variant 2 draws a rounded 36-tall background box with a

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.lazy.LazyListState as Callback3
 
 suspend fun syncCoroutine2(topicPageLogic:TopicPageLogic, context:Context, requestId:Int, callback:Callback3, flag:MutableState<Int>) {
   topicPageLogic.reloadPage(context, requestId, true, BillTransactionRenderer.readInt(flag))

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.models.FCBillTransaction
+import com.dalrevia.watchclient.data.context.SiteContext
 
 class SyncFlow(
     private val apiClient: ResourceApiClient,

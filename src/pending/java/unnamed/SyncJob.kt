@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState as mg0
 
 /**
  * Runs one sync pass: may start a retry in the background, then always calls the gate.

@@ -2,6 +2,14 @@ package unnamed;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCUserInfoResult;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of two profile action layouts, chosen by which constructor ran. Variant 0 builds a

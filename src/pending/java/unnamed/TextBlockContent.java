@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 class for three composable bodies, selected by variant. 0 is the plain text
  * column, 1 wraps variant 0 in a surface, and any other value is the card with a marker row.

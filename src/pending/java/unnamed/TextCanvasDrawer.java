@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
 // Canvas draw lambda: draws the label text with a TextMeasurer, laid out by the mode state
 public final class TextCanvasDrawer implements SelectionCallback {
     public final ThemeColors2 colors;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition restarter; id 0 re-invokes textField and other ids re-invoke valueField with the
  * captured arguments.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class TextFieldContent4 implements Function2 {
     public final int $changed;
     public final int $changed1;

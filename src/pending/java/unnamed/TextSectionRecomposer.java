@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for text sections: kind picks one of seven composables, and every value from 6 up
  * falls to the footer.

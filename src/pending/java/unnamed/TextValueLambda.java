@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One of four callbacks chosen by kind; each takes a Boolean outcome and a nullable String message
  * and sends the chosen text through the gate.

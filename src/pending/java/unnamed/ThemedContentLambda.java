@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * variant 0 lays out the chips with the spacing dimension. Any other variant uses the button
  * minimum size, with its own lambda key and content variant 2.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
 /**
  * Indexes 0 and 1 draw a full-width bordered box 72 or 76 high, and payload must be ThemeColors.
  * Any other index draws payload as text, so it must be a String. A wrong type throws

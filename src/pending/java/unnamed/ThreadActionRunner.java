@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.dalrevia.watchclient.data.models.FCThreadResult;
 import com.dalrevia.watchclient.data.models.FCTopic;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Click handler that covers seven actions picked by kind. Each constructor packs its own arguments

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCThreadResult;
 import com.dalrevia.watchclient.data.models.FCTopic;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action serves two uses, picked by kind; the fields are reused under other types per

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+
 /**
  * Builds the compose screen's lazy column; the keys added below appear in this fixed order, and
  * optional sections are left out instead of emptied.

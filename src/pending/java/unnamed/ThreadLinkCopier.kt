@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import com.dalrevia.watchclient.data.models.FCThreadResult
 import com.dalrevia.watchclient.data.models.FCTopic
+import com.dalrevia.watchclient.data.context.SiteContext
 
 class ThreadLinkCopier(val siteContext: SiteContext) {
     companion object {

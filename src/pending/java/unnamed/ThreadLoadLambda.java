@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.dalrevia.watchclient.data.models.FCThreadResult;
 import com.dalrevia.watchclient.data.models.FCTopic;
+import androidx.compose.runtime.MutableState;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
 
 /**
  * One action type for three behaviours; each constructor sets variant and stores its arguments in

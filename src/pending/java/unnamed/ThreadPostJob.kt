@@ -2,6 +2,8 @@ package unnamed
 
 import com.dalrevia.watchclient.data.models.FCThreadResult
 import com.dalrevia.watchclient.data.models.FCTopic
+import com.dalrevia.watchclient.data.context.SiteContext
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 
 internal class ThreadPostJob(
     private val site: SiteContext,

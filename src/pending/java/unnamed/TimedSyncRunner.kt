@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Delayed auto-sync of a resource form, skipped when disabled or when nothing has been entered.
  */

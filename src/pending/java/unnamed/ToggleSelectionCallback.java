@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches a coroutine only when the selection equals Boolean.TRUE. False, null or any other value
  * does nothing.

@@ -7,6 +7,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Box content for the topic actions screen: a scaling list of actions, a centred progress

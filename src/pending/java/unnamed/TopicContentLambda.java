@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCTopic;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for a topic screen; variant 0 routes to ScreenComposables, any other value

@@ -1,6 +1,15 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.TopicFilterType;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one topic filter row: an icon in a rounded square, then a title and subtitle, then a

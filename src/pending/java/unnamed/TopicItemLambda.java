@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * Composable item body for a lazy list; kind 0 draws the topic itself and any other kind draws the
  * topic header.

@@ -1,6 +1,13 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCNewTopicResult;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a topic overlay for one result; case 0 reads the topic state as a TextFieldValue, while

@@ -2,6 +2,8 @@ package unnamed
 
 import com.dalrevia.watchclient.data.models.FCTopicDataResult
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.MutableState
+import com.dalrevia.watchclient.data.context.SiteContext
 
 class TopicPrefixLoader(
     private val repository: SiteContext,

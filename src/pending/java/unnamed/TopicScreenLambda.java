@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCThreadResult;
 import com.dalrevia.watchclient.data.models.FCTopic;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Restart lambda that re-invokes the topic screen with the same captured arguments and actions.

@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Flattens a bill transaction into display strings, applying fallbacks from the transaction's own

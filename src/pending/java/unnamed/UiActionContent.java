@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.SiteContext;
+
 /**
  * Composable body that forwards six strings and a site to one of two screens; kind 0 picks the
  * first, any other value the second.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body run when the watched state changes: it reads the current int from the state and
  * launches a refresh job in the view model's repository scope.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.dalrevia.watchclient.data.context.SiteContext
 
 suspend fun updateStateCoroutine(site:SiteContext, loading:MutableState<Boolean>, errorMessage:MutableState<Any?>, dismissed:MutableState<Boolean>, announcements:MutableState<Any?>) {
   // Clears any earlier error before fetching so stale messages don't show.

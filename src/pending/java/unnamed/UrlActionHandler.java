@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Invoked with (url, open-as-resource flag, a Boolean, tag). kind 0 and 1 pick their own screens;
  * any other kind takes the default branch.

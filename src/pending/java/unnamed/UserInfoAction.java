@@ -4,6 +4,8 @@ import com.dalrevia.watchclient.data.models.FCUserInfoResult;
 
 import j$.time.LocalDateTime;
 import j$.time.ZoneOffset;
+import java.time.LocalDateTime;
+import kotlin.Unit;
 
 /**
  * Opens a user detail page. Kind 0 shows the info content and any other kind shows registration

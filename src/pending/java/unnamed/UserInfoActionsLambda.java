@@ -4,6 +4,9 @@ import com.dalrevia.watchclient.data.models.FCUserInfoResult;
 
 import j$.time.LocalDateTime;
 import j$.time.ZoneOffset;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import java.time.LocalDateTime;
+import kotlin.Unit;
 
 /**
  * Click actions for a user profile; each kind pushes a different screen with a fixed composable

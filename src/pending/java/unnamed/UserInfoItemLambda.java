@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCUserInfoResult;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Renders one profile info row per kind; kind 5 or above falls to the last-activity row.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCUserInfoResult;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item content for one user-info row. The kind value picks which field is shown.

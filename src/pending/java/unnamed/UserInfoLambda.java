@@ -3,6 +3,12 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCUserInfoResult;
 
 import j$.time.LocalDateTime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import java.time.LocalDateTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that renders one user-scoped composable, chosen by variant, from the stored site

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
+import com.dalrevia.watchclient.data.context.SiteContext
 
 /**
  * Holds one user's profile state for a screen; every load and follow action runs in the supplied

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.models.FCUpdateUsernameResult
+import com.dalrevia.watchclient.data.context.SiteContext
 
 class UsernameUpdater(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
     // 更新用户名：组装请求参数并包装返回结果

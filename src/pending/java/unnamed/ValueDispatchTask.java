@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+
 public final class ValueDispatchTask implements ActionCallback {
     public final int variant;
     public final ControlState state;

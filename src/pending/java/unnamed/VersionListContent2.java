@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrevia.watchclient.R;
 
 import java.util.List;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Composable body that builds a container holding a padded, spaced version list followed by a text

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCResourceDetail;
 import com.dalrevia.watchclient.data.models.FCResourceVersion;
+import kotlin.Unit;
 
 /**
  * Opens a version page; the two variants differ only in the group key and the VersionContentLambda

@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills the screen with a box that stacks, in order: the pull-to-refresh list, an optional loading

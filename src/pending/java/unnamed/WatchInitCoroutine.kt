@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalrevia.watchclient.WatchApplication
+import androidx.compose.runtime.MutableState
 
 class WatchInitCoroutine(
     private val watchRepository: WatchComposables,

@@ -3,6 +3,16 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.data.models.FCResourceDetail;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
 
 /**
  * Body of the pull-to-refresh content: a full-size box holding the scrolling list, the header

@@ -5,6 +5,14 @@ import androidx.compose.foundation.layout.FillElement;
 import com.dalrevia.watchclient.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the pull-to-refresh area; picks one of four layouts from the captured list,

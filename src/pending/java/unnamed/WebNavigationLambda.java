@@ -3,6 +3,8 @@ package unnamed;
 import android.webkit.WebView;
 
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One click handler with 16 bodies over two state holders, chosen by kind; kinds above 14 use the

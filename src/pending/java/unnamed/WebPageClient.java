@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.MutableState;
 
 /**
  * WebViewClient that hands URL loading to a handler and publishes loading,

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.webkit.WebView;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * type picks how the value is handled. Each case casts, so a value of the wrong type fails.

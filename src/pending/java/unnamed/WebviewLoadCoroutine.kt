@@ -1,6 +1,10 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.dalrevia.watchclient.data.context.SiteContext
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 
 class WebviewLoadCoroutine(
     private val context: Context,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Moves the caret one character boundary forward in left-to-right text, or backward otherwise, and
  * collapses the selection onto it.

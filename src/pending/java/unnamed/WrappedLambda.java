@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+
 /**
  * Pushes one of two composable screens onto the shared tracker. caseIndex selects the screen
  * variant.

@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalrevia.watchclient.data.models.FCForumResult
 import com.dalrevia.watchclient.data.models.FCSmilieResult
+import com.dalrevia.watchclient.data.context.SiteContext
 
 /**
  * Forum calls whose raw map responses are converted to typed results through Gson.
