@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes the suspended fetch on the client.
  */

@@ -10,6 +10,7 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Renders one of two profile action layouts, chosen by which constructor ran. Variant 0 builds a

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Renders one topic filter row: an icon in a rounded square, then a title and subtitle, then a

@@ -9,6 +9,7 @@ import com.dalrevia.watchclient.R;
 import java.util.List;
 import java.util.Locale;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Decides whether a URL is left to the web view or handed to another app.

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * One Function3 body shared by eleven composable item lambdas; the constructor used fixes

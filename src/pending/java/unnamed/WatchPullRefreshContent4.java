@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Content lambda for the pull-to-refresh area; picks one of four layouts from the captured list,
