@@ -29,10 +29,13 @@ import com.dalrevia.watchclient.data.context.SiteContext
  * renderConversationSummary, renderPageHeader and toPageRequest.
  */
 object BillTransactionRenderer {
-    /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
-    @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext) = SitePageStandIns.show(site)
     @JvmStatic
     fun headerIcon(): ImageVector = Icons.Filled.List
+
+    /** The conversation list (ComposableSlot kind 6, the Me page's unread-conversations row): ConversationPages.list. */
+    @JvmStatic
+    @Composable
+    fun SiteScreen(site: SiteContext) = ConversationPages.list(site)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
