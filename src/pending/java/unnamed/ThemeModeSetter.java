@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Share-source picker; even indexes pick system and odd indexes pick builtIn.
  */

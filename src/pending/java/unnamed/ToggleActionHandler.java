@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handler whose kind chooses between toggling the expanded state (1 and any unlisted kind)
  * and launching the loading task (0 and 2).

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 public final class UserListParams implements SelectionCallback {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+
 class WatchSyncJob(
     private val repository: DataHolder,
     private val timeoutMillis: Long,
