@@ -21,9 +21,9 @@ import unnamed.WatchSettings
 import java.time.Duration
 
 /**
- * Sign-in and registration from MainActivity's home against the stand-in server: the sign-in page
+ * Sign-in, registration and sign-out from MainActivity's home against the stand-in server: the sign-in page
  * that the home's header opens signed out (SlotLambda 11), its two-step code, the registration page
- * its link opens, and the home again afterwards, showing the user.
+ * its link opens, the home again afterwards, showing the user, and the Me page's logout button.
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class AccountJobsTest : StandInTest() {
@@ -162,5 +162,24 @@ class AccountJobsTest : StandInTest() {
         awaitMain { texts().any { "already in use" in it } }
         assertTrue(texts().toString(), texts().any { "already in use" in it })
         assertFalse(app.siteContext.isLoggedIn.value)
+    }
+
+    @Test
+    fun signingOutReturnsTheHomeToItsSignedOutRows() {
+        openSignIn()
+        signInWith("alice", "alice-pass")
+        awaitMain { "alice" in texts() }
+        click("alice")
+        awaitMain { "Posts" in texts() }
+        // The Me page's last row: its list scrolled down to it.
+        awaitMain {
+            nodes().last { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!(0f, 300f)
+            "Sign out" in texts()
+        }
+        click("Sign out")
+        awaitMain { SharedTrackerHolder.tracker!!.pages.size == 1 && "Not signed in" in texts() }
+        assertTrue(texts().toString(), "Tap to sign in" in texts())
+        assertFalse(app.siteContext.isLoggedIn.value)
+        assertFalse((server.calls["logout"] ?: 0) == 0)
     }
 }
