@@ -7,6 +7,8 @@ import com.dalrevia.watchclient.data.context.FcLoginResult
 import com.dalrevia.watchclient.data.local.settingsStore
 import com.dalrevia.watchclient.data.proxy.ApiException
 import forumserver.ForumServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -68,8 +70,13 @@ abstract class StandInTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** Saves the finished onboarding as the program does, so that the start's settings load keeps it. */
+    /**
+     * Saves the finished onboarding as the program does, once the Application's start jobs (the
+     * settings load, the config fetch) are done: a load still under way would set the flag back.
+     */
     fun completeOnboarding() {
+        val startJobs = WatchApplication::class.java.getDeclaredField("appScope").also { it.isAccessible = true }.get(app) as CoroutineScope
+        runBlocking { withTimeout(10_000) { startJobs.coroutineContext[Job]!!.children.forEach { it.join() } } }
         runBlocking { app.settingsStore.edit { it[PrefKey<Boolean>("onboarding_completed")] = true } }
         WatchSettings.onboardingCompleted.value = true
     }
