@@ -39,6 +39,7 @@ class ForumJobsTest : StandInTest() {
         awaitMain { (SharedTrackerHolder.tracker?.pages?.size ?: 0) >= 2 && !SharedTrackerHolder.tracker!!.isAnimating }
         SharedTrackerHolder.tracker!!.pop(null)
         awaitMain { SharedTrackerHolder.tracker!!.pages.size == 1 && !SharedTrackerHolder.tracker!!.isAnimating }
+        awaitText("Forums")
         click("Forums")
         awaitText("General")
     }
