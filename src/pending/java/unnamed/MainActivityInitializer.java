@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.dalrevia.watchclient.MainActivity;
+import kotlin.Unit;
 
 /**
  * One class serves four MainActivity callbacks, chosen by index.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as mg0
+
 internal suspend fun mapLoadCoroutine(
     siteContext: SiteContext,
     target: mg0<Map<String, String>>,

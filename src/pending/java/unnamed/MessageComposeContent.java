@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Builds the compose-message form as a lazy column; the item keys must stay unique and stable.
  */

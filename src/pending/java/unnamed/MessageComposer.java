@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import com.dalrevia.watchclient.R;
+import unnamed.outlines.BoxScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable body of the reply toolbar. It builds a full-width row with two chip actions, an emoji

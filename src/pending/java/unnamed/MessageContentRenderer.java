@@ -3,6 +3,9 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCConversationMessage;
 
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Renders one conversation message; variant 0 uses the plain renderer, any other value the layout

@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCConversationMessage;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for one conversation message item; the variant chooses which of two item

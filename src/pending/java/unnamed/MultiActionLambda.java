@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One of several gesture or link handlers chosen by kind; first, second and third hold per-kind
  * state.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs one blocking HTTP call with the given request and returns the response;

@@ -3,6 +3,7 @@ package unnamed
 import com.dalrevia.watchclient.data.models.FCNewConversationResult
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 private suspend fun newConversationTask(
     scope: CoroutineScope2,

@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalrevia.watchclient.data.models.FCNewTopicResult
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
 
 /**
  * On submit failure the error is shown, loading is cleared and nothing else runs; on success the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * Shared stateless lambda that shows PermissionRequestScreen with true. It is skipped when bits
  * 0-1 of changed equal 2 and the composer can skip.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Suspend-state object for refreshing notifications; it stores the resumed value and re-enters the
  * refresh function.

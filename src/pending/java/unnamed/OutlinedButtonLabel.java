@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class OutlinedButtonLabel implements Function3 {
     public static final OutlinedButtonLabel INSTANCE = new OutlinedButtonLabel();

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of an outlined upload button: an icon followed by a spaced text label.

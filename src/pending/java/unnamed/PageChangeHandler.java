@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The four variants differ only in which coroutine is built and the trailing int given to the
  * callback. Each variant forwards both arguments to changePage with a callback bound to

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * One class serves two button rows; variant 0 draws a filled button and any other value an
  * outlined one, each built from the same captured state.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One of three composable bodies picked by variant; variant 1 wraps variant 0 in a page, and every
  * other value draws the rounded card row.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class PageRefreshCoroutine(
     private val pager: UserPostsPager,
     private val currentPageState: MutableState<Float>

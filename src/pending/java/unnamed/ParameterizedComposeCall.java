@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParameterizedComposeCall implements BiCallback {
 
     public final String text;

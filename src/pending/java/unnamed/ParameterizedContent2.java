@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+
 public final class ParameterizedContent2 implements Function2 {
     /**
      * Only variant 0 draws the main item; every other value draws the alternate form.

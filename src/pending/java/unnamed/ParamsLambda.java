@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * Both cases pass the same six values read from ItemState; only the renderer differs by index.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Slot content that draws the localized password field label with default styling.

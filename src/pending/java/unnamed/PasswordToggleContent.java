@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * The index selects one of four items: 0 and 2 draw the visibility icon, 1 and 3 draw a toggle

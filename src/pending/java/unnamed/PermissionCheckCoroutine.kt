@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState as mg0
 
 private suspend fun permissionCheckCoroutine(
     helper: PermissionHelper,

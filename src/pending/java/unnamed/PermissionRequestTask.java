@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Asks for storage write access. Kinds 1 and 3 also reset the timeout, waiting and fallback flags

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Composable body for the pick-file picker content.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 public final class PickFileLambda implements Function2 {
     public static final PickFileLambda INSTANCE = new PickFileLambda();

@@ -3,6 +3,8 @@ package unnamed;
 import com.dalrevia.watchclient.R;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 public final class PickImageLambda implements Function2 {
     public static final PickImageLambda INSTANCE = new PickImageLambda();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PickSourceAction implements ActionCallback {
     public final int variant;
     public final FilterState2 filterState;

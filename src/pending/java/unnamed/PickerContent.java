@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class PickerContent implements Function2 {
    public final int variant;
    public final ThemeColors2 theme;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 public final class PlaceholderCurrencyContent implements Function2 {
     public static final PlaceholderCurrencyContent INSTANCE = new PlaceholderCurrencyContent();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Deferred action; id 0 launches a warm-up coroutine, other ids launch a retry, both only when

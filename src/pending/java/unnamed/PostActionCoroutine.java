@@ -5,6 +5,8 @@ import android.content.Context;
 import com.dalrevia.watchclient.data.models.FCCurrency;
 import com.dalrevia.watchclient.data.models.FCProfilePost;
 import com.dalrevia.watchclient.data.models.FCThreadResult;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One action object whose stage, set by the chosen constructor, selects which of six submit flows

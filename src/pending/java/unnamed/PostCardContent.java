@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCProfilePost;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Composable content for one post card with two layouts. The variant is fixed by which constructor

@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCPost;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ConstantsHolder2.render again with the captured arguments.

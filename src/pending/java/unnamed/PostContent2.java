@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCPost;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Re-entry lambda that calls postItem again with the same captured arguments when its scope

@@ -3,6 +3,8 @@ package unnamed;
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCPost;
 import com.dalrevia.watchclient.data.models.FCTopic;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 public final class PostContent3 implements Function2 {
     public final int mode;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCProfilePost;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies, chosen by switchIndex: 0 renders the comment sheet and

@@ -3,6 +3,14 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCProfilePost;
 
 import java.util.Arrays;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * One Compose content lambda shared by many call sites; fieldId picks which body invoke runs, and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCPost;
+import kotlin.Unit;
 
 /**
  * Launches a suspend action for a post in the given scope. Mode 0 runs the post action; any other

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One Function3 class for four lazy-list items; classId picks the item, and the four-argument
  * constructor always gives 3, the default branch.

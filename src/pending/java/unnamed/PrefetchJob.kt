@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalrevia.watchclient.WatchApplication
+import androidx.compose.runtime.MutableState
 
 internal class PrefetchJob(
     private val incrementHandler: SiteContext,

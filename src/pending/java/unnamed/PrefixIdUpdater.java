@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCResourcePrefix;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class PrefixIdUpdater implements ActionCallback {
     public final int variant;

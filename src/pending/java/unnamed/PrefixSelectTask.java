@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCPrefix;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Records the chosen prefix id as the selection and then hides the chooser by setting visibleState

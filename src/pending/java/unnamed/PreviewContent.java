@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * Both variants render the holder's current value identically; variant only distinguishes the
  * composable slot this lambda came from.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 public final class PreviewContentA implements Function2 {
     public static final PreviewContentA INSTANCE = new PreviewContentA();
 

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws an 80 dp rounded, bordered box holding a vertically scrolling list. $kind 0 uses a lazy

@@ -13,6 +13,14 @@ import com.dalrevia.watchclient.data.models.FCUserInfoResult;
 import com.dalrevia.watchclient.data.models.FCUserReply;
 
 import java.util.Iterator;
+import unnamed.outlines.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content lambda that packs many screens into one class. caseIndex picks the branch in

@@ -3,6 +3,9 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCProfilePost;
 
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Dialog body lambdas keyed by kind: 0 is the post sheet, 1 the report dialog, 2 the edit-post

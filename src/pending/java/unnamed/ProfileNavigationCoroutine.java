@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body with two parameters, the scope and the continuation. create clones it with a
  * fresh continuation for each invocation.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCProfilePost;
+import kotlin.Unit;
 
 public final class ProfilePostContent implements BiCallback {
     public final SelectionCallback callback;

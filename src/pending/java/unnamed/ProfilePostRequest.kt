@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.models.FCProfilePost
+import androidx.compose.runtime.MutableState as mg0
 
 class ProfilePostRequest(
     private val pageOverride: Int?,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Starts four independent child coroutines in the given scope and returns without waiting for any
  * of them.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Refreshes the profile on each resume once login has finished; kind 0 launches one refresh
  * coroutine and any other kind launches the other.

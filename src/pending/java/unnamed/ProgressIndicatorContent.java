@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+
 /**
  * Progress bar with title, percentage and an optional error subtitle; variant 0 uses Dimens and a
  * cached error icon, any other value uses SmallDimens and CompactIcons.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Compose content lambda holding the publish form's shared state; $branch, fixed by which
  * constructor ran, picks which of two button variants invoke renders.

@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The publish screen: a scrolling form, a title bar, a status banner, an animated editing panel

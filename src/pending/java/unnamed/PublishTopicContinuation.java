@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Continuation frame for NewTopicUtils.publishTopic. It keeps that function's locals alive while
  * the function is suspended.

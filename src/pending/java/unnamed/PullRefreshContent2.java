@@ -5,6 +5,13 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three pull-to-refresh screens, chosen by kind; the generic fields are cast back

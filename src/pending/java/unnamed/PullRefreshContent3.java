@@ -4,6 +4,14 @@ import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.WatchUpdateInfo;
 
 import j$.time.LocalDateTime;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import java.time.LocalDateTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class PullRefreshContent3 implements Function3 {
     // Selects which of the four content variants invoke() renders

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda for the pull-refresh area. It receives the pull-refresh scope, the

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambdas for a purchase screen, picked by $kind: 0 is a shimmer item, 1 is the buy

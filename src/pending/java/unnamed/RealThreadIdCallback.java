@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+
 /** Pushes the thread content for a resolved thread id onto the shared navigator. */
 public final class RealThreadIdCallback implements SelectionCallback {
 

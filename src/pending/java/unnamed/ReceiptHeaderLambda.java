@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Draws a receipt header row: a tinted icon in a rounded box, a title and subtitle column, then a
  * trailing chevron.

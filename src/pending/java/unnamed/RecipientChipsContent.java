@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ListIterator;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Compose lambda class serving four call sites, chosen by kind: 0 and 2 render the chip row

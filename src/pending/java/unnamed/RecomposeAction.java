@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of two summary content composables with the captured arguments; kind 0 calls
  * SiteSummaryCards, any other value calls ConfigUtils.

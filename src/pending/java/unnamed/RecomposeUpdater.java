@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of four screens with the siteContext, text and changed captured at creation.
  * Variants 0, 1 and 2 pick the first three; any other value picks PublishScreen.

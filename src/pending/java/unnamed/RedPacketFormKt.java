@@ -5,6 +5,11 @@ import androidx.compose.foundation.layout.FillElement;
 import com.dalrevia.watchclient.R;
 
 import java.util.Map;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * File-level holder for the red packet form composable, its shared background brush and the

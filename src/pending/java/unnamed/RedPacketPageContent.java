@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body of the page: a full-size box holding the pull-to-refresh content, an optional

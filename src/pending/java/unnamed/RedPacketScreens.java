@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrevia.watchclient.R;
 
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds the red-packet screens and their shared gradient.
