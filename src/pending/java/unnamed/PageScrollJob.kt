@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextRange
+
 // 跟随光标滚动的任务
 class PageScrollJob(
     private val repository: ViewportRequester,

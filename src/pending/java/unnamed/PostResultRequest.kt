@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.models.FCPostResult
+import com.google.gson.reflect.TypeToken as ResourceLoader
 
 /**
  * Loader whose result type is FCPostResult.

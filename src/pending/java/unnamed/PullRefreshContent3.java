@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import java.time.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class PullRefreshContent3 implements Function3 {
     // Selects which of the four content variants invoke() renders
