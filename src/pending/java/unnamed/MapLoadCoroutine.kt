@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState as mg0
+import com.dalrevia.watchclient.data.context.SiteContext
 
 internal suspend fun mapLoadCoroutine(
     siteContext: SiteContext,

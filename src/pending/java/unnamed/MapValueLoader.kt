@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import com.dalrevia.watchclient.data.context.SiteContext
 
 // Loads the map for the site and stores it in the given holder
 class MapValueLoader(

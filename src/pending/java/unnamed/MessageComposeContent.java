@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Builds the compose-message form as a lazy column; the item keys must stay unique and stable.

@@ -6,6 +6,9 @@ import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one conversation message; variant 0 uses the plain renderer, any other value the layout

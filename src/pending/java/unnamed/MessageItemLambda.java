@@ -4,6 +4,9 @@ import com.dalrevia.watchclient.data.models.FCConversationMessage;
 
 import java.util.Map;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for one conversation message item; the variant chooses which of two item

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope as kz
+import com.dalrevia.watchclient.data.context.SiteContext
 
 /** Loads the items, then clears the loading flag and reports the outcome, also after a failure. */
 suspend fun multiSourceLoad(source: SiteContext, items: ArrayList<Any?>, loadingState: MutableState<Boolean>, options: kz, onSuccess: MutableState<Any?>, onFailure: MutableState<Any?>, onProgress: MutableState<Any?>, onComplete: MutableState<Any?>) {

@@ -4,6 +4,8 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs one blocking HTTP call with the given request and returns the response;

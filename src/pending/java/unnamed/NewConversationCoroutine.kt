@@ -3,6 +3,7 @@ package unnamed
 import com.dalrevia.watchclient.data.models.FCNewConversationResult
 import androidx.compose.runtime.MutableState as mg0
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import com.dalrevia.watchclient.data.context.SiteContext
 
 /**
  * Sends a new conversation with the current input and reports the outcome through one of three

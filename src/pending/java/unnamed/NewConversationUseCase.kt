@@ -9,6 +9,7 @@ import com.dalrevia.watchclient.data.models.FCInboxStatResult
 import com.dalrevia.watchclient.data.models.FCLikeInfo
 import com.dalrevia.watchclient.data.models.FCNewConversationResult
 import com.dalrevia.watchclient.data.models.FCParticipant
+import com.dalrevia.watchclient.data.context.SiteContext
 
 /**
  * BaseXenForoProxy 的类型安全包装器

@@ -3,6 +3,7 @@ package unnamed
 import com.dalrevia.watchclient.data.models.FCNewTopicResult
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
+import com.dalrevia.watchclient.data.context.SiteContext
 
 /**
  * On submit failure the error is shown, loading is cleared and nothing else runs; on success the

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared stateless lambda that shows PermissionRequestScreen with true. It is skipped when bits

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-state object for refreshing notifications; it stores the resumed value and re-enters the

@@ -4,6 +4,7 @@ import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class OutlinedButtonLabel implements Function3 {
     public static final OutlinedButtonLabel INSTANCE = new OutlinedButtonLabel();

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content that draws an edit icon followed by the insert-smilie label.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of an outlined upload button: an icon followed by a spaced text label.

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One of three composable bodies picked by variant; variant 1 wraps variant 0 in a page, and every

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class ParamDispatchFunction implements Function2 {
     public final int variant;

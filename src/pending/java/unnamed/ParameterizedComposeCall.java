@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 public final class ParameterizedComposeCall implements BiCallback {
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both cases pass the same six values read from ItemState; only the renderer differs by index.

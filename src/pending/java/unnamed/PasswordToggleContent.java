@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * The index selects one of four items: 0 and 2 draw the visibility icon, 1 and 3 draw a toggle

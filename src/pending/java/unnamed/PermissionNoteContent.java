@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row with a security icon, a spacer, then the storage permission note.

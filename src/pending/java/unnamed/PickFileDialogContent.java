@@ -3,6 +3,8 @@ package unnamed;
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the pick-file picker content.

@@ -5,6 +5,8 @@ import com.dalrevia.watchclient.R;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class PickImageLambda implements Function2 {
     public static final PickImageLambda INSTANCE = new PickImageLambda();

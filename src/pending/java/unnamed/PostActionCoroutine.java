@@ -7,6 +7,7 @@ import com.dalrevia.watchclient.data.models.FCProfilePost;
 import com.dalrevia.watchclient.data.models.FCThreadResult;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * One action object whose stage, set by the chosen constructor, selects which of six submit flows

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.dalrevia.watchclient.data.models.FCPost;
 import com.dalrevia.watchclient.data.models.FCThreadResult;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Handles the "reply" and "quote" selections for a post by pushing a compose screen for the thread

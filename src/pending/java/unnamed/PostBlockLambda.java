@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCProfilePost;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Restart lambda for two post composables. The constructor's parameter names do not match the

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for one post card with two layouts. The variant is fixed by which constructor

@@ -4,6 +4,9 @@ import com.dalrevia.watchclient.data.models.FCPost;
 
 import java.util.Map;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-entry lambda that calls postItem again with the same captured arguments when its scope

@@ -4,6 +4,9 @@ import com.dalrevia.watchclient.data.models.FCProfilePost;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable bodies, chosen by switchIndex: 0 renders the comment sheet and

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Compose content lambda shared by many call sites; fieldId picks which body invoke runs, and

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * One Function3 class for four lazy-list items; classId picks the item, and the four-argument

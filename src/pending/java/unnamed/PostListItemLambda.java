@@ -4,6 +4,8 @@ import com.dalrevia.watchclient.data.models.FCPost;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Item content for a lazy post list; one call per index.

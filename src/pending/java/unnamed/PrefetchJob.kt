@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalrevia.watchclient.WatchApplication
 import androidx.compose.runtime.MutableState
+import com.dalrevia.watchclient.data.context.SiteContext
 
 internal class PrefetchJob(
     private val incrementHandler: SiteContext,

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class PreviewContentLambda implements Function2 {
     public static final PreviewContentLambda INSTANCE = new PreviewContentLambda();

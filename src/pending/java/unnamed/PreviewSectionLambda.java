@@ -4,6 +4,7 @@ import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCProfilePost;
 
 import java.util.Map;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * One class serves four composable bodies, chosen by variant. contentState holds a different type

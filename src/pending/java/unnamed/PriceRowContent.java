@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws an 80 dp rounded, bordered box holding a vertically scrolling list. $kind 0 uses a lazy

@@ -4,6 +4,7 @@ import android.content.Context
 import com.dalrevia.watchclient.R
 import java.io.File
 import kotlinx.coroutines.withContext
+import com.dalrevia.watchclient.data.context.SiteContext
 
 class PrivateReplyFormLogic(
     private val siteContext: SiteContext,

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.data.models.FCReplyResult
 import kotlinx.coroutines.delay
+import com.dalrevia.watchclient.data.context.SiteContext
 
 /**
  * 提交商品回复

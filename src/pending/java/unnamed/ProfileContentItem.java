@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Lazy-list item that wraps a ProfileItemBody and passes all of its captured state through to it.

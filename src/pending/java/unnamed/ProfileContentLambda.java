@@ -21,6 +21,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda that packs many screens into one class. caseIndex picks the branch in

@@ -6,6 +6,8 @@ import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body lambdas keyed by kind: 0 is the post sheet, 1 the report dialog, 2 the edit-post

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with two parameters, the scope and the continuation. create clones it with a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCProfilePost;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 public final class ProfilePostClickAction implements ActionCallback {
     public final int mode;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCProfilePost;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 public final class ProfilePostContent implements BiCallback {
     public final SelectionCallback callback;

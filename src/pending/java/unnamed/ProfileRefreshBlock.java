@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts four independent child coroutines in the given scope and returns without waiting for any

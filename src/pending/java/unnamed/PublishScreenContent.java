@@ -10,6 +10,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The publish screen: a scrolling form, a title bar, a status banner, an animated editing panel

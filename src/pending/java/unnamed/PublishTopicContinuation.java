@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for NewTopicUtils.publishTopic. It keeps that function's locals alive while

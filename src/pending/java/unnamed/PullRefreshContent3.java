@@ -13,6 +13,8 @@ import java.time.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 public final class PullRefreshContent3 implements Function3 {
     // Selects which of the four content variants invoke() renders

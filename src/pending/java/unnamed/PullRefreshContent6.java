@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Pull-refresh body for the user posts list; it shows exactly one of loading, error, empty or the

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambdas for a purchase screen, picked by $kind: 0 is a shimmer item, 1 is the buy

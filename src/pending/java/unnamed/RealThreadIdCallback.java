@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /** Pushes the thread content for a resolved thread id onto the shared navigator. */
 public final class RealThreadIdCallback implements SelectionCallback {

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a receipt header row: a tinted icon in a rounded box, a title and subtitle column, then a
