@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+
 public final class LaunchJobFunction implements ActionCallback {
 
     public final String name;

@@ -37,7 +37,6 @@ class ResourceJobsTest : StandInTest() {
 
     /** Starts the activity after onboarding (the home, then the update check's page). */
     private fun start() {
-        resumeUiDispatcher()
         awaitConfig()
         WatchSettings.onboardingCompleted.value = true
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -45,15 +44,12 @@ class ResourceJobsTest : StandInTest() {
         idle(100)
     }
 
-    /**
-     * Compose's main dispatcher is one for the JVM: a server answer that a test before this one left
-     * on it keeps it waiting for a frame of a looper that Robolectric has reset since. Its own
-     * dispatch callback, posted again, runs what waits and lets it schedule frames again.
-     */
-    private fun resumeUiDispatcher() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
-        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).also { it.isAccessible = true }.get(dispatcher)
-        (field("handler") as Handler).post(field("dispatchCallback") as Runnable)
+    private fun uiDispatcherField(name: String): Any? = AndroidUiDispatcher::class.java.getDeclaredField(name)
+        .also { it.isAccessible = true }.get(AndroidUiDispatcher.Main[ContinuationInterceptor]!!)
+
+    /** Lets the server answers still on their way reach the dispatcher and run, so the next test finds it idle. */
+    private fun settleUiDispatcher() {
+        awaitMain { uiDispatcherField("scheduledTrampolineDispatch") == false && uiDispatcherField("scheduledFrameDispatch") == false }
     }
 
     private fun idle(millis: Long) = ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(millis))
@@ -104,6 +100,8 @@ class ResourceJobsTest : StandInTest() {
     fun stop() {
         controller?.pause()?.stop()?.destroy()
         idle(100)
+        Thread.sleep(200)
+        settleUiDispatcher()
         WatchSettings.onboardingCompleted.value = false
         WatchSettings.languageMode.value = AppLanguage.SYSTEM
         app.siteContext.loginData = null
