@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class PlaceholderContent implements Function2 {
 
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
