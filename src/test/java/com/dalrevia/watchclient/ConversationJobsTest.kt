@@ -1,7 +1,6 @@
 package com.dalrevia.watchclient
 
 import android.view.ViewGroup
-import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.Role
@@ -19,21 +18,21 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import forumserver.Alert
-import unnamed.BillTransactionRenderer
 import unnamed.ComposeScreenLambda
 import unnamed.SharedTrackerHolder
 import unnamed.WatchSettings
 import java.time.Duration
 
 /**
- * Conversations, messages and alerts from MainActivity against the stand-in server: each job's page
- * is pushed on the navigator as the program's own action pushes it.
+ * Conversations, messages and alerts from MainActivity against the stand-in server, from the home: the
+ * conversations through the header's Me page and its "Messages" row, the alerts through the top bar. A
+ * new conversation's page, which only the pending "Message" button opens, is pushed as that action pushes it.
  */
 class ConversationJobsTest : StandInTest() {
     private var controller: ActivityController<MainActivity>? = null
 
     private fun start(): MainActivity {
-        WatchSettings.onboardingCompleted.value = true
+        completeOnboarding()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         // The update check pushes the version page two seconds after the start: it is closed first.
         ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(3000))
@@ -54,10 +53,12 @@ class ConversationJobsTest : StandInTest() {
         assertTrue("pages=" + SharedTrackerHolder.tracker!!.pages.size + " " + nodes().map { it.config.toString().take(150) }, condition())
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(): List<SemanticsNode> {
         val host = controller!!.get().window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return all((host.getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode)
+        // Robolectric draws no frames, and a lazy list composes its new items when it is measured.
+        return all((host.getChildAt(0) as RootForTest).also { it.measureAndLayoutForTest() }.semanticsOwner.rootSemanticsNode)
     }
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
@@ -85,6 +86,14 @@ class ConversationJobsTest : StandInTest() {
         app.privateConversationProxy.newConversationAsync(listOf("bob"), subject, "Hello from alice").convId
     }
 
+    /** From the home as a user goes: the header (alice's name) opens the Me page, its "Messages" row the conversation list. */
+    private fun openConversations() {
+        awaitMain { shows("alice") }
+        click("alice")
+        awaitMain { shows("Messages") }
+        click("Messages")
+    }
+
     @After
     fun stop() {
         controller?.pause()?.stop()?.destroy()
@@ -98,7 +107,7 @@ class ConversationJobsTest : StandInTest() {
     fun listsAliceConversationsAndOneOpensWithItsMessages() {
         conversation("Strap sizes")
         start()
-        open(@Composable { BillTransactionRenderer.SiteScreen(app.siteContext) })
+        openConversations()
         awaitMain { shows("Strap sizes") }
         click("Strap sizes")
         awaitMain { shows("Hello from alice") }
@@ -106,9 +115,11 @@ class ConversationJobsTest : StandInTest() {
 
     @Test
     fun aReplyLandsInTheConversation() {
-        val id = conversation("Firmware")
+        conversation("Firmware")
         start()
-        open(unnamed.ComposableLambda(1, unnamed.ComposableActionLambda(app.siteContext, id, "Firmware", 2), true))
+        openConversations()
+        awaitMain { shows("Firmware") }
+        click("Firmware")
         awaitMain { shows("Hello from alice") }
         nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
         awaitMain { nodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }

@@ -126,10 +126,10 @@ class SearchJobsTest : StandInTest() {
         assertTrue(server.calls.toString() + texts(activity), (server.calls["getSubscribedTopic"] ?: 0) > 0)
     }
 
-    /** Runs a row of the Me page (its action, SiteActionCallback under R8's other name ModeOwnerAction), until the Me page lands in main. */
-    private fun openMeRow(mode: Int) {
-        SiteActionCallback(app.siteContext, mode).execute()
-        idle(100)
+    /** Opens a row of the Me page from the home as a user does: the header (the signed-in user's name), then the row. */
+    private fun openMeRow(activity: MainActivity, label: String) {
+        open(activity, "alice")
+        open(activity, label)
     }
 
     @Test
@@ -138,7 +138,7 @@ class SearchJobsTest : StandInTest() {
         val topic = server.data.topics.first { it.title == "Battery life" }
         runBlocking { app.socialProxy.bookmarkThread(topic.id.toString()) }
         val activity = start()
-        openMeRow(20)
+        openMeRow(activity, "Bookmarks")
         awaitMain { "Battery life" in texts(activity) }
         assertTrue(server.calls["getBookmarks"]!! > 0)
         val pages = SharedTrackerHolder.tracker!!.pages.size
@@ -152,7 +152,7 @@ class SearchJobsTest : StandInTest() {
     fun theUsersOwnPostsAreListed() {
         signIn()
         val activity = start()
-        openMeRow(23)
+        openMeRow(activity, "My posts")
         // alice's one reply (her other post opens her topic, which the list leaves out), under its topic's title.
         awaitMain { "A reply to Welcome" in texts(activity) }
         assertTrue(texts(activity).toString(), "Welcome" in texts(activity) && "First post of Battery life" !in texts(activity))
@@ -163,7 +163,9 @@ class SearchJobsTest : StandInTest() {
     fun bookmarksSignedOutShowTheSitesRefusalWithARetry() {
         awaitConfig()
         val activity = start()
-        openMeRow(20)
+        // Signed out the home's header opens the sign-in, not the Me page: the row's action is run as the Me page runs it.
+        SiteActionCallback(app.siteContext, 20).execute()
+        idle(100)
         awaitMain { "Retry" in texts(activity) }
         assertTrue(texts(activity).toString(), texts(activity).any { "You must be logged in" in it })
         val asked = server.calls["getBookmarks"]!!
