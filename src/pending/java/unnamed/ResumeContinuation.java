@@ -27,4 +27,25 @@ public final class ResumeContinuation extends AbstractCoroutineContext {
         // because state comes from the fields.
         return this.keyProvider.requestKey(null, this);
     }
+
+    /** The other class of this name (the first commit's ResumeContinuation.2). */
+    public static final class Variants extends AbstractCoroutineContext {
+        public ProfileViewModel firstStep;
+        public ProfileViewModel secondStep;
+        public Object result;
+        public int resumeLabel;
+        public final ProfileViewModel viewModel;
+
+        public Variants(ProfileViewModel profileViewModel, AbstractCoroutineContext continuation) {
+            super(continuation);
+            this.viewModel = profileViewModel;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            this.result = obj;
+            this.resumeLabel |= Integer.MIN_VALUE;
+            return this.viewModel.refreshOnLogin(this);
+        }
+    }
 }

@@ -12,4 +12,12 @@ public abstract class SharedDefaults {
         DefaultFactory2 defaultFactory2 = DefaultFactory2.INSTANCE;
         sharedLazy = new LocalKey(defaultFactory2);
     }
+
+    /** The other class of this name (the first commit's SharedDefaults.2). */
+    public static abstract class Variants {
+        /**
+         * Single instance created once when the class initialises and shared by every caller.
+         */
+        public static final DefaultMarker DEFAULT = new DefaultMarker(0);
+    }
 }
