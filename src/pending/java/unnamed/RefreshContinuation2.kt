@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as Callback3
+
 class RefreshContinuation2(
     private val logic: BookmarksLogic,
     private val callback: Callback3

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as mg0
+
 class RefreshContinuation3(
     val pagingSource: UserPostsPager,
     val valueState: mg0<Int>,

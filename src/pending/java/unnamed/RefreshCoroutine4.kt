@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
+
 class RefreshCoroutine4(private val repo: UserPostsPager, private val idFlow: MutableState<String?>) : suspend (CoroutineScope3) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope3) {
         // Reloads the user posts page for the id read from the state as an int.

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class RegisterButtonContent implements Function3 {
     public final int kind;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that asks the ranking screen to retry loading for the captured key.
  */

@@ -5,6 +5,14 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reply screen body: a full-size box holding the reply list, the header text and an optional

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that starts a repository sync with a message task and a format function built
  * from the two captured strings.

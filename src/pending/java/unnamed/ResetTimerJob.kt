@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
+
 class ResetTimerJob(val timer: Host) : suspend (CoroutineScope3) -> Unit {
     override suspend fun invoke(scope: CoroutineScope3) {
         PackedOffset.Companion

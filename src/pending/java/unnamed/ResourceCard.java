@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCResourceDetail;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row showing a resource thumbnail beside its title; kind 0 uses standard dimensions, any other

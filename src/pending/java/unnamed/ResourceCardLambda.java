@@ -6,6 +6,7 @@ import com.dalrevia.watchclient.WatchApplication;
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
 
 import java.util.List;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 // One class serves four composable lambdas; variant picks the body and the
 // captured values are kept in the order of the first constructor.

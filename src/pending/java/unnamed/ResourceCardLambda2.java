@@ -2,6 +2,18 @@ package unnamed;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCResource;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body holding one resource card. The variant chosen at construction picks the layout

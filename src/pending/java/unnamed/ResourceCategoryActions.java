@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dalrevia.watchclient.WatchApplication;
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Selection handler for resource-category lists; kind 0 handles an index choice and kind 1 a

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that redraws either a category row (variant 0) or a category card (any

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Variant 0 shows ResourceCategoryScreen, and any other value shows

@@ -4,6 +4,7 @@ import android.content.Context
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCResourceCategory
 import com.dalrevia.watchclient.data.models.FCResourceCategoryResult
+import com.dalrevia.watchclient.data.context.SiteContext
 
 /**
  * Load forum/resource categories, separating top-level and child categories.

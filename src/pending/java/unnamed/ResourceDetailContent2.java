@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composable lambda class serving two bodies chosen by kind: 0 draws the author and time row,
  * 1 draws the description card. The two constructors differ only in argument order, which is what

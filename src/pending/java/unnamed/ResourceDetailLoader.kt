@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.data.models.FCResourceDetail
 import kotlinx.coroutines.CoroutineScope
+import com.dalrevia.watchclient.data.context.SiteContext
 
 class ResourceDetailLoader(
     private val viewModel: ResourceDetailViewModel,

@@ -3,6 +3,7 @@ package unnamed
 import com.dalrevia.watchclient.data.models.FCResourceAttachment
 import com.dalrevia.watchclient.data.models.FCResourceDetail
 import com.dalrevia.watchclient.data.models.FCResourceVersion
+import kotlinx.coroutines.CoroutineScope
 
 /** 在协程中开始下载所选资源版本的附件 */
 class ResourceDownloadTask(

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dalrevia.watchclient.WatchApplication;
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Holds the whole state of a paged resource list and runs one action chosen by caseIndex. 0 loads,

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The card body laid out inside BoxWithConstraints. Mode 0 uses Dimens and surfaceCard; mode 1

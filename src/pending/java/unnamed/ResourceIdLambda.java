@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCNewResourceResult;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ResourceIdLambda implements Function2 {
     public final int index;

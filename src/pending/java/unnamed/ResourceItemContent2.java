@@ -5,6 +5,13 @@ import android.content.Context;
 import com.dalrevia.watchclient.data.models.FCResourceReview;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item content for four row types, chosen by kind: 0, 1 and 2 are explicit cases and any

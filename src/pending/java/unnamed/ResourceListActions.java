@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dalrevia.watchclient.WatchApplication;
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Selection handler for a resource list. Mode 0 changes the page; mode 1 changes the sort order

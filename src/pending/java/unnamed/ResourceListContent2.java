@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fills the adaptive lazy column with three fixed items, in this order: a header with the title,
  * the section grid, and then the callbacks row.

@@ -2,6 +2,8 @@ package unnamed
 
 import com.dalrevia.watchclient.WatchApplication
 import com.dalrevia.watchclient.data.models.FCResourceCategory
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State as ComposeState
 
 /**
  * 加载资源列表。

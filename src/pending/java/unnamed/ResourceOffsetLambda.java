@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import kotlin.Unit;
+
 // One-argument lambda computing sizes and offsets for an animated transition; kind selects the computation.
 public final class ResourceOffsetLambda
 extends LambdaBase

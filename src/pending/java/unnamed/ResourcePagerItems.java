@@ -5,6 +5,12 @@ import androidx.compose.foundation.layout.FillElement;
 import com.dalrevia.watchclient.data.models.FCResource;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders one pager page. Any other variant renders one lazy-list item inside a shimmer

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
 
 /**
  * Gets a list of selected paths and hands each string to processEntry; mode chooses the final flag

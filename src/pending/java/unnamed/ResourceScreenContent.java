@@ -7,6 +7,8 @@ import com.dalrevia.watchclient.WatchApplication;
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
 
 import java.util.List;
+import androidx.core.graphics.Insets;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Composable body shared by two screens: variant 0 renders the resource list,

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies the rows of a LazyColumn for the resource settings form. Rows appear in the order they

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Renders one of three blocks picked by kind. Kinds 0 and 1 draw the same icon, title and subtitle
  * column; kind 1 uses LargeDimens and a bigger icon (48/28 against 44/24). Any other kind draws a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.SiteContext;
+
 /**
  * Renders one resource-type list item. kind is set by the constructor's argument order: 1 when
  * colors come first, giving the ItemCard layout, and 0 otherwise, giving the shimmer container.

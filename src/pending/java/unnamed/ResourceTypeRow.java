@@ -1,6 +1,17 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a resource-type picker row, selected by kind: 0 draws a plain clickable row,

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.models.FCNewResourceResult
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 class ResourceUpdateTask(
     val formLogic: NewResourceFormLogic,

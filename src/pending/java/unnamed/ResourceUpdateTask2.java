@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCResource;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
 
 /**
  * Opens a resource page on the shared navigator; kind selects the page variant and its composable

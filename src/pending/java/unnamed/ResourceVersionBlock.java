@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCResourceVersion;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a changelog composable with the captured arguments. Variants 0 and 1 both call

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind chooses which composable is invoked again. Any kind other than 0 goes to QrCodeCard.
  */

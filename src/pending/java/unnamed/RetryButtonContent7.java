@@ -1,6 +1,14 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Retry button content: a 16-unit icon followed by the localized retry label in the button content

@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class RetryButtonContent9 implements Function3 {
     public static final RetryButtonContent9 INSTANCE = new RetryButtonContent9();

@@ -4,6 +4,10 @@ import com.dalrevia.watchclient.data.models.FCForum;
 import com.dalrevia.watchclient.data.models.FCProfilePostComment;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for three row composables. Kind picks the row, and each constructor leaves

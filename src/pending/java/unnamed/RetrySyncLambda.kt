@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import com.dalrevia.watchclient.data.context.SiteContext
 
 class RetrySyncLambda(
     private val isRefreshing: MutableState<Boolean>,

@@ -3,6 +3,11 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCResourceReview;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Lazy-list item lambda; mode 0 draws a review, any other value an indexed card over a download

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws a background plus, when one is attached, an active Ripple. A RippleHost keeps this node's

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class RotarySensitivitySlider implements Function2 {
     // Picks which of the two slider variants is composed

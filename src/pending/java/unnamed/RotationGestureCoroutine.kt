@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.math.PI
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Tracks a multi-pointer transform; onGesture gets the centroid, pan offset, zoom factor and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Builds the rows of a round detail list inside an adaptive round lazy column; every value is
  * captured at construction and read only when the list content is built.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * One callback class serves two menus; variant 0 fills an AdaptiveRoundLazyColumn with unkeyed

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One callback class backs six action rows. The variant picks the row. Every row builds its click

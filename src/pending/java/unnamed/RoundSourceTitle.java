@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the centered title for choosing the round source.

@@ -3,6 +3,13 @@ package unnamed;
 import com.dalrevia.watchclient.R;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a rating summary card: the rating to one decimal, a five-star row, a divider and the

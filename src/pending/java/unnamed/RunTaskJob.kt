@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
+
 /**
  * Suspend wrapper that runs the task on the calling coroutine.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands the uploaded APK's group id, file name and icon bytes to the shared tracker, but only

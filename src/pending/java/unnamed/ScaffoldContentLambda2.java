@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Two composable bodies over the same UpdateAvailable, chosen by index; both read owner.updateInfo
  * at invoke time.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.SiteContext;
+
 /**
  * Opens a bottom sheet through the cache store. Nothing happens when the store is null.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Builds the settings lazy column from fixed item keys and one run of rows per download path.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+
 /**
  * Fills the scaled lazy column with a fixed, ordered sequence of items; the conditions decide
  * which sections appear.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column for one of four states. Whenever the list is non-empty, its items are

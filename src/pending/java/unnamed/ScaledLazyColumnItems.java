@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+
 /**
  * Builds the settings list in a fixed order. Section header items sit between groups of entries.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Builds the lazy list: a header, two navigation rows, optional create and social entries, then
  * the download and settings entries.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column sections; item keys are fixed strings, so optional sections keep their

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as mg0
+
 class ScheduleContinuation(
     val store: TopicListState,
     val worker: ButtonComposable,

@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableState
+import com.dalrevia.watchclient.data.context.SiteContext
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 
 /**
  * Waits 350 ms, then pushes the profile content onto scaffoldState and gets back a result through

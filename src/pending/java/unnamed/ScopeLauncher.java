@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Launches a pager job in the given scope: kind 0 loads, any other kind refreshes; both get the
  * pager and the completion state.

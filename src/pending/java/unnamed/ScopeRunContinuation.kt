@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.material3.ColorScheme
+import com.dalrevia.watchclient.data.context.SiteContext
 
 internal suspend fun runScope(
     stateA: MutableState<*>,

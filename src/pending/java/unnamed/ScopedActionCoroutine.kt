@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 class ScopedActionCoroutine(
     val logic: ProfilePostDetailLogic,
     val firstIntState: ParcelableMutableIntState,

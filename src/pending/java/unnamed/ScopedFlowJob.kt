@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
+
 class ScopedFlowJob(val owner: TopicOwner, val source: RunnerBlock, val handler: FrameClock) : suspend (CoroutineScope3) -> Unit {
     override suspend fun invoke(scope: CoroutineScope3) {
         val job = EditIcons.requireJob(scope.coroutineContext)

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content that shows the same text, color and click action with one of four icons
  * picked by mode; 0, 1 and 2 are explicit and any other value uses the fallback icon.

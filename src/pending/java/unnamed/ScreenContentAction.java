@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Pushes the post composable with every captured state and label. The variant is forwarded to
  * CreatePostComposable.

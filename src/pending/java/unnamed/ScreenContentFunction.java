@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.dalrevia.watchclient.WatchApplication;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One content function that switches on kind. Kinds 0 and 1 render the same screen, 2 renders a

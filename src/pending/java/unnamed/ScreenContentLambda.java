@@ -1,6 +1,13 @@
 package unnamed;
 
 import com.dalrevia.watchclient.WatchApplication;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Search screen content; kind 0 shows the action button, kind 1 the search text field.

@@ -9,6 +9,14 @@ import com.dalrevia.watchclient.data.models.FCConversationMessage;
 import com.dalrevia.watchclient.data.models.FCRegistrationRequirements;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
 
 /**
  * Draws one of two screens, chosen by the constructor used. kind 0 is the conversation detail

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+
 /**
  * Composable body picked by kind. Kinds 0 and 1 show NotLoggedInDialog with different action
  * variants, and any other kind shows NotLoggedInContent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Button actions for the search field, selected by classId; ids above 2 behave like id 1.
  */

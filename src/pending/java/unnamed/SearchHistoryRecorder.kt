@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import com.dalrevia.watchclient.data.context.SiteContext
+
 class SearchHistoryRecorder(
     private val query: String?,
     private val history: AttachmentList,

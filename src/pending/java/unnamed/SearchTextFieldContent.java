@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.c;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Outlined text field content bound to a SearchFormState. Kind 0 comes from the MutableState

@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * caseIndex 0 emits a settings section with refresh and open-in-browser rows. Any other value

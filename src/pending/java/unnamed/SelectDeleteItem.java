@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies share this class. The constructor used fixes variant, and with it the

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SelectImageContent implements Function2 {
     public static final SelectImageContent INSTANCE = new SelectImageContent();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 class SetStateCoroutine(
     val viewModel: ProfilePostListViewModel,
     val query: String,

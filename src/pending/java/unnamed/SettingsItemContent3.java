@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsItemContent3 implements Function2 {
     public final String subtitle;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 serves several composable lambdas, picked by index. Index 4 receives a ColumnScope

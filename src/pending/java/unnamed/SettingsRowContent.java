@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Settings row: a coloured icon box, a column of three text lines, and a trailing check icon.
  */

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import android.webkit.ValueCallback;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several settings sliders; index picks the row, so each index must keep its own

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+
 /**
  * Click action that pushes a composable page built from all captured values.
  */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Lazy-list item that wraps the site editor text field in a shimmer container; kind 0 uses slot 1
  * and variant 0, any other kind uses slot 5 and variant 1.

@@ -5,6 +5,7 @@ import com.dalrevia.watchclient.data.models.Site
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import java.net.URI
+import com.dalrevia.watchclient.data.context.SiteContext
 
 object SiteInitializer {
 

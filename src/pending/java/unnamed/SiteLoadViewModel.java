@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Observable UI state for loading a site: visible from the start, not loading, with no pending
  * value or error, and zero retries.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as mg0
+import com.dalrevia.watchclient.data.context.SiteContext
+
 internal class SiteSetupJob(
   private val siteContext: SiteContext,
   private val firstStore: mg0,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One lambda class serving eight lazy-list item slots, picked by kind: 0-3 draw shimmer
  * placeholders, 4-7 draw the four "slc1_item" cards.
