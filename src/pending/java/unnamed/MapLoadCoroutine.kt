@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as mg0
+import com.dalrevia.watchclient.data.context.SiteContext
+
 internal suspend fun mapLoadCoroutine(
     siteContext: SiteContext,
     target: mg0<Map<String, String>>,

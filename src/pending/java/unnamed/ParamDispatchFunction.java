@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class ParamDispatchFunction implements Function2 {
     public final int variant;
     public final ActionCallback task;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class ParameterizedContent2 implements Function2 {
     /**
      * Only variant 0 draws the main item; every other value draws the alternate form.

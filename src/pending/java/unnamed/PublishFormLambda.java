@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose content lambda holding the publish form's shared state; $branch, fixed by which
  * constructor ran, picks which of two button variants invoke renders.
