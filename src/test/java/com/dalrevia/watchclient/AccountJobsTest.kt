@@ -1,9 +1,6 @@
 package com.dalrevia.watchclient
 
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -15,10 +12,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 import unnamed.SharedTrackerHolder
 import unnamed.WatchSettings
-import java.time.Duration
 
 /**
  * Sign-in, registration and sign-out from MainActivity's home against the stand-in server: the sign-in page
@@ -30,26 +25,9 @@ class AccountJobsTest : StandInTest() {
     private var controller: ActivityController<MainActivity>? = null
     private lateinit var activity: MainActivity
 
-    private fun idle(millis: Long) = ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(millis))
+    private fun nodes() = nodes(activity)
 
-    private fun awaitMain(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            idle(10)
-        }
-    }
-
-    private fun nodes(): List<SemanticsNode> {
-        val host = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        // Robolectric draws no frames: a lazy list composes its new items when it is measured.
-        val root = host.getChildAt(0) as RootForTest
-        root.measureAndLayoutForTest()
-        return all(root.semanticsOwner.rootSemanticsNode)
-    }
-
-    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+    private fun texts() = texts(activity)
 
     private fun node(text: String) = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         ?: throw AssertionError("no \"$text\" in ${texts()}")

@@ -1,8 +1,5 @@
 package com.dalrevia.watchclient
 
-import android.view.ViewGroup
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -11,7 +8,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -45,21 +41,11 @@ class ConversationJobsTest : StandInTest() {
     private fun idle() = ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100))
 
     private fun awaitMain(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(20))
-        }
+        awaitMain(10_000, condition)
         assertTrue("pages=" + SharedTrackerHolder.tracker!!.pages.size + " " + nodes().map { it.config.toString().take(150) }, condition())
     }
 
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun nodes(): List<SemanticsNode> {
-        val host = controller!!.get().window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        // Robolectric draws no frames, and a lazy list composes its new items when it is measured.
-        return all((host.getChildAt(0) as RootForTest).also { it.measureAndLayoutForTest() }.semanticsOwner.rootSemanticsNode)
-    }
+    private fun nodes() = nodes(controller!!.get())
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
     private fun texts() = nodes().flatMap { it.texts() }

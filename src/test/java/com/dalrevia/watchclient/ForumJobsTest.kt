@@ -1,9 +1,6 @@
 package com.dalrevia.watchclient
 
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
@@ -13,14 +10,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 import androidx.datastore.preferences.core.edit
 import com.dalrevia.watchclient.data.local.settingsStore
 import kotlinx.coroutines.runBlocking
 import unnamed.PrefKey
 import unnamed.SharedTrackerHolder
 import unnamed.WatchSettings
-import java.time.Duration
 
 /** The forum jobs from MainActivity against the stand-in server: forums, topics, threads, posting. */
 class ForumJobsTest : StandInTest() {
@@ -44,32 +39,14 @@ class ForumJobsTest : StandInTest() {
         awaitText("General")
     }
 
-    private fun idle(millis: Long) = ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(millis))
-
-    private fun awaitMain(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            idle(20)
-        }
-    }
-
     private fun awaitText(text: String) {
         awaitMain { texts().any { text in it } }
         assertTrue(texts().toString(), texts().any { text in it })
     }
 
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun nodes(): List<SemanticsNode> {
-        val host = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        // Lays out what changed since the last frame: Robolectric draws no frames, where Compose lays out.
-        val root = host.getChildAt(0) as RootForTest
-        root.measureAndLayoutForTest()
-        return all(root.semanticsOwner.rootSemanticsNode)
-    }
+    private fun nodes() = nodes(activity)
 
-    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+    private fun texts() = texts(activity)
 
     /** Clicks the nearest clickable node that holds the text. */
     private fun click(text: String) {

@@ -1,7 +1,5 @@
 package com.dalrevia.watchclient
 
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -17,14 +15,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 import unnamed.AppLanguage
 import unnamed.AppResources
 import unnamed.PrefKey
 import unnamed.SharedTrackerHolder
 import unnamed.WatchSettings
 import unnamed.WatchUpdateChecker
-import java.time.Duration
 import java.util.Locale
 
 /**
@@ -40,26 +36,6 @@ class MainActivityTest : StandInTest() {
         idle(100)
         return controller!!.get()
     }
-
-    private fun idle(millis: Long) = ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(millis))
-
-    /** Runs the main looper until the condition holds (work on other threads answers it), for at most 10 s. */
-    private fun awaitMain(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            idle(20)
-        }
-    }
-
-    private fun nodes(activity: MainActivity): List<SemanticsNode> {
-        val host = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return all((host.getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode)
-    }
-
-    private fun texts(activity: MainActivity) =
-        nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
     /** Starts the activity with onboarding done. */
     private fun startHome(): MainActivity {

@@ -1,7 +1,5 @@
 package com.dalrevia.watchclient
 
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,11 +12,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 import unnamed.SharedTrackerHolder
 import unnamed.TopicLaunchLambda
 import unnamed.WatchSettings
-import java.time.Duration
 
 /**
  * The Me page and the credits pages from MainActivity against the stand-in server: opened as the
@@ -29,27 +25,9 @@ import java.time.Duration
 class ProfileCreditsTest : StandInTest() {
     private var controller: ActivityController<MainActivity>? = null
 
-    private fun idle(millis: Long) = ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(millis))
+    private fun nodes() = nodes(controller!!.get())
 
-    private fun awaitMain(millis: Long = 10_000, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + millis
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            idle(20)
-        }
-    }
-
-    private fun nodes(): List<SemanticsNode> {
-        val activity = controller!!.get()
-        val host = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        // Robolectric draws no frames, and a lazy list composes its new items when it is measured.
-        val root = host.getChildAt(0) as RootForTest
-        root.measureAndLayoutForTest()
-        return all(root.semanticsOwner.rootSemanticsNode)
-    }
-
-    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+    private fun texts() = texts(controller!!.get())
 
     /** Clicks the innermost clickable node that holds the text. */
     private fun click(text: String) {

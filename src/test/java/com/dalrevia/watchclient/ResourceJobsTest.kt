@@ -1,9 +1,6 @@
 package com.dalrevia.watchclient
 
-import android.os.Handler
-import android.view.ViewGroup
 import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,7 +11,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import com.dalrevia.watchclient.data.local.settingsStore
 import kotlinx.coroutines.flow.first
@@ -27,7 +23,6 @@ import unnamed.SharedTrackerHolder
 import unnamed.SlotLambda
 import java.util.Locale
 import unnamed.WatchSettings
-import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 
 /** The resource, update, settings and about jobs from MainActivity against the stand-in server. */
@@ -52,36 +47,14 @@ class ResourceJobsTest : StandInTest() {
         awaitMain { uiDispatcherField("scheduledTrampolineDispatch") == false && uiDispatcherField("scheduledFrameDispatch") == false }
     }
 
-    private fun idle(millis: Long) = ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(millis))
-
-    /** Runs the main looper until the condition holds (work on other threads answers it), for at most 10 s. */
-    private fun awaitMain(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            idle(20)
-        }
-    }
-
     private fun awaitText(text: String) {
         awaitMain { texts().any { text in it } }
         assertTrue(texts().toString(), texts().any { text in it })
     }
 
-    private fun root(): RootForTest {
-        val host = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        return host.getChildAt(0) as RootForTest
-    }
+    private fun nodes() = nodes(activity)
 
-    /** The root's nodes once it is measured (as Compose's test rule does: Robolectric draws no frame that would). */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun nodes(): List<SemanticsNode> {
-        root().measureAndLayoutForTest()
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return all(root().semanticsOwner.rootSemanticsNode)
-    }
-
-    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+    private fun texts() = texts(activity)
 
     /** Clicks the innermost clickable node that holds the text. */
     private fun click(text: String) {

@@ -1,7 +1,5 @@
 package com.dalrevia.watchclient
 
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,10 +12,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 import unnamed.SharedTrackerHolder
 import unnamed.SiteActionCallback
-import java.time.Duration
 
 /** Search, bookmarks, subscribed topics and the user's posts, from MainActivity against the stand-in server. */
 class SearchJobsTest : StandInTest() {
@@ -37,32 +33,6 @@ class SearchJobsTest : StandInTest() {
         idle(100)
         return activity
     }
-
-    private fun idle(millis: Long) = ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(millis))
-
-    /** Runs the main looper, a frame at a time, until the condition holds (work on other threads answers it), for at most 10 s. */
-    private fun awaitMain(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            idle(16)
-        }
-    }
-
-    private fun root(activity: MainActivity): RootForTest {
-        val host = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        return host.getChildAt(0) as RootForTest
-    }
-
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    /** The page's semantics after a layout pass (as compose's test rule does: the host draws no frames here). */
-    private fun nodes(activity: MainActivity): List<SemanticsNode> {
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return root(activity).also { it.measureAndLayoutForTest() }.semanticsOwner.rootSemanticsNode.let(::all)
-    }
-
-    private fun texts(activity: MainActivity) =
-        nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
     private fun click(activity: MainActivity, text: String) = (nodes(activity).lastOrNull { n ->
         n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).contains(text)

@@ -1,7 +1,14 @@
 package com.dalrevia.watchclient
 
+import android.app.Activity
 import android.os.Handler
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import com.dalrevia.watchclient.data.context.FcLoginResult
 import com.dalrevia.watchclient.data.local.settingsStore
@@ -24,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.PrefKey
 import unnamed.WatchSettings
+import java.time.Duration
 
 /**
  * Base of the tests that run the program against the stand-in forum server: one server a test
@@ -80,6 +88,34 @@ abstract class StandInTest {
         runBlocking { app.settingsStore.edit { it[PrefKey<Boolean>("onboarding_completed")] = true } }
         WatchSettings.onboardingCompleted.value = true
     }
+
+    /** Runs the main looper's clock on by that much. */
+    fun idle(millis: Long) = ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(millis))
+
+    /** Runs the main looper until the condition holds (work on other threads answers it), for at most that long. */
+    fun awaitMain(millis: Long = 10_000, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + millis
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            idle(20)
+        }
+    }
+
+    /**
+     * The activity's Compose semantics after a layout pass, as Compose's test rule does: Robolectric
+     * draws no frames, and a lazy list composes its new items when it is measured.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun nodes(activity: Activity): List<SemanticsNode> {
+        val host = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        val root = host.getChildAt(0) as RootForTest
+        root.measureAndLayoutForTest()
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return all(root.semanticsOwner.rootSemanticsNode)
+    }
+
+    /** The texts of the activity's semantics nodes. */
+    fun texts(activity: Activity) = nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
     /** The list of answer maps under that key of an answer. */
     @Suppress("UNCHECKED_CAST")
