@@ -73,6 +73,6 @@ class DelayedRequestCoroutine(private val logic: HomePageLogic, completion: kotl
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         kotlinx.coroutines.delay(1000)
-        logic.unreadMessageCount2.setIntValue(logic.getUnreadAlertsCount())
+        SiteWatcherJob(logic, null).invoke(scope)
     }
 }
