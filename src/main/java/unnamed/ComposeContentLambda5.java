@@ -9,4 +9,10 @@ public final class ComposeContentLambda5 extends HandedContent {
     public ComposeContentLambda5(Object... handed) {
         super(handed);
     }
+
+    /** A lazy item's shape (see HandedContent.getArity), but for PostDetailLambda's pull-refresh content (handed the list state second). */
+    @Override
+    public int getArity() {
+        return handed.length > 1 && handed[1] instanceof androidx.compose.foundation.lazy.LazyListState ? 2 : 3;
+    }
 }

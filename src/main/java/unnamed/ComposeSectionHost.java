@@ -663,7 +663,7 @@ public final class ComposeSectionHost implements KT {
                                 if (listChanged || remembered == empty) {
                                     // The state is captured but left out of listChanged.
                                     MutableState state = (MutableState) this.state;
-                                    remembered = new MessageListContent(messages, detail, colors, scope, onOpen, state,
+                                    remembered = new ScaledListContent2(messages, detail, colors, scope, (SelectionCallback) onOpen, state,
                                             0);
                                     impl.updateRememberedValue(remembered);
                                 }

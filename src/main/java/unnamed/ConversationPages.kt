@@ -8,8 +8,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -50,69 +48,51 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 object ConversationPages {
     /**
-     * A conversation's page (ComposeSectionHost kind 1's parts: the title, the loader's messages in
-     * MessageListContent, the reply button with ReplyAction), loaded on entry and after a reply.
-     * Laid out here: kind 1's own layout draws its centre box at no size under the build's holders.
+     * A conversation's page: ComposeSectionHost kind 1 (the loader's messages through ScaledListContent2
+     * and ConversationItemsRenderer, the reply button with ReplyAction, the title's header), loaded on entry.
      */
     @Composable
     fun conversation(site: SiteContext, conversationId: String, title: String?) {
         val viewModel = remember(site, conversationId) { ReloadUseCase(site, conversationId) }
         val scope = rememberCoroutineScope()
         val values = remember { mutableStateOf<Map<String, Any?>>(emptyMap()) }
-        val colors = ThemeColors2.current
         LaunchedEffect(viewModel) { viewModel.reload() }
         val shownTitle = title?.ifEmpty { null } ?: viewModel.detailResult()?.convTitle.orEmpty()
         val me = site.loginData?.user?.username ?: site.username
-        val reply = ReplyAction(viewModel, shownTitle, site, conversationId, scope)
-        LazyColumn(Modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            // The loader's flag is read where the items are made, so they follow each load.
-            val loading = viewModel.isLoading.value
-            val messages = viewModel.detailResult()?.messages.orEmpty()
-            item { Text(shownTitle, fontWeight = FontWeight.Bold) }
-            val status = when {
-                loading && viewModel.detailResult() == null -> R.string.loading
-                viewModel.errorMessage.value != null -> R.string.load_failed
-                messages.isEmpty() -> R.string.no_messages
-                else -> null
-            }
-            if (status != null) item { Text(viewModel.errorMessage.value ?: stringResource(status)) }
-            MessageListContent(messages, me, colors, site, null, values, 0).onSelect(this)
-            item { ReplyButton(colors) { reply.execute() } }
-        }
+        ComposeSectionHost(shownTitle, ThemeColors2.current, viewModel, site, conversationId, scope, stringResource(R.string.no_messages), me,
+            null, stringResource(R.string.load_failed), values).invoke(currentComposer, 0)
     }
 
     /**
-     * The signed-in user's conversations (the first 20), a row (Pc1.c) opening its conversation
-     * through ConversationCallback. SelectionLambda kind 7 is the list's body in the files, but its
-     * items are keyed through ListItemKeyFactory, and keyed items of the program compose nothing
-     * under the build (unsure why), so the rows are laid out here.
+     * The signed-in user's conversations (the first 20): SelectionLambda kind 7's list over the page's
+     * states (signed in, the list, loading, the error), a row (Pc1.c) opening its conversation through
+     * ConversationCallback.
      */
     @Composable
     fun list(site: SiteContext) {
         val context = LocalContext.current
+        val signedIn = remember { mutableStateOf(site.isLoggedIn.value) }
         val conversations = remember { mutableStateOf<List<FCConversationSummary>?>(null) }
+        val loading = remember { mutableStateOf(signedIn.value) }
         val error = remember { mutableStateOf<String?>(null) }
-        val signedIn = site.isLoggedIn.value
+        val retry = remember { mutableStateOf<Any?>(null) }
+        val scope = rememberCoroutineScope()
         LaunchedEffect(site) {
-            if (signedIn) {
+            if (signedIn.value) {
                 val result = PrivateConversationProxyOf(site).getConversationsAsync()
                 if (result.result) conversations.value = result.list else error.value = result.resultText ?: context.getString(R.string.load_failed)
+                loading.value = false
             }
         }
         val callback = remember(site) { ConversationCallback(site) }
-        LazyColumn(Modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            val list = conversations.value
-            val status = when {
-                !signedIn -> context.getString(R.string.msg_not_logged_in)
-                error.value != null -> error.value
-                list == null -> context.getString(R.string.loading)
-                list.isEmpty() -> context.getString(R.string.no_messages)
-                else -> null
-            }
-            if (status != null) item { Text(status) }
-            items(list.orEmpty()) { Pc1.c(it, null, callback) }
-        }
+        val body = SelectionLambda(signedIn, conversations, loading, callback, error, scope, site, context.applicationContext as WatchApplication, retry, null)
+        LazyColumn(Modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) { body.onSelect(this) }
     }
+
+    /** The list's status rows (StatusMessageLambda 0, 1, 2: loading, no conversations, signed out). */
+    @JvmStatic
+    @Composable
+    fun status(kind: Int) = Text(stringResource(when (kind) { 0 -> R.string.loading; 1 -> R.string.no_messages; else -> R.string.msg_not_logged_in }))
 
     /** A new conversation, its recipients starting with the given name: recipients, title, text and send. */
     @Composable

@@ -32,29 +32,6 @@ class SectionCallback(vararg handed: Any?) : HandedListContent(*handed) {
     }
 }
 
-/**
- * A conversation's message list body (ComposeSectionHost kind 1: the messages, the signed-in user's
- * name, colours, site, the open callback and the values' state, and the layout kind): one item a
- * message, drawn by MessageContentRenderer (the signed-in user's own on the other side).
- * ConversationItemsRenderer, which wraps each in ComposableItemHost's container, stays pending:
- * under the build, items keyed through ListItemKeyFactory (kind 4) composed nothing (unsure why).
- */
-class MessageListContent(
-    private val messages: List<*>, private val me: String?, private val colors: ThemeColors2,
-    private val site: com.dalrevia.watchclient.data.context.SiteContext, private val onOpen: Any?,
-    private val values: androidx.compose.runtime.MutableState<*>, private val kind: Int,
-) : SelectionCallback {
-    @Suppress("UNCHECKED_CAST")
-    override fun onSelect(type: Any?): Any {
-        (type as androidx.compose.foundation.lazy.LazyListScope).items(messages.size) { index ->
-            val message = messages[index] as com.dalrevia.watchclient.data.models.FCConversationMessage
-            val own = message.authorName == me || message.isFromCurrentUser == true
-            MessageContentRenderer(message, own, colors, site, onOpen as SelectionCallback?, values, kind).invoke(androidx.compose.runtime.currentComposer, 0)
-        }
-        return Unit
-    }
-}
-
 /** A post list's body (the view model, colours and the section's texts; PullRefreshContentLambda and ThreadDetailContent build it too). */
 class PostListContent(vararg handed: Any?) : HandedListContent(*handed)
 

@@ -3,6 +3,12 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCConversationMessage;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import unnamed.outlines.MultiArgFunction;
 
 public final class ConversationItemsRenderer implements MultiArgFunction {
     public final int kind;
@@ -11,9 +17,9 @@ public final class ConversationItemsRenderer implements MultiArgFunction {
     public final ThemeColors2 callbacks;
     public final SiteContext session;
     public final SelectionCallback itemKey;
-    public final mg0 state;
+    public final MutableState state;
 
-    public ConversationItemsRenderer(List items, String currentAuthorName, ThemeColors2 callbacks, SiteContext session, SelectionCallback itemKey, mg0 state, int kind) {
+    public ConversationItemsRenderer(List items, String currentAuthorName, ThemeColors2 callbacks, SiteContext session, SelectionCallback itemKey, MutableState state, int kind) {
         this.kind = kind;
         this.items = items;
         this.currentAuthorName = currentAuthorName;
@@ -36,29 +42,29 @@ public final class ConversationItemsRenderer implements MultiArgFunction {
     /**
      * Kind 0 wraps each message in a shimmer container keyed by message id.
      */
-    public final Ol1 invoke$conversationThread(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke$conversationThread(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
-        Z40 items = (Z40) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        pw composer = (pw) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         h10.u(items, "$this$items");
         // Bits 0x6 describe items; if the caller left them unset, 4 marks changed and 2 marks
         // unchanged.
         if ((changed & 6) == 0) {
-            dirty = (((vw) composer).g(items) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changed(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 0x30 do the same for index, with 32 for changed and 16 for unchanged.
         if ((changed & 0x30) == 0) {
-            dirty |= ((vw) composer).e(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
-        vw composerImpl;
+        ComposerImpl composerImpl;
         // 0x93 equal to 146 means neither argument changed and no forced bit is set; if the
         // composer then allows skipping, the item is not recomposed.
-        if ((dirty & 0x93) == 146 && (composerImpl = (vw) composer).D()) {
-            composerImpl.Q();
+        if ((dirty & 0x93) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             FCConversationMessage message = (FCConversationMessage) this.items.get(index);
             String effectiveMessageId = message.getEffectiveMessageId();
@@ -78,24 +84,24 @@ public final class ConversationItemsRenderer implements MultiArgFunction {
         return Ol1.INSTANCE;
     }
 
-    public final Ol1 invoke$tabsAndEditor(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke$tabsAndEditor(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
-        Z40 items = (Z40) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        pw composer = (pw) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         h10.u(items, "$this$items");
         if ((changed & 6) == 0) {
-            dirty = (((vw) composer).g(items) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changed(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((vw) composer).e(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
-        vw composerImpl;
-        if ((dirty & 0x93) == 146 && (composerImpl = (vw) composer).D()) {
-            composerImpl.Q();
+        ComposerImpl composerImpl;
+        if ((dirty & 0x93) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             FCConversationMessage message = (FCConversationMessage) this.items.get(index);
             boolean isFromCurrentUser = h10.p(message.getAuthorName(), this.currentAuthorName)

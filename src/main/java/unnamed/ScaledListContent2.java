@@ -4,6 +4,9 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one row per item to a lazy column; mode 0 targets the adaptive round column and any other
@@ -31,7 +34,7 @@ public final class ScaledListContent2 implements SelectionCallback {
     @Override
     public final Object onSelect(Object receiver) {
         int mode = this.mode;
-        LazyColumnScope scope = (LazyColumnScope) receiver;
+        LazyListScope scope = (LazyListScope) receiver;
         switch(mode){
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveRoundLazyColumn");
@@ -44,7 +47,7 @@ public final class ScaledListContent2 implements SelectionCallback {
                 ConversationItemsRenderer conversationItemsRenderer = new ConversationItemsRenderer(items, this.title, this.modifier, this.rowState, this.content, this.selectedState, 0);
                 // Only mode 0 passes a content-type factory; the scaled branch passes 4 as a
                 // default mask instead.
-                scope.items(size, listItemKeyFactory, bbcodeTagHandler, new ComposableLambda(-491661359, conversationItemsRenderer, true));
+                scope.items(size, listItemKeyFactory, bbcodeTagHandler, (Function4) new ComposableBlock(-491661359, conversationItemsRenderer, true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -53,7 +56,7 @@ public final class ScaledListContent2 implements SelectionCallback {
                 int size = items.size();
                 ListItemKeyFactory listItemKeyFactory = new ListItemKeyFactory(10, items);
                 ConversationItemsRenderer conversationItemsRenderer = new ConversationItemsRenderer(items, this.title, this.modifier, this.rowState, this.content, this.selectedState, 1);
-                LayoutComposable.items(scope, size, listItemKeyFactory, new ComposableLambda(-320836911, conversationItemsRenderer, true), 4);
+                LayoutComposable.items(scope, size, listItemKeyFactory, new ComposableBlock(-320836911, conversationItemsRenderer, true), 4);
                 return Unit.INSTANCE;
             }
         }
