@@ -109,11 +109,13 @@ object BillTransactionRenderer {
         Text(site.toString(), Modifier.padding(8.dp))
     }
 
+    /**
+     * SlotLambda 17 (SiteActionCallback 10, the home's second signed-in row; its body is in no file):
+     * the signed-in user's bills, the page the Me page's Bills row opens (BillListPage).
+     */
     @JvmStatic
     @Composable
-    fun renderHeader(site: SiteContext) {
-        Text(site.toString(), Modifier.padding(8.dp))
-    }
+    fun renderHeader(site: SiteContext) = BillListPage(site)
 
     @JvmStatic
     @Composable

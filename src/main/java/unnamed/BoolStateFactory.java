@@ -165,8 +165,12 @@ public final class BoolStateFactory {
         UiUtils.showScreen(site, extra, composer, changed);
     }
 
+    /**
+     * SlotLambda 18 (SiteActionCallback 11, the home's last row; its body is in no file): the app
+     * settings, the one page of the files that takes the site alone and that no other home row opens.
+     */
     public static void createFlag(com.dalrevia.watchclient.data.context.SiteContext site, Composer composer, int changed) {
-        UiUtils.showOverview(site, composer, changed);
+        WatchComposablesKt.AppSettingsScreen(site, composer, changed);
     }
 
     /** The screen a user's info page opens by the user name (ComposeScreenLambda kind 11; body in no file): P1aScreens.userNameScreen (p1a). */
@@ -174,9 +178,9 @@ public final class BoolStateFactory {
         P1aScreens.userNameScreen(siteContext, name, composer, changed, mask);
     }
 
-    /** The icon of the home's last row (TransactionRowContent's default kind; which icon, unsure: icons-core's nearest). */
+    /** The icon of the home's last row (TransactionRowContent's default kind, the settings; which icon, unsure: icons-core's nearest). */
     public static ImageVector createIcon() {
-        return StarKt.getStar(Icons.Filled.INSTANCE);
+        return androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE);
     }
 
     // ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns.

@@ -41,7 +41,7 @@ fun homeScreen(round: Boolean, siteContext: SiteContext) {
     ExitButtonContent(
         signedIn, user, "Me", "Not signed in", "Signed in", logic, "Your profile", "Tap to sign in", ThemeColors2.current,
         siteContext, "Site info", "Topics", "Forums", "Search", "Resources", "Browse", "Bills", "Your credits",
-        "Home feed", "Latest activity", "Downloads", "Saved files", siteContext.site.name, scope,
+        "Downloads", "Saved files", "Settings", "Theme, language", siteContext.site.name, scope,
         "Exit", "Close the app?", "Exit", activity,
     ).g(currentComposer, 0)
 }

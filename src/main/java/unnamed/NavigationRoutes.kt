@@ -19,10 +19,13 @@ import com.dalrevia.watchclient.WatchApplication
  * composable page (Function2) under R8's holder name.
  */
 
-/** The page the home's "home feed" row opens (DispatchAction 8; its body is in no file): a stand-in, SitePageStandIns. */
+/**
+ * The page the home's "Downloads" row opens (DispatchAction 8, the first commit's name HomeRoute; its
+ * body is in no file): a page of no site, as the downloads are the watch's own (DownloadsPage).
+ */
 object HomeRoute {
     @JvmField
-    val route: @Composable () -> kotlin.Unit = { SitePageStandIns.show(WatchApplication.instance!!.siteContext) }
+    val route: @Composable () -> kotlin.Unit = { DownloadsPage() }
 }
 
 /** The app settings page (AppSettingsScreen for the site the program is set to). */

@@ -117,7 +117,7 @@ class MainActivityTest : StandInTest() {
     fun signedOutHomeShowsItsRowsAndTheHeaderOpensTheSignInPage() {
         val activity = startHome()
         val shown = texts(activity)
-        for (row in listOf("Not signed in", "Site info", "Topics", "Forums", "Search", "Home feed")) {
+        for (row in listOf("Not signed in", "Site info", "Topics", "Forums", "Search", "Downloads")) {
             assertTrue(shown.toString(), row in shown)
         }
         assertFalse(shown.toString(), "Resources" in shown)

@@ -11,7 +11,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import com.dalrevia.watchclient.data.local.settingsStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -20,12 +19,11 @@ import unnamed.AppLanguage
 import unnamed.AppResources
 import unnamed.PrefKey
 import unnamed.SharedTrackerHolder
-import unnamed.SlotLambda
 import java.util.Locale
 import unnamed.WatchSettings
 import kotlin.coroutines.ContinuationInterceptor
 
-/** The resource, update, settings and about jobs from MainActivity against the stand-in server. */
+/** The resource, downloads, update, settings and about jobs from MainActivity against the stand-in server. */
 class ResourceJobsTest : StandInTest() {
     private var controller: ActivityController<MainActivity>? = null
     private lateinit var activity: MainActivity
@@ -89,12 +87,6 @@ class ResourceJobsTest : StandInTest() {
         idle(100)
     }
 
-    /** Opens a page of the site as the home's rows do (a SlotLambda kind as the navigator's page). */
-    private fun open(kind: Int) {
-        SharedTrackerHolder.tracker!!.push(ComposableLambdaImpl(-2051061014, true, SlotLambda(app.siteContext, kind)))
-        idle(100)
-    }
-
     @Test
     fun resourceListShowsTheSitesResourcesAndACategoryFiltersIt() {
         signIn("alice")
@@ -127,7 +119,7 @@ class ResourceJobsTest : StandInTest() {
     }
 
     @Test
-    fun aFileDownloadAsksTheSiteForIt() {
+    fun aFileDownloadAsksTheSiteForItAndTheHomesDownloadsListIt() {
         // The program is a watch app: a watch needs no storage permission to download.
         shadowOf(app.packageManager).setSystemFeature("android.hardware.type.watch", true)
         openResource("Minimal face")
@@ -135,6 +127,11 @@ class ResourceJobsTest : StandInTest() {
         click("minimal-1.1.apk")
         awaitMain { server.downloads.isNotEmpty() }
         assertTrue(server.downloads.toString(), server.downloads.single().startsWith("/attachments/"))
+        SharedTrackerHolder.tracker!!.popToRoot()
+        idle(100)
+        scrollDown()
+        click("Downloads")
+        awaitText("minimal-1.1")
     }
 
     @Test
@@ -142,7 +139,7 @@ class ResourceJobsTest : StandInTest() {
         val deviceLocale = Locale.getDefault()
         try {
             startAtHome()
-            open(21)
+            scrollDown()
             click("Settings")
             click("Language")
             awaitText("EN_US")
@@ -163,10 +160,11 @@ class ResourceJobsTest : StandInTest() {
     }
 
     @Test
-    fun aboutPageFromTheSettingsShowsTheAppsNameAndVersion() {
+    fun aboutPageFromTheMePageShowsTheAppsNameAndVersion() {
+        signIn("alice")
         startAtHome()
-        open(21)
-        click("Settings")
+        click("alice")
+        awaitText("Posts")
         scrollDown()
         click("About")
         awaitText("Version 2.1.3")
