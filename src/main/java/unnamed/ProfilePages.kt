@@ -187,8 +187,9 @@ class BillClick(private val site: SiteContext, private val transaction: FCBillTr
 /**
  * A user's page (UiUtils.UserProfileHeader and userScreen: a topic's author, a link to a user),
  * loaded through UserProxy.getUserInfo by the id: the name, the counts the Me page shows, when they
- * joined and were last active, and the transfer to them (UserInfoActionsLambda kind 15's page,
- * PointsTransferPage) when it is not the signed-in user.
+ * joined and were last active, and when it is not the signed-in user the follow and message row and
+ * the transfer to them (UserInfoActionsLambda kind 14's page, PointsTransferPage). Its body (the list
+ * ScreenLambda4 id 3 fills) is in no file.
  */
 @Composable
 fun UserPage(site: SiteContext, userId: String, username: String?) {
@@ -224,6 +225,7 @@ fun UserPage(site: SiteContext, userId: String, username: String?) {
             item { Text(app.getString(com.dalrevia.watchclient.R.string.user_profile_label_registration_time) + ": " + TimeFormatter.formatTime(time)) }
         }
         if (user.id != site.currentUserId) {
+            item { FollowDmRow(site, user) }
             item {
                 Text(app.getString(com.dalrevia.watchclient.R.string.transfer_to, user.username),
                     Modifier.fillMaxWidth().clickable {
@@ -232,6 +234,41 @@ fun UserPage(site: SiteContext, userId: String, username: String?) {
             }
         }
     }
+}
+
+/**
+ * A user's follow and message row (ScreenLambda4's "follow_dm" item, ListItemContent3 variant 1:
+ * FollowDmContent, whose body is in no file, holds what TabContentBuilder variant 0 lays out): follow
+ * or unfollow, as UserProfileLogic.toggleFollow does through SocialProxy (signed in only, one request
+ * at a time, the state flips on success), and "Message", UserInfoActionsLambda kind 1: the new
+ * conversation to the user (ComposeScreenLambda kind 11, P1aScreens.userNameScreen).
+ */
+@Composable
+private fun FollowDmRow(site: SiteContext, user: FCUserInfoResult) {
+    val app = LocalContext.current.applicationContext as WatchApplication
+    val scope = rememberCoroutineScope()
+    var following by remember(user.id) { mutableStateOf(user.isFollowing) }
+    var loading by remember { mutableStateOf(false) }
+    var error by remember { mutableStateOf<String?>(null) }
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+        androidx.compose.material3.TextButton(onClick = {
+            when {
+                loading -> Unit
+                site.currentUserId == null -> error = app.getString(com.dalrevia.watchclient.R.string.msg_follow_login_required)
+                else -> scope.launch {
+                    loading = true
+                    val was = following
+                    val done = runCatching { (if (was) app.socialProxy.unfollow(user.id) else app.socialProxy.follow(user.id))["result"] == true }
+                    if (done.getOrDefault(false)) following = !was else error = app.getString(com.dalrevia.watchclient.R.string.err_follow_failed)
+                    loading = false
+                }
+            }
+        }) { Text(app.getString(if (following) com.dalrevia.watchclient.R.string.unfollow else com.dalrevia.watchclient.R.string.follow)) }
+        androidx.compose.material3.TextButton(onClick = {
+            SharedTrackerHolder.tracker?.push(ComposableBlock(-418145277, ComposeScreenLambda(site, user.username, 11), true))
+        }) { Text(app.getString(com.dalrevia.watchclient.R.string.user_profile_label_private_message)) }
+    }
+    error?.let { Text(it, Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.error, textAlign = TextAlign.Center) }
 }
 
 /**

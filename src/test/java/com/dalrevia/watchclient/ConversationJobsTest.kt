@@ -16,13 +16,14 @@ import org.robolectric.shadows.ShadowLooper
 import forumserver.Alert
 import unnamed.ComposeScreenLambda
 import unnamed.SharedTrackerHolder
+import unnamed.TopicLaunchLambda
 import unnamed.WatchSettings
 import java.time.Duration
 
 /**
  * Conversations, messages and alerts from MainActivity against the stand-in server, from the home: the
- * conversations through the header's Me page and its "Messages" row, the alerts through the top bar. A
- * new conversation's page, which only the pending "Message" button opens, is pushed as that action pushes it.
+ * conversations through the header's Me page and its "Messages" row, the alerts through the top bar, a
+ * new conversation through a user's page and its "Message" button (the one without a recipient pushed).
  */
 class ConversationJobsTest : StandInTest() {
     private var controller: ActivityController<MainActivity>? = null
@@ -126,7 +127,12 @@ class ConversationJobsTest : StandInTest() {
         click("Send message")
         awaitMain { shows("Add at least one recipient") }
 
-        open(ComposeScreenLambda(app.siteContext, "bob", 11))
+        // bob's page, as his avatar on a topic card opens it; its "Message" button opens the page to him.
+        val topic = runBlocking { app.topicProxy.getTopicAsync("3", 0, 19) }.topics.first { it.title == "Sign-in trouble" }
+        TopicLaunchLambda(app.siteContext, topic, 1).execute()
+        awaitMain { shows("Followers") }
+        click("Message")
+        awaitMain { shows("Send message") && shows("bob") }
         type("", "Meetup", "Saturday?")
         click("Send message")
         awaitMain { runBlocking { app.privateConversationProxy.getConversationsAsync().list.any { it.title == "Meetup" } } }

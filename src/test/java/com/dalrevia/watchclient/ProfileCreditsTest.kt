@@ -118,6 +118,16 @@ class ProfileCreditsTest : StandInTest() {
     }
 
     @Test
+    fun followOnAUsersPageReachesTheStandIn() {
+        openBobsPage()
+        fun following() = runBlocking { app.userProxy.getUserInfoAsync(userId = "3") }.isFollowing
+        assertTrue(!following())
+        click("Follow")
+        awaitMain { "Unfollow" in texts() }
+        assertTrue(following())
+    }
+
+    @Test
     fun transferFromAUsersPageMovesPointsBetweenTwoStandInUsers() {
         openBobsPage()
         fun points(name: String) = runBlocking { app.resourceProxy.getCreditsRankingAsync(1) }.ranking.first { it.username == name }.balance
