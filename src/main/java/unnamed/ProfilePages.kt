@@ -228,9 +228,7 @@ fun UserPage(site: SiteContext, userId: String, username: String?) {
             item { FollowDmRow(site, user) }
             item {
                 Text(app.getString(com.dalrevia.watchclient.R.string.transfer_to, user.username),
-                    Modifier.fillMaxWidth().clickable {
-                        pushPage(-1647254136) { ShowContent(remember { ComposableActionLambda(site, user.id, user.username, 15) }) }
-                    }.padding(12.dp))
+                    Modifier.fillMaxWidth().clickable { UserInfoActionsLambda(user, site, 14).execute() }.padding(12.dp))
             }
         }
     }
@@ -264,9 +262,7 @@ private fun FollowDmRow(site: SiteContext, user: FCUserInfoResult) {
                 }
             }
         }) { Text(app.getString(if (following) com.dalrevia.watchclient.R.string.unfollow else com.dalrevia.watchclient.R.string.follow)) }
-        androidx.compose.material3.TextButton(onClick = {
-            SharedTrackerHolder.tracker?.push(ComposableBlock(-418145277, ComposeScreenLambda(site, user.username, 11), true))
-        }) { Text(app.getString(com.dalrevia.watchclient.R.string.user_profile_label_private_message)) }
+        androidx.compose.material3.TextButton(onClick = { UserInfoActionsLambda(user, site, 1).execute() }) { Text(app.getString(com.dalrevia.watchclient.R.string.user_profile_label_private_message)) }
     }
     error?.let { Text(it, Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.error, textAlign = TextAlign.Center) }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCUserInfoResult;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import java.time.LocalDateTime;
 import kotlin.Unit;
@@ -175,5 +174,23 @@ public final class UserInfoActionsLambda implements ActionCallback {
 
 	    return Unit.INSTANCE;
 	}
+    }
+
+    /** The pushed page as SiteActionCallback builds it (R8's name for ComposableBlock). */
+    static final class ComposableLambda extends ComposableBlock {
+        ComposableLambda(int key, Object block, boolean tracked) {
+            super(key, block, tracked);
+        }
+    }
+
+    /**
+     * The pages kinds 0, 3 to 9, 11 and 12 push (`(site, user, variant)`, variants 0 to 9): not the
+     * pending UserInfoAction (`(user, kind)`, two kinds); bodies in no file (see HandedContent), and
+     * no file builds those kinds (TabContentBuilder builds 1, 2, 13 and 14).
+     */
+    static final class UserInfoAction extends HandedContent {
+        UserInfoAction(Object... handed) {
+            super(handed);
+        }
     }
 }
