@@ -14,7 +14,6 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import forumserver.Alert
-import unnamed.ComposeScreenLambda
 import unnamed.SharedTrackerHolder
 import unnamed.TopicLaunchLambda
 import unnamed.WatchSettings
@@ -23,7 +22,7 @@ import java.time.Duration
 /**
  * Conversations, messages and alerts from MainActivity against the stand-in server, from the home: the
  * conversations through the header's Me page and its "Messages" row, the alerts through the top bar, a
- * new conversation through a user's page and its "Message" button (the one without a recipient pushed).
+ * new conversation through a user's page and its "Message" button.
  */
 class ConversationJobsTest : StandInTest() {
     private var controller: ActivityController<MainActivity>? = null
@@ -122,14 +121,19 @@ class ConversationJobsTest : StandInTest() {
     fun newConversationToBobIsCreatedAndOneWithoutRecipientIsRefused() {
         signIn("alice")
         start()
-        open(ComposeScreenLambda(app.siteContext, "", 11))
+        // bob's page, as his avatar on a topic card opens it; its "Message" button opens the page to him.
+        val topic = runBlocking { app.topicProxy.getTopicAsync("3", 0, 19) }.topics.first { it.title == "Sign-in trouble" }
+        TopicLaunchLambda(app.siteContext, topic, 1).execute()
+        awaitMain { shows("Followers") }
+        click("Message")
+        awaitMain { shows("Send message") && shows("bob") }
+        // A tap on the recipient takes him off: sent without one, the page refuses.
+        click("bob")
         type("", "Meetup", "Saturday?")
         click("Send message")
         awaitMain { shows("Add at least one recipient") }
 
-        // bob's page, as his avatar on a topic card opens it; its "Message" button opens the page to him.
-        val topic = runBlocking { app.topicProxy.getTopicAsync("3", 0, 19) }.topics.first { it.title == "Sign-in trouble" }
-        TopicLaunchLambda(app.siteContext, topic, 1).execute()
+        SharedTrackerHolder.tracker!!.pop(null)
         awaitMain { shows("Followers") }
         click("Message")
         awaitMain { shows("Send message") && shows("bob") }
