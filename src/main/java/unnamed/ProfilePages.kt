@@ -253,12 +253,14 @@ private fun FollowDmRow(site: SiteContext, user: FCUserInfoResult) {
             when {
                 loading -> Unit
                 site.currentUserId == null -> error = app.getString(com.dalrevia.watchclient.R.string.msg_follow_login_required)
-                else -> scope.launch {
+                else -> {
                     loading = true
-                    val was = following
-                    val done = runCatching { (if (was) app.socialProxy.unfollow(user.id) else app.socialProxy.follow(user.id))["result"] == true }
-                    if (done.getOrDefault(false)) following = !was else error = app.getString(com.dalrevia.watchclient.R.string.err_follow_failed)
-                    loading = false
+                    scope.launch {
+                        val was = following
+                        val done = runCatching { (if (was) app.socialProxy.unfollow(user.id) else app.socialProxy.follow(user.id))["result"] == true }
+                        if (done.getOrDefault(false)) following = !was else error = app.getString(com.dalrevia.watchclient.R.string.err_follow_failed)
+                        loading = false
+                    }
                 }
             }
         }) { Text(app.getString(if (following) com.dalrevia.watchclient.R.string.unfollow else com.dalrevia.watchclient.R.string.follow)) }
