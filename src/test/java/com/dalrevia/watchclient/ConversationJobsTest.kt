@@ -73,9 +73,9 @@ class ConversationJobsTest : StandInTest() {
     }
 
     /** From the home as a user goes: the header (alice's name) opens the Me page, its "Messages" row the conversation list. */
-    private fun openConversations() {
-        awaitMain { shows("alice") }
-        click("alice")
+    private fun openConversations(user: String = "alice") {
+        awaitMain { shows(user) }
+        click(user)
         awaitMain { shows("Messages") }
         click("Messages")
     }
@@ -97,6 +97,14 @@ class ConversationJobsTest : StandInTest() {
         awaitMain { shows("Strap sizes") }
         click("Strap sizes")
         awaitMain { shows("Hello from alice") }
+    }
+
+    @Test
+    fun aUserWithoutConversationsIsToldSo() {
+        signIn("admin")
+        start()
+        openConversations("admin")
+        awaitMain { shows("No messages") }
     }
 
     @Test
