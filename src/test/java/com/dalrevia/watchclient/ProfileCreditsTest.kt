@@ -95,6 +95,17 @@ class ProfileCreditsTest : StandInTest() {
         assertTrue(texts().toString(), "Balance: 120.0" in texts())
     }
 
+    @Test
+    fun homesBillsRowListsTheSignedInUsersTransactions() {
+        startHome()
+        // The row is below the home's first screen.
+        nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!(0f, 10_000f) }
+        idle(100)
+        click("Bills")
+        awaitMain { "Welcome reward" in texts() }
+        assertTrue(texts().toString(), "Welcome reward" in texts())
+    }
+
     /**
      * bob's page, as his avatar on a topic card opens it (TopicCardContent's click, TopicLaunchLambda
      * kind 1: the topic's author page). The forum page from the home lists its topics in rows without
