@@ -197,9 +197,8 @@ class PostContent(
             val timestampChanged = impl.changedLong(timestamp)
             var formatted = impl.rememberedValue()
             if (timestampChanged || formatted === ComposerKeys.EMPTY) {
-                // The timestamp is divided by 1000 before formatting, so 1700000000123 becomes
-                // "1700000000". It is passed as a string of whole seconds.
-                formatted = TimeFormatter.formatTimestampForDisplay((post.timestamp / 1000).toString())
+                // The site's timestamp as it came (TimeFormatter reads seconds or milliseconds).
+                formatted = TimeFormatter.formatTimestampForDisplay(post.timestamp.toString())
                 impl.updateRememberedValue(formatted)
             }
             val timestampText = formatted as String

@@ -12,6 +12,10 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import androidx.datastore.preferences.core.edit
 import com.dalrevia.watchclient.data.local.settingsStore
+import forumserver.ForumData
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
 import unnamed.PrefKey
 import unnamed.SharedTrackerHolder
@@ -96,6 +100,9 @@ class ForumJobsTest : StandInTest() {
         click("Sign-in trouble")
         awaitText("First post of Sign-in trouble")
         awaitText("A reply to Sign-in trouble")
+        // The posts' times as the site sent them (seconds from the server's clock), read in UTC+8.
+        val days = ChronoUnit.DAYS.between(LocalDateTime.ofEpochSecond(ForumData.EPOCH, 0, ZoneOffset.ofHours(8)), LocalDateTime.now(ZoneOffset.ofHours(8)))
+        awaitText(app.getString(R.string.format_years_ago, days / 365))
 
         click("Reply")
         awaitText("Please enter a valid message.")
