@@ -3,14 +3,20 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
 
 /**
  * The BBCode renderer's text runs: Compose's FlowRow(modifier, arrangements, content) as Java calls
@@ -28,8 +34,17 @@ object FlowRowLayout {
     ) = composeWith(composer) {
         val horizontal = (first as? Arrangement.Horizontal) ?: (second as? Arrangement.Horizontal) ?: Arrangement.Start
         val vertical = (first as? Arrangement.Vertical) ?: (second as? Arrangement.Vertical) ?: Arrangement.Top
-        FlowRow(modifier = modifier, horizontalArrangement = horizontal, verticalArrangement = vertical,
-            content = content as @Composable FlowRowScope.() -> Unit)
+        // The content is a composable lambda (Compose's ComposableLambda, which Kotlin's arity-3 cast refuses): called as it is.
+        FlowRow(modifier = modifier, horizontalArrangement = horizontal, verticalArrangement = vertical) {
+            (content as ComposableLambda).invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/** BbcodeRenderer's image card content (`ImageContent(0, request)`, ImageBlock's card): the image its request loads, across the card. */
+class ImageContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val request: ImageRequest) : Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = composeWith(composer) {
+        AsyncImage(request, null, Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
     }
 }
 

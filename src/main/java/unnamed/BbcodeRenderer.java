@@ -544,7 +544,7 @@ public abstract class BbcodeRenderer {
                 if (block instanceof TextRunBlock) {
                     composer.startReplaceGroup(550839545);
                     Modifier wrapWidth = androidx.compose.foundation.layout.c.q(Modifier.Companion);
-                    FlowRowLayout.flowRow(wrapWidth, null, Arrangements.rowArrangement, 0, 0, null, ComposeFactories.composableLambda(-1138631449, new BlockContent((TextRunBlock) block, annotatedString, themeColors, options, siteContext, 0), composer),
+                    FlowRowLayout.flowRow(wrapWidth, null, Arrangements.rowArrangement, 0, 0, null, ComposeFactories.composableLambda(-1138631449, new ItemContentLambda8((TextRunBlock) block, annotatedString, themeColors, options, siteContext, 0), composer),
                             composer, 1573254, 58);
                     composer.endReplaceGroup();
                 } else {
@@ -798,7 +798,7 @@ public abstract class BbcodeRenderer {
             Shape shape = Shapes.roundedCorner(Spacing.cornerRadius);
             long containerColor = ComposeFactories.tonalPalette(themeColors.surface, themeColors.background, composer, 0).softTone;
             UiHelpers.card(padded, shape, CardStyles.colors(containerColor, composer), null, CoreUtils.borderStroke(1, ComposeFactories.tonalPalette(themeColors.outline, themeColors.background, composer, 0).lineTone),
-                    ComposeFactories.composableLambda(2075172542, new BlockContent(author, htmlElement, siteContext, themeColors, options, 1), composer), composer, 196608, 8);
+                    ComposeFactories.composableLambda(2075172542, new ItemContentLambda8(author, htmlElement, siteContext, themeColors, options, 1), composer), composer, 196608, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -126,7 +127,7 @@ public final class ItemContentLambda8 implements Function3 {
 		int expandedSlot = 6;
 		switch (this.classId) {
 			case 0: {
-				ResourceDetailHost resourceDetailHost = (ResourceDetailHost) scopeObj;
+				FlowRowScope resourceDetailHost = (FlowRowScope) scopeObj;
 				Composer composer = (Composer) composerObj;
 				int intValue = ((Number) flagsObj).intValue();
 				Intrinsics.checkNotNullParameter(resourceDetailHost, "$this$FlowRow");

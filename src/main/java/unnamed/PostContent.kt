@@ -16,6 +16,8 @@ import unnamed.ComposeCall as Callback2
 import unnamed.SurfaceButtons as Surfaces
 import unnamed.FontWeights as FontWeight2
 import unnamed.RowScopeWeight as RowScopeImpl
+import unnamed.RenderOptions as RichTextOptions
+import unnamed.DispatchFunction2 as IndexedCallback
 import com.dalrevia.watchclient.data.context.SiteContext
 
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCAttachment
 
 /*
@@ -28,21 +28,6 @@ class ContentColors(
     @JvmField val activeButton: Long,
 )
 
-/**
- * The rich-text body's options: its link, image, video-label, site and label-pair callbacks, the
- * post's inline attachments and attachments, and R8's mask.
- */
-class RichTextOptions(
-    @JvmField val linkCallback: Any?,
-    @JvmField val imageCallback: Any?,
-    @JvmField val videoLabelCallback: Any?,
-    @JvmField val siteCallback: Any?,
-    @JvmField val labelPairCallback: Any?,
-    @JvmField val inlineAttachments: List<*>?,
-    @JvmField val attachments: List<*>?,
-    @JvmField val mask: Int,
-)
-
 /** Borders.border(modifier, width, colour, shape) = foundation's border (width in dp, colour packed). */
 object Borders {
     @JvmStatic
@@ -59,14 +44,13 @@ object TextSize {
     fun floatValue(size: Long): Float = textUnitOf(size).value
 }
 
-/** RichTextViews.render: the post body; written shortest as its text (the BBCode renderer is pending), at the size given. */
+/** RichTextViews.render: the post body, drawn by the BBCode renderer (BbcodeRenderer.render, through uB0's Composer-typed call). */
 object RichTextViews {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun render(
-        site: Any?, content: String?, options: RichTextOptions?, textSize: Float, modifier: Modifier, composer: Composer,
+        site: Any?, content: String?, options: RenderOptions?, textSize: Float, modifier: Modifier, composer: Composer,
         changed: Int, mask: Int,
-    ) = composeWith(composer) { Text(content.orEmpty(), modifier, fontSize = textSize.sp) }
+    ) = uB0.t(site as SiteContext?, content, options, textSize, modifier, composer, changed, mask)
 }
 
 /** Embeds.twitterEmbed: an attachment not shown inline; written shortest as its file name. */

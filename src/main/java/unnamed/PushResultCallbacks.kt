@@ -7,7 +7,7 @@ class StateBoundAction(state: MutableState<Any?>, kind: Int) : StateBoundCallbac
 
 /**
  * R8's push-for-result callback that captures nothing (ScreenActions' kind 19, whose dialog holds
- * the state itself; PostContent's kind 15): the result is not read.
+ * the state itself): the result is not read. PostContent's kind 15 is DispatchFunction2's (the image tap).
  */
 class IndexedCallback(@JvmField val kind: Int) : SelectionCallback {
     override fun onSelect(type: Any?): Any = Unit

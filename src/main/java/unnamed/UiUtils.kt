@@ -97,15 +97,11 @@ object UiUtils {
         }
     }
 
-    /** An image's page: its title and url, closed on click. */
+    /** An image's page (the image taps' TextSettingsContent kinds: url, hero tag, back action): the full-screen viewer. */
     @JvmStatic
     @Composable
-    fun ImageViewer(url: String, title: String?, onClose: Any?) {
-        Column(Modifier.fillMaxWidth().clickable { ActionCalls.run(onClose) }.padding(8.dp)) {
-            if (title != null) Text(title)
-            Text(url)
-        }
-    }
+    fun ImageViewer(url: String, heroTag: String?, onClose: Any?) =
+        FullScreenImageViewer(url, heroTag.orEmpty(), { ActionCalls.run(onClose) })
 
     @JvmStatic
     @Composable

@@ -34,8 +34,8 @@ class UpdateChecker(val context: Context) {
     companion object {
         /**
          * R8's static t as the post editor's preview calls it (ComposeContentLambda6: the site, the
-         * text, no options, the font size, no modifier): the BBCode renderer is pending, so the
-         * preview shows the text as RichTextViews.render does.
+         * text, no options, the font size, no modifier): the BBCode renderer, as RichTextViews.render
+         * draws a post's body.
          */
         @JvmStatic
         fun t(

@@ -13,6 +13,7 @@ import org.robolectric.android.controller.ActivityController
 import androidx.datastore.preferences.core.edit
 import com.dalrevia.watchclient.data.local.settingsStore
 import forumserver.ForumData
+import forumserver.Post
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
@@ -28,6 +29,13 @@ class ForumJobsTest : StandInTest() {
 
     /** Starts the activity after onboarding and opens the forum list from the home's "Forums" row. */
     private fun openForums() {
+        openHome()
+        click("Forums")
+        awaitText("General")
+    }
+
+    /** Starts the activity after onboarding, on the home. */
+    private fun openHome() {
         // Saved too, so the settings' load at start keeps it.
         runBlocking { app.settingsStore.edit { it[PrefKey<Boolean>("onboarding_completed")] = true } }
         WatchSettings.onboardingCompleted.value = true
@@ -39,8 +47,6 @@ class ForumJobsTest : StandInTest() {
         SharedTrackerHolder.tracker!!.pop(null)
         awaitMain { SharedTrackerHolder.tracker!!.pages.size == 1 && !SharedTrackerHolder.tracker!!.isAnimating }
         awaitText("Forums")
-        click("Forums")
-        awaitText("General")
     }
 
     private fun awaitText(text: String) {
@@ -128,5 +134,43 @@ class ForumJobsTest : StandInTest() {
         awaitMain { first.likes.isNotEmpty() && server.data.bookmarks.isNotEmpty() }
         assertEquals(listOf(2), first.likes.map { it.userId })
         assertTrue(server.data.bookmarks.any { it.userId == 2 && it.contentId == topic.id })
+    }
+
+    @Test
+    fun aPostsBbcodeIsDrawnAndItsImageOpensTheViewer() {
+        val topic = server.data.topics.single { it.title == "Battery life" }
+        server.data.posts += Post(server.data.newId(), topic.id, 2, "[b]Strap photo[/b] [img]http://127.0.0.1:9/strap.png[/img]", server.data.now())
+        openForums()
+        click("General")
+        awaitText("Watches")
+        click("Watches")
+        awaitText("Battery life")
+        click("Battery life")
+        awaitText("Strap photo")
+        assertTrue(texts().toString(), texts().none { "[b]" in it || "[img]" in it })
+        // The image's card is the clickable node below the post's text; a tap opens the full-screen viewer.
+        val pages = SharedTrackerHolder.tracker!!.pages.size
+        nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        // (The viewer is not composed here: its loading spinner's endless animation would keep the test's looper busy.)
+        assertEquals(pages + 1, SharedTrackerHolder.tracker!!.pages.size)
+    }
+
+    @Test
+    fun aSmilieOfTheSiteGoesIntoTheReplyText() {
+        signIn()
+        runBlocking { app.privateConversationProxy.newConversationAsync(listOf("bob"), "Smilies", "Hello from alice") }
+        // The reply sheet of a conversation (the home's header -> Me -> Messages) shows the site's smilies (ForumProxy.getSmilies).
+        openHome()
+        click("alice")
+        awaitText("Messages")
+        click("Messages")
+        awaitText("Smilies")
+        click("Smilies")
+        awaitText("Hello from alice")
+        nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        awaitText(":thumbsup:")
+        click(":thumbsup:")
+        awaitMain { nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == ":thumbsup:" } }
+        assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == ":thumbsup:" })
     }
 }
