@@ -10,7 +10,10 @@ open class KindAction(@JvmField val kind: Int) : ActionCallback {
 
 class ScreenActionCallbacks(kind: Int) : KindAction(kind)
 
-class ContentActionCallbacks(kind: Int) : KindAction(kind)
+/** Kind 1: the back action of a post image's viewer (TextSettingsContent 6, pushed by the image's tap): back from the page. */
+class ContentActionCallbacks(kind: Int) : KindAction(kind) {
+    override fun execute(): Any = if (kind == 1) SharedTrackerHolder.tracker?.pop(null) ?: false else Unit
+}
 
 class ViewerActionCallbacks(kind: Int) : KindAction(kind)
 
