@@ -5,4 +5,10 @@ public final class CodeBlockContent extends HandedContent {
     public CodeBlockContent(Object... handed) {
         super(handed);
     }
+
+    /** The shape Kotlin's casts check: a card's content (ColumnScope), as BbcodeRenderer hands it (see HandedContent.getArity). */
+    @Override
+    public int getArity() {
+        return 3;
+    }
 }

@@ -139,7 +139,7 @@ class ForumJobsTest : StandInTest() {
     @Test
     fun aPostsBbcodeIsDrawnAndItsImageOpensTheViewer() {
         val topic = server.data.topics.single { it.title == "Battery life" }
-        server.data.posts += Post(server.data.newId(), topic.id, 2, "[b]Strap photo[/b] [img]http://127.0.0.1:9/strap.png[/img]", server.data.now())
+        server.data.posts += Post(server.data.newId(), topic.id, 2, "[b]Strap photo[/b] [img]http://127.0.0.1:9/strap.png[/img][code]charge()[/code]", server.data.now())
         openForums()
         click("General")
         awaitText("Watches")
@@ -147,7 +147,8 @@ class ForumJobsTest : StandInTest() {
         awaitText("Battery life")
         click("Battery life")
         awaitText("Strap photo")
-        assertTrue(texts().toString(), texts().none { "[b]" in it || "[img]" in it })
+        awaitText("charge()")
+        assertTrue(texts().toString(), texts().none { "[b]" in it || "[img]" in it || "[code]" in it })
         // The image's card is the clickable node below the post's text; a tap opens the full-screen viewer.
         val pages = SharedTrackerHolder.tracker!!.pages.size
         nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
