@@ -15,6 +15,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 
@@ -45,6 +50,29 @@ object FlowRowLayout {
 class ImageContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val request: ImageRequest) : Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = composeWith(composer) {
         AsyncImage(request, null, Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
+    }
+}
+
+/** BbcodeRenderer's code card content (`CodeBlockContent(darkTheme, language, textColor, code)`): the language, if given, over the code in a monospace face of that colour. */
+class CodeBlockContent(
+    @Suppress("UNUSED_PARAMETER") darkTheme: Boolean, private val language: String, private val textColor: Long, private val code: String,
+) : Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = composeWith(composer) {
+        Column(Modifier.padding(8.dp)) {
+            if (language.isNotEmpty()) Text(language, color = colorOf(textColor), fontSize = 10.sp)
+            Text(code, color = colorOf(textColor), fontFamily = FontFamily.Monospace, fontSize = 12.sp)
+        }
+    }
+}
+
+/** BbcodeRenderer's table card content (`TableContent(columnCount, rows)`): each row's cell texts side by side, in as many equal columns as the widest row has. */
+class TableContent(private val columnCount: Int, private val rows: List<List<String>>) : Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = composeWith(composer) {
+        Column(Modifier.padding(6.dp)) {
+            for (row in rows) Row(Modifier.fillMaxWidth()) {
+                for (column in 0 until columnCount) Text(row.getOrElse(column) { "" }, Modifier.weight(1f), fontSize = 11.sp)
+            }
+        }
     }
 }
 

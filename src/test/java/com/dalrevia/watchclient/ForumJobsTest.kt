@@ -10,15 +10,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
-import androidx.datastore.preferences.core.edit
-import com.dalrevia.watchclient.data.local.settingsStore
 import forumserver.ForumData
 import forumserver.Post
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
-import unnamed.PrefKey
 import unnamed.SharedTrackerHolder
 import unnamed.WatchSettings
 
@@ -36,9 +33,7 @@ class ForumJobsTest : StandInTest() {
 
     /** Starts the activity after onboarding, on the home. */
     private fun openHome() {
-        // Saved too, so the settings' load at start keeps it.
-        runBlocking { app.settingsStore.edit { it[PrefKey<Boolean>("onboarding_completed")] = true } }
-        WatchSettings.onboardingCompleted.value = true
+        completeOnboarding()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
         // The update check pushes the newer version's page two seconds after the start: back from it.
