@@ -10,10 +10,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
-import androidx.datastore.preferences.core.edit
-import com.dalrevia.watchclient.data.local.settingsStore
+import forumserver.ForumData
+import forumserver.Post
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
-import unnamed.PrefKey
 import unnamed.SharedTrackerHolder
 import unnamed.WatchSettings
 
@@ -24,9 +26,14 @@ class ForumJobsTest : StandInTest() {
 
     /** Starts the activity after onboarding and opens the forum list from the home's "Forums" row. */
     private fun openForums() {
-        // Saved too, so the settings' load at start keeps it.
-        runBlocking { app.settingsStore.edit { it[PrefKey<Boolean>("onboarding_completed")] = true } }
-        WatchSettings.onboardingCompleted.value = true
+        openHome()
+        click("Forums")
+        awaitText("General")
+    }
+
+    /** Starts the activity after onboarding, on the home. */
+    private fun openHome() {
+        completeOnboarding()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
         // The update check pushes the newer version's page two seconds after the start: back from it.
@@ -35,8 +42,6 @@ class ForumJobsTest : StandInTest() {
         SharedTrackerHolder.tracker!!.pop(null)
         awaitMain { SharedTrackerHolder.tracker!!.pages.size == 1 && !SharedTrackerHolder.tracker!!.isAnimating }
         awaitText("Forums")
-        click("Forums")
-        awaitText("General")
     }
 
     private fun awaitText(text: String) {
@@ -96,6 +101,9 @@ class ForumJobsTest : StandInTest() {
         click("Sign-in trouble")
         awaitText("First post of Sign-in trouble")
         awaitText("A reply to Sign-in trouble")
+        // The posts' times as the site sent them (seconds from the server's clock), read in UTC+8.
+        val days = ChronoUnit.DAYS.between(LocalDateTime.ofEpochSecond(ForumData.EPOCH, 0, ZoneOffset.ofHours(8)), LocalDateTime.now(ZoneOffset.ofHours(8)))
+        awaitText(app.getString(R.string.format_years_ago, days / 365))
 
         click("Reply")
         awaitText("Please enter a valid message.")
@@ -121,5 +129,44 @@ class ForumJobsTest : StandInTest() {
         awaitMain { first.likes.isNotEmpty() && server.data.bookmarks.isNotEmpty() }
         assertEquals(listOf(2), first.likes.map { it.userId })
         assertTrue(server.data.bookmarks.any { it.userId == 2 && it.contentId == topic.id })
+    }
+
+    @Test
+    fun aPostsBbcodeIsDrawnAndItsImageOpensTheViewer() {
+        val topic = server.data.topics.single { it.title == "Battery life" }
+        server.data.posts += Post(server.data.newId(), topic.id, 2, "[b]Strap photo[/b] [img]http://127.0.0.1:9/strap.png[/img][code]charge()[/code]", server.data.now())
+        openForums()
+        click("General")
+        awaitText("Watches")
+        click("Watches")
+        awaitText("Battery life")
+        click("Battery life")
+        awaitText("Strap photo")
+        awaitText("charge()")
+        assertTrue(texts().toString(), texts().none { "[b]" in it || "[img]" in it || "[code]" in it })
+        // The image's card is the clickable node below the post's text; a tap opens the full-screen viewer.
+        val pages = SharedTrackerHolder.tracker!!.pages.size
+        nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        // (The viewer is not composed here: its loading spinner's endless animation would keep the test's looper busy.)
+        assertEquals(pages + 1, SharedTrackerHolder.tracker!!.pages.size)
+    }
+
+    @Test
+    fun aSmilieOfTheSiteGoesIntoTheReplyText() {
+        signIn()
+        runBlocking { app.privateConversationProxy.newConversationAsync(listOf("bob"), "Smilies", "Hello from alice") }
+        // The reply sheet of a conversation (the home's header -> Me -> Messages) shows the site's smilies (ForumProxy.getSmilies).
+        openHome()
+        click("alice")
+        awaitText("Messages")
+        click("Messages")
+        awaitText("Smilies")
+        click("Smilies")
+        awaitText("Hello from alice")
+        nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        awaitText(":thumbsup:")
+        click(":thumbsup:")
+        awaitMain { nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == ":thumbsup:" } }
+        assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == ":thumbsup:" })
     }
 }
