@@ -1631,7 +1631,7 @@ private fun UserSearchContent(
         }
         error.value?.let { message -> item { Text(message, color = colors.error, fontSize = WatchDimens.textBody) } }
         results.value.forEach { user ->
-            item { SearchUserItem(user, selectedUsers.any { it.id == user.id }, colors) {} }
+            item { SearchUserItem(user, selectedUsers.any { it.id == user.id }, colors) { SharedTrackerHolder.tracker?.setResult(user) } }
         }
     }
 }

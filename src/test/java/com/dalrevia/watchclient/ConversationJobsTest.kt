@@ -125,16 +125,20 @@ class ConversationJobsTest : StandInTest() {
         awaitMain { shows("Tonight then") }
     }
 
-    @Test
-    fun newConversationToBobIsCreatedAndOneWithoutRecipientIsRefused() {
+    /** alice's new conversation to bob: bob's page, as his avatar on a topic card opens it, and its "Message" button. */
+    private fun newConversationToBob() {
         signIn("alice")
         start()
-        // bob's page, as his avatar on a topic card opens it; its "Message" button opens the page to him.
         val topic = runBlocking { app.topicProxy.getTopicAsync("3", 0, 19) }.topics.first { it.title == "Sign-in trouble" }
         TopicLaunchLambda(app.siteContext, topic, 1).execute()
         awaitMain { shows("Followers") }
         click("Message")
         awaitMain { shows("Send message") && shows("bob") }
+    }
+
+    @Test
+    fun newConversationToBobIsCreatedAndOneWithoutRecipientIsRefused() {
+        newConversationToBob()
         // A tap on the recipient takes him off: sent without one, the page refuses.
         click("bob")
         type("", "Meetup", "Saturday?")
@@ -148,6 +152,20 @@ class ConversationJobsTest : StandInTest() {
         type("", "Meetup", "Saturday?")
         click("Send message")
         awaitMain { runBlocking { app.privateConversationProxy.getConversationsAsync().list.any { it.title == "Meetup" } } }
+    }
+
+    @Test
+    fun theRecipientSearchFindsAUserAndAPickJoinsTheRecipients() {
+        newConversationToBob()
+        nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Search" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            .config[SemanticsActions.OnClick].action!!()
+        awaitMain { shows("Search users") }
+        val field = nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString("adm"))
+        field.config[SemanticsActions.OnImeAction].action!!()
+        awaitMain { shows("admin") }
+        click("admin")
+        awaitMain { shows("Send message") && shows("bob") && shows("admin") }
     }
 
     @Test
