@@ -1,5 +1,6 @@
 package com.dalrevia.watchclient
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -159,7 +160,8 @@ class ConversationJobsTest : StandInTest() {
         newConversationToBob()
         nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Search" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
             .config[SemanticsActions.OnClick].action!!()
-        awaitMain { shows("Search users") }
+        // The page's first search (no name) runs at its start; a search asked while one runs is dropped.
+        awaitMain { shows("Search users") && nodes().none { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate } }
         val field = nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!(AnnotatedString("adm"))
         field.config[SemanticsActions.OnImeAction].action!!()
