@@ -59,6 +59,8 @@ class ForumData {
     val forums = mutableListOf<Forum>()
     val topics = mutableListOf<Topic>()
     val posts = mutableListOf<Post>()
+    /** Each user's uploaded avatar image, by user id. */
+    val avatars = HashMap<Int, ByteArray>()
     private var nextId = 10_000
 
     /** A fresh id for anything the server creates. */

@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in forum server (see ForumServer.kt): resources, credits and attachment upload.
  * Keeps resource categories, resources with their versions and reviews, currencies with a ledger of
- * credit transactions (balances are read off it), uploaded attachments and avatars in memory.
+ * credit transactions (balances are read off it), uploaded attachments in memory (avatars in ForumData).
  */
 package forumserver
 
@@ -51,7 +51,6 @@ class ResourceData(private val data: ForumData) {
     val attachments = mutableListOf<StoredAttachment>()
     val currencies = listOf(CreditCurrency(1, "Points", "", " pts", 0), CreditCurrency(2, "Coins", "", " coins", 0), CreditCurrency(3, "Gold", "G", "", 2))
     val transactions = mutableListOf<CreditTransaction>()
-    val avatars = HashMap<Int, ByteArray>()
 
     fun resource(id: Any?): Resource? = resources.firstOrNull { it.id.toString() == id?.toString() }
     fun category(id: Any?): ResourceCategory? = categories.firstOrNull { it.id.toString() == id?.toString() }
@@ -381,7 +380,7 @@ internal fun ForumServer.installResourceMethods() {
             call.str("imageExtension")?.lowercase() !in AVATAR_EXTENSIONS -> mapOf("result" to false, "resultText" to "Please upload a JPEG, PNG or GIF image.")
             bytes == null || bytes.isEmpty() -> mapOf("result" to false, "resultText" to "The uploaded image is empty or damaged.")
             else -> {
-                store.avatars[user.id] = bytes
+                data.avatars[user.id] = bytes
                 mapOf("result" to true, "avatarSize" to bytes.size)
             }
         }

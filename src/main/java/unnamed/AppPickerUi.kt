@@ -1,11 +1,13 @@
 package unnamed
 
+import android.os.Environment
 import android.view.KeyEvent
 import android.webkit.MimeTypeMap
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
@@ -15,12 +17,16 @@ import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCBillTransaction
 import com.dalrevia.watchclient.data.models.FCProfilePost
 import com.dalrevia.watchclient.data.models.FCProfilePostComment
+import java.io.File
 
 /**
  * R8's merge of the program's small composables and helpers under one name (the resource detail
@@ -104,7 +110,11 @@ object AppPickerUi {
         StandInSection(comment.posterUsername.orEmpty(), comment.shortContent ?: comment.content)
     }
 
-    /** The file picker: its title and whether it takes several files of the given extensions. */
+    /**
+     * The file picker: the start directory's folders and its files of the given extensions
+     * (FileItem); a row opens a folder or chooses a file (ClickCallback 2, PrefixListContent's row),
+     * and the confirm pops the page with the chosen paths, a List<String> (UiContentLambda kind 3).
+     */
     @JvmStatic
     @Composable
     fun FilePickerContent(
@@ -114,8 +124,19 @@ object AppPickerUi {
         title: String,
         showHidden: Boolean = false,
     ) {
-        StandInSection(title, extensions?.joinToString(", "))
+        val picker = remember { FileItem(pickerStart(startDirectory), extensions?.map { it.toString() }, multiple).apply { if (showHidden) { this.showHidden.value = true; refresh() } } }
+        LazyColumn(Modifier.fillMaxWidth()) {
+            item { ShowSectionTitle(title) }
+            picker.currentDirectory().parentFile?.let { up -> item { StandInRow(null, stringResource(R.string.file_picker_go_up), picker.currentDirectory().path) { picker.openDirectory(up) } } }
+            items(picker.files.size) { ButtonTextKt.selectableItem(picker.files[it], picker.files[it] in picker.selected, ClickCallback(picker.files[it], 2, picker)) }
+            item { TextButton({ SharedTrackerHolder.tracker?.setResult(picker.selected.map { it.path }) }, enabled = picker.selected.isNotEmpty()) { Text(stringResource(R.string.confirm)) } }
+        }
     }
+
+    /** The picker's first directory: the one handed if it exists, else the first readable storage root. */
+    private fun pickerStart(path: Any?): File = path?.let { File(it.toString()) }?.takeIf { it.exists() }
+        ?: listOf("/storage/emulated/0", "/sdcard", "/storage/sdcard0", "/mnt/sdcard").map(::File).firstOrNull { it.isDirectory && it.canRead() }
+        ?: Environment.getExternalStorageDirectory()
 
     @JvmStatic
     @Composable

@@ -225,7 +225,7 @@ object ButtonTextKt {
     fun selectableItem(item: Any?, selected: Boolean, onClick: ActionCallback) {
         Row(Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(4.dp)) {
             Checkbox(selected, { onClick.execute() })
-            Text(item.toString())
+            Text((item as? FileInfo)?.name ?: item.toString())
         }
     }
 

@@ -1,7 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -33,16 +37,26 @@ internal fun lazyItemContent(content: @Composable LazyItemScope.() -> Unit): kot
  * written shortest from what they are handed.
  */
 
-/** The profile's top: the avatar (its url carries a refresh stamp) and the user's name. */
+/**
+ * The profile's top: the avatar (its url carries a refresh stamp), else the name's initial, and the
+ * user's name ("Uploading…" below while an upload runs); a click opens the avatar picker titled
+ * "Change avatar" (LoadDataTask, which hands the chosen file to LoadCallback -> uploadAvatar).
+ */
 class AvatarItemContent(
     userInfo: FCUserInfoResult, colors: ThemeColors2, viewModel: ProfileViewModel, titleText: String,
     scope: CoroutineScope, context: android.content.Context, avatarUrl: String?, subtitleText: String,
 ) : kotlin.jvm.functions.Function3<LazyItemScope, Composer, Int, Unit> by lazyItemContent({
-    Column(Modifier.fillMaxWidth().padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+    Column(Modifier.fillMaxWidth().clickable { LoadDataTask(viewModel, titleText, scope, context).execute() }.padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(4.dp)) {
         if (avatarUrl != null) {
             AsyncImage(model = avatarUrl, contentDescription = userInfo.username, modifier = Modifier.size(56.dp).clip(CircleShape), contentScale = ContentScale.Crop)
         }
-        Text(userInfo.username, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center)
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            if (avatarUrl == null) {
+                Box(Modifier.size(24.dp).clip(CircleShape).background(MaterialTheme.colorScheme.primaryContainer), contentAlignment = Alignment.Center) { Text(userInfo.username.take(1).uppercase()) }
+            }
+            Text(userInfo.username, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center)
+        }
+        if (viewModel.uploading.value) Text(subtitleText, color = MaterialTheme.colorScheme.onSurfaceVariant)
     }
 })
 

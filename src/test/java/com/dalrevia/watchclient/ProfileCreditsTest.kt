@@ -5,6 +5,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import android.os.Environment
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -156,5 +158,19 @@ class ProfileCreditsTest : StandInTest() {
         awaitMain { points("bob") != bob }
         assertEquals(bob + 25, points("bob"), 0.001)
         assertEquals(alice - 25, points("alice"), 0.001)
+    }
+
+    @Test
+    fun avatarPickedOnTheMePageReachesTheStandIn() {
+        // A small image where the picker starts (the storage root).
+        val image = File(Environment.getExternalStorageDirectory().apply { mkdirs() }, "me.png")
+        image.writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10))
+        openMePage()
+        click("alice")
+        awaitMain { "me.png" in texts() }
+        click("me.png")
+        click("Confirm")
+        val alice = server.data.userByName("alice")!!.id
+        awaitMain { server.data.avatars[alice]?.contentEquals(image.readBytes()) == true }
     }
 }
