@@ -3,13 +3,12 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -39,10 +38,8 @@ object FlowRowLayout {
     ) = composeWith(composer) {
         val horizontal = (first as? Arrangement.Horizontal) ?: (second as? Arrangement.Horizontal) ?: Arrangement.Start
         val vertical = (first as? Arrangement.Vertical) ?: (second as? Arrangement.Vertical) ?: Arrangement.Top
-        // The content is a composable lambda (Compose's ComposableLambda, which Kotlin's arity-3 cast refuses): called as it is.
-        FlowRow(modifier = modifier, horizontalArrangement = horizontal, verticalArrangement = vertical) {
-            (content as ComposableLambda).invoke(this, currentComposer, 0)
-        }
+        FlowRow(modifier = modifier, horizontalArrangement = horizontal, verticalArrangement = vertical,
+            content = content.unchecked<@Composable FlowRowScope.() -> Unit>())
     }
 }
 

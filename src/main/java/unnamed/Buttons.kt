@@ -62,9 +62,6 @@ fun Button(
  * A button's content as the screens hand it: a RowScope lambda, often a ComposableLambda typed as
  * Object, taken unchecked (a cast with `as` checks a function's arity, 2 for a ComposableLambda).
  */
-internal fun rowContent(content: Any): @Composable RowScope.() -> Unit = uncheckedContent(content)
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> uncheckedContent(content: Any): T = content as T
+internal fun rowContent(content: Any): @Composable RowScope.() -> Unit = content.unchecked()
 /** The resource categories' header icon (icons-core's nearest, unsure). */
 fun categoryIcon(): ImageVector = Icons.AutoMirrored.Filled.List

@@ -13,13 +13,8 @@ object ComposeDsl {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun item(scope: LazyListScope, key: Any?, content: Any, mask: Int) {
-        // An unchecked cast: Kotlin's checked cast to a function type counts a ComposableLambda (a
-        // function of every arity, Function2 first) as arity 2 and throws.
         scope.item(key, null, content.unchecked<@Composable LazyItemScope.() -> Unit>())
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> Any.unchecked(): T = this as T
 
     /** A path that starts at (x, y) (`M x,y`). */
     @JvmStatic
@@ -30,3 +25,11 @@ object ComposeDsl {
     fun arcToRelative(builder: PathBuilder, x: Float, y: Float, dx: Float): PathBuilder =
         builder.moveTo(x, y).horizontalLineToRelative(dx)
 }
+
+/**
+ * A composable lambda handed as Object, taken as the function type its caller needs, unchecked: a
+ * cast with `as` checks a function's arity, and Compose's ComposableLambda (every arity, Function2
+ * first) reads as 2, so a receiver's content (arity 3) would throw.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> Any.unchecked(): T = this as T

@@ -17,6 +17,6 @@ object DropdownBox {
     @Composable
     fun show(expanded: Boolean, onExpandedChange: SelectionCallback, modifier: Modifier? = null, content: Any) {
         ExposedDropdownMenuBox(expanded, { onExpandedChange.onSelect(it) }, modifier ?: Modifier,
-            content = content as @Composable ExposedDropdownMenuBoxScope.() -> Unit)
+            content = content.unchecked<@Composable ExposedDropdownMenuBoxScope.() -> Unit>())
     }
 }

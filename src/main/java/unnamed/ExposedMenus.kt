@@ -25,7 +25,7 @@ object ExposedMenus {
         matchWidth: Boolean = true, shape: Any? = null, color: Long = 0L, tonalElevation: Float = 0f,
         shadowElevation: Float = 0f, border: Any? = null, content: Any,
     ) = with(scope as ExposedDropdownMenuBoxScope) {
-        ExposedDropdownMenu(expanded, { onDismiss.invoke() }, modifier ?: Modifier, content = content as @Composable ColumnScope.() -> Unit)
+        ExposedDropdownMenu(expanded, { onDismiss.invoke() }, modifier ?: Modifier, content = content.unchecked<@Composable ColumnScope.() -> Unit>())
     }
     /**
      * The same menu as the screens call it from Java with the composer and two flag words (R8's

@@ -12,9 +12,9 @@ import androidx.compose.runtime.Composable
 object LugApiClient {
     @JvmStatic
     fun item(scope: LazyListScope, key: Any?, content: Any, defaults: Int) =
-        scope.item(key = key, content = content as @Composable LazyItemScope.() -> Unit)
+        scope.item(key = key, content = content.unchecked<@Composable LazyItemScope.() -> Unit>())
 
     @JvmStatic
     fun items(scope: LazyListScope, count: Int, key: Any?, content: Any, defaults: Int) =
-        scope.items(count = count, key = key as ((Int) -> Any)?, itemContent = content as @Composable LazyItemScope.(Int) -> Unit)
+        scope.items(count = count, key = key as ((Int) -> Any)?, itemContent = content.unchecked<@Composable LazyItemScope.(Int) -> Unit>())
 }

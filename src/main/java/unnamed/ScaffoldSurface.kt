@@ -13,7 +13,7 @@ object ScaffoldSurface {
     @Composable
     fun n(refreshing: Boolean, onRefresh: Any?, modifier: Modifier? = null, content: Any) {
         PullToRefreshBox(refreshing, { ActionCalls.run(onRefresh) }, modifier ?: Modifier) {
-            if (content is Function3<*, *, *, *>) (content as @Composable BoxScope.() -> Unit)(this)
+            if (content is Function3<*, *, *, *>) content.unchecked<@Composable BoxScope.() -> Unit>()(this)
             else (content as @Composable () -> Unit)()
         }
     }

@@ -8,8 +8,6 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
@@ -79,8 +77,7 @@ object UiHelpers {
             elevation ?: CardDefaults.cardElevation(),
             border,
         ) {
-            // A composable lambda from Java (Compose's ComposableLambda, which Kotlin's arity-3 cast refuses) is called as it is.
-            if (content is ComposableLambda) content.invoke(this, currentComposer, 0) else (content as @Composable ColumnScope.() -> Unit)(this)
+            content.unchecked<@Composable ColumnScope.() -> Unit>()(this)
         }
     }
 

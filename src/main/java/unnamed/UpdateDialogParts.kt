@@ -53,7 +53,7 @@ object TQ {
           maxLines: Int = 0, overflow: Any? = null, content: Any) {
         FlowRow(modifier ?: Modifier, Arrangement.spacedBy(Dp(horizontalSpacing)), Arrangement.spacedBy(Dp(verticalSpacing)),
             if (maxItemsInEachRow > 0) maxItemsInEachRow else Int.MAX_VALUE, if (maxLines > 0) maxLines else Int.MAX_VALUE) {
-            (content as @Composable FlowRowScope.() -> Unit)(this)
+            content.unchecked<@Composable FlowRowScope.() -> Unit>()(this)
         }
     }
 
@@ -65,7 +65,7 @@ object TQ {
           maxItemsInEachRow: Int = 0, maxLines: Int = 0, overflow: Any? = null, content: Any) {
         FlowRow(modifier ?: Modifier, horizontalArrangement, verticalArrangement,
             if (maxItemsInEachRow > 0) maxItemsInEachRow else Int.MAX_VALUE, if (maxLines > 0) maxLines else Int.MAX_VALUE) {
-            (content as @Composable FlowRowScope.() -> Unit)(this)
+            content.unchecked<@Composable FlowRowScope.() -> Unit>()(this)
         }
     }
 }

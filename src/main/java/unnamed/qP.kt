@@ -16,25 +16,18 @@ object qP {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun r(scope: LazyListScope, key: Any?, content: Any, mask: Int) =
-        scope.item(key, null, lazyContent(content))
+        scope.item(key, null, content.unchecked())
 
     /** LazyListScope.item(key, contentType, content), R8's member Z, for Java (ScreenContentLambda6's ranking rows). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun Z(scope: LazyListScope, key: Any?, contentType: Any?, content: Any) =
-        scope.item(key, contentType, lazyContent(content))
+        scope.item(key, contentType, content.unchecked())
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun s(scope: LazyListScope, count: Int, key: ((Int) -> Any)?, content: Any, mask: Int) =
-        scope.items(count, key, { null }, lazyContent(content))
-
-    /**
-     * The content as the lazy list's composable type: an unchecked cast, since `as` to a function
-     * type checks the arity, and a composable lambda (`up`, ComposableLambdaImpl) is every arity.
-     */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> lazyContent(content: Any): T = content as T
+        scope.items(count, key, { null }, content.unchecked())
 
     @JvmStatic
     fun t(scope: MeasureScope, width: Int, height: Int, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =
