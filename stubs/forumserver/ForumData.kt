@@ -52,6 +52,8 @@ class Post(val id: Int, var topicId: Int, val authorId: Int, var content: String
     /** Who liked and who thanked the post, and when (likePost, thankPost). */
     val likes = mutableListOf<Reaction>()
     val thanks = mutableListOf<Reaction>()
+    /** The uploaded files a reply took with it (replyPost's attachmentIds). */
+    val attachments = mutableListOf<StoredAttachment>()
 }
 
 class ForumData {

@@ -5,6 +5,8 @@
  */
 package forumserver
 
+import java.net.URLConnection
+
 /** A thread prefix, offered in the forums it names. */
 class Prefix(val id: Int, val title: String, val forumIds: Set<Int>)
 
@@ -223,6 +225,8 @@ internal fun ForumServer.installForumMethods() {
             text.isBlank() -> mapOf("result" to false, "resultText" to "Please enter a valid message.")
             else -> {
                 val post = area.addPost(call, user, topic, text)
+                (call.params["attachmentIds"] as? List<*>).orEmpty().mapNotNull { call.server.storedFile(it.toString().toInt()) }
+                    .filterTo(post.attachments) { it.userId == user.id }
                 mapOf("result" to true, "postId" to post.id.toString(), "state" to 0, "postContent" to post.content, "canEdit" to true)
             }
         }
@@ -431,6 +435,11 @@ private fun Call.postMap(post: Post): Map<String, Any?> {
         "likesInfo" to post.likes.mapNotNull { like -> data.user(like.userId)?.let { mapOf("userId" to it.id.toString(), "username" to it.username, "timestamp" to like.time) } },
         "isApproved" to post.approved,
         "isDeleted" to post.deleted,
+        "attachments" to post.attachments.map { file ->
+            val type = URLConnection.guessContentTypeFromName(file.fileName)
+            mapOf("id" to file.id.toString(), "fileName" to file.fileName, "fileSize" to file.bytes.size, "mimeType" to type,
+                "url" to server.fileUrl(file.id), "isImage" to (type?.startsWith("image/") == true), "canViewUrl" to true)
+        },
     )
 }
 

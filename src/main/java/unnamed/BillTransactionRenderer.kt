@@ -23,7 +23,7 @@ import com.dalrevia.watchclient.data.context.SiteContext
 
 /**
  * R8's merge of small helpers and of the program's own composables that no file holds (lists of
- * bills, topic screens and headers, rows), each written as the shortest that shows what its callers
+ * bills, topic headers, rows), each written as the shortest that shows what its callers
  * hand it. Not written: the calls R8 reordered with the composer in front (Render(512, composer, ...),
  * render(24576, theme, composer, ...), BillTransactionScreen(flags, composer, ...)),
  * renderConversationSummary, renderPageHeader and toPageRequest.
@@ -86,12 +86,11 @@ object BillTransactionRenderer {
         }
     }
 
-    /** A topic's screen: its title, else the topic (or its id). */
+    /** A topic's screen: the thread page (TopicPageScreen, as ConfigUtils.topicScreen), from the topic or its id and title. */
     @JvmStatic
     @Composable
-    fun topicScreen(site: SiteContext, topic: Any? = null, id: String? = null, title: String? = null, extra: Any? = null) {
-        Text(title ?: id ?: topic.toString(), Modifier.fillMaxWidth().padding(8.dp))
-    }
+    fun topicScreen(site: SiteContext, topic: Any? = null, id: String? = null, title: String? = null, extra: Any? = null) =
+        TopicPageScreen(site, topic as? com.dalrevia.watchclient.data.models.FCTopic ?: com.dalrevia.watchclient.data.models.FCTopic(id.orEmpty(), title.orEmpty()))
 
     @JvmStatic
     @Composable

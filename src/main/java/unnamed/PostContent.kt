@@ -18,6 +18,8 @@ import unnamed.FontWeights as FontWeight2
 import unnamed.RowScopeWeight as RowScopeImpl
 import unnamed.RenderOptions as RichTextOptions
 import unnamed.DispatchFunction2 as IndexedCallback
+import unnamed.UrlActionLambda as SiteLinkCallback
+import unnamed.UrlActionLambda as SiteCallback
 import com.dalrevia.watchclient.data.context.SiteContext
 
 

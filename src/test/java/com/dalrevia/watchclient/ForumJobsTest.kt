@@ -9,6 +9,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.content.Intent
 import org.robolectric.android.controller.ActivityController
 import forumserver.ForumData
 import forumserver.Post
@@ -149,6 +151,27 @@ class ForumJobsTest : StandInTest() {
         nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
         // (The viewer is not composed here: its loading spinner's endless animation would keep the test's looper busy.)
         assertEquals(pages + 1, SharedTrackerHolder.tracker!!.pages.size)
+    }
+
+    @Test
+    fun aPostsVideoAttachmentOpensInThePlayer() {
+        signIn()
+        val topic = server.data.topics.single { it.title == "Welcome" }
+        val id = runBlocking {
+            val id = app.attachmentProxy.uploadAttachment("post", "", "", "clip.mp4", byteArrayOf(0, 0, 0, 24))["id"].toString()
+            app.postProxy.replyPost(topic.forumId.toString(), topic.id.toString(), "", "Charging [ATTACH]$id[/ATTACH]", listOf(id))
+            id
+        }
+        openHome()
+        click("Topics")
+        awaitText("Welcome")
+        click("Welcome")
+        awaitText("clip.mp4")
+        // The video's card hands its address to the post's video callback, which opens it in the watch's player.
+        click("clip.mp4")
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(server.fileUrl(id.toInt()), intent.dataString)
     }
 
     @Test

@@ -77,7 +77,8 @@ class SearchJobsTest : StandInTest() {
         click(activity, "Battery life")
         awaitMain { SharedTrackerHolder.tracker!!.pages.size > pages }
         assertEquals(pages + 1, SharedTrackerHolder.tracker!!.pages.size)
-        assertTrue(texts(activity).toString(), "Battery life" in texts(activity))
+        awaitMain { "First post of Battery life" in texts(activity) }
+        assertTrue(texts(activity).toString(), "First post of Battery life" in texts(activity))
     }
 
     @Test
