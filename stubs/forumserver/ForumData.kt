@@ -103,6 +103,13 @@ class ForumData {
     /** Bookmarks of threads and resources, and alerts, of every user (UserMethods.kt reads and writes them). */
     val bookmarks = mutableListOf<Bookmark>()
     val alerts = mutableListOf<Alert>()
+    /** The threads' bonuses (red packets; ResourceMethods.kt's createBonus and openBonus). */
+    val bonuses = mutableListOf<Bonus>()
+}
+
+/** A thread's bonus: the points and people left to grab them, and what each grabber got. */
+class Bonus(val id: Int, val topicId: Int, val senderId: Int, val currencyId: Int, val currencyTitle: String, var points: Double, var people: Int, val message: String) {
+    val grabbed = LinkedHashMap<Int, Double>()
 }
 
 /** A user's report of a post, with the reason given. */

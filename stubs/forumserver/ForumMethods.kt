@@ -449,8 +449,12 @@ private fun ForumArea.threadPage(call: Call, topic: Topic, start: Int, last: Int
     val page = posts.drop((start - 1).coerceAtLeast(0)).take((last - start + 1).coerceAtLeast(0))
     topic.views++
     val answer = topicMap(call, topic) + mapOf("result" to true, "totalPostNum" to posts.size, "posts" to page.map { call.postMap(it) })
+    val bonus = call.data.bonuses.firstOrNull { it.topicId == topic.id }?.let { b ->
+        mapOf("bonus_id" to b.id, "sender_username" to call.data.user(b.senderId)?.username, "total_people" to b.people, "total_point" to b.points,
+            "message" to b.message, "currency_title" to b.currencyTitle, "has_grabbed" to (call.user?.id in b.grabbed))
+    }
     call.user?.let { user -> page.lastOrNull()?.let { markRead(call, user, topic, it.time) } }
-    return answer
+    return if (bonus == null) answer else answer + ("bonus" to bonus)
 }
 
 /** The page of postsPerRequest posts that holds the post at this index, with the post's position. */

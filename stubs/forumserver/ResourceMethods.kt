@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in forum server (see ForumServer.kt): resources, credits and attachment upload.
+ * Part of the stand-in forum server (see ForumServer.kt): resources, credits (and threads' bonuses) and attachment upload.
  * Keeps resource categories, resources with their versions and reviews, currencies with a ledger of
  * credit transactions (balances are read off it), uploaded attachments in memory (avatars in ForumData).
  */
@@ -311,6 +311,39 @@ internal fun ForumServer.installResourceMethods() {
         store.book(user.id, currency.id, -amount, "transfer_out", "Transfer to ${to.username}", note, otherUserId = to.id)
         store.book(to.id, currency.id, amount, "transfer_in", "Transfer from ${user.username}", note, otherUserId = user.id)
         mapOf("result" to true, "resultText" to "Transfer done", "balance" to store.balance(user.id, currency.id))
+    }
+    method("createBonus") { call ->
+        val user = call.requireUser()
+        val topic = call.data.topic(call.str("thread_id")) ?: return@method mapOf("result" to false, "resultText" to "The requested thread could not be found.")
+        val currency = store.currency(call.int("currency_id")) ?: return@method mapOf("result" to false, "resultText" to "The requested currency could not be found.")
+        val points = call.str("total_point")?.toDoubleOrNull() ?: 0.0
+        val people = call.int("total_people") ?: 0
+        when {
+            call.data.bonuses.any { it.topicId == topic.id } -> return@method mapOf("result" to false, "resultText" to "This thread already has a bonus.")
+            points <= 0 || people <= 0 -> return@method mapOf("result" to false, "resultText" to "Please enter a valid amount and number of people.")
+            points > store.balance(user.id, currency.id) -> return@method mapOf("result" to false, "resultText" to "You do not have enough ${currency.title}.")
+        }
+        val bonus = Bonus(data.newId(), topic.id, user.id, currency.id, currency.title, points, people, call.str("message").orEmpty())
+        call.data.bonuses += bonus
+        store.book(user.id, currency.id, -points, "bonus_create", "Bonus in ${topic.title}", bonus.message)
+        mapOf("result" to true, "resultText" to "Bonus created", "bonus_id" to bonus.id)
+    }
+    method("openBonus") { call ->
+        val user = call.requireUser()
+        val bonus = call.data.bonuses.firstOrNull { it.topicId.toString() == call.str("thread_id") }
+        when {
+            bonus == null -> return@method mapOf("result" to false, "resultText" to "This thread has no bonus.")
+            user.id in bonus.grabbed -> return@method mapOf("result" to false, "resultText" to "You have already grabbed this bonus.")
+            bonus.people <= 0 || bonus.points <= 0 -> return@method mapOf("result" to false, "resultText" to "The bonus is over.")
+        }
+        // An even share, in the currency's decimal places; the last grabber takes what is left.
+        val scale = Math.pow(10.0, (store.currency(bonus!!.currencyId)?.decimals ?: 0).toDouble())
+        val share = if (bonus.people == 1) bonus.points else Math.floor(bonus.points / bonus.people * scale) / scale
+        bonus.points -= share
+        bonus.people--
+        bonus.grabbed[user.id] = share
+        store.book(user.id, bonus.currencyId, share, "bonus_grab", "Bonus grabbed", otherUserId = bonus.senderId)
+        mapOf("result" to true, "resultText" to "Bonus grabbed", "grabbed_amount" to share, "currency_title" to bonus.currencyTitle)
     }
     method("getCreditsRanking") { call ->
         // Currency 0 (the ranking page's default type) stands for the site's first currency, as a missing one does.

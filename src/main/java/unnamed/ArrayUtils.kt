@@ -22,6 +22,7 @@ object ArrayUtils {
     @JvmStatic fun composed(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmStatic fun q(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    @JvmStatic fun thenModifier(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmStatic fun roundedBackground(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmField val rectangleShape: Shape = RectangleShape
     @JvmField val RECTANGLE_SHAPE: Shape = RectangleShape

@@ -51,6 +51,23 @@ public final class ComposeCallLambda implements Function2 {
         // A kind with no explicit case falls into the default branch, which casts the slots for
         // NotificationItem; any other slot layout fails there with ClassCastException.
         switch (this.kind) {
+            case 5: {
+                Composer composer = (Composer) o1;
+                ((Integer) o2).intValue();
+                int changedFlagsUpdated =
+                        ComposeHelpersKt.updateChangedFlags(changedFlags | 1);
+                SelectionCallback onClear = (SelectionCallback) fifth;
+                Modifier modifier = (Modifier) fourth;
+                BonusCardUi.BonusCard(
+                        (Map) first,
+                        (String) second,
+                        (Function2) third,
+                        onClear,
+                        modifier,
+                        composer,
+                        changedFlagsUpdated);
+                return Unit.INSTANCE;
+            }
             case 1: {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();

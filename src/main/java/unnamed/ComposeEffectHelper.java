@@ -26,4 +26,9 @@ public final class ComposeEffectHelper {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** BonusCardUi's name for createCompositionScope. */
+    public static CoroutineScope createContext(CoroutineContext context, Composer composer) {
+        return createCompositionScope(context, composer);
+    }
 }

@@ -5,6 +5,14 @@ import androidx.compose.runtime.Updater
 
 /** The pieces of Compose's inlined Layout emit and group ends that the screens call by name. */
 object ComposeHelpers {
+    /** BonusCardUi's name for applyKeyHash. */
+    @JvmStatic
+    fun <T> updateKeyHash(hash: Int, composer: Composer, value: Int, setter: (T, Int) -> Unit) = applyKeyHash(hash, composer, value, setter)
+
+    /** The gift icon's stripe (BonusCardUi): a move to (x1, y1), a line to (x2, y2) ("M20,19H4"). */
+    @JvmStatic
+    fun arcToPath(path: GiftPath, x1: Float, y1: Float, x2: Float, y2: Float) = path.moveLine(x1, y1, x2, y2)
+
     /** The Clear icon's path start (StatusContent): a move to (x1, y1), a line to (x2, y2) ("M19,6.41L17.59,5"). */
     @JvmStatic
     fun startPath(companion: Any?, x1: Float, y1: Float, x2: Float, y2: Float): androidx.compose.ui.graphics.vector.PathBuilder =

@@ -53,4 +53,17 @@ public final class ComposeStates {
     public static int addHash(int acc, int factor, Object value) {
         return CodecUtil.combine(acc, factor, value);
     }
+
+    /** BonusCardUi's names: rememberKeyed is nextRememberedValue, endGroup is x, rememberScope is rememberScopeHolder. */
+    public static Object rememberKeyed(Composer composer, boolean node, int key) {
+        return CodecUtil.nextRememberedValue(composer, node, key);
+    }
+
+    public static void endGroup(Composer composer, boolean first, boolean second, boolean third) {
+        CodecUtil.endNodes(composer, first, second, third);
+    }
+
+    public static CompositionScopedCoroutineScopeCanceller rememberScope(CoroutineScope scope, Composer composer) {
+        return rememberScopeHolder(scope, composer);
+    }
 }

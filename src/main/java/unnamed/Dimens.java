@@ -27,6 +27,7 @@ public final class Dimens {
     public static final float buttonHeight = 40f;
     public static final float buttonSpacing = 8f;
     public static final float c = 24f;
+    public static final float cardCorner = 12f;
     public static final float cardCornerRadius = 12f;
     public static final float cardElevation = 2f;
     public static final float cardHorizontalPadding = 12f;

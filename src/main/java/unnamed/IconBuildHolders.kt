@@ -37,6 +37,10 @@ object PathStyle {
 }
 
 object PathHelpers {
+    /** The gift icon's path end (BonusCardUi): a line to (x, y), a vertical step of dy, closed ("L20,8v6z"). */
+    @JvmStatic
+    fun closeWithLines(path: GiftPath, x: Float, y: Float, dy: Float) = path.lineClose(x, y, dy)
+
     /** A path that moves to (x, y), then a horizontal step of dx ("M18.62,18h-5.24"). */
     @JvmStatic
     fun startPath(companion: PathFillType.Companion, x: Float, y: Float, dx: Float): PathBuilder =

@@ -61,10 +61,12 @@ object Embeds {
         composeWith(composer) { Text(attachment.filename) }
 }
 
-/** MapSections.spaceBox: the first post's map section; written shortest as its title. */
+/**
+ * MapSections.spaceBox is BonusCardUi.BonusCard (the same arguments): the first post's bonus card,
+ * handed the thread's bonus, its id, the open action and the grab callback.
+ */
 object MapSections {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun spaceBox(map: Map<*, *>, title: String, icon: Any?, marker: Any?, modifier: Modifier, composer: Composer, changed: Int) =
-        composeWith(composer) { Text(title, modifier) }
+        BonusCardUi.BonusCard(map, title, icon!!.unchecked(), marker as SelectionCallback?, modifier, composer, changed)
 }

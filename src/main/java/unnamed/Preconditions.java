@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * R8's holder Preconditions as the root reads it: isSystemDark(composer) is isSystemInDarkTheme()
@@ -14,4 +15,7 @@ public final class Preconditions {
     public static boolean isSystemDark(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    /** The bonus card's gift icon once built (BonusCardUi builds it on first use). */
+    public static ImageVector cachedGiftcard;
 }

@@ -120,6 +120,7 @@ class ThemeColors2(
     @JvmField val colorSource: Long = surface
     @JvmField val colorKey: Long = surface
     @JvmField val surfaceColor: Long = surface
+    @JvmField val cardBackground: Long = surfaceContainer
     @JvmField val blendColor: Long = surface
     @JvmField val contentKey: Long = surface
     @JvmField val baseColor: Long = surface

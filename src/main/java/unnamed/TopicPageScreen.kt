@@ -25,7 +25,8 @@ import kotlinx.coroutines.launch
 
 /**
  * A topic's page (ConfigUtils.topicScreen, pushed by TopicActionLambda 6 from a forum's topic rows):
- * its posts through TopicPageLogic (page 1 at the settings' page size), each drawn by PostContent,
+ * its posts through TopicPageLogic (page 1 at the settings' page size), each drawn by PostContent
+ * (the first with the thread's bonus card, BonusCardUi),
  * and, for a signed-in user, the reply field whose send posts through PostProxy.replyPost and then
  * reloads the page; a refused reply shows the site's message.
  */
@@ -37,6 +38,13 @@ fun TopicPageScreen(site: SiteContext, topic: FCTopic) {
     val reply = remember { mutableStateOf("") }
     val status = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(logic) { logic.reloadPage(context, 1, false, WatchSettings.pagePerSize.value) }
+    val openBonus = remember(logic) {
+        @Suppress("UNCHECKED_CAST") val claim = logic.dailyBonusClaim(context) as Function2<Any?, Any?, Any?>
+        object : ComposeCall { override fun call(p1: Any?, p2: Any?): Any? = claim(p1, p2) }
+    }
+    val grabBonus = remember(logic) {
+        SelectionCallback { scope.launch { ForumThreadTask(logic, context, logic.threadResultState.value, 0).run() } }
+    }
     val c = AppTheme.colors(currentComposer)
     val colors = remember(c) {
         ContentColors(c.onSurface, c.primary, c.primaryContainer, c.primary, c.onSurfaceVariant, c.onSurfaceVariant, c.onSurfaceVariant, c.primary)
@@ -49,7 +57,10 @@ fun TopicPageScreen(site: SiteContext, topic: FCTopic) {
             // toggle on the first post the topic's bookmark (TopicPageLogic.toggleLike/toggleBookmark).
             val liked = logic.likeStates[post.id] ?: PostLikeLogic.hasUserLiked(site, post)
             val likes = logic.likeCounts[post.id] ?: post.likesInfo.size
-            PostContent(post, site, colors, false, null, "", null, null, post.canLike || liked, false, index == 0, index + 1,
+            // The first post's bonus card (PostItemContent's: the thread's bonus, its id, the open action
+            // YU0's dailyBonusClaim, the grab callback ForumThreadTask 0 after a grab).
+            val bonus = logic.threadResultState.value?.bonus
+            PostContent(post, site, colors, bonus != null, bonus, topic.id, openBonus, grabBonus, post.canLike || liked, false, index == 0, index + 1,
                 { scope.launch { logic.toggleLike(post) } }, liked, true, { scope.launch { logic.toggleBookmark() } }, logic.isBookmarked(), {}, likes)
                 .call(currentComposer, 0)
         }

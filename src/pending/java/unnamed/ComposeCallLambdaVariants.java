@@ -17,8 +17,8 @@ import com.dalrevia.watchclient.data.context.SiteContext;
  * The kinds 0, 2, 3, 4 and the default one of ComposeCallLambda, with the kind-4 constructor,
  * which no file of the program builds (BonusCardUi makes kind 5, ForumComposables kind 1), moved
  * out as they stand. This file stays pending.
- * Kind 5 joined them in session 28: only BonusCardUi builds it, as BonusCard's restart lambda,
- * and nothing calls BonusCard.
+ * Kind 5 joined them in session 28 and went back in session 31 (BonusCardUi's restart lambda, the
+ * thread's bonus card; FilterChipGroup.renderFilterChips is BonusCardUi.BonusCard).
  */
 final class ComposeCallLambdaVariants {
 static final class ComposeCallLambda implements Function2 {
@@ -96,23 +96,6 @@ static final class ComposeCallLambda implements Function2 {
                         (SelectionCallback) third,
                         (ActionCallback) fourth,
                         (ActionCallback) fifth,
-                        composer,
-                        changedFlagsUpdated);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                Composer composer = (Composer) o1;
-                ((Integer) o2).intValue();
-                int changedFlagsUpdated =
-                        ComposeHelpersKt.updateChangedFlags(changedFlags | 1);
-                SelectionCallback onClear = (SelectionCallback) fifth;
-                Modifier modifier = (Modifier) fourth;
-                FilterChipGroup.renderFilterChips(
-                        (Map) first,
-                        (String) second,
-                        (Function2) third,
-                        onClear,
-                        modifier,
                         composer,
                         changedFlagsUpdated);
                 return Unit.INSTANCE;

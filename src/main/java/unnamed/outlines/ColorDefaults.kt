@@ -13,4 +13,7 @@ object ColorDefaults {
     @JvmField val Companion: Color.Companion = Color.Companion
     @JvmField val PlaceholderColor: Long = Color.Gray.value.toLong()
     @JvmField val indicatorColor: Long = Color.White.value.toLong()
+    @JvmField val White: Long = Color.White.value.toLong()
+    @JvmField val Black: Long = Color.Black.value.toLong()
+    @JvmField val Muted: Long = Color.Gray.value.toLong()
 }

@@ -1,6 +1,27 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import unnamed.outlines.ColorDefaults;
+import unnamed.outlines.ImageVectorBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.dalrevia.watchclient.R;
 
@@ -69,15 +90,15 @@ public abstract class BonusCardUi {
             String format = StringResources.stringResource(R.string.i18n_bonus_amount_format, $composer);
             String already_claimed = StringResources.stringResource(R.string.i18n_already_claimed, $composer);
             AppTheme.INSTANCE.getClass();
-            ThemeColors colors = AppTheme.getColors($composer);
+            ThemeColors2 colors = AppTheme.getColors($composer);
             Object objRememberedValue3 = $composer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // Uses the scope object already in the slot if there is one, otherwise builds one from
             // RankingViewModelFactory.
-            CoroutineScope scope = ((ViewModelHolder) (objRememberedValue3 == empty
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue3 == empty
                     ? ComposeStates.rememberScope(ComposeEffectHelper.createContext(RankingViewModelFactory.INSTANCE, $composer), $composer)
-                    : objRememberedValue3)).scope;
+                    : objRememberedValue3)).getCoroutineScope();
             // The three states live in one replaceable group so their slot positions stay fixed
             // across recompositions.
             $composer.startReplaceableGroup(579370992);
@@ -106,7 +127,7 @@ public abstract class BonusCardUi {
                 $composer.updateRememberedValue(objRememberedValue6);
             }
             MutableState grabberName$delegate = (MutableState) objRememberedValue6;
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceableGroup();
             String anonymous = StringResources.stringResource(R.string.bonus_anonymous, $composer);
             String currency_default = StringResources.stringResource(R.string.bonus_currency_default, $composer);
             String sent_format = StringResources.stringResource(R.string.bonus_sent_format, $composer);
@@ -163,55 +184,55 @@ public abstract class BonusCardUi {
             Shape rectangle = ArrayUtils.rectangleShape;
             Modifier modifierSurface = androidx.compose.foundation.a.b(clipped, surfaceColor, rectangle);
             Arrangements.INSTANCE.getClass();
-            HorizontalArrangement start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangements.start;
             Alignment.Companion.getClass();
             RowMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(start, Alignments.top, $composer, 0);
-            int keyHash = $composer.compoundKeyHash;
-            CompositionLocalMap localMap = $composer.currentLocalMap();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ArrayUtils.materialize($composer, modifierSurface);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory factory = NodeKeys.constructor;
             // Node pattern used for every layout here: create the node on first composition, reuse
             // it later, then push measure policy, locals, key hash and modifier.
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
             ComposeNodeSetter.updateComposerValue($composer, setMeasurePolicy, measurePolicy);
-            LocalMapSetter setLocalMap = NodeKeys.setLocalMap;
+            LocalsSetter setLocalMap = NodeKeys.setLocalMap;
             ComposeNodeSetter.updateComposerValue($composer, setLocalMap, localMap);
-            KeyHashSetter setKeyHash = NodeKeys.setKeyHash;
+            Function2 setKeyHash = NodeKeys.setKeyHash;
             // The key hash is written only on insert or when it differs from the slot value.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ModifierSetter setModifier = NodeKeys.setModifier;
             ComposeNodeSetter.updateComposerValue($composer, setModifier, modifier3);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier iconWidth = androidx.compose.foundation.layout.c.m(modifierCompanion, 48);
-            FillElement fillElement = androidx.compose.foundation.layout.c.b;
+            Modifier fillElement = androidx.compose.foundation.layout.c.b;
             // Only the first and last corner arguments get cardCorner; the other two stay square
             // so the block sits flush against the rest of the card.
             Modifier modifierBackground = androidx.compose.foundation.a.b(
                     ArrayUtils.thenModifier(iconWidth.then(fillElement), RoundedShapes.roundedCorners(cardCorner, 0.0F, 0.0F, cardCorner, 6)),
                     backgroundColor, rectangle);
             MeasurePolicy boxPolicy = BoxFactory.boxPolicy(Alignments.center, false);
-            int keyHash2 = $composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = $composer.currentLocalMap();
+            int keyHash2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ArrayUtils.materialize($composer, modifierBackground);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
             ComposeNodeSetter.updateComposerValue($composer, setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.updateComposerValue($composer, setLocalMap, localMap2);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
                 ComposeHelpers.updateKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
             }
             ComposeNodeSetter.updateComposerValue($composer, setModifier, modifier5);
@@ -221,7 +242,7 @@ public abstract class BonusCardUi {
                 Modifier progressSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 20);
                 ColorDefaults.Companion.getClass();
                 ProgressIndicator.drawIndicator(progressSize, ColorDefaults.White, 2, 0L, 0, $composer, 438, 24);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-33328564);
                 ImageVector icon;
@@ -233,12 +254,12 @@ public abstract class BonusCardUi {
                     icon = Preconditions.cachedGiftcard;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CardGiftcard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        EmptyList emptyList = MaterialIcons.defaultNodes;
+                        java.util.List emptyList = MaterialIcons.defaultNodes;
                         ColorDefaults.Companion.getClass();
                         long black = ColorDefaults.Black;
-                        SolidColor solidColor = new SolidColor(black);
+                        F81 solidColor = new F81(black);
                         PathBuilderCompanion.Companion.getClass();
-                        PathBuilder appendSVGPath = ComposeHelpers.beginPath(PathDefaults.Companion, 20.0F, 6.0F, -2.18F);
+                        GiftPath appendSVGPath = new GiftPath(PathHelpers.startPath(PathFillType.Companion, 20.0F, 6.0F, -2.18F));
                         appendSVGPath.reflectiveCurveTo(0.11F, -0.31F, 0.18F, -0.65F, 0.18F, -1.0F);
                         appendSVGPath.reflectiveCurveTo(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
                         appendSVGPath.reflectiveCurveTo(-1.05F, 0.0F, -1.96F, 0.54F, -2.5F, 1.35F);
@@ -293,53 +314,53 @@ public abstract class BonusCardUi {
                 ColorDefaults.Companion.getClass();
                 long iconTint = ColorDefaults.White;
                 Icon.drawIcon(icon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, 24), iconTint, $composer, 3504, 0);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
             }
             // Closes the icon box node opened above.
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
             // The middle row takes all remaining width (weight 1, fill true).
             Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true).then(fillElement);
             float contentPadding = Dimens.contentPadding;
             float itemSpacing = Dimens.itemSpacing;
             Modifier $this$BonusCard_u24lambda_u248_u2411 = androidx.compose.foundation.layout.a.k(weighted, contentPadding, itemSpacing);
             RowMeasurePolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(start, Alignments.centerVertically, $composer, 48);
-            int keyHash3 = $composer.compoundKeyHash;
-            CompositionLocalMap localMap3 = $composer.currentLocalMap();
+            int keyHash3 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ArrayUtils.materialize($composer, $this$BonusCard_u24lambda_u248_u2411);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
             ComposeNodeSetter.updateComposerValue($composer, setMeasurePolicy, measurePolicy2);
             ComposeNodeSetter.updateComposerValue($composer, setLocalMap, localMap3);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash3)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash3)) {
                 ComposeHelpers.updateKeyHash(keyHash3, $composer, keyHash3, setKeyHash);
             }
             ComposeNodeSetter.updateComposerValue($composer, setModifier, modifier6);
             Modifier modifierRenamedChild = rowScope.weight(modifierCompanion, 1.0F, true).then(fillElement);
             ColumnMeasurePolicy measurePolicy3 = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.top, Alignments.start, $composer, 6);
-            int keyHash4 = $composer.compoundKeyHash;
-            CompositionLocalMap localMap4 = $composer.currentLocalMap();
+            int keyHash4 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = ArrayUtils.materialize($composer, modifierRenamedChild);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
             ComposeNodeSetter.updateComposerValue($composer, setMeasurePolicy, measurePolicy3);
             ComposeNodeSetter.updateComposerValue($composer, setLocalMap, localMap4);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash4)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash4)) {
                 ComposeHelpers.updateKeyHash(keyHash4, $composer, keyHash4, setKeyHash);
             }
             ComposeNodeSetter.updateComposerValue($composer, setModifier, modifier7);
             TextStyle body1 = AppTheme.typography($composer).body;
             long textSize = Dimens.textSize;
             FontFamily.Companion.getClass();
-            FontFamily strong = FontFamily.strong;
-            TextStyle textStyleA = TextStyle.copy(body1, colors.primaryText, textSize, strong, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208);
+            FontWeight strong = TextWeight.bold;
+            TextStyle textStyleA = TextStyleSpec.copy(body1, colors.primaryText, textSize, strong, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208);
             TextFieldOptions.Companion.getClass();
             TextComposable.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleA, $composer, 0, 3120,
                     55294);
@@ -357,7 +378,7 @@ public abstract class BonusCardUi {
             // is repacked with the same unit-type bits.
             long textSize2 = PackedHelper.packFloatWithType(TextUnit.rawValueOf(textSize) - 1, 4294967296L);
             TextComposable.Text(amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    TextStyle.copy(typography2, colors.secondaryText, textSize2, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212), $composer, 0, 3120,
+                    TextStyleSpec.copy(typography2, colors.secondaryText, textSize2, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212), $composer, 0, 3120,
                     55294);
             LayoutNodes.endNodeWithSpacer($composer, true, modifierCompanion, itemSpacing, $composer);
             $composer.startReplaceableGroup(1107376596);
@@ -367,15 +388,15 @@ public abstract class BonusCardUi {
                 if ((Boolean) hasGrabbed$delegate.getValue()) {
                     $composer.startReplaceableGroup(-31085869);
                     Icon.drawIcon(CheckIcons.getCheckmarkIcon(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 16), mutedColor, $composer, 3504, 0);
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceableGroup();
                 } else if (ended != 0) {
                     $composer.startReplaceableGroup(-30738545);
                     TextStyle typography3 = AppTheme.typography($composer).body;
                     ColorDefaults.Companion.getClass();
                     TextComposable.Text(over, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.copy(typography3, ColorDefaults.Muted, textSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212), $composer, 0, 0,
+                            TextStyleSpec.copy(typography3, ColorDefaults.Muted, textSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212), $composer, 0, 0,
                             65534);
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(-30288394);
                     Modifier $this$BonusCard_u24lambda_u248_u24523 = androidx.compose.foundation.a.b(
@@ -395,41 +416,41 @@ public abstract class BonusCardUi {
                         obj1110 = actionCallback;
                     }
                     ActionCallback onClick = (ActionCallback) obj1110;
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceableGroup();
                     Modifier applied = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e($this$BonusCard_u24lambda_u248_u24523, false, null,
                             onClick, 7), 8, 4);
                     MeasurePolicy measurePolicy4 = BoxFactory.boxPolicy(Alignments.topStart, false);
-                    int keyHash5 = $composer.compoundKeyHash;
-                    CompositionLocalMap localMap5 = $composer.currentLocalMap();
+                    int keyHash5 = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap5 = $composer.getCurrentCompositionLocalMap();
                     Modifier list = ArrayUtils.materialize($composer, applied);
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
                     ComposeNodeSetter.updateComposerValue($composer, setMeasurePolicy, measurePolicy4);
                     ComposeNodeSetter.updateComposerValue($composer, setLocalMap, localMap5);
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash5)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash5)) {
                         ComposeHelpers.updateKeyHash(keyHash5, $composer, keyHash5, setKeyHash);
                     }
                     ComposeNodeSetter.updateComposerValue($composer, setModifier, list);
                     TextStyle typography4 = AppTheme.typography($composer).body;
                     ColorDefaults.Companion.getClass();
                     TextComposable.Text(grab, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.copy(typography4, ColorDefaults.White, textSize, strong, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208), $composer, 0, 0,
+                            TextStyleSpec.copy(typography4, ColorDefaults.White, textSize, strong, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208), $composer, 0, 0,
                             65534);
-                    $composer.endReplaceableGroup(true);
-                    $composer.endReplaceableGroup(false);
+                    $composer.endNode();
+                    $composer.endReplaceableGroup();
                 }
             }
             ComposeStates.endGroup($composer, false, true, true);
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // When this scope is invalidated, the call is replayed with the same arguments and
             // mask.
-            restartScope.scopeUpdateScope = new ComposeCallLambda(bonusData, threadId, onOpenBonus, onGrab, modifier, i, 5);
+            restartScope.updateScope(new ComposeCallLambda(bonusData, threadId, onOpenBonus, onGrab, modifier, i, 5));
         }
     }
 
