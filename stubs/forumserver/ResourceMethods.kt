@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in forum server (see ForumServer.kt): resources, credits and attachment upload.
  * Keeps resource categories, resources with their versions and reviews, currencies with a ledger of
- * credit transactions (balances are read off it), uploaded attachments in memory (avatars in ForumData).
+ * credit transactions (balances are read off it), the daily check-in, uploaded attachments in memory (avatars in ForumData).
  */
 package forumserver
 
@@ -347,6 +347,20 @@ internal fun ForumServer.installResourceMethods() {
         mapOf("result" to true, "transaction" to transactionMap(transaction))
     }
 
+    // The daily check-in: one a user for as long as the server runs (its "today"), booking a reward
+    // in the first currency; the status tells whether it is done and the user's points in that currency.
+    val checkedIn = mutableSetOf<Int>()
+    method("getCheckInStatus") { call ->
+        val user = call.requireUser()
+        mapOf("result" to true, "checked_in" to (user.id in checkedIn), "points" to store.balance(user.id, 1))
+    }
+    method("dailyCheckIn") { call ->
+        val user = call.requireUser()
+        if (!checkedIn.add(user.id)) return@method mapOf("result" to false, "resultText" to "You have already checked in today.")
+        store.book(user.id, 1, CHECK_IN_REWARD, "checkin", "Daily check-in")
+        mapOf("result" to true, "reward" to CHECK_IN_REWARD, "points" to store.balance(user.id, 1))
+    }
+
     method("uploadAttachment") { call ->
         val user = call.requireUser()
         val upload = call.files["attachmentFile"] ?: return@method mapOf("result" to false, "resultText" to "No file was uploaded.")
@@ -386,6 +400,9 @@ internal fun ForumServer.installResourceMethods() {
         }
     }
 }
+
+/** The points a daily check-in books. */
+private const val CHECK_IN_REWARD = 10.0
 
 /** The most files one attachment group holds, as the login answer's max_attachment tells the app. */
 private const val MAX_ATTACHMENTS = 5

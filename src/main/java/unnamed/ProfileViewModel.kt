@@ -3,7 +3,9 @@ package unnamed
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import com.dalrevia.watchclient.WatchApplication
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCUserInfoResult
@@ -43,8 +45,8 @@ class ProfileViewModel(private val app: WatchApplication) : SettingsViewModel() 
     /** The user info's load state as the profile list reads it (loading, then the error text or done). */
     @JvmField val userRepositoryState = DerivedFunction(false)
 
-    /** The points the check-in state reports; read right after [loading], which it follows. */
-    @JvmField var points: Int? = 0
+    /** The points the check-in state reports (the points card and the second stats row show them). */
+    var points: Int? by mutableStateOf(0)
 
     /** Whether today's check-in is done: the check-in row's enabled state. */
     private val checkedIn = enabled

@@ -128,7 +128,7 @@ public final class SectionComposable implements Function2 {
             String hint = this.hint;
             ProfileViewModel currentActions = this.actions;
             String title = this.title;
-            SurfaceBox.Surface(clickable, shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-269881716, new ForumLambda(currentActions, palette, title, subtitle, hint), composerImpl), composerImpl, 12582912, 120);
+            SurfaceBox.Surface(clickable, shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-269881716, new CheckInContent(currentActions, palette, title, subtitle, hint), composerImpl), composerImpl, 12582912, 120);
          }
 
          return Unit.INSTANCE;

@@ -55,14 +55,10 @@ object SyncTasks {
     @Composable
     fun ImageViewer(url: String, title: String?, onClose: Any?) = UiUtils.ImageViewer(url, title, onClose)
 
+    /** RecomposeLambda2 kind 2's restart: a user's page, the call shape of UiUtils.UserProfileHeader (site, user id, name). */
     @JvmStatic
     @Composable
-    fun UserProfileHeader(site: SiteContext, name: String, detail: String? = null) {
-        Column(Modifier.fillMaxWidth().padding(8.dp)) {
-            Text(name)
-            if (!detail.isNullOrEmpty()) Text(detail)
-        }
-    }
+    fun UserProfileHeader(site: SiteContext, userId: String, username: String? = null) = UserPage(site, userId, username)
 }
 
 object ErrorScreens {
