@@ -50,6 +50,20 @@ class ImageContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val request:
     }
 }
 
+/**
+ * BbcodeRenderer's full-width image attachment's card content (`AttachmentFullContent(request,
+ * filename, canViewFull, 0)`, an `[ATTACH type=full]` image): the image its request loads, across
+ * the card, as the image card's content (ImageContent) draws it, the file name its description.
+ */
+class AttachmentFullContent(
+    private val request: ImageRequest, private val filename: String, @Suppress("UNUSED_PARAMETER") canViewFull: Boolean,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = composeWith(composer) {
+        AsyncImage(request, filename, Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
+    }
+}
+
 /** BbcodeRenderer's code card content (`CodeBlockContent(darkTheme, language, textColor, code)`): the language, if given, over the code in a monospace face of that colour. */
 class CodeBlockContent(
     @Suppress("UNUSED_PARAMETER") darkTheme: Boolean, private val language: String, private val textColor: Long, private val code: String,

@@ -53,14 +53,6 @@ object RichTextViews {
     ) = uB0.t(site as SiteContext?, content, options, textSize, modifier, composer, changed, mask)
 }
 
-/** Embeds.twitterEmbed: an attachment not shown inline; written shortest as its file name. */
-object Embeds {
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun twitterEmbed(attachment: FCAttachment, site: Any?, composer: Composer, changed: Int) =
-        composeWith(composer) { Text(attachment.filename) }
-}
-
 /** MapSections.spaceBox: the first post's map section; written shortest as its title. */
 object MapSections {
     @JvmStatic
