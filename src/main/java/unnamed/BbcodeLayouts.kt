@@ -19,6 +19,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 
@@ -61,6 +64,39 @@ class AttachmentFullContent(
 ) : Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = composeWith(composer) {
         AsyncImage(request, filename, Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
+    }
+}
+
+/**
+ * BbcodeRenderer's spoiler's content (`SpoilerContent(content, colours, label, title, revealed, 0)`,
+ * SpoilerBlock's surface, whose tap flips revealed): hidden, its label (the title, else the "tap to
+ * reveal" text); revealed, the title over the spoiler's text.
+ */
+class SpoilerContent(
+    private val content: Any?, private val colors: ThemeColors2, private val label: Any?, private val title: Any?,
+    private val revealed: Any?, @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
+        Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            if ((revealed as MutableState<*>).value == true) {
+                if (title.toString().isNotEmpty()) Text(title.toString(), color = colorOf(colors.primary), fontWeight = FontWeight.SemiBold)
+                Text(content.toString(), color = colorOf(colors.onSurface))
+            } else {
+                Text(label.toString(), color = colorOf(colors.primary))
+            }
+        }
+    }
+}
+
+/**
+ * BbcodeRenderer's inline spoiler's content (`InlineSpoilerContent(colours, text, revealed, 0)`, a
+ * pill whose tap flips revealed): its text, unseen in the pill until revealed.
+ */
+class InlineSpoilerContent(
+    private val colors: ThemeColors2, private val text: String, private val revealed: MutableState<*>, @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
+        Text(text, Modifier.padding(horizontal = 6.dp), color = if (revealed.value == true) colorOf(colors.onSurface) else Color.Transparent)
     }
 }
 

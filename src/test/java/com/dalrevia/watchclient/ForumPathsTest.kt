@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import forumserver.Post
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +16,7 @@ import org.robolectric.android.controller.ActivityController
 import unnamed.SharedTrackerHolder
 import unnamed.WatchSettings
 
-/** The forum paths' actions that were stand-ins, from the home against the stand-in server: a post's author, a post's attachment. */
+/** The forum paths' actions that were stand-ins, from the home against the stand-in server: a post's author, its attachment, its spoiler. */
 class ForumPathsTest : StandInTest() {
     private var controller: ActivityController<MainActivity>? = null
     private lateinit var activity: MainActivity
@@ -55,8 +56,8 @@ class ForumPathsTest : StandInTest() {
         SharedTrackerHolder.tracker = null
     }
 
-    @Test
-    fun aPostsHeaderOpensItsAuthorsPage() {
+    /** Opens the topic "Sign-in trouble" from the home's forum list. */
+    private fun openSignInTrouble() {
         openHome()
         click("Forums")
         awaitText("Support")
@@ -64,6 +65,11 @@ class ForumPathsTest : StandInTest() {
         awaitText("Sign-in trouble")
         click("Sign-in trouble")
         awaitText("First post of Sign-in trouble")
+    }
+
+    @Test
+    fun aPostsHeaderOpensItsAuthorsPage() {
+        openSignInTrouble()
         // bob wrote the topic's first post: its header (avatar, name, number) opens his page.
         click("bob")
         awaitText("Followers")
@@ -88,5 +94,16 @@ class ForumPathsTest : StandInTest() {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(server.fileUrl(id.toInt()), intent.dataString)
+    }
+
+    @Test
+    fun aPostsSpoilerHidesItsTextUntilTapped() {
+        val topic = server.data.topics.single { it.title == "Sign-in trouble" }
+        server.data.posts += Post(server.data.newId(), topic.id, 2, "It ends well [SPOILER=Ending]The watch wins[/SPOILER]", server.data.now())
+        openSignInTrouble()
+        awaitText("Ending")
+        assertTrue(texts().toString(), texts().none { "The watch wins" in it })
+        click("Ending")
+        awaitText("The watch wins")
     }
 }
