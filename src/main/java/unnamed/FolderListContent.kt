@@ -1,14 +1,11 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.dalrevia.watchclient.data.context.SiteContext
@@ -17,8 +14,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The forum page's list (WatchContentRenderer case 3: `new FolderListContent(logic, scope, selection,
- * colours, site, 0)`): the load's error, then the forum's sub-forums (forum cards that open them) and
- * its topics, each opening the topic's page as UrlActionLambda opens a topic (TopicActionLambda 6).
+ * colours, site, 0)`): the load's error, then the forum's sub-forums and its topics, each in the first
+ * commit's card of its kind (ForumComposables.forumCard, topicCard: a topic's card opens its page, its
+ * author's avatar the author's page).
  */
 class FolderListContent(
     private val logic: ForumPagingLogic,
@@ -35,15 +33,8 @@ class FolderListContent(
             ForumComposables.ForumRow(forum, site, colors, Modifier.fillMaxWidth(), currentComposer, 0)
         }
         list.items(logic.getTopics().orEmpty().filterIsInstance<FCTopic>()) { topic ->
-            Column(Modifier.fillMaxWidth().clickable { openTopic(topic) }.padding(8.dp)) {
-                Text(listOfNotNull(topic.prefix, topic.title).joinToString(" "))
-                Text("${topic.authorName} · ${topic.replyCount}")
-            }
+            ForumComposables.TopicItem(topic, site, colors, Modifier.fillMaxWidth(), currentComposer, 0)
         }
         return kotlin.Unit
-    }
-
-    private fun openTopic(topic: FCTopic) {
-        SharedTrackerHolder.tracker?.push(composableLambdaInstance(-305358423, true, TopicActionLambda(site, topic, 6)))
     }
 }
