@@ -93,7 +93,8 @@ class ResourceJobsTest : StandInTest() {
         startAtHome()
         click("Resources")
         awaitText("DalreVia Watch")
-        scrollDown()
+        // The list's end, once the later rows have come (under load they may come after a first scroll).
+        awaitMain { scrollDown(); texts().any { "Minimal face" in it } }
         awaitText("Minimal face")
         scrollDown(-10_000f)
         click("Tools")
