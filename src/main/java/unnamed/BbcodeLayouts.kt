@@ -19,6 +19,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 
@@ -47,6 +50,53 @@ object FlowRowLayout {
 class ImageContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val request: ImageRequest) : Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = composeWith(composer) {
         AsyncImage(request, null, Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
+    }
+}
+
+/**
+ * BbcodeRenderer's full-width image attachment's card content (`AttachmentFullContent(request,
+ * filename, canViewFull, 0)`, an `[ATTACH type=full]` image): the image its request loads, across
+ * the card, as the image card's content (ImageContent) draws it, the file name its description.
+ */
+class AttachmentFullContent(
+    private val request: ImageRequest, private val filename: String, @Suppress("UNUSED_PARAMETER") canViewFull: Boolean,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = composeWith(composer) {
+        AsyncImage(request, filename, Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
+    }
+}
+
+/**
+ * BbcodeRenderer's spoiler's content (`SpoilerContent(content, colours, label, title, revealed, 0)`,
+ * SpoilerBlock's surface, whose tap flips revealed): hidden, its label (the title, else the "tap to
+ * reveal" text); revealed, the title over the spoiler's text.
+ */
+class SpoilerContent(
+    private val content: Any?, private val colors: ThemeColors2, private val label: Any?, private val title: Any?,
+    private val revealed: Any?, @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
+        Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            if ((revealed as MutableState<*>).value == true) {
+                if (title.toString().isNotEmpty()) Text(title.toString(), color = colorOf(colors.primary), fontWeight = FontWeight.SemiBold)
+                Text(content.toString(), color = colorOf(colors.onSurface))
+            } else {
+                Text(label.toString(), color = colorOf(colors.primary))
+            }
+        }
+    }
+}
+
+/**
+ * BbcodeRenderer's inline spoiler's content (`InlineSpoilerContent(colours, text, revealed, 0)`, a
+ * pill whose tap flips revealed): its text, unseen in the pill until revealed.
+ */
+class InlineSpoilerContent(
+    private val colors: ThemeColors2, private val text: String, private val revealed: MutableState<*>, @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
+        Text(text, Modifier.padding(horizontal = 6.dp), color = if (revealed.value == true) colorOf(colors.onSurface) else Color.Transparent)
     }
 }
 
