@@ -53,14 +53,6 @@ object RichTextViews {
     ) = uB0.t(site as SiteContext?, content, options, textSize, modifier, composer, changed, mask)
 }
 
-/** Embeds.twitterEmbed: an attachment not shown inline; written shortest as its file name. */
-object Embeds {
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun twitterEmbed(attachment: FCAttachment, site: Any?, composer: Composer, changed: Int) =
-        composeWith(composer) { Text(attachment.filename) }
-}
-
 /**
  * MapSections.spaceBox is BonusCardUi.BonusCard (the same arguments): the first post's bonus card,
  * handed the thread's bonus, its id, the open action and the grab callback.
