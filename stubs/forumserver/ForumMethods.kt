@@ -218,6 +218,7 @@ internal fun ForumServer.installForumMethods() {
     }
     method("replyPost") { call ->
         val user = call.requireUser()
+        call.forumOr404(call.str("forumId"))
         val topic = call.topicOr404(call.str("topicId"))
         val text = call.str("textBody").orEmpty()
         when {

@@ -69,7 +69,9 @@ fun TopicPageScreen(site: SiteContext, topic: FCTopic) {
             OutlinedTextField(reply.value, { reply.value = it }, Modifier.fillMaxWidth(), label = { Text(context.getString(R.string.label_reply)) })
             TextButton({
                 scope.launch {
-                    status.value = sendReply(site, topic, reply.value)
+                    // A topic opened from a list comes as its id and title: its forum is the loaded thread's.
+                    val forumId = topic.forumId.ifEmpty { logic.threadResultState.value?.forumId.orEmpty() }
+                    status.value = sendReply(site, topic.copy(forumId = forumId), reply.value)
                     if (status.value == null) {
                         reply.value = ""
                         logic.reloadPage(context, logic.currentPage.intValue, false, WatchSettings.pagePerSize.value)
