@@ -188,6 +188,11 @@ internal fun ForumServer.installResourceMethods() {
         }
         mapOf("result" to true, "total" to sorted.size, "items" to call.page(sorted, "perpage").map { resourceMap(it, call.user) })
     }
+    method("searchResource") { call ->
+        val words = call.str("keyword").orEmpty().lowercase().split(" ").filter { it.isNotEmpty() }
+        val found = store.resources.filter { r -> words.isNotEmpty() && words.all { "${r.title} ${r.tagLine} ${r.description}".lowercase().contains(it) } }
+        mapOf("result" to true, "total" to found.size, "items" to call.page(found, "perpage").map { resourceMap(it, call.user) })
+    }
     method("getResourceDetail") { call ->
         val resource = store.resource(call.str("resourceId")) ?: return@method notFound()
         val viewer = call.user

@@ -68,11 +68,11 @@ object AppPickerUi {
     fun buildTransactionKey(transaction: FCBillTransaction, position: Int): Any =
         transaction.transactionId?.takeIf { it.isNotEmpty() } ?: "transaction_$position"
 
+    /** A resource's page under R8's other name (ForumComponents.ResourceDetailScreen's call shape; ResourceCardContent kinds 5 and up). */
     @JvmStatic
     @Composable
-    fun ResourceDetailScreen(siteContext: Any?, resourceId: String?, title: String? = null) {
-        StandInSection(title ?: resourceId.orEmpty(), if (title != null) resourceId else null)
-    }
+    fun ResourceDetailScreen(siteContext: Any?, resourceId: String?, title: String? = null) =
+        ForumComponents.ResourceDetailScreen(siteContext as com.dalrevia.watchclient.data.context.SiteContext, resourceId.orEmpty(), title)
 
     @JvmStatic
     @Composable

@@ -99,7 +99,7 @@ object SearchPages {
         )
     }
 
-    /** A result row (SearchResultContent kinds 20-22): a topic or a post opens its topic; a resource shows its title. */
+    /** A result row (SearchResultContent kinds 20-22): a topic or a post opens its topic, a resource its page (DispatchingTask 13, the one action of its captures, built by no other file). */
     @JvmStatic
     @Composable
     fun resultRow(item: Any?, colors: PostState, site: SiteContext) {
@@ -109,7 +109,8 @@ object SearchPages {
             is FCResource -> Triple(item.title, item.categoryName, null)
             else -> Triple(item.toString(), "", null)
         }
-        val modifier = if (topic != null) Modifier.clickable { TopicLaunchLambda(site, topic, 0).execute() } else Modifier
+        val modifier = if (topic != null) Modifier.clickable { TopicLaunchLambda(site, topic, 0).execute() }
+            else if (item is FCResource) Modifier.clickable { DispatchingTask(item, 13, site).execute() } else Modifier
         Column(modifier.fillMaxWidth().padding(8.dp)) {
             Text(title, color = Color(colors.titleColor.toULong()), fontWeight = FontWeight.SemiBold, maxLines = 2)
             if (detail.isNotEmpty()) Text(detail, color = Color(colors.bodyColor.toULong()), maxLines = 2)
