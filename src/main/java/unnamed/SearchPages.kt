@@ -256,3 +256,9 @@ object SearchPages {
 }
 
 private fun Color.packed(): Long = value.toLong()
+
+/** The search list's loading row (SettingsContentLambda2 9, "slc1_item3", shown while SearchViewModel searches; handed the page's colours and 3): a spinner. */
+class SectionItemLambda(vararg handed: Any?) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { LoadingIndicator(Modifier.fillMaxWidth().padding(8.dp)) }
+}
