@@ -46,7 +46,7 @@ class ItemActionCallback(vararg handed: Any?) : HandedAction(arrayOf(*handed)) {
     override fun run(vararg values: Any?) {
         val pager = handed[0] as? UserPostsPager ?: return
         val page = pager.currentPage.intValue + when (handed[2]) { 1 -> -1; 2 -> 1; else -> 0 }
-        if (page in 1..pager.pageCount.intValue) pager.loadPosts(ForumComposables.readIntValue(handed[1] as androidx.compose.runtime.MutableState<*>), page) { }
+        if (page in 1..pager.pageCount.intValue) pager.loadPosts(page, ForumComposables.readIntValue(handed[1] as androidx.compose.runtime.MutableState<*>)) { }
     }
 }
 

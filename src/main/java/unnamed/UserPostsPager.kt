@@ -32,8 +32,8 @@ internal class UserPostsPager(
   override fun items(): List<FCUserReply> = posts.value
 
   fun loadPosts(
-    pageSize: Int,
     targetPage: Int,
+    pageSize: Int,
     onAfterFetch: SelectionCallback
   ) {
     // A page size below 1 is ignored, so the divisions below never see zero.

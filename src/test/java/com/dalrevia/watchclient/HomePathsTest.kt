@@ -5,12 +5,19 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
+import unnamed.MultiActionFunction
 import unnamed.SharedTrackerHolder
+import unnamed.UserPostsPager
 
 /** The home's paths whose stand-ins were written (home, account and search jobs), from MainActivity against the stand-in server. */
 class HomePathsTest : StandInTest() {
@@ -51,5 +58,19 @@ class HomePathsTest : StandInTest() {
         click(activity, "Battery widget")
         awaitMain { "Links to the store page." in texts(activity) }
         assertTrue(server.calls.toString(), server.calls["searchResource"] == 1 && (server.calls["getResourceDetail"] ?: 0) > 0)
+    }
+
+    /** My posts' page select (MultiActionFunction 13, as the first commit's other pagers) hands the page, then the page size. */
+    @Test
+    fun myPostsPageSelectLoadsThatPage() {
+        signIn()
+        val topic = server.data.topics.first { it.title == "Battery life" }
+        runBlocking { app.postProxy.replyPost(topic.forumId.toString(), topic.id.toString(), "", "A newer reply") }
+        val pager = UserPostsPager(app.siteContext, CoroutineScope(Dispatchers.IO), app.siteContext.currentUserId!!, "alice")
+        MultiActionFunction(pager, 13, mutableStateOf(1)).onSelect(2)
+        awaitMain { pager.getPosts().isNotEmpty() }
+        assertEquals(listOf("Welcome"), pager.getPosts().map { it.topicTitle })
+        runBlocking { app.userProxy.logout() }
+        app.siteContext.resetOnLogout()
     }
 }
