@@ -20,7 +20,7 @@ public final class RefreshableListContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (handed[1] instanceof UserPostsPager) {
-            SearchPages.userPostsList((LazyListState) handed[0], (UserPostsPager) handed[1], (ThemeColors2) handed[3], (String) handed[7],
+            SearchPages.userPostsList((LazyListState) handed[0], (UserPostsPager) handed[1], (ThemeColors2) handed[3], (String) handed[7], (String) handed[4],
                     (SiteContext) handed[8], (Composer) composer, 0);
         } else {
             HandedContentKt.showHanded(handed, (Composer) composer, 0);

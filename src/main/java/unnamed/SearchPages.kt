@@ -210,14 +210,16 @@ object SearchPages {
     fun myPostsScreen(site: SiteContext) =
         ForumComposables.UserPostsList(0, currentComposer, site, site.currentUserId.orEmpty(), site.currentUsername.orEmpty())
 
-    /** A user's posts (userPostsScreen's list): a card per post (ForumComposables.userReplyCard) opening its topic, or the no-posts text. */
+    /** A user's posts (userPostsScreen's list): a card per post (ForumComposables.userReplyCard) opening its topic, or the load's failure, or the no-posts text. */
     @JvmStatic
     @Composable
-    fun userPostsList(listState: androidx.compose.foundation.lazy.LazyListState, pagedList: PagedListViewModel, colors: ThemeColors2, noPosts: String, site: SiteContext) {
+    fun userPostsList(listState: androidx.compose.foundation.lazy.LazyListState, pagedList: PagedListViewModel, colors: ThemeColors2, noPosts: String, loadFailed: String, site: SiteContext) {
         val pager = pagedList as UserPostsPager
         val posts = pager.getPosts()
+        val error = pager.getError()
         WatchLazyColumn(Modifier.fillMaxSize(), listState, PaddingValues(8.dp, 48.dp, 8.dp, 48.dp), WatchDimens.spacingSmall.dp) {
-            if (posts.isEmpty() && !pager.loading.value) item { Text(noPosts, Modifier.padding(8.dp)) }
+            if (posts.isEmpty() && error != null) item { Text("$loadFailed: $error", Modifier.padding(8.dp), color = MaterialTheme.colorScheme.error) }
+            else if (posts.isEmpty() && !pager.loading.value) item { Text(noPosts, Modifier.padding(8.dp)) }
             posts.forEach { post ->
                 item { replyRow(post) { TopicLaunchLambda(site, FCTopic(post.topicId, post.topicTitle), 0).execute() } }
             }
