@@ -29,11 +29,14 @@ internal class UserPostsPager(
 
   fun getPosts(): List<FCUserReply> = posts.value
 
+  /** The last load's failure (the list shows it in place of the posts). */
+  fun getError(): String? = errorMessage.value
+
   override fun items(): List<FCUserReply> = posts.value
 
   fun loadPosts(
-    pageSize: Int,
     targetPage: Int,
+    pageSize: Int,
     onAfterFetch: SelectionCallback
   ) {
     // A page size below 1 is ignored, so the divisions below never see zero.
