@@ -68,12 +68,14 @@ object BillTransactionRenderer {
         Text(title ?: threadId.toString(), Modifier.fillMaxWidth().padding(8.dp))
     }
 
-    /** A site's item page: the id. */
+    /**
+     * A topic's page from its id (ComposeScreenLambda 4/6/10: an alert's or a link's topic, UrlActionLambda 3):
+     * topicScreen under R8's other name (same five parameters, only the id handed).
+     */
     @JvmStatic
     @Composable
-    fun Render(site: SiteContext, header: Any? = null, id: String, extra: Any? = null, footer: Any? = null) {
-        Text(id, Modifier.fillMaxWidth().padding(8.dp))
-    }
+    fun Render(site: SiteContext, header: Any? = null, id: String, extra: Any? = null, footer: Any? = null) =
+        topicScreen(site, null, id)
 
     /** An item with its title, subtitle and label. */
     @JvmStatic
