@@ -310,6 +310,7 @@ internal fun ForumServer.installResourceMethods() {
         val note = call.str("note").orEmpty()
         store.book(user.id, currency.id, -amount, "transfer_out", "Transfer to ${to.username}", note, otherUserId = to.id)
         store.book(to.id, currency.id, amount, "transfer_in", "Transfer from ${user.username}", note, otherUserId = user.id)
+        call.data.alert(to.id, user.id, "mjc_event", store.transactions.last().id, "transfer")
         mapOf("result" to true, "resultText" to "Transfer done", "balance" to store.balance(user.id, currency.id))
     }
     method("createBonus") { call ->

@@ -563,13 +563,14 @@ private fun alertItem(call: Call, alert: Alert): Map<String, Any?> {
         "profile_post/insert" -> "$from left a message on your profile."
         "profile_post/like" -> "$from liked your profile post."
         "profile_post_comment/insert" -> "$from commented on a profile post."
+        "mjc_event/transfer" -> "$from transferred credits to you."
         else -> "$from: ${alert.action} (${alert.contentType})"
     }
     return mapOf(
         "userId" to alert.fromUserId.toString(), "username" to from, "fromUsername" to from, "iconUrl" to "",
         "message" to message, "title" to topic?.title, "timestamp" to alert.time, "contentType" to alert.contentType,
         "contentId" to alert.contentId.toString(), "topicId" to topic?.id?.toString(), "postId" to post?.id?.toString(),
-        "action" to alert.action,
+        "action" to alert.action, "transactionId" to alert.contentId.toString().takeIf { alert.contentType == "mjc_event" },
     )
 }
 

@@ -135,13 +135,16 @@ object ConversationPages {
     }
 
     /**
-     * What an alert opens (ForumComposables.openAlert): a bill's transaction is loaded; a resource,
-     * a topic and a conversation open through the program's link actions (UrlActionLambda,
-     * ActionHandler2).
+     * What an alert opens (ForumComposables.openAlert): a bill's transaction is loaded and, found,
+     * opens its detail (as pending SyncFlow, the notifications page's, pushes it; a missing one opens
+     * nothing); a resource, a topic and a conversation open through the program's link actions
+     * (UrlActionLambda, ActionHandler2).
      */
     @Suppress("UNCHECKED_CAST")
     fun alertActions(site: SiteContext): AlertActions {
-        val openTransaction: suspend (String) -> Unit = { NotificationsLogic.loadTransactionDetail(ResourceProxy(site), it) }
+        val openTransaction: suspend (String) -> Unit = { id ->
+            if (NotificationsLogic.loadTransactionDetail(ResourceProxy(site), id) != null) pushPage(108630284) { BillDetailPage(site, id) }
+        }
         return AlertActions(openTransaction as Function2<Any?, Any?, Any?>, UrlActionLambda(site, 2), ActionHandler2(site, 0),
             UrlActionLambda(site, 3), ActionHandler2(site, 1))
     }

@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import forumserver.Alert
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,7 +15,7 @@ import unnamed.SharedTrackerHolder
 import unnamed.WatchSettings
 import java.time.Duration
 
-/** What the alerts open, from the home's top bar against the stand-in server: a topic's thread. */
+/** What the alerts open, from the home's top bar against the stand-in server: a topic's thread, a transfer's bill. */
 class ConversationPathsTest : StandInTest() {
     private var controller: ActivityController<MainActivity>? = null
 
@@ -59,5 +60,15 @@ class ConversationPathsTest : StandInTest() {
         await { shows("Battery life") }
         click("Battery life")
         await { shows("A reply to Battery life") }
+    }
+
+    @Test
+    fun aTransfersAlertOpensItsBill() {
+        signIn("admin")
+        runBlocking { app.resourceProxy.transferCredits(2, 1, 5.0, "For the strap") }
+        openAlerts()
+        await { shows("transferred credits") }
+        click("transferred credits")
+        await { shows("Transfer from admin") && shows("For the strap") }
     }
 }
