@@ -46,9 +46,9 @@ class ReloadUseCase(private val siteContext: SiteContext, private val conversati
         errorMessage.value = null
         try {
             val result = PrivateConversationProxy(siteContext).getConversationAsync(conversationId)
-            latest = result
-            // A refused load keeps its message for the screen's error line.
-            if (!result.result) errorMessage.value = result.resultText
+            // A refused load keeps its message for the screen's error line (shown while no load has
+            // succeeded) and leaves the last loaded conversation as it was.
+            if (result.result) latest = result else errorMessage.value = result.resultText
             reloadPending.value = false
         } finally {
             reloading.value = false

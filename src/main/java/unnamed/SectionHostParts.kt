@@ -51,7 +51,13 @@ class ItemActionCallback(vararg handed: Any?) : HandedAction(arrayOf(*handed)) {
 }
 
 /** A load's retry (ComposeSectionHost, PullRefreshContentLambda, ScreenLambda, PullRefreshContent build it). */
-class RetryAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+class RetryAction(vararg handed: Any?) : HandedAction(arrayOf(*handed)) {
+    /** ComposeSectionHost kind 1's `(1, scope, loader)`, a conversation's error: loads it again. The others' bodies are in no file. */
+    override fun run(vararg values: Any?) {
+        val loader = handed.getOrNull(2) as? ReloadUseCase ?: return
+        (handed[1] as kotlinx.coroutines.CoroutineScope).launch { loader.reload() }
+    }
+}
 
 /**
  * A conversation's reply action (ComposeSectionHost kind 1: the loader, the title, site, the

@@ -15,7 +15,10 @@ import unnamed.SharedTrackerHolder
 import unnamed.WatchSettings
 import java.time.Duration
 
-/** What the alerts open, from the home's top bar against the stand-in server: a topic's thread, a transfer's bill. */
+/**
+ * From the home against the stand-in server: what the alerts open (the top bar's badge: a topic's thread, a
+ * transfer's bill), and a conversation's retry after a refused load (header -> Me page -> "Messages").
+ */
 class ConversationPathsTest : StandInTest() {
     private var controller: ActivityController<MainActivity>? = null
 
@@ -70,5 +73,30 @@ class ConversationPathsTest : StandInTest() {
         await { shows("transferred credits") }
         click("transferred credits")
         await { shows("Transfer from admin") && shows("For the strap") }
+    }
+
+    @Test
+    fun aConversationRefusedOnceLoadsOnRetry() {
+        signIn("admin")
+        val id = runBlocking { app.privateConversationProxy.newConversationAsync(listOf("alice"), "Retry me", "Hello from admin").convId }
+        signIn("alice")
+        completeOnboarding()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(3000))
+        awaitMain { SharedTrackerHolder.tracker!!.pages.size == 2 }
+        SharedTrackerHolder.tracker!!.pop(null)
+        await { shows("alice") }
+        click("alice")
+        await { shows("Messages") }
+        click("Messages")
+        await { shows("Retry me") }
+        runBlocking { app.privateConversationProxy.leaveConversation(id, 1) } // refused from now: alice is no participant
+        click("Retry me")
+        await { shows("Load failed") }
+        signIn("admin")
+        runBlocking { app.privateConversationProxy.inviteParticipant(listOf("alice"), id) }
+        signIn("alice")
+        nodes(controller!!.get()).first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        await { shows("Hello from admin") }
     }
 }
