@@ -22,28 +22,28 @@ object WebLinks {
 }
 
 /**
- * Opens a link of the site in the app: a thread link hands its topic id to openTopic, a post link
- * its post id to openPost (the patterns MarkupPatterns holds); any other link goes to the fallback.
+ * Opens a link of the site in the app: a resource link hands its id to openResource, a thread link its
+ * topic id to openTopic (UrlActionLambda 5 and 6 push those pages); any other link goes to the fallback.
  */
 object SiteOpener {
+    private val resourceLink = Regex("/resources/(?:[\\w-]+\\.)?(\\d+)/?")
     private val threadLink = Regex("/threads/(?:[\\w-]+\\.)?(\\d+)/?")
-    private val postLink = Regex("/posts/(\\d+)/?")
 
     @JvmStatic
     fun open(
         url: String,
         site: SiteContext?,
+        openResource: Function1<Any?, Any?>,
         openTopic: Function1<Any?, Any?>,
-        openPost: Function1<Any?, Any?>,
         fallback: Function1<Any?, Any?>,
     ) {
         val base = site?.site?.let { it.baseUrl ?: it.url }.orEmpty().trimEnd('/')
         val onSite = !url.contains("://") || (base.isNotEmpty() && url.startsWith(base))
+        val resourceId = if (onSite) resourceLink.find(url)?.groupValues?.get(1) else null
         val topicId = if (onSite) threadLink.find(url)?.groupValues?.get(1) else null
-        val postId = if (onSite) postLink.find(url)?.groupValues?.get(1) else null
         when {
+            resourceId != null -> openResource(resourceId)
             topicId != null -> openTopic(topicId)
-            postId != null -> openPost(postId)
             else -> fallback(url)
         }
     }
