@@ -61,7 +61,7 @@ public final class SortItemsRenderer implements MultiArgFunction {
         List list = this.sortOptions;
         // The key "sort_" plus the option id keeps each row's identity stable across reorderings;
         // list.get throws if intValue is out of range.
-        ShimmerComponents.shimmerContainer(lazyItemScope, i2, "sort_".concat(((SortOptionData) list.get(intValue)).value), false, null, ComposableLambdas.composableLambda(-319857907, new SortOptionRow(list, intValue, this.onSortSelected, 3), composer), composer, (i & 14) | 196608, 12);
+        ShimmerComponents.shimmerContainer(lazyItemScope, i2, "sort_".concat(((SortOptionData) list.get(intValue)).value), false, null, ComposableLambdas.composableLambda(-319857907, new SortOptionRow(list, intValue, this.onSortSelected != null ? this.onSortSelected : this.categoryState, 3), composer), composer, (i & 14) | 196608, 12);
         return Unit.INSTANCE;
     }
 }

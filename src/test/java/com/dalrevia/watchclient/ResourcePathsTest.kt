@@ -1,0 +1,62 @@
+package com.dalrevia.watchclient
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import unnamed.SharedTrackerHolder
+import unnamed.WatchSettings
+
+/** The resource list's sort rows, from the home's "Resources" row against the stand-in server. */
+class ResourcePathsTest : StandInTest() {
+    private var controller: ActivityController<MainActivity>? = null
+
+    private fun texts() = texts(controller!!.get())
+
+    /** Clicks the innermost clickable node that holds the text. */
+    private fun click(text: String) {
+        fun holds(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || node.children.any { holds(it) }
+        nodes(controller!!.get()).last { it.config.getOrNull(SemanticsActions.OnClick) != null && holds(it) }.config[SemanticsActions.OnClick].action!!()
+        idle(400)
+    }
+
+    /** Scrolls the page's lists to their ends. */
+    private fun scrollDown() {
+        nodes(controller!!.get()).mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!(0f, 10_000f) }
+        idle(100)
+    }
+
+    @After
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        idle(100)
+        resumeUiDispatcher()
+        WatchSettings.onboardingCompleted.value = false
+        app.siteContext.loginData = null
+    }
+
+    @Test
+    fun aSortRowOrdersTheResourceList() {
+        signIn("alice")
+        awaitConfig()
+        WatchSettings.onboardingCompleted.value = true
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(3000)
+        awaitMain { SharedTrackerHolder.tracker!!.pages.size >= 2 }
+        SharedTrackerHolder.tracker!!.popToRoot()
+        idle(400)
+        click("Resources")
+        awaitMain { "Most downloaded" in texts() }
+        click("Most downloaded")
+        // The most downloaded first: the widget (20), the face (12), then those never downloaded.
+        val order = listOf("Battery widget", "Minimal face", "Pro face")
+        awaitMain { scrollDown(); texts().filter { it in order } == order }
+        assertTrue(texts().toString(), texts().filter { it in order } == order)
+    }
+}
