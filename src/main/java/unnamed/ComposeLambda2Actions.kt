@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /*
  * ComposeLambda2's remembered callbacks and list bodies (part 1, p1a). No file holds their bodies:
  * each keeps what its caller hands it and, written shortest, does nothing when run (the actions,
@@ -17,7 +19,17 @@ class ToggleCategoryAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 class SelectTabAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 /** A dialog's confirm (0) and dismiss (1) buttons. */
 class DialogButtonAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
-class CategoriesAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+/**
+ * The resources filter's category actions (ComposeLambda2, handed the CategoryState): kind 1, the
+ * categories' load error's retry, loads them again in the state's scope; kind 2, the "all
+ * categories" row, chooses no category (the row is marked while none is chosen).
+ */
+class CategoriesAction(vararg handed: Any?) : HandedAction(arrayOf(*handed)) {
+    override fun run(vararg values: Any?) {
+        val state = handed[1] as CategoryState
+        if (handed[0] == 1) state.viewModelScope.launch { state.loadCategories() } else state.selectedCategory.value = null
+    }
+}
 /** A load's reload and refresh (ComposeLambda2, ResourceScreenContent, ThreadDetailContent build it). */
 class ReloadAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 class PairAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))

@@ -92,11 +92,11 @@ class ResourceJobsTest : StandInTest() {
         signIn("alice")
         startAtHome()
         click("Resources")
-        awaitText("DalreVia Watch")
+        awaitMain { scrollDown(); texts().any { "DalreVia Watch" in it } }
         // The list's end, once the later rows have come (under load they may come after a first scroll).
         awaitMain { scrollDown(); texts().any { "Minimal face" in it } }
         awaitText("Minimal face")
-        scrollDown(-10_000f)
+        awaitMain { scrollDown(-100f); texts().any { "Tools" in it } }
         click("Tools")
         // The list's end then holds the category's two resources, and no other.
         awaitMain { scrollDown(); "Pro face" !in texts() }

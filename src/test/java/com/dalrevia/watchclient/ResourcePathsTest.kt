@@ -12,7 +12,7 @@ import org.robolectric.android.controller.ActivityController
 import unnamed.SharedTrackerHolder
 import unnamed.WatchSettings
 
-/** The resource list's sort rows, from the home's "Resources" row against the stand-in server. */
+/** The resource list's sort and "all categories" rows, from the home's "Resources" row against the stand-in server. */
 class ResourcePathsTest : StandInTest() {
     private var controller: ActivityController<MainActivity>? = null
 
@@ -22,14 +22,22 @@ class ResourcePathsTest : StandInTest() {
     private fun click(text: String) {
         fun holds(node: SemanticsNode): Boolean =
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || node.children.any { holds(it) }
-        nodes(controller!!.get()).last { it.config.getOrNull(SemanticsActions.OnClick) != null && holds(it) }.config[SemanticsActions.OnClick].action!!()
+        fun target() = nodes(controller!!.get()).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && holds(it) }
+        awaitMain { target() != null }
+        target()!!.config[SemanticsActions.OnClick].action!!()
         idle(400)
     }
 
-    /** Scrolls the page's lists to their ends. */
-    private fun scrollDown() {
-        nodes(controller!!.get()).mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!(0f, 10_000f) }
+    /** Scrolls the page's lists to their ends (or back to their starts). */
+    private fun scrollDown(by: Float = 10_000f) {
+        nodes(controller!!.get()).mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!(0f, by) }
         idle(100)
+    }
+
+    /** Scrolls back to the list's start, then down until the text shows. */
+    private fun reveal(text: String) {
+        scrollDown(-10_000f)
+        awaitMain { text in texts() || false.also { scrollDown(100f) } }
     }
 
     @After
@@ -42,7 +50,7 @@ class ResourcePathsTest : StandInTest() {
     }
 
     @Test
-    fun aSortRowOrdersTheResourceList() {
+    fun aSortRowOrdersTheResourceListAndAllCategoriesUndoesACategory() {
         signIn("alice")
         awaitConfig()
         WatchSettings.onboardingCompleted.value = true
@@ -56,6 +64,13 @@ class ResourcePathsTest : StandInTest() {
         click("Most downloaded")
         // The most downloaded first: the widget (20), the face (12), then those never downloaded.
         val order = listOf("Battery widget", "Minimal face", "Pro face")
+        awaitMain { scrollDown(); texts().filter { it in order } == order }
+        assertTrue(texts().toString(), texts().filter { it in order } == order)
+        reveal("Tools")
+        click("Tools")
+        awaitMain { scrollDown(); "Battery widget" in texts() && "Pro face" !in texts() }
+        reveal("All categories")
+        click("All categories")
         awaitMain { scrollDown(); texts().filter { it in order } == order }
         assertTrue(texts().toString(), texts().filter { it in order } == order)
     }
