@@ -99,7 +99,7 @@ object SearchPages {
         )
     }
 
-    /** A result row (SearchResultContent kinds 20-22): a topic or a post opens its topic; a resource shows its title. */
+    /** A result row (SearchResultContent kinds 20-22): a topic or a post opens its topic, a resource its page (DispatchingTask 13, the one action of its captures, built by no other file). */
     @JvmStatic
     @Composable
     fun resultRow(item: Any?, colors: PostState, site: SiteContext) {
@@ -109,7 +109,8 @@ object SearchPages {
             is FCResource -> Triple(item.title, item.categoryName, null)
             else -> Triple(item.toString(), "", null)
         }
-        val modifier = if (topic != null) Modifier.clickable { TopicLaunchLambda(site, topic, 0).execute() } else Modifier
+        val modifier = if (topic != null) Modifier.clickable { TopicLaunchLambda(site, topic, 0).execute() }
+            else if (item is FCResource) Modifier.clickable { DispatchingTask(item, 13, site).execute() } else Modifier
         Column(modifier.fillMaxWidth().padding(8.dp)) {
             Text(title, color = Color(colors.titleColor.toULong()), fontWeight = FontWeight.SemiBold, maxLines = 2)
             if (detail.isNotEmpty()) Text(detail, color = Color(colors.bodyColor.toULong()), maxLines = 2)
@@ -209,14 +210,16 @@ object SearchPages {
     fun myPostsScreen(site: SiteContext) =
         ForumComposables.UserPostsList(0, currentComposer, site, site.currentUserId.orEmpty(), site.currentUsername.orEmpty())
 
-    /** A user's posts (userPostsScreen's list): a card per post (ForumComposables.userReplyCard) opening its topic, or the no-posts text. */
+    /** A user's posts (userPostsScreen's list): a card per post (ForumComposables.userReplyCard) opening its topic, or the load's failure, or the no-posts text. */
     @JvmStatic
     @Composable
-    fun userPostsList(listState: androidx.compose.foundation.lazy.LazyListState, pagedList: PagedListViewModel, colors: ThemeColors2, noPosts: String, site: SiteContext) {
+    fun userPostsList(listState: androidx.compose.foundation.lazy.LazyListState, pagedList: PagedListViewModel, colors: ThemeColors2, noPosts: String, loadFailed: String, site: SiteContext) {
         val pager = pagedList as UserPostsPager
         val posts = pager.getPosts()
+        val error = pager.getError()
         WatchLazyColumn(Modifier.fillMaxSize(), listState, PaddingValues(8.dp, 48.dp, 8.dp, 48.dp), WatchDimens.spacingSmall.dp) {
-            if (posts.isEmpty() && !pager.loading.value) item { Text(noPosts, Modifier.padding(8.dp)) }
+            if (posts.isEmpty() && error != null) item { Text("$loadFailed: $error", Modifier.padding(8.dp), color = MaterialTheme.colorScheme.error) }
+            else if (posts.isEmpty() && !pager.loading.value) item { Text(noPosts, Modifier.padding(8.dp)) }
             posts.forEach { post ->
                 item { replyRow(post) { TopicLaunchLambda(site, FCTopic(post.topicId, post.topicTitle), 0).execute() } }
             }
@@ -255,3 +258,9 @@ object SearchPages {
 }
 
 private fun Color.packed(): Long = value.toLong()
+
+/** The search list's loading row (SettingsContentLambda2 9, "slc1_item3", shown while SearchViewModel searches; handed the page's colours and 3): a spinner. */
+class SectionItemLambda(vararg handed: Any?) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { LoadingIndicator(Modifier.fillMaxWidth().padding(8.dp)) }
+}
