@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.dalrevia.watchclient.data.models.FCResource
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The resource list of ForumComposables.resourceListScreen (WatchContentRenderer variant 15; its
@@ -28,6 +29,9 @@ object ResourceListParts {
             try {
                 val result = state.api.getResourceListAsync(1, 20, category, true, sort)
                 if (result.result) resources.value = result.items else state.error.value = result.resultText ?: state.defaultMessage
+            } catch (e: CancellationException) {
+                // The sort or category changed while the load ran: the next load answers.
+                throw e
             } catch (e: Exception) {
                 state.error.value = e.message ?: state.defaultMessage
             }

@@ -38,6 +38,7 @@ class ResourcePathsTest : StandInTest() {
     private fun reveal(text: String) {
         scrollDown(-10_000f)
         awaitMain { text in texts() || false.also { scrollDown(100f) } }
+        assertTrue(texts().toString(), text in texts())
     }
 
     @After
