@@ -8,7 +8,6 @@ import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import android.content.Intent
 import org.robolectric.android.controller.ActivityController
@@ -35,14 +34,8 @@ class ForumJobsTest : StandInTest() {
 
     /** Starts the activity after onboarding, on the home. */
     private fun openHome() {
-        completeOnboarding()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = startActivityAtHome()
         activity = controller!!.get()
-        // The update check pushes the newer version's page two seconds after the start: back from it.
-        idle(3000)
-        awaitMain { (SharedTrackerHolder.tracker?.pages?.size ?: 0) >= 2 && !SharedTrackerHolder.tracker!!.isAnimating }
-        SharedTrackerHolder.tracker!!.pop(null)
-        awaitMain { SharedTrackerHolder.tracker!!.pages.size == 1 && !SharedTrackerHolder.tracker!!.isAnimating }
         awaitText("Forums")
     }
 

@@ -10,7 +10,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.SharedTrackerHolder
@@ -23,13 +22,8 @@ class ForumPathsTest : StandInTest() {
 
     /** Starts the activity after onboarding, on the home (back from the update check's page). */
     private fun openHome() {
-        completeOnboarding()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = startActivityAtHome()
         activity = controller!!.get()
-        idle(3000)
-        awaitMain { (SharedTrackerHolder.tracker?.pages?.size ?: 0) >= 2 && !SharedTrackerHolder.tracker!!.isAnimating }
-        SharedTrackerHolder.tracker!!.pop(null)
-        awaitMain { SharedTrackerHolder.tracker!!.pages.size == 1 && !SharedTrackerHolder.tracker!!.isAnimating }
         awaitText("Forums")
     }
 

@@ -9,7 +9,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import unnamed.SharedTrackerHolder
 import unnamed.WatchSettings
@@ -47,14 +46,8 @@ class RedPacketJobsTest : StandInTest() {
         val created = runBlocking { ResourceProxy(app.siteContext).createBonusAsync(topic.id, 1, 30.0, 2, "Happy new year") }
         assertEquals(true, created["result"])
         signIn()
-        completeOnboarding()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = startActivityAtHome()
         activity = controller!!.get()
-        // The update check pushes the newer version's page two seconds after the start: back from it.
-        idle(3000)
-        awaitMain { (SharedTrackerHolder.tracker?.pages?.size ?: 0) >= 2 && !SharedTrackerHolder.tracker!!.isAnimating }
-        SharedTrackerHolder.tracker!!.pop(null)
-        awaitMain { SharedTrackerHolder.tracker!!.pages.size == 1 && !SharedTrackerHolder.tracker!!.isAnimating }
         awaitText("Forums")
         click("Forums")
         awaitText("Support")

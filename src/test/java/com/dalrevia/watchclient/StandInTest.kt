@@ -26,10 +26,13 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.PrefKey
+import unnamed.SharedTrackerHolder
 import unnamed.WatchSettings
 import java.time.Duration
 
@@ -87,6 +90,20 @@ abstract class StandInTest {
         runBlocking { withTimeout(10_000) { startJobs.coroutineContext[Job]!!.children.forEach { it.join() } } }
         runBlocking { app.settingsStore.edit { it[PrefKey<Boolean>("onboarding_completed")] = true } }
         WatchSettings.onboardingCompleted.value = true
+    }
+
+    /**
+     * Starts MainActivity after onboarding, on the home: the newer version's page, which the update
+     * check pushes two seconds after the start, is closed first.
+     */
+    fun startActivityAtHome(): ActivityController<MainActivity> {
+        completeOnboarding()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(3000)
+        awaitMain { (SharedTrackerHolder.tracker?.pages?.size ?: 0) >= 2 && !SharedTrackerHolder.tracker!!.isAnimating }
+        SharedTrackerHolder.tracker!!.pop(null)
+        awaitMain { SharedTrackerHolder.tracker!!.pages.size == 1 && !SharedTrackerHolder.tracker!!.isAnimating }
+        return controller
     }
 
     /** Runs the main looper's clock on by that much. */
