@@ -6,4 +6,7 @@ import androidx.compose.ui.Modifier
 /** R8's holder CommonHelpers as UserProfileContent calls it: a spacer of the given modifier (ComposeBridge.spacer). */
 object CommonHelpers {
     @JvmStatic fun addSpacer(composer: Composer, modifier: Modifier) = ComposeBridge.spacer(composer, modifier)
+
+    /** The retry button's mark (RetryButtonContent9), as ResultKt.createRetryIcon. */
+    @JvmStatic fun retryIcon(): androidx.compose.ui.graphics.vector.ImageVector = ResultKt.createRetryIcon()
 }

@@ -36,6 +36,19 @@ object KeyFactory {
     @JvmStatic fun pluralStringResource(modifier: androidx.compose.ui.Modifier, gap: Float, composer: androidx.compose.runtime.Composer,
                                         id: Int, stringComposer: androidx.compose.runtime.Composer): String =
         stringResource(modifier, gap, composer, id, stringComposer)
+    /** The retry and reply buttons' labels (part 6's files): a spacer of the given size, then the string resource. */
+    @JvmStatic fun spacedString(modifier: androidx.compose.ui.Modifier, gap: Float, composer: androidx.compose.runtime.Composer,
+                                id: Int, stringComposer: androidx.compose.runtime.Composer): String =
+        stringResource(modifier, gap, composer, id, stringComposer)
+    @JvmStatic fun stringAfterSpacer(modifier: androidx.compose.ui.Modifier, gap: Float, composer: androidx.compose.runtime.Composer,
+                                     id: Int, stringComposer: androidx.compose.runtime.Composer): String =
+        stringResource(modifier, gap, composer, id, stringComposer)
+    @JvmStatic fun rememberLabel(modifier: androidx.compose.ui.Modifier, gap: Float, composer: androidx.compose.runtime.Composer,
+                                 id: Int, stringComposer: androidx.compose.runtime.Composer): String =
+        stringResource(modifier, gap, composer, id, stringComposer)
+    @JvmStatic fun stringResourceStyled(modifier: androidx.compose.ui.Modifier, gap: Float, composer: androidx.compose.runtime.Composer,
+                                        id: Int, stringComposer: androidx.compose.runtime.Composer): String =
+        stringResource(modifier, gap, composer, id, stringComposer)
 
     /** A path outline of the icons: `L a,b z M c,d`. */
     @JvmStatic fun arcTo(path: androidx.compose.ui.graphics.vector.PathBuilder, x: Float, y: Float, x2: Float, y2: Float) =

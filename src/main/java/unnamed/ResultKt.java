@@ -66,6 +66,15 @@ public final class ResultKt {
         return RefreshKt.getRefresh(Icons.Filled.INSTANCE);
     }
 
+    /** The retry buttons' mark under R8's other names (part 6's files), as createRetryIcon. */
+    public static ImageVector getRetryIcon() {
+        return RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector retryIcon() {
+        return RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+    }
+
     /** The notifications icon as the screens cache it: built by its first reader. */
     public static ImageVector notificationsNoneIcon;
 

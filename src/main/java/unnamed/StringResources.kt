@@ -41,6 +41,7 @@ object StringResources {
     /** ScreenSectionLambda's icons (part 4): an info icon and the direct reply's (core set's nearest; unsure). */
     @JvmStatic fun icon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
     @JvmStatic fun replyIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.Send
+    @JvmStatic fun getReplyIcon(): androidx.compose.ui.graphics.vector.ImageVector = replyIcon()
 
     /** A Text in the handed packed colour and font size (TextComposable's kind 0). */
     @JvmStatic

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -16,7 +18,7 @@ public final class RetryButtonContent8 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -24,7 +26,7 @@ public final class RetryButtonContent8 implements Function3 {
         // composer allows skipping; otherwise the content is emitted again.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ImageVector icon = ResultKt.retryIcon();
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // 432 and 8 are the changed and default flags passed through unchanged to the icon
             // call.
             Icon.show(icon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, 16), 0L, composer, 432, 8);

@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both modes remove the entry for key from target; mode only selects an identical branch.
  */
 public final class RemoveEntryAction implements Function0 {
     public final String key;
-    public final AttachmentList target;
+    public final SnapshotStateList target;
     public final int mode;
 
-    public RemoveEntryAction(AttachmentList target, String str, int i) {
+    public RemoveEntryAction(SnapshotStateList target, String str, int i) {
         this.mode = i;
         this.target = target;
         this.key = str;

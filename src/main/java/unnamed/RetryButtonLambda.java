@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,7 +15,7 @@ public final class RetryButtonLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -20,15 +23,15 @@ public final class RetryButtonLambda implements Function3 {
         // button content.
         if ((changed & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         // Draws the retry icon at size 16, then a spacer of 4, then the retry label in
         // Dimens.textColor.
-        IconVector retryIcon = ResultKt.getRetryIcon();
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        ImageVector retryIcon = ResultKt.getRetryIcon();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Icon.draw(retryIcon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, 16), 0L, composer, 432, 8);
         ResultKt.spacer(composer, androidx.compose.foundation.layout.c.j(modifierCompanion, 4));
         String stringResource = StringResources.stringResource(R.string.retry, composer);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,7 +18,7 @@ public final class RetryButtonContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ButtonScope box = (ButtonScope) p1;
+        RowScope box = (RowScope) p1;
         Composer composer = (Composer) p2;
         int i = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(box, "$this$Button");
@@ -29,8 +32,8 @@ public final class RetryButtonContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        IconVector refreshIcon = RefreshIcon.get();
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        ImageVector refreshIcon = RefreshIcon.get();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier sizeModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 16);
         // Constant flags passed through to the icon call unchanged.
         int i4 = 432;
