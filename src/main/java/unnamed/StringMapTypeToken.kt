@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.reflect.TypeToken as ResourceCall
+
 /**
  * Subclassing keeps Map<String, Any> in the generic superclass, where reflection can read it.
  */

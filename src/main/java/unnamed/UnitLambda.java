@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action that does nothing and returns Unit; INSTANCE can be shared.
  */

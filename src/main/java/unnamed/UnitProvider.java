@@ -8,7 +8,7 @@ public final class UnitProvider extends LambdaBase implements ActionCallback {
     public static final UnitProvider INSTANCE = new UnitProvider(0);
 
     @Override
-    public final Object invoke() {
+    public final Object execute() {
         return UnitValue.INSTANCE;
     }
 

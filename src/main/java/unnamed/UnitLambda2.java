@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitLambda2 extends LambdaBase implements SelectionCallback {
     /**
      * Arity 1. It ignores its argument and always returns Unit.
