@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state of UserPostsPager.fetchPage.
-public final class SuspendContinuation13 extends AbstractCoroutineContext {
+public final class SuspendContinuation13 extends ContinuationImpl {
     public Object result;
     public int label;
     public UserPostsPager savedPager;
@@ -11,7 +14,7 @@ public final class SuspendContinuation13 extends AbstractCoroutineContext {
     public boolean savedFlag;
     public final UserPostsPager pager;
 
-    public SuspendContinuation13(UserPostsPager userPostsPager, AbstractCoroutineContext completion) {
+    public SuspendContinuation13(UserPostsPager userPostsPager, Continuation completion) {
         super(completion);
         this.pager = userPostsPager;
     }
