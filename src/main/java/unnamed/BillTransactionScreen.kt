@@ -94,4 +94,20 @@ object BillTransactionScreen {
     @Suppress("UNUSED_PARAMETER")
     fun ConversationItem(conversation: com.dalrevia.watchclient.data.models.FCConversationSummary, label: String?, callback: ConversationCallback?) =
         StandInRow(null, conversation.title.orEmpty(), conversation.lastMessageAuthor)
+
+    /** ComposeDispatchLambda kinds 0-2, the conversation list's header, footer and details (handed the list's ConversationCallback; bodies in no file): written shortest, the site's name. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun transactionHeader(owner: ConversationCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { StandInRow(null, owner.site.toString()) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun transactionFooter(owner: ConversationCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { StandInRow(null, owner.site.toString()) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun transactionDetails(owner: ConversationCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { StandInRow(null, owner.site.toString()) }
 }

@@ -160,4 +160,16 @@ object CountHelper {
             if (detail.isNotEmpty()) Text(detail, color = androidx.compose.ui.graphics.Color.Gray, maxLines = 2)
         }
     }
+
+    /** ComposeContentLambda2's body, a list's placeholder while it loads (its body is in no file): written shortest, the theme's placeholder card. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderPlaceholder(changed: Int, composer: Composer) =
+        composeWith(composer) { PlaceholderCard(ThemeColors2.current) }
+
+    /** ComposableWrapper2 kind 1, handed what kind 0's ForumComponents.PaddedContainer is (the site, done, register; body in no file): written shortest, as PaddedContainer. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun section(site: com.dalrevia.watchclient.data.context.SiteContext, onDone: ActionCallback?, onRegister: ActionCallback?, composer: Composer, changed: Int) =
+        composeWith(composer) { ForumComponents.PaddedContainer(site, onDone, onRegister) }
 }

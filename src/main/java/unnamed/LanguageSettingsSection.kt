@@ -114,4 +114,9 @@ object LanguageSettingsSection {
             val scope = object : PullRefreshScope, androidx.compose.foundation.layout.BoxScope by box {}
             (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, androidx.compose.runtime.currentComposer, 0)
         }
+
+    /** ComposeBodyFunction's body (a flag, then the composer, changed and default masks): the language choice, as ScreenLambdaHolder's lambdaA. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(flag: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = composeWith(composer) { ScreenLambdaHolder.lambdaA() }
 }

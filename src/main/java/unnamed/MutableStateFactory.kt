@@ -50,4 +50,23 @@ object MutableStateFactory {
     /** An "add" icon (which icon R8's getter stood for is not known). */
     @JvmStatic
     fun createIcon(): ImageVector = Icons.Filled.Add
+
+    /** ComposeSpacerLambda's body (BoolStateFactory's in pending callers): the downloads page. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderDownloadManagerScreen(changed: Int, composer: Composer) = composeWith(composer) { DownloadsPage() }
+
+    /**
+     * ComposeContentLambda13's body, the storage-permission gate (flag, then the composer, changed and
+     * default masks; its body is in no file): written shortest, the permission note while storage may
+     * not be written (DownloadHelper.hasStoragePermission).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderPermissionGate(granted: Boolean, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        if (!granted && !DownloadHelper.hasStoragePermission(context)) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.msg_storage_permission_required))
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposableSingletons9 {
     public static final ComposableSingletons9 INSTANCE = new ComposableSingletons9();

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.outlines.AnimationUtils;
 
 /**
  * One composable callback that dispatches on classId. 0 renders a bill transaction, and any other

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.outlines.AnimationUtils;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;

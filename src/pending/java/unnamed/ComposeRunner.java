@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextRange;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.Job;
 
 import android.graphics.Canvas;
 import android.view.DragEvent;

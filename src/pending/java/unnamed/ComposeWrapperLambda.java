@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import unnamed.outlines.AnimationUtils;
 
 public final class ComposeWrapperLambda extends LambdaBase implements Function2 {
     // Selects which composable the captured arguments are forwarded to.

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 public final class ComposeSpacerLambda implements Function2 {
     public static final ComposeSpacerLambda INSTANCE = new ComposeSpacerLambda();
@@ -10,8 +14,8 @@ public final class ComposeSpacerLambda implements Function2 {
         // rendered.
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.Q();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -14,8 +14,8 @@ public final class ComposeContentLambda13 implements Function2 {
         // When the low two bits are 2 and D() returns true, Q() is called and nothing is rendered.
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.Q();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.outlines.AnimationUtils;
 
 import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Runs the primary action when useFirst is set; otherwise runs the fallback only if either flag is

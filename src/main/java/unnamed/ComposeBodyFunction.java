@@ -14,7 +14,7 @@ public final class ComposeBodyFunction implements Function2 {
         // otherwise the settings section renders again.
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
