@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Restart lambda that holds every argument of styledText, so the call can run again with the same

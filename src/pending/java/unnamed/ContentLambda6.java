@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import android.content.Context;
 

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentPreviewLambda extends LambdaBase implements Function2 {
     public static final ContentPreviewLambda INSTANCE = new ContentPreviewLambda(2);

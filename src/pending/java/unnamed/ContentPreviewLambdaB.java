@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentPreviewLambdaB extends LambdaBase implements Function2 {
     public static final ContentPreviewLambdaB INSTANCE = new ContentPreviewLambdaB(2);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for a suspending render call that saves the resumed result and exception.

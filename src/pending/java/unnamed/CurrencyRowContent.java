@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCCurrency;

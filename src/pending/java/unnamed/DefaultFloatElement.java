@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a singleton coroutine context element keyed by AlignmentKey.KEY, and its default float

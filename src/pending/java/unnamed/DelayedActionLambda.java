@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Variant 0 creates a dispose callback for the owner; any other variant triggers the owner's

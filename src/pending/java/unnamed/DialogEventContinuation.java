@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for owner.collect, kept so a resumed call can pick up where it stopped.

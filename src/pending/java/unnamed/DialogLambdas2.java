@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holder for composable lambdas built once at class load.

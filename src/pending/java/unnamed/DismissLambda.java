@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DismissLambda extends Lambda implements ClickAction {
     public final int caseIndex;

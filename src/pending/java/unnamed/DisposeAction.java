@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DisposeAction implements ActionCallback {
     public final NavigationCallbacks owner;

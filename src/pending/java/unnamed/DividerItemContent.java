@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy list item that renders a single element whose modifier comes from c.d with

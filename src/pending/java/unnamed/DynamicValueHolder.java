@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class DynamicValueHolder implements ValueResolver {
     public final MutableState2 state;

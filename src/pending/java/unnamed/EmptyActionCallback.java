@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyActionCallback extends Lambda implements ActionCallback {
     public static final EmptyActionCallback INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.dalrevia.watchclient.data.models.DownloadItem;
 import kotlin.Unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

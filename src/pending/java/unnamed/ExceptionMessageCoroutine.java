@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Strips a "Exception: " prefix from the error text, then reports the text on onError.

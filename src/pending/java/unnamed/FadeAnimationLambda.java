@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Transition spec lambda taking three arguments; the third is unboxed but its value is never used.

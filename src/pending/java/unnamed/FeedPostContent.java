@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
