@@ -105,4 +105,7 @@ object ComposeEmit {
 
     /** An inline icon's path step on R8's builder (KV): move to (x, y), then a line by (dx, dy). */
     @JvmStatic fun C(path: KV, x: Float, y: Float, dx: Float, dy: Float): KV = path.t(x, y).s(dx, dy)
+
+    /** R8's outlined end of a data class's toString (DeltaCounter): the last field, then the closing char. */
+    @JvmStatic fun formatField(builder: StringBuilder, value: Int, end: Char): String = builder.append(value).append(end).toString()
 }

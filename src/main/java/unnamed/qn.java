@@ -35,4 +35,11 @@ public final class qn {
         }
         return value;
     }
+
+    /** R8's outlined end of a data class's toString: the last value, then the closing text. */
+    public static String o(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

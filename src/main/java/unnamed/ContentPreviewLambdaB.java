@@ -4,17 +4,16 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ContentPreviewLambda extends LambdaBase implements Function2 {
-    public static final ContentPreviewLambda INSTANCE = new ContentPreviewLambda(2);
+public final class ContentPreviewLambdaB extends LambdaBase implements Function2 {
+    public static final ContentPreviewLambdaB INSTANCE = new ContentPreviewLambdaB(2);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // A bit pattern of 2 in the low two bits, while the composer is skipping, means nothing
-        // changed, so the group is skipped. Either way this draws nothing.
+        // Skips when the arguments are unchanged. Otherwise this also draws nothing.
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -22,7 +21,7 @@ public final class ContentPreviewLambda extends LambdaBase implements Function2 
         return Unit.INSTANCE;
     }
 
-    public ContentPreviewLambda(int i) {
+    public ContentPreviewLambdaB(int i) {
         super(i);
     }
 }

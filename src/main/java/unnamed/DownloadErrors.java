@@ -12,6 +12,6 @@ public final class DownloadErrors {
     public static String maxRetriesMessage() {
         DownloadHelper downloadHelper = DownloadHelper.INSTANCE;
         downloadHelper.getClass();
-        return DownloadHelper.getStringRes(R.string.dl_err_max_retries, new Object[0]);
+        return DownloadHelper.INSTANCE.getStringRes(R.string.dl_err_max_retries, new Object[0]);
     }
 }
