@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentPreviewLambda extends LambdaBase implements Function2 {
     public static final ContentPreviewLambda INSTANCE = new ContentPreviewLambda(2);
@@ -10,7 +14,7 @@ public final class ContentPreviewLambda extends LambdaBase implements Function2 
         // changed, so the group is skipped. Either way this draws nothing.
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
