@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Returns the first float unchanged; the second argument must be a Number but is otherwise
  * ignored.
