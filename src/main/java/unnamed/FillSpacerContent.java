@@ -1,6 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.outlines.FillElement;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;

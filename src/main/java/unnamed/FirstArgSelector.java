@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument function that casts both arguments to Unit and returns the first; the second is
  * only cast.

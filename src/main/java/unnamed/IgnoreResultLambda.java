@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Selection callback that ignores its argument and only returns Unit.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 
 import com.dalrevia.watchclient.R;
@@ -57,7 +59,7 @@ public final class LabelResolver {
         }
         // An ordinal beyond 2 throws NoWhenBranchException instead of returning a default label.
         if (ordinal != 2) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         String string3 = context.getString(R.string.language_english);
         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
@@ -85,7 +87,7 @@ public final class LabelResolver {
         }
         // Any further constant added to ThemeMode throws here until a branch is added.
         if (ordinal != 2) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         String string3 = context.getString(R.string.label_theme_dark);
         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");

@@ -1,5 +1,11 @@
 package unnamed;
 
+import unnamed.outlines.AnimationUtils;
+
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
@@ -32,7 +38,7 @@ public final class LayoutUpdateLambda implements Function2 {
                 RankingViews.showRankingPanel(this.entry, this.flags, composer, i3);
                 return Unit.INSTANCE;
             default:
-                RankingComposables.showPointsRankingScreen(this.entry, this.flags, composer, i3);
+                RankingComposables.INSTANCE.showPointsRankingScreen(this.entry, this.flags, composer, i3, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /* Applies the language chosen by variant: SYSTEM, ZH_CN, EN_US, then the same three again. */
-public final class LanguageSelectAction implements FT {
+public final class LanguageSelectAction implements Function0 {
     public final int variant;
     public final ThemeController callback;
 
@@ -14,7 +16,7 @@ public final class LanguageSelectAction implements FT {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {

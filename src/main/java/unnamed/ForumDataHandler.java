@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import com.dalrevia.watchclient.data.models.FCForum;
 
 import java.util.Map;
@@ -12,12 +14,12 @@ import kotlin.Unit;
  */
 public final class ForumDataHandler implements SelectionCallback {
   public final int kind;
-  public final AttachmentList attachments;
+  public final SnapshotStateList attachments;
   public final MutableState forumId;
   public final MutableState content;
   public final MutableState groupId;
 
-  public ForumDataHandler(AttachmentList as, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int k) {
+  public ForumDataHandler(SnapshotStateList as, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int k) {
     this.kind = k;
     attachments = as;
     forumId = mutableState;
