@@ -25,6 +25,8 @@ public final class ButtonDefaults {
     public static final float iconSizeLarge = 32f;
     public static final float iconSpacing = 6f;
     public static final float itemSpacing = 8f;
+    /** The height of a list's spacer item (ItemDividerContent), as the item spacing. */
+    public static final float spacerSize = 8f;
     public static final float l = 12f;
     public static final float padding = 8f;
     public static final float paddingExtraSmall = 2f;

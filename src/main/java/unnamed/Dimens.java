@@ -30,6 +30,10 @@ public final class Dimens {
     public static final float cardCorner = 12f;
     public static final float cardCornerRadius = 12f;
     public static final float cardElevation = 2f;
+    /** A full-width surface's elevation (FullWidthDividerComposable), as a card's. */
+    public static final float elevation = 2f;
+    /** The gap before a button label (InsertSmilieOutlinedButtonContent), as ButtonDefaults.gap. */
+    public static final float gap = 6f;
     public static final float cardHorizontalPadding = 12f;
     public static final float cardPadding = 10f;
     public static final float cardShape = 8f;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,10 +23,10 @@ public final class ItemDividerContent implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skipped only when the changed bits under mask 17 equal 16 and the composer is skipping.
         if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             buttonDefaults.getClass();
-            AlignmentFactory.spacer(SizeKt.d(modifierCompanion, ButtonDefaults.spacerSize), composer, 0);
+            AlignmentFactory.spacer(androidx.compose.foundation.layout.c.d(modifierCompanion, ButtonDefaults.spacerSize), composer, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.runtime.Composer;
+
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -14,7 +19,7 @@ public final class InsertSmilieOutlinedButtonContent implements Function3 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -27,8 +32,8 @@ public final class InsertSmilieOutlinedButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        IconVector icon = EditIcons.getSmilieIcon();
-        ModifierCompanion modifier = Modifier.Companion;
+        ImageVector icon = EditIcons.getSmilieIcon();
+        Modifier.Companion modifier = Modifier.Companion;
         Dimens.INSTANCE.getClass();
         float f = Dimens.iconSize;
         // The icon has no content description and is sized by Dimens.iconSize.

@@ -1,12 +1,18 @@
 package unnamed;
 
+import unnamed.outlines.ReversedSuspendLambda;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that loads the ranking page for the index it is invoked with.
  */
-public final class IndexedActionCoroutine extends SuspendLambda implements Function2 {
+public final class IndexedActionCoroutine extends ReversedSuspendLambda {
     public int pageIndex;
     public final CreditsRankingViewModel viewModel;
     public final String postUrl;
