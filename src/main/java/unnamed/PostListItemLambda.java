@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.outlines.MultiArgFunction;
 import com.dalrevia.watchclient.data.models.FCPost;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
