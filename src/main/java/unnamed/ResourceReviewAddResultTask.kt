@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.reflect.TypeToken as ResourceLoader
+
 import com.dalrevia.watchclient.data.models.FCResourceReviewAddResult
 
 /**

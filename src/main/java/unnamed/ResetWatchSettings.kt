@@ -4,5 +4,5 @@ package unnamed
  * Resets every stored watch setting through WatchSettings.
  */
 suspend fun resetAllWatchSettings() {
-    WatchSettings.reset()
+    WatchSettings.resetSettings()
 }

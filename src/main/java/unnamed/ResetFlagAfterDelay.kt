@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 suspend fun resetFlagAfterDelay(flagHolder: VideoPlayerState) {
     // Checked once; state changes during the 3-second wait are not rechecked.
-    if (flagHolder.isMuted.value && flagHolder.isPlaying()) {
+    if (flagHolder.isMuted.value == true && flagHolder.isPlaying()) {
         delay(3000)
         flagHolder.isMuted.value = false
     }
