@@ -15,6 +15,9 @@ import androidx.compose.ui.graphics.vector.PathNode
 object ComposeEmit {
     /** Composer.materialize (DialogContent, part 2). */
     @JvmStatic fun materialize(composer: Composer, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = composer.materialize(modifier)
+    /** RetryButtonLambda3's label: a spacer of the given size, then the string resource (as KeyFactory.stringResource). */
+    @JvmStatic fun spaceAndStringResource(modifier: androidx.compose.ui.Modifier, gap: Float, composer: Composer, id: Int, stringComposer: Composer): String =
+        KeyFactory.stringResource(modifier, gap, composer, id, stringComposer)
 
     /** Two lines, to (x1, y1) and (x2, y2), and the subpath closed (the DoneAll icon's "L1.83,12 0.41,13.41z"). */
     @JvmStatic

@@ -121,7 +121,7 @@ private fun PostFetchCoroutine(
 
 /** Runs the coroutine's state machine in the caller's coroutine (a fresh copy completing into it). */
 private suspend fun PostFetchCoroutine.execute(): Any? =
-    suspendCoroutineUninterceptedOrReturn { completion -> (create(null, completion) as PostFetchCoroutine).invokeSuspend(Unit) }
+    suspendCoroutineUninterceptedOrReturn { completion -> (create(null as Any?, completion) as PostFetchCoroutine).invokeSuspend(Unit) }
 
 /** The failure report as the submitter builds it: the format, the exception, the editor, the error callback. */
 private fun ErrorReportJob(format: String, error: Exception, state: SlcTitleState, onError: SelectionCallback) =

@@ -16,6 +16,21 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, (Continuation<Object>) completion);
     }
 
+    /**
+     * The library's create(value, completion) as R8 left it in the decompiled Java coroutine classes:
+     * they override create(completion, value), with the arguments the other way round; the library's
+     * call reaches theirs through this.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) create(completion, value);
+    }
+
+    public Continuation<?> create(Continuation<?> completion, Object value) {
+        return super.create(value, completion);
+    }
+
     /** The state machine: the resumed value (a failure still boxed) in, the result or the suspend marker out. */
     @Override
     public Object invokeSuspend(Object result) {

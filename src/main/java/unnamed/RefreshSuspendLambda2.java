@@ -1,11 +1,13 @@
 package unnamed;
 
+import unnamed.outlines.SuspendLambda;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class RefreshSuspendLambda2 extends SuspendLambda implements Function2 {
+public final class RefreshSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $key;
     public final PaginationState $state;
     public int page;

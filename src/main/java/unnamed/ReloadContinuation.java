@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.outlines.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that asks the ranking screen to retry loading for the captured key.
  */
-public final class ReloadContinuation extends SuspendLambda implements Function2 {
+public final class ReloadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Captured fields
     public final CreditsRankingViewModel source;
     public final String key;
@@ -22,7 +26,7 @@ public final class ReloadContinuation extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        CoroutineScope3 scope = (CoroutineScope3) value;
+        CoroutineScope scope = (CoroutineScope) value;
         // A fresh copy is made through create for each call, so the captured fields are reused
         // with the new continuation.
         ReloadContinuation lambda = (ReloadContinuation) create((Continuation) continuation, scope);

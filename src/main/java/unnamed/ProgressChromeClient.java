@@ -11,7 +11,6 @@ public final class ProgressChromeClient extends WebChromeClient {
     public ProgressChromeClient(MutableState mutableState, int i) {
         this.mode = i;
         this.progressState = mutableState;
-        super();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.outlines.SuspendLambda;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that runs a retry request for one page of the credits ranking.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int page;
     public final CreditsRankingViewModel viewModel;
     public final String original;
@@ -25,11 +27,11 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int number = ((Number) obj).intValue();
         // Makes a fresh instance bound to this page and continuation, then runs it straight away.
-        return ((RefreshCoroutine) o((Continuation) obj2, number)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshCoroutine) create((Continuation) obj2, number)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Each call gets its own copy, so the page number is never shared between runs.
         RefreshCoroutine refreshCoroutine = new RefreshCoroutine(this.viewModel, this.original, this.state, continuation);
         refreshCoroutine.page = ((Number) obj).intValue();

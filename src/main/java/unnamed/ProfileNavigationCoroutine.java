@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.outlines.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -9,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with two parameters, the scope and the continuation. create clones it with a
  * fresh continuation for each invocation.
  */
-public final class ProfileNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyPostsPagingViewModel repository;
     public final String username;
 
@@ -21,8 +25,8 @@ public final class ProfileNavigationCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        CoroutineScope3 scope;
-        scope = (CoroutineScope3) p0;
+        CoroutineScope scope;
+        scope = (CoroutineScope) p0;
         return ((ProfileNavigationCoroutine) create((Continuation) p1, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
