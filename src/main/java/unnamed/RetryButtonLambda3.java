@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,7 +18,7 @@ public final class RetryButtonLambda3 implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ButtonScope button = (ButtonScope) receiver;
+        RowScope button = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int i = ((Number) changedArg).intValue();
         Intrinsics.u(button, "$this$Button");
@@ -23,13 +26,13 @@ public final class RetryButtonLambda3 implements Function3 {
         // nothing. Every other combination draws the icon and label.
         if ((i & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.Q();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        IconVector s = UiElements.getRefreshIcon();
-        ModifierCompanion modifier = Modifier.Companion;
+        ImageVector s = UiElements.getRefreshIcon();
+        Modifier.Companion modifier = Modifier.Companion;
         Icon.a(s, null, androidx.compose.foundation.layout.c.j(modifier, 16), 0L, composer, 432, 8);
         Text.render(ComposeEmit.spaceAndStringResource(modifier, 4, composer, R.string.retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;

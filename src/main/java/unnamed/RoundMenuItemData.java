@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundMenuItemData {
-   public final IconVector icon;
+   public final ImageVector icon;
    public final String title;
    public final Integer badge;
    public final ActionCallback onClick;
 
-   public RoundMenuItemData(IconVector icon, String title, Integer badge, ActionCallback onClick) {
+   public RoundMenuItemData(ImageVector icon, String title, Integer badge, ActionCallback onClick) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       this.icon = icon;
