@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the static refreshUnreadConversations call on the captured view model.
  */
-public final class ProfileRefreshContinuation extends AbstractCoroutineContext {
+public final class ProfileRefreshContinuation extends ContinuationImpl {
   public int label;
   public Object result;
   public ProfileViewModel data;
   public final ProfileViewModel release;
 
-  public ProfileRefreshContinuation(ProfileViewModel profileViewModel, AbstractCoroutineContext continuation) {
+  public ProfileRefreshContinuation(ProfileViewModel profileViewModel, Continuation continuation) {
     super(continuation);
     this.release = profileViewModel;
   }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshIfChangedContinuation extends AbstractCoroutineContext {
+public final class RefreshIfChangedContinuation extends ContinuationImpl {
     public ProfileViewModel stateA;
     public ProfileViewModel stateB;
     public Object result;
     public int label;
     public final ProfileViewModel owner;
 
-    public RefreshIfChangedContinuation(ProfileViewModel owner, AbstractCoroutineContext continuation) {
+    public RefreshIfChangedContinuation(ProfileViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for refreshPostsCount. label holds the resume point, and owner holds the result
  * delivered on resume.
  */
-public final class RefreshPostsCountContinuation extends AbstractCoroutineContext {
+public final class RefreshPostsCountContinuation extends ContinuationImpl {
     public ProfileViewModel savedViewModel;
     public Object owner;
     public int label;
     public final ProfileViewModel viewModel;
 
-    public RefreshPostsCountContinuation(ProfileViewModel profileViewModel, AbstractCoroutineContext continuation) {
+    public RefreshPostsCountContinuation(ProfileViewModel profileViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = profileViewModel;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
@@ -7,9 +10,9 @@ import kotlin.coroutines.Continuation;
  * Continuation frame for NewTopicUtils.publishTopic. It keeps that function's locals alive while
  * the function is suspended.
  */
-public final class PublishTopicContinuation extends AbstractCoroutineContext {
+public final class PublishTopicContinuation extends ContinuationImpl {
     public String caption;
-    public AttachmentList owner;
+    public SnapshotStateList owner;
     public String imageUrl;
     public String heroTag;
     public boolean resumed;

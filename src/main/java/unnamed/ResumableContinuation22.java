@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation22 extends AbstractCoroutineContext {
+public final class ResumableContinuation22 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final ProfilePostDetailLogic owner;
 
-    public ResumableContinuation22(ProfilePostDetailLogic profilePostDetailLogic, AbstractCoroutineContext continuation) {
+    public ResumableContinuation22(ProfilePostDetailLogic profilePostDetailLogic, Continuation continuation) {
         super(continuation);
         owner = profilePostDetailLogic;
     }

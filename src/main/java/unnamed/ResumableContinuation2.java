@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the suspended avatar upload in the profile view model.
  */
-public final class ResumableContinuation2 extends AbstractCoroutineContext {
+public final class ResumableContinuation2 extends ContinuationImpl {
     public ProfileViewModel savedViewModel;
     public int label;
     public Object result;
     public final ProfileViewModel viewModel;
 
-    public ResumableContinuation2(ProfileViewModel profileViewModel, AbstractCoroutineContext continuation) {
+    public ResumableContinuation2(ProfileViewModel profileViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = profileViewModel;
     }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation extends AbstractCoroutineContext {
+public final class ResumableContinuation extends ContinuationImpl {
     public ProfileViewModel delegate;
     public String savedText;
     public int label;
     public Object result;
     public final ProfileViewModel viewModel;
 
-    public ResumableContinuation(ProfileViewModel viewModel, AbstractCoroutineContext completion) {
+    public ResumableContinuation(ProfileViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
