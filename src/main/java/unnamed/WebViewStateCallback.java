@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.WebView;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 
 /**

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.webkit.WebView;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
-public final class WebViewClearer implements Disposable {
+public final class WebViewClearer implements DisposableEffectResult {
     public final int kind;
     public final MutableState webViewState;
 
