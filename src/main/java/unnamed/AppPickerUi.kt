@@ -141,7 +141,7 @@ object AppPickerUi {
     @JvmStatic
     @Composable
     fun profilePostDetail(navigator: Any?, post: FCProfilePost, onBack: Any? = null) {
-        StandInSection(post.posterUsername.orEmpty(), post.content ?: post.shortContent)
+        ProfilePostPages.postPage(navigator as com.dalrevia.watchclient.data.context.SiteContext, post, onBack as? SelectionCallback)
     }
 
     /** A selectable card of an icon, title and subtitle (key names the choice it stands for). */

@@ -155,10 +155,10 @@ public final class BoolStateFactory {
                 renderOptions, values, onSelection, composer, changed, changed1);
     }
 
-    /** A profile post's text (ProfilePostLambda's kind 0): ProfilePostViews.profilePostContent. */
+    /** A profile post's page (ProfilePostLambda's kind 0): ProfilePostViews.profilePostContent. */
     public static void profilePostContent(com.dalrevia.watchclient.data.context.SiteContext site,
-            com.dalrevia.watchclient.data.models.FCProfilePost post, Modifier modifier, Composer composer, int changed, int defaults) {
-        ProfilePostViews.profilePostContent(site, post, modifier, composer, changed, defaults);
+            com.dalrevia.watchclient.data.models.FCProfilePost post, Object onPostChanged, Composer composer, int changed, int defaults) {
+        ProfilePostViews.profilePostContent(site, post, onPostChanged, composer, changed, defaults);
     }
     /** SlotLambda's site screens under R8's name here (bodies in no file): UiUtils' site screens (shortest, as the other slots). */
     public static void createBoolState(com.dalrevia.watchclient.data.context.SiteContext site, Object extra, Composer composer, int changed, int defaults) {
@@ -187,10 +187,12 @@ public final class BoolStateFactory {
     public static void SiteScreen(com.dalrevia.watchclient.data.context.SiteContext site, androidx.compose.runtime.Composer composer, int changed) {
         SitePageStandIns.show(site, composer, changed);
     }
+    /** The Me page's "Profile posts" (SiteActionCallback 24, ComposableSlot 9): the signed-in user's profile posts. */
     public static void SitePage(com.dalrevia.watchclient.data.context.SiteContext site, androidx.compose.runtime.Composer composer, int changed) {
-        SitePageStandIns.show(site, composer, changed);
+        ProfilePostPages.postList(site, null, composer, changed & 14);
     }
+    /** The Me page's "Following" (SiteActionCallback 25, ComposableSlot 10): the followed users' posts, switchable to everyone's. */
     public static void SitePanel(com.dalrevia.watchclient.data.context.SiteContext site, androidx.compose.runtime.Composer composer, int changed) {
-        SitePageStandIns.show(site, composer, changed);
+        ProfilePostPages.postList(site, FeedScope.FOLLOWING, composer, changed & 14);
     }
 }

@@ -15,7 +15,7 @@ import com.dalrevia.watchclient.data.models.FCProfilePost
 
 /**
  * A profile post as ProfilePostLambda restarts it (BoolStateFactory.profilePost / profilePostContent
- * hand on here; written shortest from what the lambda holds): the poster, the text, the comment count.
+ * hand on here; written shortest from what the lambda holds): the poster, the text, the like and comment counts.
  */
 object ProfilePostViews {
     /** The post card: nickname and secondary line, the text; a click opens it, a second button its comments. */
@@ -27,9 +27,10 @@ object ProfilePostViews {
         Column(Modifier.fillMaxWidth().clickable { onPostClick.execute() }.padding(8.dp)) {
             Text(nickname ?: post.posterUsername.orEmpty(), color = colorOf(colors.onSurface))
             if (!secondaryText.isNullOrEmpty()) Text(secondaryText, color = colorOf(colors.onSurfaceVariant))
-            profilePostContent(site, post)
+            Text(post.content.orEmpty())
             Row {
-                TextButton({ onCommentClick.execute() }) { Text(post.commentCount.toString()) }
+                Text("♥ " + post.likeCount, Modifier.padding(8.dp))
+                TextButton({ onCommentClick.execute() }) { Text("💬 " + post.commentCount) }
             }
         }
     }
@@ -42,10 +43,14 @@ object ProfilePostViews {
                    values: Map<*, *>?, onSelection: SelectionCallback?) =
         profilePost(post, nickname, secondaryText, colors, isOwnProfile, site, onPostClick, onCommentClick, renderOptions, values, onSelection)
 
-    /** The post's text. */
+    /**
+     * The post's page (ProfilePostLambda 0: ProfilePostClickAction 0, the editor's UrlActionLambda 1):
+     * ProfilePostPages.postPage; the third argument, null from every builder in the build, is the
+     * changed post's callback.
+     */
     @JvmStatic
     @Composable
-    fun profilePostContent(site: SiteContext?, post: FCProfilePost, modifier: Modifier? = null) {
-        Text(post.content.orEmpty(), modifier ?: Modifier)
+    fun profilePostContent(site: SiteContext, post: FCProfilePost, onPostChanged: Any? = null) {
+        ProfilePostPages.postPage(site, post, onPostChanged as? SelectionCallback)
     }
 }

@@ -28,8 +28,8 @@ public final class ProfilePostClickAction implements ActionCallback {
                 if (pageNavigatorTracker != null) {
                     FCProfilePost post = this.post;
                     SiteContext siteContext = this.siteContext;
-                    ProfilePostLambda content = new ProfilePostLambda(siteContext, post, this.onClick, 0);
-                    pageNavigatorTracker.push(new ComposableContent(-1855133797, content, true));
+                    ProfilePostLambda content = new ProfilePostLambda(siteContext, post, 0);
+                    pageNavigatorTracker.push(new ComposableBlock(-1855133797, content, true));
                     break;
                 }
                 break;
@@ -39,8 +39,8 @@ public final class ProfilePostClickAction implements ActionCallback {
                 if (pageNavigatorTracker2 != null) {
                     FCProfilePost post2 = this.post;
                     SiteContext siteContext2 = this.siteContext;
-                    ProfilePostLambda content2 = new ProfilePostLambda(siteContext2, post2, this.onClick, 1);
-                    pageNavigatorTracker2.push(new ComposableContent(109278013, content2, true));
+                    ProfilePostLambda content2 = new ProfilePostLambda(siteContext2, post2, 1);
+                    pageNavigatorTracker2.push(new ComposableBlock(109278013, content2, true));
                     break;
                 }
                 break;
