@@ -8,4 +8,8 @@ public final class ComposeFlags {
     public static int updateChangedFlags(int flags) {
         return ComposeHelpersKt.updateChangedFlags(flags);
     }
+
+    public static int spreadMaskBits(int flags) {
+        return ComposeHelpersKt.updateChangedFlags(flags);
+    }
 }

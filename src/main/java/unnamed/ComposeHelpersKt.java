@@ -11,6 +11,11 @@ public final class ComposeHelpersKt {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** R8's other name for updateChangedFlags. */
+    public static int spreadMaskBits(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     /** The about screen's "powered by" row (ItemSectionContent case 0): SettingsSectionParts.PoweredByRow. */
     public static void PoweredBy(androidx.compose.ui.graphics.vector.ImageVector icon, String name, String text, ThemeColors2 colors,
             boolean compact, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {

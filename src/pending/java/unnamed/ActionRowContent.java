@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Full-width action button whose callback is cached across recompositions until any of its inputs

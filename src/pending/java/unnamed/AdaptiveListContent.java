@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds lazy list sections: mode 0 adds a header and three settings rows, any other mode adds a

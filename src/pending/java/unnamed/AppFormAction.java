@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One click action whose fields mean different things per kind. Each constructor fixes kind and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class AwaitFloatContinuation extends ContinuationImpl {
     public FloatHolder context;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspension state of TaggedHolder.runSuspending across resumptions.

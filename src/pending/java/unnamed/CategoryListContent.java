@@ -5,6 +5,13 @@ import com.dalrevia.watchclient.data.models.FCResourceCategory;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable row of category cards, one equal-width slot per category. Variant 0 uses Dimens

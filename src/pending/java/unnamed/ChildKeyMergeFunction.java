@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Semantics merge that ignores the child value and returns a snapshot of the parent value.

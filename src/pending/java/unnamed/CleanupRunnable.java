@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The kind picks the cleanup action. The three-argument constructor fixes kind 2, which the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ClearFlagAction extends LambdaBase implements SelectionCallback {
    public static final ClearFlagAction INSTANCE = new ClearFlagAction(1);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class ClickableLambda extends LambdaBase implements Function3 {
     public final boolean enabled;

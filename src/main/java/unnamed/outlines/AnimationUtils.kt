@@ -166,4 +166,5 @@ object AnimationUtils {
     /** The changed flags a restarted composable passes on (Compose's updateChangedFlags; R8 also calls it spreadMaskBits). */
     @JvmStatic fun updateChangedFlags(flags: Int): Int = unnamed.ComposeHelpersKt.updateChangedFlags(flags)
     @JvmStatic fun spreadMaskBits(flags: Int): Int = unnamed.ComposeHelpersKt.updateChangedFlags(flags)
+    @JvmStatic fun adjustFlags(flags: Int): Int = unnamed.ComposeHelpersKt.updateChangedFlags(flags)
 }

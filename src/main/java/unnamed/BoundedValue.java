@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public interface BoundedValue {
    float scale(float value);

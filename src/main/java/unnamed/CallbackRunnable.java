@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Callback that passes the stored item to the selection callback; both variants do the same.

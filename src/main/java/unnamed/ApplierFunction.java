@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ApplierFunction extends LambdaBase implements Function2 {
     public static final ApplierFunction INSTANCE = new ApplierFunction(2);
