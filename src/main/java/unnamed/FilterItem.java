@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item AlwaysTrueFunction is handed (it accepts every one). */
+public interface FilterItem {
+}
