@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.outlines.AnimationUtils;
 
 /**
  * Recomposition entry for a selectable item; kind 0 uses the bill transaction row, any other kind

@@ -4,6 +4,7 @@ import com.dalrevia.watchclient.WatchApplication;
 import com.dalrevia.watchclient.data.models.FCCurrency;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 public final class ActionRunner2 implements unnamed.ActionCallback {
     public final int stage;

@@ -15,6 +15,7 @@ import com.dalrevia.watchclient.data.models.FCProfilePostComment;
 import com.dalrevia.watchclient.data.models.FCTopic;
 
 import java.util.Map;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * The kinds 1 to 27 (but 8, which the home's top bar builds and which stands in ActionTask3) and the

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 public final class AdaptiveListBuilder implements SelectionCallback {
     public final AttachmentList items;

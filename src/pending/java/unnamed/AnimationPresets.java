@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * Holds two composable lambdas created once with fixed keys so composition keeps them stable.

@@ -9,6 +9,7 @@ import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.Pair;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * One click action whose fields mean different things per kind. Each constructor fixes kind and

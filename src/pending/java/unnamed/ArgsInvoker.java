@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.outlines.AnimationUtils;
 
 /**
  * variant 0 renders an item row. Any other value uses the config renderer with the same arguments.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * Runs the click action for one attachment or resource, depending on kind.

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * Holds one composable lambda created once and shared, with a fixed key so composition treats it

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.outlines.AnimationUtils;
 
 /**
  * Recomposition wrapper that calls one of two composables again with the same arguments.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.outlines.AnimationUtils;
 
 /**
  * Forwards its stored arguments to one of two screen renderers, chosen by kind.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.outlines.AnimationUtils;
 
 /**
  * Re-invokes one composable with the same content, chosen by kind.

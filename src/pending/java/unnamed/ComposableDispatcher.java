@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import unnamed.outlines.AnimationUtils;
 
 /**
  * One Function2 serves five composables; kind picks the one to re-invoke with the stored

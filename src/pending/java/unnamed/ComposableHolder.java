@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 public final class ComposableHolder {
     public static final ComposableHolder INSTANCE = new ComposableHolder();

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 public final class ComposableHolderOne {
     public static final ComposableHolderOne INSTANCE = new ComposableHolderOne();

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * Each lambda is created once when the class loads. Every caller shares that instance, so the

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * INSTANCE is set before the single shared lambda is built at class load.

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * Singleton holding one composable lambda, created once when the class is first loaded.

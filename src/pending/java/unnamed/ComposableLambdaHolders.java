@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * Shared composable lambdas for list states; each numeric key must stay unique and stable between

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.context.SiteContext;
+import unnamed.outlines.AnimationUtils;
 
 /**
  * Composable wrapper that re-invokes a bbcode render function with its captured arguments; kind

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import unnamed.outlines.AnimationUtils;
 
 /**
  * Holds every argument of one text-field call so the call can be replayed later as a two-argument

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * Holds two shared composable lambdas; the numeric key identifies each lambda's group to the

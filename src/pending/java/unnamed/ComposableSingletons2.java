@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 public final class ComposableSingletons2 {
     public static final ComposableSingletons2 INSTANCE = new ComposableSingletons2();

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 public final class ComposableSingletons3 {
     public static final ComposableSingletons3 INSTANCE = new ComposableSingletons3();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class BooleanStringSetter implements KT {
     public final String trueValue;
     public final String falseValue;
-    public final mg0 state;
+    public final MutableState state;
     public final int selector;
 
-    public BooleanStringSetter(String trueValue, String falseValue, mg0 state, int s) {
+    public BooleanStringSetter(String trueValue, String falseValue, MutableState state, int s) {
         this.selector = s;
         this.trueValue = trueValue;
         this.falseValue = falseValue;

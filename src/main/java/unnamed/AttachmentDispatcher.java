@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * Pushes a resource detail page. kind 0 and 1 are passed through as they are, and any other kind

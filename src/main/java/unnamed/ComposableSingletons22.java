@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 public final class ComposableSingletons22 {
     public static final ComposableSingletons22 INSTANCE = new ComposableSingletons22();
