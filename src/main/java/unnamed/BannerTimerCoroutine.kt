@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import unnamed.DraftState as DraftBannerState
 import kotlinx.coroutines.delay
 
 /** 已保存提示显示一秒后清除 */

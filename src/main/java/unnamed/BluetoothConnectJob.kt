@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import unnamed.CountHelper as BillTransactionRenderer
 
 class BluetoothConnectJob(
     private val bluetooth: TopicPageLogic,

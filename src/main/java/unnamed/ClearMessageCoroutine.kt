@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as StateHolder
+
 suspend fun clearMessageCoroutine(messageState: StateHolder<String?>) {
     // A null message needs no clearing and skips the delay.
     if (messageState.value != null) {
