@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.data.models.FCProfilePost
 import kotlinx.coroutines.delay
 import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.UserSpaceProxy as ProfilePostApi
 
 internal suspend fun CommentCountUpdateCoroutine(
     siteContext: SiteContext,
@@ -19,7 +20,7 @@ internal suspend fun CommentCountUpdateCoroutine(
 ) {
     try {
         val api = ProfilePostApi(siteContext)
-        val success = api.postComment(initialPost.id, content)
+        val success = api.postCommentAsync(initialPost.id, content)
         // On success isPosting is never cleared, since the screen is popped afterwards.
         if (success) {
             errorMessage.value = successMessage

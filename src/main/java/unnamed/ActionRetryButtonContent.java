@@ -6,13 +6,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ActionRetryButtonContent implements Function3 {
     public static final ActionRetryButtonContent INSTANCE = new ActionRetryButtonContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope Button = (ButtonScope) obj;
+        RowScope Button = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");

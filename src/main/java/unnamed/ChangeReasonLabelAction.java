@@ -1,19 +1,21 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ChangeReasonLabelAction implements KT {
     public static final ChangeReasonLabelAction INSTANCE = new ChangeReasonLabelAction();
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        pw composer = (pw) obj;
+        Composer composer = (Composer) obj;
         // When the change bits equal 2 and the composer can skip, the label is left as already
         // emitted.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            vw composerImpl = (vw) composer;
-            if (composerImpl.D()) {
-                composerImpl.Q();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Ol1.INSTANCE;
             }
         }
