@@ -65,4 +65,11 @@ object ColorUnspecified {
     /** The update button's mark when the update installs in place (SettingsContentLambda2; unsure: Refresh). */
     @JvmStatic
     fun updateIcon(): ImageVector = Icons.Filled.Refresh
+
+    /** ComposeCallbackLambda kind 1, a single-choice settings row (icon, title, subtitle, its value, selected, the pick as a ComposeBlock): as ForumComponents.SettingsEntry. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun settingsItem(icon: ImageVector, title: String, subtitle: String, value: FilterSeed, selected: Boolean, onSelect: ComposeBlock,
+           composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ForumComponents.SettingsEntry(icon, title, subtitle, value, selected, SelectionCallback { onSelect.onSelect(it) }) }
 }

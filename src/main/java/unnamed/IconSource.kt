@@ -64,4 +64,11 @@ object IconSource {
     fun NoSectionsMessage(colors: ThemeColors2) {
         Text("", Modifier.padding(8.dp), color = Color(colors.onSurfaceVariant.toULong()))
     }
+
+    /** ComposeCallbackLambda kind 0, a single-choice settings row (icon, title, subtitle, its value, selected, the pick as a ComposeBlock): as ForumComponents.SettingsEntry. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SettingsEntry(icon: ImageVector, title: String, subtitle: String, value: FilterSeed, selected: Boolean, onSelect: ComposeBlock,
+           composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ForumComponents.SettingsEntry(icon, title, subtitle, value, selected, SelectionCallback { onSelect.onSelect(it) }) }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Re-invokes the settings entry with its saved arguments; index chooses which of the two
  * composables to call.
  */
-public final class ComposeCallbackLambda implements ComposeLambda {
+public final class ComposeCallbackLambda implements Function2 {
     public final int index;
     public final ImageVector title;
 
