@@ -1,8 +1,0 @@
-package unnamed
-
-import com.dalrevia.watchclient.data.models.FCTopicDataResult
-
-/**
- * Binds ResourceLoader to FCTopicDataResult and adds no behaviour of its own.
- */
-class TopicDataRequest : ResourceLoader<FCTopicDataResult>()
