@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
  * Mutable holder that pairs a value with its ComposeState.
@@ -7,5 +8,5 @@ public final class ComposeSlot2 {
 
     public Object value;
 
-    public ComposeState state;
+    public State state;
 }
