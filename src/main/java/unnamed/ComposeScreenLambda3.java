@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -17,8 +20,8 @@ public final class ComposeScreenLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.Q();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -27,32 +30,32 @@ public final class ComposeScreenLambda3 implements Function2 {
         NA1.INSTANCE.getClass();
         Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, 0.0f, NA1.c, 1);
         AlignmentCompanion.Companion.getClass();
-        LayoutMeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // P is read before the node starts and later compared with M() to decide whether the key
         // hash is written.
-        int i = composerImpl2.P;
-        ComposeCompositionLocal localMap = composerImpl2.n();
+        int i = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialized = Jn.T(composer, padded);
         ComposeNodeCompanion.Companion.getClass();
-        ComposeFunction0 composeFunction0 = NodeKeys.constructor;
-        composerImpl2.a0();
-        if (composerImpl2.O) {
-            composerImpl2.m(composeFunction0);
+        Function0 composeFunction0 = NodeKeys.constructor;
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(composeFunction0);
         } else {
-            composerImpl2.j0();
+            composerImpl2.useNode();
         }
         // The node is filled between a0() and r(true) in a fixed order: measure policy, locals,
         // key hash, then modifier.
         ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setMeasurePolicy, measurePolicy);
         ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setCompositionLocals, localMap);
-        ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
-        if (composerImpl2.O || !h10.p(composerImpl2.M(), Integer.valueOf(i))) {
+        Function2 applierFunction = NodeKeys.setCompositeKeyHash;
+        if (composerImpl2.getInserting() || !h10.p(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
             ComposeEmit.applyKeyHash(i, composerImpl2, i, applierFunction);
         }
         ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setModifier, materialized);
         Divider.b(null, 0L, 2, 0L, 0, composer, 384, 27);
-        composerImpl2.r(true);
+        composerImpl2.endNode();
         return Unit.INSTANCE;
     }
 }
