@@ -7,5 +7,5 @@ public final class ComposeSingletons {
     /**
      * Built once so that every composition reuses the same lambda object.
      */
-    public static final ComposableLambda cachedContent = new ComposableLambda(-1538700151, RetryTextButtonContent.INSTANCE, false);
+    public static final ComposableLambda cachedContent = new ComposableBlock(-1538700151, RetryTextButtonContent.INSTANCE, false);
 }

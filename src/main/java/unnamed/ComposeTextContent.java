@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -30,7 +31,7 @@ public final class ComposeTextContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (skipper = (ComposerImpl) composer).getSkipping()) {
             skipper.skipToGroupEnd();
         } else {
-            IconImage icon = CategoryRequestRunner.createIcon();
+            ImageVector icon = CategoryRequestRunner.createIcon();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The group encloses only the tint choice, whose composable call happens in just one
             // branch.
@@ -45,7 +46,7 @@ public final class ComposeTextContent implements Function2 {
                 long backgroundColor = colors.backgroundColor;
                 tint = ComposableLambdas.tintFor(colors.primaryColor, backgroundColor, composerImpl, 0).value;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier modifier = androidx.compose.foundation.layout.c.j(Modifier.Companion, 20);
             Icon.draw(icon, this.description, modifier, tint, composerImpl, 384, 0);
         }
