@@ -25,6 +25,8 @@ object LoadingButtonKt {
 
 /** Kind 2 (ActionHandler2's conversation link): the conversation's page. */
 object HiResultHelper {
+    /** kotlin.Result's throwOnFailure on a state machine's resumed value (as Results.throwOnFailure). */
+    @JvmStatic fun throwOnFailure(result: Any?) = Hi0.x0(result)
     @JvmStatic
     fun ResultContent(changed: Int, composer: Composer, site: SiteContext, conversationId: String, title: String) =
         composeWith(composer) { ConversationScreens.conversationScreen(site, conversationId, title) }

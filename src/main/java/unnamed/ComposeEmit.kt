@@ -13,6 +13,8 @@ import androidx.compose.ui.graphics.vector.PathNode
  * checked inserting and the remembered hash); the rest are small string and list outlines.
  */
 object ComposeEmit {
+    /** R8's outlined end of a data class's toString (DeltaCounter): the last field, then the closing char. */
+    @JvmStatic fun formatField(builder: StringBuilder, value: Int, end: Char): String = builder.append(value).append(end).toString()
     /** Composer.materialize (DialogContent, part 2). */
     @JvmStatic fun materialize(composer: Composer, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = composer.materialize(modifier)
 
@@ -106,6 +108,4 @@ object ComposeEmit {
     /** An inline icon's path step on R8's builder (KV): move to (x, y), then a line by (dx, dy). */
     @JvmStatic fun C(path: KV, x: Float, y: Float, dx: Float, dy: Float): KV = path.t(x, y).s(dx, dy)
 
-    /** R8's outlined end of a data class's toString (DeltaCounter): the last field, then the closing char. */
-    @JvmStatic fun formatField(builder: StringBuilder, value: Int, end: Char): String = builder.append(value).append(end).toString()
 }

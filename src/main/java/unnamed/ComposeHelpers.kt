@@ -5,6 +5,8 @@ import androidx.compose.runtime.Updater
 
 /** The pieces of Compose's inlined Layout emit and group ends that the screens call by name. */
 object ComposeHelpers {
+    /** kotlin.Result's throwOnFailure on a state machine's resumed value (as Results.throwOnFailure). */
+    @JvmStatic fun throwOnFailure(result: Any?) = Hi0.x0(result)
     /** BonusCardUi's name for applyKeyHash. */
     @JvmStatic
     fun <T> updateKeyHash(hash: Int, composer: Composer, value: Int, setter: (T, Int) -> Unit) = applyKeyHash(hash, composer, value, setter)

@@ -6,6 +6,8 @@ import androidx.compose.ui.unit.dp
 
 /** Library calls the post renderer and screens make under these names. */
 object CoreUtils {
+    /** kotlin.Result's throwOnFailure on a state machine's resumed value (as Results.throwOnFailure). */
+    @JvmStatic fun throwOnFailure(result: Any?) = Hi0.x0(result)
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
 

@@ -19,6 +19,11 @@ import kotlin.ranges.RangesKt;
  * coroutine result check, three icons and the section title (SectionTitle.kt).
  */
 public final class Hi0 {
+    /** kotlin.Result's throwOnFailure on a state machine's resumed value (as x0). */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     private Hi0() {
     }
 

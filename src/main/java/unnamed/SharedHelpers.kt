@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier
 
 /** LazyListScope.item(key, content) with R8's default mask (the content type defaulted), as qP.r. */
 object SharedHelpers {
+    /** kotlin.Result's throwOnFailure on a state machine's resumed value (as Results.throwOnFailure). */
+    @JvmStatic fun throwOnFailure(result: Any?) = Hi0.x0(result)
     @JvmStatic fun itemWithDefaults(scope: LazyListScope, key: Any?, content: Any, mask: Int) = qP.r(scope, key, content, mask)
 
     /** A label (RoundPermissionContent's header): the text in the given colour, R8's twelve slots mostly defaulted. */

@@ -11,3 +11,20 @@ object TextBuilders {
 object StringBuilders {
     @JvmStatic fun appendAndClose(builder: StringBuilder, value: Any?, end: String): String = builder.append(value).append(end).toString()
 }
+
+/** kotlin.Result's throwOnFailure on a state machine's resumed value, under the holder names R8 left (as Results). */
+object CommonKt {
+    @JvmStatic fun throwOnFailure(result: Any?) = Hi0.x0(result)
+}
+
+object CoreHelpers {
+    @JvmStatic fun throwOnFailure(result: Any?) = Hi0.x0(result)
+}
+
+object ResultChecks {
+    @JvmStatic fun throwOnFailure(result: Any?) = Hi0.x0(result)
+}
+
+object RuntimeHelpers {
+    @JvmStatic fun throwOnFailure(result: Any?) = Hi0.x0(result)
+}

@@ -24,6 +24,8 @@ import androidx.compose.ui.Alignment
 
 /** Library functions the post renderer and dialogs call under these names. */
 object UiHelpers {
+    /** kotlin.Result's throwOnFailure on a state machine's resumed value (as Results.throwOnFailure). */
+    @JvmStatic fun throwOnFailure(result: Any?) = Hi0.x0(result)
     @JvmStatic
     fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 
