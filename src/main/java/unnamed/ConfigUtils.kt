@@ -33,6 +33,9 @@ import kotlinx.coroutines.launch
  * none of which a file holds: each written as the shortest that shows what its callers hand it.
  */
 object ConfigUtils {
+    /** R8's outlined read of an int state (a page or size index): its value as an Int. */
+    @JvmStatic fun readInt(state: Any?): Int = ((state as androidx.compose.runtime.State<*>).value as Number).toInt()
+
     /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
     @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext, first: Any? = null, second: Any? = null) = SitePageStandIns.show(site)
     @JvmStatic

@@ -9,3 +9,6 @@ class ContextNotifier(private val topicPageLogic: TopicPageLogic, private val co
         topicPageLogic.reloadPage(context, 1, false, i)
     }
 }
+
+/** R8's outlined read of the page index state (BillTransactionRenderer.computeIndex): its value as an Int. */
+private fun BillTransactionRenderer.computeIndex(state: MutableValue<*>): Int = (state.value as Number).toInt()
