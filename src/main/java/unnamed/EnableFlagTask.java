@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -7,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * A coroutine body that sets the given flag state to true once.
  */
-public final class EnableFlagTask extends SuspendLambda implements Function2 {
+public final class EnableFlagTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flag;
 
     public EnableFlagTask(MutableState mutableState, Continuation continuation) {
@@ -16,13 +19,13 @@ public final class EnableFlagTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EnableFlagTask(this.flag, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EnableFlagTask task = (EnableFlagTask) create((Continuation) obj2, (CoroutineScope3) obj);
+        EnableFlagTask task = (EnableFlagTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return task.invokeSuspend(unit);
     }

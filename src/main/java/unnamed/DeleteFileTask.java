@@ -11,7 +11,7 @@ import java.io.File;
 /**
  * A coroutine body that removes one file and returns Unit whether the file existed or not.
  */
-public final class DeleteFileTask extends SuspendLambda implements Function2 {
+public final class DeleteFileTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $file;
 
     public DeleteFileTask(File file, Continuation continuation) {
@@ -24,11 +24,11 @@ public final class DeleteFileTask extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance through create, so one task object can run more than
         // once.
-        return ((DeleteFileTask) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteFileTask) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // unnamed.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeleteFileTask(this.$file, continuation);
     }
 
