@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Resets every stored watch setting through WatchSettings.
- */
-suspend fun resetAllWatchSettings() {
-    WatchSettings.reset()
-}

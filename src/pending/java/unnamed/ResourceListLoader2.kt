@@ -1,8 +1,0 @@
-package unnamed
-
-import com.dalrevia.watchclient.data.models.FCResourceListResult
-
-/**
- * Resource loader whose result type is FCResourceListResult.
- */
-class ResourceListLoader2 : ResourceLoader<FCResourceListResult>()

@@ -1,8 +1,0 @@
-package unnamed
-
-import com.dalrevia.watchclient.data.models.FCResourceReviewsResult
-
-/**
- * Loads resource review results with the shared loader behaviour unchanged.
- */
-class ReviewsResultProvider : ResourceLoader<FCResourceReviewsResult>()
