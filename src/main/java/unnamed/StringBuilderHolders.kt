@@ -17,10 +17,6 @@ object CommonKt {
     @JvmStatic fun throwOnFailure(result: Any?) = Hi0.x0(result)
 }
 
-object CoreHelpers {
-    @JvmStatic fun throwOnFailure(result: Any?) = Hi0.x0(result)
-}
-
 object ResultChecks {
     @JvmStatic fun throwOnFailure(result: Any?) = Hi0.x0(result)
 }
