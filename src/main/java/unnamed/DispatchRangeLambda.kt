@@ -14,3 +14,6 @@ internal class DispatchRangeLambda(
         callback()
     }
 }
+
+/** The pager's fetch as this lambda calls it: a silent fetch is an appending one (no full-page spinner). */
+private suspend fun UserPostsPager.fetchPage(pageSize: Int, page: Int, silent: Boolean) = fetchPage(pageSize, page, append = silent)
