@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 import com.dalrevia.watchclient.data.models.FCCurrency;
 import androidx.compose.runtime.MutableState;
@@ -45,7 +46,7 @@ public final class CurrencySelector implements ActionCallback {
                 return unit;
             default:
                 // The value read here is never used; it is read only when this branch is taken.
-                ImageAsset imageAsset = PointsTransferPage.GradientBrush;
+                Brush imageAsset = PointsTransferPage.GradientBrush;
                 mutableState2.setValue(fCCurrency);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

@@ -128,6 +128,6 @@ public final class DraftFieldLabels2 {
       builder.append(", descGroup=");
       builder.append(this.descGroup);
       builder.append(", creditsPrice=");
-      return KeyFactory.appendClosing(builder, this.creditsPrice, ")");
+      return qn.o(builder, this.creditsPrice, ")");
    }
 }

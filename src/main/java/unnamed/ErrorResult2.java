@@ -28,6 +28,6 @@ public final class ErrorResult2 extends ErrorResultBase {
 
    public final String toString() {
       String message = this.message;
-      return KeyFactory.appendParts(new StringBuilder("Error(message="), message, ")");
+      return qn.o(new StringBuilder("Error(message="), message, ")");
    }
 }
