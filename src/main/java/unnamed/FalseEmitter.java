@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Both variants do the same thing: report Boolean.FALSE to helper.onResult. The variant value does
@@ -14,17 +15,17 @@ public final class FalseEmitter implements ActionCallback {
     }
 
     @Override // unnamed.ActionCallback
-    public final Object invoke() {
+    public final Object execute() {
         switch (this.variant) {
             case 0:
                 StoragePermissionHelper storagePermissionHelper = this.helper;
                 Boolean bool = Boolean.FALSE;
-                storagePermissionHelper.onResult.invoke(bool);
+                storagePermissionHelper.onResult.onResult(bool);
                 return Unit.INSTANCE;
             default:
                 StoragePermissionHelper otherHelper = this.helper;
                 Boolean otherBool = Boolean.FALSE;
-                otherHelper.onResult.invoke(otherBool);
+                otherHelper.onResult.onResult(otherBool);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.DisposableHandle;
 
 import com.dalrevia.watchclient.data.models.DownloadItem;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class DownloadCallback2 implements SelectionCallback {
                 // Any Throwable from dispose is swallowed, so a failed disposal never reaches the
                 // caller.
                 try {
-                    ((Subscription) this.arg).dispose();
+                    ((DisposableHandle) this.arg).dispose();
                     break;
                 } catch (Throwable unused) {
                     break;
