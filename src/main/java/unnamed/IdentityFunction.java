@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Selection callback that passes its argument through unchanged.
  */
-public final class IdentityFunction extends FunctionReferenceImpl implements SelectionCallback {
+public final class IdentityFunction extends LambdaBase implements SelectionCallback {
    /**
     * Shared single instance, built with arity 1 to match onSelect's one argument.
     */

@@ -1,5 +1,13 @@
 package unnamed;
 
+import unnamed.outlines.ReversedSuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -7,8 +15,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Starts mark-all-read work on the paging scope when this coroutine runs.
  */
-public final class ForumPagingTrigger extends SuspendLambda
-    implements Function2 {
+public final class ForumPagingTrigger extends ReversedSuspendLambda
+    implements Function2<Object, Object, Object> {
   public final ForumPagingLogic forumPaging;
   public final MutableState state;
 
@@ -20,7 +28,7 @@ public final class ForumPagingTrigger extends SuspendLambda
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    CoroutineScope3 scope = (CoroutineScope3) obj;
+    CoroutineScope scope = (CoroutineScope) obj;
     return ((ForumPagingTrigger) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
   }
 
@@ -35,7 +43,7 @@ public final class ForumPagingTrigger extends SuspendLambda
     ResultKt.throwOnFailure(objectResult);
     ForumPagingLogic forumPaging = this.forumPaging;
     // Only launch the worker once at least one request has been made.
-    if (forumPaging.requestGeneration.get() > 0) {
+    if (forumPaging.requestGeneration.getIntValue() > 0) {
       // The count of state is captured now and handed to the worker.
       int generation = CountHelper.count(this.state);
       MarkAllReadWorker worker =
