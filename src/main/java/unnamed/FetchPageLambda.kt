@@ -8,5 +8,5 @@ internal class FetchPageLambda(
     /**
      * Page size comes from the owner on each call, so the request always matches its current size.
      */
-    suspend operator fun invoke() = owner.apiClient.getTransactionList(pageIndex, owner.pageSize)
+    suspend operator fun invoke() = owner.apiClient.getBillList(pageIndex, owner.pageSize)
 }
