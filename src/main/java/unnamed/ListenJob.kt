@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
+
 class ListenJob(
     val source: EventSource,
 ) : suspend (CoroutineScope3) -> Unit {

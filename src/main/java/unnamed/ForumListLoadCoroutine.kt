@@ -3,20 +3,24 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.data.models.FCForumResult
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList as AttachmentList
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.ForumProxy as ForumApiClient
+import unnamed.Logger2 as AppLogger
 
 /**
  * Loads the forum list; failures are logged.
  */
 private suspend fun CoroutineScope.loadForumList(
     siteContext: SiteContext,
-    forums: AttachmentList,
+    forums: AttachmentList<Any?>,
     loadingState: MutableState<Boolean>,
 ) {
     LoadCounter.count
     loadingState.value = true
     try {
         val result: FCForumResult = ForumApiClient(siteContext)
-            .fetchForum(true, "", true)
+            .getForumAsync(true, "", true)
         // The list is cleared only after a successful fetch, so a failed load keeps the old
         // forums.
         forums.clear()
