@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import com.dalrevia.watchclient.R;
 
 public final class ImagePickerContent implements KT {
@@ -7,16 +11,16 @@ public final class ImagePickerContent implements KT {
 
     @Override // unnamed.KT
     public final Object g(Object obj, Object obj2) {
-        pw composer = (pw) obj;
+        Composer composer = (Composer) obj;
         // Same skip rule as other lambdas: recompose unless flags say unchanged and skipping is
         // allowed.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((vw) composer).D()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             String title = ih0.g0(R.string.title_select_image, composer);
             // Only these extensions are offered for selection.
             String[] elements = {"jpg", "jpeg", "png", "gif", "webp"};
-            ButtonTextKt.filePicker(null, false, Jn.Q(elements), title, composer, 432, 1);
+            AppPickerUi.FilePickerContent(null, false, Jn.Q(elements), title, false, composer, 432, 17);
         } else {
-            ((vw) composer).Q();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Ol1.INSTANCE;
     }

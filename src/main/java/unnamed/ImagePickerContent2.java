@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -16,7 +19,7 @@ public final class ImagePickerContent2 implements Function2 {
         if ((3 & ((Number) obj2).intValue()) != 2 || !((ComposerImpl) composer).getSkipping()) {
             String title = StringResources.stringResource(R.string.title_select_image, composer);
             // Extensions are listed in lower case only.
-            ColorUnspecified.showFilePicker(null, true, CollectionUtils.listOf(new String[]{"jpg", "jpeg", "png", "gif", "webp"}), title, false, composer, 48 | 384, 17);
+            AppPickerUi.FilePickerContent(null, true, CollectionUtils.listOf(new String[]{"jpg", "jpeg", "png", "gif", "webp"}), title, false, composer, 48 | 384, 17);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
