@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 public final class HtmlTextUtils
 {
@@ -9,15 +11,15 @@ public final class HtmlTextUtils
     public static String removeAttachmentTags(String bbcode)
     {
         Intrinsics.checkNotNullParameter(bbcode, "bbcode");
-        RegexFlag ignoreCase = RegexFlag.IGNORE_CASE;
+        RegexOption ignoreCase = RegexOption.IGNORE_CASE;
         // Only pairs whose body is all digits are removed. A second pass strips pairs exposed by
         // the first. For example, "[ATTACH][ATTACH]1[/ATTACH]2[/ATTACH]" becomes
         // "[ATTACH]2[/ATTACH]" after the first pass and empty after the second.
-        Pattern compile = Pattern.compile("\\[ATTACH[^\\]]*\\]\\d+\\[/ATTACH]", RegexUtils.ensureUnicodeCase(RegexOptions.Companion, 2));
+        Pattern compile = Pattern.compile("\\[ATTACH[^\\]]*\\]\\d+\\[/ATTACH]", RegexUtils.ensureUnicodeCase(Regex.Companion, 2));
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(bbcode).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        Pattern compile2 = Pattern.compile("\\[attach[^\\]]*\\]\\d+\\[/attach]", RegexUtils.ensureUnicodeCase(RegexOptions.Companion, 2));
+        Pattern compile2 = Pattern.compile("\\[attach[^\\]]*\\]\\d+\\[/attach]", RegexUtils.ensureUnicodeCase(Regex.Companion, 2));
         Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
         String withoutAttachments = compile2.matcher(replaceAll).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(withoutAttachments, "replaceAll(...)");
@@ -40,10 +42,10 @@ public final class HtmlTextUtils
 
     public static String htmlToPlainText(String html)
     {
-        RegexFlag ignoreCase = RegexFlag.IGNORE_CASE;
+        RegexOption ignoreCase = RegexOption.IGNORE_CASE;
         // br tags, with or without the slash, become newlines before the other tags are stripped.
         // The later whitespace collapse then turns each newline into a single space.
-        String withNewlines = Pattern.compile("<br\\s*/?>", RegexUtils.ensureUnicodeCase(RegexOptions.Companion, 2)).matcher(html).replaceAll("\n");
+        String withNewlines = Pattern.compile("<br\\s*/?>", RegexUtils.ensureUnicodeCase(Regex.Companion, 2)).matcher(html).replaceAll("\n");
 
         String stripped = Pattern.compile("<[^>]*>").matcher(withNewlines).replaceAll("");
 
