@@ -2,5 +2,5 @@ package unnamed
 
 suspend fun BookmarksLogic.setFlagAndSync() {
     // The whole body is a single batchDeleteFlag(true) call.
-    batchDeleteFlag(true)
+    fetchPage(true)
 }
