@@ -10,7 +10,7 @@ class SerializedRequestGate {
     /**
      * Wraps the string in a LookupKey with fixed fields and runs it exclusively.
      */
-    suspend fun runExclusive(s: String): Any? = runExclusiveRequest(LookupKey(1, s, null, false))
+    suspend fun runExclusive(s: String?): Any? = runExclusiveRequest(LookupKey(1, s, null, false))
 
     /**
      * Only one request can be pending at a time, since the mutex is held until the continuation

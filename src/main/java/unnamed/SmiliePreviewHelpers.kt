@@ -5,6 +5,9 @@ import com.dalrevia.watchclient.data.models.FCSmilie
 import com.dalrevia.watchclient.data.proxy.ForumProxy as ForumApiClient
 
 object SmiliePreviewHelpers {
+    /** The smilie map under the name the map loaders (`MapLoadCoroutine`, `MapStateLoader`) call. */
+    suspend fun loadMap(site: SiteContext): Map<String, String> = loadSmilieMap(site)
+
     suspend fun loadSmilieMap(site: SiteContext): Map<String, String> {
         return try {
             val result = ForumApiClient(site).fetchSmilies()

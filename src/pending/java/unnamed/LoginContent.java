@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 

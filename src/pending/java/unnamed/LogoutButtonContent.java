@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import android.app.Activity;
 
 import androidx.compose.foundation.layout.FillElement;

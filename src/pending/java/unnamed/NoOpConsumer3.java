@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoOpConsumer3 extends LambdaBase implements SelectionCallback {
     public static final NoOpConsumer3 INSTANCE = new NoOpConsumer3(1);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Stateless effect factory shared through INSTANCE; every call hands out the same shared effect.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class OverlayLambdas {
     public static final OverlayLambdas INSTANCE = new OverlayLambdas();
     public static final ComposableLambda overlayLambda;

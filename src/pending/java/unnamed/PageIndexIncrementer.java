@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 /**
  * Coroutine body that advances the page index held in the compose state by one.
  */

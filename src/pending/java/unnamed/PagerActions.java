@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.Unit;
+
 public final class PagerActions implements ActionCallback {
     public final int kind;
     public final PagerState pagerState;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Carries the arguments for one call to the field renderer, so the composition can re-invoke it
  * with the same values on recomposition.

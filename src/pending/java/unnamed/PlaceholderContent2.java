@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 public final class PlaceholderContent2 implements Function2 {
 
     public static final PlaceholderContent2 INSTANCE = new PlaceholderContent2();

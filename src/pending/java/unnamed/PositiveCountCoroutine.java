@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 /**
  * Maps an int to whether it is strictly positive, for example 3 gives true, while 0 and -1 give
  * false. It never suspends.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import com.dalrevia.watchclient.data.models.FCProfilePost;
 
 import java.util.Arrays;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 public final class PreviewContentB implements Function2 {
     public static final PreviewContentB INSTANCE = new PreviewContentB();
 

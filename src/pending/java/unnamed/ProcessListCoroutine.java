@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**

@@ -13,6 +13,11 @@ public final class LongToUnitLambda extends LambdaBase implements SelectionCallb
         return UnitValue.INSTANCE;
     }
 
+    @Override
+    public final Object onSelect(Object l) {
+        return invoke(l);
+    }
+
     public LongToUnitLambda(int i) {
         super(i);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;

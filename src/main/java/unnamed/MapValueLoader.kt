@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as ValueHolder
+
 import kotlinx.coroutines.CoroutineScope
 import com.dalrevia.watchclient.data.context.SiteContext
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 public final class PreviewCheckAction extends LambdaBase implements Function2 {
     public static final PreviewCheckAction INSTANCE = new PreviewCheckAction(2);
 
