@@ -16,6 +16,8 @@ import androidx.compose.material.icons.automirrored.filled.ArrowForward
 
 /** R8 merged Compose's and Kotlin's small statics into this holder: materialize (ComposedModifierKt), clip, RectangleShape, composed, and the list helpers of CollectionsKt. */
 object ArrayUtils {
+    /** The stdlib's `ArraysKt.asList` (PickImageLambda's extensions). */
+    @JvmStatic fun toList(array: Array<out Any?>): List<Any?> = array.asList()
     @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
     @JvmStatic fun T(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)

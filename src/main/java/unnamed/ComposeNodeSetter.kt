@@ -12,12 +12,25 @@ import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.fillMaxSize
 
 /**
  * R8's holder of the node setters: set and its aliases are Updater.set (the block and the value
  * in the order the callers hand them), c0 sets the window's insets fitting.
  */
 object ComposeNodeSetter {
+    /** The conversation's message row (MessageItemLambda's second variant): MessageLayoutFunctions' row. */
+    @JvmStatic @Composable
+    fun messageItem(message: com.dalrevia.watchclient.data.models.FCConversationMessage, outgoing: Boolean, colors: ThemeColors2,
+                    site: com.dalrevia.watchclient.data.context.SiteContext, values: Map<*, *>?, onOpen: SelectionCallback?) =
+        MessageLayoutFunctions.renderMessageLayout(message, outgoing, colors, site, values, onOpen)
+
+    /** A page's loading spinner in the theme's primary colour (PlaceholderContent). */
+    @JvmStatic @Composable
+    fun LoadingIndicator(colors: ThemeColors2) = androidx.compose.foundation.layout.Box(
+        androidx.compose.ui.Modifier.fillMaxSize(), contentAlignment = androidx.compose.ui.Alignment.Center
+    ) { androidx.compose.material3.CircularProgressIndicator(color = Color(colors.primary.toULong())) }
+
     /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
     @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext, user: Any? = null) = SitePageStandIns.show(site)
     @JvmStatic @androidx.compose.runtime.Composable fun SitePage(site: com.dalrevia.watchclient.data.context.SiteContext, user: Any?, own: Boolean) = SitePageStandIns.show(site)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import unnamed.outlines.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -8,7 +11,7 @@ import kotlin.Unit;
  * Maps an int to whether it is strictly positive, for example 3 gives true, while 0 and -1 give
  * false. It never suspends.
  */
-public final class PositiveCountCoroutine extends SuspendLambda implements Function2 {
+public final class PositiveCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public PositiveCountCoroutine(int p1, Continuation p2) {
