@@ -35,6 +35,11 @@ import androidx.compose.ui.unit.dp
  * formatButton, insertTag, switchSettingItem, ...) are not written yet.
  */
 object ButtonTextKt {
+    /** The file chooser of PickFileLambda: the app's file picker page (AppPickerUi.FilePickerContent). */
+    @JvmStatic @Composable
+    fun FileChooser(startDirectory: Any? = null, multiple: Boolean, extensions: List<*>? = null, title: String) =
+        AppPickerUi.FilePickerContent(startDirectory, multiple, extensions, title)
+
     /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
     /** SiteActionCallback mode 20 (the Me page's first row): the bookmarks. */
     @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext) = SearchPages.bookmarksScreen(site)

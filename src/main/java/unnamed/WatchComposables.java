@@ -20,6 +20,11 @@ public final class WatchComposables {
     private WatchComposables() {
     }
 
+    /** The theme colour page (PlaceholderLambda): WatchComposables.kt's ThemeColorScreen. */
+    public static void ThemeColorPicker(int changed, Composer composer) {
+        WatchComposablesKt.ThemeColorScreen(composer, changed);
+    }
+
     public static void Spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
