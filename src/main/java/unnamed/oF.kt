@@ -2,12 +2,15 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 /** R8's holder oF, its icon getters (icons-core's nearest; which icon each was is unsure). */
 object oF {
+    /** The edit button's pencil (OutlinedEditButton). */
+    @JvmStatic fun o(): ImageVector = Icons.Filled.Edit
     @JvmStatic fun x(): ImageVector = Icons.Filled.Info
     /** On the primary colour in a round box: a done mark. */
     @JvmStatic fun q(): ImageVector = Icons.Filled.Check

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.dalrevia.watchclient.R;
 
 /**
@@ -11,15 +16,15 @@ public final class OutlinedEditButton implements LT {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        pw composer = (pw) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        vw composerImpl;
+        ComposerImpl composerImpl;
         // Skips re-emitting when the mask bits 17 equal 16 and the composer allows skipping.
-        if ((intValue & 17) == 16 && (composerImpl = (vw) composer).D()) {
-            composerImpl.Q();
+        if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            xY editIcon = oF.o();
-            Ce0 emptyModifier = Fe0.Companion;
+            ImageVector editIcon = oF.o();
+            Modifier.Companion emptyModifier = Modifier.Companion;
             PX.a(editIcon, null, androidx.compose.foundation.layout.c.j(emptyModifier, 18), 0L, composer, 432, 8);
             String label = qn.k(emptyModifier, 4, composer, R.string.action_edit, composer);
             Fb0.INSTANCE.getClass();
