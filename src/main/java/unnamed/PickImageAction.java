@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import com.dalrevia.watchclient.R;
 
 /**
@@ -10,11 +13,11 @@ public final class PickImageAction implements KT {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        pw composer = (pw) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2) {
-            vw composerImpl = (vw) composer;
-            if (composerImpl.D()) {
-                composerImpl.Q();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Ol1.INSTANCE;
             }
         }
