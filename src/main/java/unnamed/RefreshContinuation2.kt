@@ -8,7 +8,7 @@ class RefreshContinuation2(
 ) {
     suspend fun invoke() {
         // loadMore false reloads from the first page instead of appending.
-        logic.fetchPage(loadMore = false)
-        callback.dispatch(0, 0)
+        logic.fetchPage(clearExisting = true)
+        callback.scrollToItem(0, 0)
     }
 }

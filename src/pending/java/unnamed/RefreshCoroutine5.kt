@@ -1,8 +1,0 @@
-package unnamed
-
-import androidx.compose.runtime.MutableState
-
-suspend fun refreshCoroutine5(loader:ResourceListLoader, flag:MutableState<Int>) {
-  // Refetches the loader's current page, passing false for the last flag.
-  loader.fetchPage(CountHelper.readCount(flag), loader.page.get(), false)
-}
