@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+import unnamed.outlines.AnimationUtils;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -36,21 +40,21 @@ public final class RenderTextRangeLambda implements Function2 {
                 // Bit 0 is ORed into the captured flags before they are spread. Reading the second
                 // argument as Integer throws if it is null or another type.
                 final int changed = AnimationUtils.spreadMaskBits(this.$changed | 0x1);
-                BbcodeRenderer.RenderTextRange(this.$text, this.$textIndex, this.$tagIndex, this.$colors, this.$options, composer, changed);
+                BbcodeRenderer.RenderTextRange(this.$text, this.$textIndex, this.$tagIndex, this.$colors, this.$options, (ComposerImpl) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
                 final int changed = AnimationUtils.spreadMaskBits(this.$changed | 0x1);
-                BbcodeRenderer.RenderTextRange(this.$text, this.$textIndex, this.$tagIndex, this.$colors, this.$options, composer, changed);
+                BbcodeRenderer.RenderTextRange(this.$text, this.$textIndex, this.$tagIndex, this.$colors, this.$options, (ComposerImpl) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 final Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
                 final int changed = AnimationUtils.spreadMaskBits(this.$changed | 0x1);
-                BbcodeRenderer.RenderTextRange(this.$text, this.$textIndex, this.$tagIndex, this.$colors, this.$options, composer, changed);
+                BbcodeRenderer.RenderTextRange(this.$text, this.$textIndex, this.$tagIndex, this.$colors, this.$options, (ComposerImpl) composer, changed);
                 return Unit.INSTANCE;
             }
         }
