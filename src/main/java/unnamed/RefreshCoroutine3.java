@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine that reloads one ranking page; the emitted Int becomes label and is used as the page
  * argument.
@@ -11,7 +14,7 @@ public final class RefreshCoroutine3 extends fc1 implements KT {
     public final String key;
     public final PaginationState scope;
 
-    public RefreshCoroutine3(CreditsRankingViewModel creditsRankingViewModel, String str, PaginationState paginationState, mz continuation) {
+    public RefreshCoroutine3(CreditsRankingViewModel creditsRankingViewModel, String str, PaginationState paginationState, Continuation continuation) {
         super(2, continuation);
         this.owner = creditsRankingViewModel;
         this.key = str;
@@ -22,11 +25,11 @@ public final class RefreshCoroutine3 extends fc1 implements KT {
     public final Object g(Object value, Object continuation) {
         int intValue = ((Number) value).intValue();
         // Creates a fresh copy per emitted value, so concurrent calls never share a label.
-        return ((RefreshCoroutine3) o((mz) continuation, intValue)).s(Ol1.INSTANCE);
+        return ((RefreshCoroutine3) o((Continuation) continuation, intValue)).s(Ol1.INSTANCE);
     }
 
     @Override
-    public final mz o(mz continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
         PaginationState scope = this.scope;
         RefreshCoroutine3 copy = new RefreshCoroutine3(this.owner, this.key, scope, continuation);
         copy.label = ((Number) value).intValue();
@@ -36,7 +39,7 @@ public final class RefreshCoroutine3 extends fc1 implements KT {
     @Override
     public final Object s(Object $result) {
         // Never suspends; the loading call runs synchronously in a single step.
-        vA coroutineSingletons = vA.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure.
         Hi0.x0($result);
         RankingViews.loadRank(this.label, this.scope, this.owner, this.key);
