@@ -26,6 +26,9 @@ object RetryIcons {
 
 object CoreHelpers {
     @JvmStatic fun getRetryIcon(): ImageVector = ResultKt.createRetryIcon()
+
+    /** Rethrows a failed coroutine result (ProgressCollector), as ResultKt.throwOnFailure. */
+    @JvmStatic fun throwOnFailure(result: Any?) = ResultKt.throwOnFailure(result)
 }
 
 object UiElements {

@@ -1,19 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.SuspendLambda;
+
 /**
  * Coroutine body that reports one login-required event for the given user and source.
  */
-public final class ReportLoginSuspendLambda extends SuspendLambda implements Function2 {
-    public final LoginEvents events;
+public final class ReportLoginSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MyPostsPagingViewModel events;
     public final String userId;
     public final String source;
 
-    public ReportLoginSuspendLambda(final LoginEvents events, final String userId, final String source, final Continuation continuation) {
+    public ReportLoginSuspendLambda(final MyPostsPagingViewModel events, final String userId, final String source, final Continuation continuation) {
+        super(2, continuation);
         final ProfileTab tab = ProfileTab.MY_POSTS;
         this.events = events;
         this.userId = userId;
         this.source = source;
-        super(2, continuation);
     }
 
     @Override

@@ -1,10 +1,21 @@
 package unnamed;
 
-public final class ProgressCollector extends SuspendLambda implements Function2 {
-    public final MutableState progressState;
-    public final FloatHolder progressSetter;
+import androidx.compose.runtime.MutableFloatState;
 
-    public ProgressCollector(MutableState mutableState, FloatHolder floatHolder, Continuation continuation) {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.FloatHolder;
+import unnamed.outlines.SuspendLambda;
+
+public final class ProgressCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState progressState;
+    public final MutableFloatState progressSetter;
+
+    public ProgressCollector(MutableState mutableState, MutableFloatState floatHolder, Continuation continuation) {
         super(2, continuation);
         this.progressState = mutableState;
         this.progressSetter = floatHolder;
