@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.outlines.AnimationUtils;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.outlines.AnimationUtils;
 
 import com.dalrevia.watchclient.data.models.TopicFilterType;
 import androidx.compose.runtime.Composer;

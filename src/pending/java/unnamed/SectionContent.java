@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.outlines.AnimationUtils;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;

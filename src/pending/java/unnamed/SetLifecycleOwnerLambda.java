@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SetLifecycleOwnerLambda extends Lambda implements Function2 {
     public static final SetLifecycleOwnerLambda INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ShapeAnimationLambda extends LambdaBase implements SelectionCallback {
     public static final ShapeAnimationLambda INSTANCE = new ShapeAnimationLambda(1);

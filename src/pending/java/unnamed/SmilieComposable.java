@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.outlines.AnimationUtils;
 
 import com.dalrevia.watchclient.data.models.FCSmilie;
 import androidx.compose.runtime.Composer;

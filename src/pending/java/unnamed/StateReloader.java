@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Both branches run the same steps: store the current value into the state, then reload with the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScopeSwitchAction implements ActionCallback {
     public final int $tag;
