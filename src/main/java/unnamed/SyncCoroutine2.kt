@@ -9,3 +9,7 @@ suspend fun syncCoroutine2(topicPageLogic:TopicPageLogic, context:Context, reque
   // Callback fires only after the reload returns; an exception skips it.
   callback.onResult(0, 0)
 }
+
+private fun BillTransactionRenderer.readInt(state: MutableState<Int>): Int = state.value
+
+private suspend fun Callback3.onResult(index: Int, offset: Int) = scrollToItem(index, offset)
