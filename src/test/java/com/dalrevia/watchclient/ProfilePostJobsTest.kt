@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
+import java.util.concurrent.CompletableFuture
 import unnamed.SharedTrackerHolder
 import unnamed.WatchSettings
 
@@ -50,14 +51,21 @@ class ProfilePostJobsTest : StandInTest() {
         click(row)
     }
 
-    private fun adminsPostToAlice() = runBlocking { app.userSpaceProxy.getProfilePostsAsync("2", 1, 50) }.items.first { it.content == hi }
+    private fun adminsPostToAlice() = offMain { app.userSpaceProxy.getProfilePostsAsync("2", 1, 50) }.items.first { it.content == hi }
+
+    /** A proxy call from another thread while the main looper runs: a page's call that still holds the proxy's lock finishes on it. */
+    private fun <T> offMain(call: suspend () -> T): T {
+        val result = CompletableFuture.supplyAsync { runBlocking { call() } }
+        awaitMain { result.isDone }
+        return result.get()
+    }
 
     @After
     fun stop() {
         controller?.pause()?.stop()?.destroy()
         idle(100)
         WatchSettings.onboardingCompleted.value = false
-        runBlocking { app.userProxy.logout() }
+        offMain { app.userProxy.logout() }
         app.siteContext.resetOnLogout()
     }
 
@@ -90,7 +98,8 @@ class ProfilePostJobsTest : StandInTest() {
         idle(200)
         click("Send")
         awaitMain { "Thanks, admin" in texts() && "Enter a comment" !in texts() }
-        val comments = runBlocking { app.userSpaceProxy.getCommentsAsync(adminsPostToAlice().id, 1, 20) }.items
+        val postId = adminsPostToAlice().id
+        val comments = offMain { app.userSpaceProxy.getCommentsAsync(postId, 1, 20) }.items
         assertTrue(comments.toString(), comments.any { it.content == "Thanks, admin" && it.posterUsername == "alice" })
     }
 
@@ -105,6 +114,6 @@ class ProfilePostJobsTest : StandInTest() {
         assertEquals(1, adminsPostToAlice().likeCount)
         click("Delete post")
         awaitMain { "Send" !in texts() }
-        assertTrue(runBlocking { app.userSpaceProxy.getProfilePostsAsync("2", 1, 50) }.items.none { it.content == hi })
+        assertTrue(offMain { app.userSpaceProxy.getProfilePostsAsync("2", 1, 50) }.items.none { it.content == hi })
     }
 }
