@@ -12,6 +12,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
+import com.dalrevia.watchclient.data.proxy.SocialProxy
+import com.dalrevia.watchclient.data.proxy.UserSpaceProxy
 import unnamed.SharedTrackerHolder
 import unnamed.WatchSettings
 
@@ -34,10 +36,10 @@ class ProfilePostJobsTest : StandInTest() {
     private fun openRow(row: String, tag: String) {
         hi = "Hi alice, from admin ($tag)"
         signIn("admin")
-        runBlocking { app.userSpaceProxy.postProfilePost("2", hi); app.userSpaceProxy.postProfilePost(null, "Admin's news"); app.userProxy.logout() }
+        runBlocking { UserSpaceProxy(app.siteContext).postProfilePost("2", hi); UserSpaceProxy(app.siteContext).postProfilePost(null, "Admin's news"); app.userProxy.logout() }
         app.siteContext.resetOnLogout()
         signIn("alice")
-        runBlocking { app.userSpaceProxy.postProfilePost(null, "Alice's own note"); app.socialProxy.follow("1") }
+        runBlocking { UserSpaceProxy(app.siteContext).postProfilePost(null, "Alice's own note"); SocialProxy(app.siteContext).follow("1") }
         WatchSettings.onboardingCompleted.value = true
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle(3000)
@@ -50,7 +52,10 @@ class ProfilePostJobsTest : StandInTest() {
         click(row)
     }
 
-    private fun adminsPostToAlice() = runBlocking { app.userSpaceProxy.getProfilePostsAsync("2", 1, 50) }.items.first { it.content == hi }
+    /** Reads the stand-in through a proxy of its own: the page's loads hold the program's proxy's lock on the main thread. */
+    private fun alicesPosts() = runBlocking { UserSpaceProxy(app.siteContext).getProfilePostsAsync("2", 1, 50) }.items
+
+    private fun adminsPostToAlice() = alicesPosts().first { it.content == hi }
 
     @After
     fun stop() {
@@ -90,7 +95,7 @@ class ProfilePostJobsTest : StandInTest() {
         idle(200)
         click("Send")
         awaitMain { "Thanks, admin" in texts() && "Enter a comment" !in texts() }
-        val comments = runBlocking { app.userSpaceProxy.getCommentsAsync(adminsPostToAlice().id, 1, 20) }.items
+        val comments = runBlocking { UserSpaceProxy(app.siteContext).getCommentsAsync(adminsPostToAlice().id, 1, 20) }.items
         assertTrue(comments.toString(), comments.any { it.content == "Thanks, admin" && it.posterUsername == "alice" })
     }
 
@@ -104,7 +109,7 @@ class ProfilePostJobsTest : StandInTest() {
         awaitMain { "♥ 1" in texts() }
         assertEquals(1, adminsPostToAlice().likeCount)
         click("Delete post")
-        awaitMain { "Send" !in texts() }
-        assertTrue(runBlocking { app.userSpaceProxy.getProfilePostsAsync("2", 1, 50) }.items.none { it.content == hi })
+        awaitMain { "Send" !in texts() && hi !in texts() }
+        assertTrue(alicesPosts().none { it.content == hi })
     }
 }
