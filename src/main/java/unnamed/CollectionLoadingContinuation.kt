@@ -1,6 +1,6 @@
 package unnamed
 
-class CollectionLoadingContinuation(
+internal class CollectionLoadingContinuation(
     private val loader: ResourceListLoader,
     private val id: Int,
 ) {
@@ -15,3 +15,6 @@ class CollectionLoadingContinuation(
         loader.pending.value = false
     }
 }
+
+/** The page number the loader is on (its MutableIntState's value). */
+private fun androidx.compose.runtime.MutableIntState.currentIndex(): Int = intValue
