@@ -39,7 +39,7 @@ public final class ActionItemContent implements Function3 {
                 }
                 // Under mask 19 the value 18 means the scope is unchanged. The body is skipped
                 // only then, and only if the composer is skipping.
-                if ((intValue & 19) == 18 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((intValue & 19) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     FileActionHelper fileActionHelper = this.callbacks;
@@ -57,7 +57,7 @@ public final class ActionItemContent implements Function3 {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= (((ComposerImpl) composer2).changed(lazyItemScope2) ? 4 : 2) | intValue2;
                 }
-                if ((intValue2 & 19) == 18 && (composerImpl = (ComposerImpl) composer2).isSkipping()) {
+                if ((intValue2 & 19) == 18 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     FileActionHelper fileActionHelper2 = this.callbacks;
@@ -72,7 +72,7 @@ public final class ActionItemContent implements Function3 {
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= (((ComposerImpl) composer3).changed(lazyItemScope3) ? 4 : 2) | intValue3;
                 }
-                if ((intValue3 & 19) == 18 && (composerImpl = (ComposerImpl) composer3).isSkipping()) {
+                if ((intValue3 & 19) == 18 && (composerImpl = (ComposerImpl) composer3).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     FileActionHelper fileActionHelper3 = this.callbacks;
@@ -89,7 +89,7 @@ public final class ActionItemContent implements Function3 {
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= (((ComposerImpl) composer4).changed(lazyItemScope4) ? 4 : 2) | intValue4;
                 }
-                if ((intValue4 & 19) == 18 && (composerImpl = (ComposerImpl) composer4).isSkipping()) {
+                if ((intValue4 & 19) == 18 && (composerImpl = (ComposerImpl) composer4).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     FileActionHelper fileActionHelper4 = this.callbacks;
@@ -104,7 +104,7 @@ public final class ActionItemContent implements Function3 {
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= (((ComposerImpl) composer5).changed(lazyItemScope5) ? 4 : 2) | intValue5;
                 }
-                if ((intValue5 & 19) == 18 && (composerImpl = (ComposerImpl) composer5).isSkipping()) {
+                if ((intValue5 & 19) == 18 && (composerImpl = (ComposerImpl) composer5).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     FileActionHelper fileActionHelper5 = this.callbacks;
@@ -119,7 +119,7 @@ public final class ActionItemContent implements Function3 {
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= (((ComposerImpl) composer6).changed(lazyItemScope6) ? 4 : 2) | intValue6;
                 }
-                if ((intValue6 & 19) == 18 && (composerImpl = (ComposerImpl) composer6).isSkipping()) {
+                if ((intValue6 & 19) == 18 && (composerImpl = (ComposerImpl) composer6).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     FileActionHelper fileActionHelper6 = this.callbacks;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ActionRunner implements FT {
     public final int kind;
     public final ForumPagingLogic paging;
-    public final mg0 pageState;
+    public final MutableState pageState;
 
-    public ActionRunner(ForumPagingLogic paging, mg0 pageState, int i) {
+    public ActionRunner(ForumPagingLogic paging, MutableState pageState, int i) {
         this.kind = i;
         this.paging = paging;
         this.pageState = pageState;

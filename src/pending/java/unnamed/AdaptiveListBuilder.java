@@ -5,12 +5,15 @@ import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 import unnamed.SiteActionCallback.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AdaptiveListBuilder implements SelectionCallback {
-    public final AttachmentList items;
+    public final SnapshotStateList items;
     public final ThemeColors2 store;
     public final String cacheKey;
-    public final AttachmentList extras;
+    public final SnapshotStateList extras;
     public final MutableState filterState;
     public final MutableState sortState;
     public final FocusPolicy callbacks;
@@ -19,7 +22,7 @@ public final class AdaptiveListBuilder implements SelectionCallback {
     public final MutableState loadingState;
     public final SiteContext navigator;
     public final boolean compact;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final FileUploadService theme;
     public final Context context;
     public final String title;
@@ -28,7 +31,7 @@ public final class AdaptiveListBuilder implements SelectionCallback {
     public final MutableState errorState;
     public final MutableState pageState;
 
-    public AdaptiveListBuilder(long timestamp, ThemeColors2 store, CoroutineScope2 scope, FocusPolicy callbacks, MutableState filterState, MutableState sortState, MutableState selectedState, MutableState loadingState, MutableState progressState, MutableState errorState, MutableState pageState, FileUploadService theme, SiteContext navigator, AttachmentList items, AttachmentList extras, Context context, String cacheKey, String title, String subtitle, boolean compact) {
+    public AdaptiveListBuilder(long timestamp, ThemeColors2 store, CoroutineScope scope, FocusPolicy callbacks, MutableState filterState, MutableState sortState, MutableState selectedState, MutableState loadingState, MutableState progressState, MutableState errorState, MutableState pageState, FileUploadService theme, SiteContext navigator, SnapshotStateList items, SnapshotStateList extras, Context context, String cacheKey, String title, String subtitle, boolean compact) {
         this.items = items;
         this.store = store;
         this.cacheKey = cacheKey;
@@ -53,15 +56,15 @@ public final class AdaptiveListBuilder implements SelectionCallback {
 
     @Override
     public final Object onSelect(Object obj) {
-        LazyColumnScope column = (LazyColumnScope) obj;
+        LazyListScope column = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(column, "$this$AdaptiveRoundLazyColumn");
         ThemeColors2 store = this.store;
         String cacheKey = this.cacheKey;
         ItemContent2 headerItem = new ItemContent2(store, cacheKey, 18);
         LayoutComposable.add(column, null, new ComposableLambda(-1722327962, headerItem, true), 3);
-        AttachmentList items = this.items;
+        SnapshotStateList items = this.items;
         boolean empty = items.isEmpty();
-        AttachmentList extras = this.extras;
+        SnapshotStateList extras = this.extras;
         if (!empty) {
             MutableState filterState = this.filterState;
             MutableState sortState = this.sortState;
@@ -75,7 +78,7 @@ public final class AdaptiveListBuilder implements SelectionCallback {
         SiteContext navigator = this.navigator;
         LazyItemContent5 content = new LazyItemContent5(items, callbacks, store, timestamp, selectedState, loadingState, navigator);
         LayoutComposable.add(column, null, new ComposableLambda(-1693580977, content, true), 3);
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Context context = this.context;
         String subtitle = this.subtitle;
         MutableState errorState = this.errorState;

@@ -15,7 +15,7 @@ public final class AppBarLambda implements Function2 {
         // previous content.
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

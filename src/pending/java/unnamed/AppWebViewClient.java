@@ -12,11 +12,12 @@ import android.webkit.WebViewClient;
 
 import java.util.Arrays;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /** WebViewClient that tracks loading, navigation, title and error state and routes URL loads. */
 public final class AppWebViewClient extends WebViewClient {
     public final Context context;
-    public final CoroutineScope2 urlHandler;
+    public final CoroutineScope urlHandler;
     public final MutableState pendingUrl;
     public final MutableState loadingState;
     public final MutableState errorState;
@@ -26,7 +27,7 @@ public final class AppWebViewClient extends WebViewClient {
     public final String errorFormat;
     public final String fallbackError;
 
-    public AppWebViewClient(Context context, CoroutineScope2 urlHandler, MutableState pendingUrl, MutableState loadingState, MutableState errorState, MutableState backState, MutableState forwardState, MutableState titleState, String errorFormat, String fallbackError) {
+    public AppWebViewClient(Context context, CoroutineScope urlHandler, MutableState pendingUrl, MutableState loadingState, MutableState errorState, MutableState backState, MutableState forwardState, MutableState titleState, String errorFormat, String fallbackError) {
         this.context = context;
         this.urlHandler = urlHandler;
         this.pendingUrl = pendingUrl;

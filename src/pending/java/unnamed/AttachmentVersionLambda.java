@@ -6,6 +6,7 @@ import com.dalrevia.watchclient.data.models.FCResourceVersion;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Two-argument callback shared by several call sites; kind selects the behaviour.
 public final class AttachmentVersionLambda
@@ -21,7 +22,7 @@ implements Function2 {
      * constructor, so invoke must cast each field to the type stored by the constructor of the
      * same kind.
      */
-    public AttachmentVersionLambda(CoroutineScope2 scope, ResourceDetailViewModel resourceDetailViewModel, FCResourceDetail detail, MutableState mutableState) {
+    public AttachmentVersionLambda(CoroutineScope scope, ResourceDetailViewModel resourceDetailViewModel, FCResourceDetail detail, MutableState mutableState) {
         this.kind = 1;
         this.scope = scope;
         this.target = resourceDetailViewModel;
@@ -43,7 +44,7 @@ implements Function2 {
                 if (download) {
                     mutableState.setValue((String)this.target);
                     DelayedFlagSetter delayedFlagSetter = new DelayedFlagSetter(2, null);
-                    CoroutineLauncher.launch((CoroutineScope2)this.scope, null, null, delayedFlagSetter, 3);
+                    CoroutineLauncher.launch((CoroutineScope)this.scope, null, null, delayedFlagSetter, 3);
                 } else {
                     String value = message == null ? (String)this.detail : message;
                     mutableState.setValue(value);
@@ -61,7 +62,7 @@ implements Function2 {
                 FCResourceDetail detail = (FCResourceDetail)this.detail;
                 MutableState mutableState = (MutableState)this.state;
                 AttachmentDownloadCoroutine attachmentDownloadCoroutine = new AttachmentDownloadCoroutine(resourceDetailViewModel, version, attachment, detail, mutableState, null);
-                CoroutineLauncher.launch((CoroutineScope2)this.scope, null, null, attachmentDownloadCoroutine, 3);
+                CoroutineLauncher.launch((CoroutineScope)this.scope, null, null, attachmentDownloadCoroutine, 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -75,8 +76,8 @@ implements Function2 {
                 SerializedRequestGate serializedRequestGate = (SerializedRequestGate)this.state;
                 ResourceDetailViewModel resourceDetailViewModel = (ResourceDetailViewModel)this.detail;
                 FCResourceDetail detail = (FCResourceDetail)this.scope;
-                CoroutineScope3 coroutineScope3;
-                CoroutineLauncher.launch(coroutineScope3 = (CoroutineScope3)this.target, null, null, new ResourceDownloadTask(resourceDetailViewModel, version, attachment, detail, coroutineScope3, serializedRequestGate, null), 3);
+                CoroutineScope coroutineScope3;
+                CoroutineLauncher.launch(coroutineScope3 = (CoroutineScope)this.target, null, null, new ResourceDownloadTask(resourceDetailViewModel, version, attachment, detail, coroutineScope3, serializedRequestGate, null), 3);
                 return Unit.INSTANCE;
             }
         }
@@ -86,7 +87,7 @@ implements Function2 {
      * Fills the fields for kind 2 in a different order than kind 1; target holds the scope and
      * scope holds the resource detail.
      */
-    public AttachmentVersionLambda(CoroutineScope3 coroutineScope3, ResourceDetailViewModel resourceDetailViewModel, FCResourceDetail detail, SerializedRequestGate serializedRequestGate) {
+    public AttachmentVersionLambda(CoroutineScope coroutineScope3, ResourceDetailViewModel resourceDetailViewModel, FCResourceDetail detail, SerializedRequestGate serializedRequestGate) {
         this.kind = 2;
         this.target = coroutineScope3;
         this.detail = resourceDetailViewModel;
@@ -98,7 +99,7 @@ implements Function2 {
      * Fills the fields for kind 0: target is the text shown on success and detail is the fallback
      * text for a null message.
      */
-    public AttachmentVersionLambda(String successMessage, CoroutineScope2 scope, String fallbackMessage, MutableState mutableState) {
+    public AttachmentVersionLambda(String successMessage, CoroutineScope scope, String fallbackMessage, MutableState mutableState) {
         this.kind = 0;
         this.target = successMessage;
         this.scope = scope;

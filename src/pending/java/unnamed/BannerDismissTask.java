@@ -5,12 +5,13 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * phase selects the action: 0 starts a load, and any other value dismisses eligible items.
  */
 public final class BannerDismissTask implements ActionCallback {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState itemsState;
     public final MutableState dismissedState;
     public final MutableState visibilityState;
@@ -18,7 +19,7 @@ public final class BannerDismissTask implements ActionCallback {
     public final MutableState errorState;
     public final int phase;
 
-    public BannerDismissTask(CoroutineScope2 scope, MutableState itemsState,
+    public BannerDismissTask(CoroutineScope scope, MutableState itemsState,
                              MutableState dismissedState, MutableState visibilityState,
                              MutableState loadingState, MutableState errorState, int phase) {
         this.phase = phase;

@@ -42,16 +42,16 @@ public final class BillLabelContent implements Function2 {
                 // is allowed only when the composer also reports it can skip.
                 int intValue = ((Number) obj2).intValue();
                 // nothing changed and the composer may skip: jump to the end of the group
-                if ((intValue & 3) == 2 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).Q();
+                if ((intValue & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     BillTransactionRenderer.TransactionRow(this.host, null, str, billDescription.title, null, composer, 8, 18);
                 }
                 return Unit.INSTANCE;
             case 1:
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) == 2 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).Q();
+                if ((intValue2 & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // A null label falls back to defaultLabel, so the header always gets text when
                     // defaultLabel is non-null.
@@ -64,16 +64,16 @@ public final class BillLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int intValue3 = ((Number) obj2).intValue();
-                if ((intValue3 & 3) == 2 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).Q();
+                if ((intValue3 & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ConfigUtils.publishResource(this.host, null, str, billDescription.title, null, composer, 8, 18);
                 }
                 return Unit.INSTANCE;
             default:
                 int intValue4 = ((Number) obj2).intValue();
-                if ((intValue4 & 3) == 2 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).Q();
+                if ((intValue4 & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     String str3 = billDescription.label;
                     if (str3 == null) {

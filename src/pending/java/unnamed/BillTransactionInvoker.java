@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCBillTransaction;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.runtime.Composer;
 
 public final class BillTransactionInvoker implements KT {
     public final int kind;
@@ -19,7 +20,7 @@ public final class BillTransactionInvoker implements KT {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        pw composer = (pw) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Kind 0 renders the transaction; every other value, not just 1, goes to the screen
         // display.
@@ -31,7 +32,7 @@ public final class BillTransactionInvoker implements KT {
         }
     }
 
-    public final Ol1 invoke$render(pw composer) {
+    public final Ol1 invoke$render(Composer composer) {
         // The low bit is always forced on before the flags go to Si0.B0, so the callee never sees
         // it clear.
         int changed = Si0.B0(this.flags | 1);
@@ -39,7 +40,7 @@ public final class BillTransactionInvoker implements KT {
         return Ol1.INSTANCE;
     }
 
-    public final Ol1 invoke$display(pw composer) {
+    public final Ol1 invoke$display(Composer composer) {
         int changed = Si0.B0(this.flags | 1);
         BillTransactionScreen.display(this.scope, this.transaction, composer, changed);
         return Ol1.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ButtonContentFunction implements Function3 {
     public static final ButtonContentFunction INSTANCE = new ButtonContentFunction();
@@ -13,12 +14,12 @@ public final class ButtonContentFunction implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameterNotNull((ButtonScope) obj, "$this$Button");
+        Intrinsics.checkParameterNotNull((RowScope) obj, "$this$Button");
         // Masking with 17 tests the changed bits and the force bit; 16 means unchanged, so the
         // content may be skipped.
         if ((intValue & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

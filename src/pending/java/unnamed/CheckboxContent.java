@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes the checkbox with the arguments it captured, for redrawing that scope.
  */
 public final class CheckboxContent extends I30 implements ComposeLambda {
     public final boolean checked;
     public final ComposeBlock onChecked;
-    public final Fe0 modifier;
+    public final Modifier modifier;
     public final up content;
     public final int changed;
     public final int flags;
 
-    public CheckboxContent(boolean z, ComposeBlock onChecked, Fe0 modifier, up content, int i, int i2) {
+    public CheckboxContent(boolean z, ComposeBlock onChecked, Modifier modifier, up content, int i, int i2) {
         super(2);
         this.checked = z;
         this.onChecked = onChecked;
@@ -23,7 +26,7 @@ public final class CheckboxContent extends I30 implements ComposeLambda {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        pw composer = (pw) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Setting the low bit of the stored changed flags before the call forces the recursive
         // redraw.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Wraps one callback for either a header or a footer item. Which one is chosen by variant.
  */
@@ -18,22 +21,22 @@ public final class ChildItemContent implements LT {
         // is rejected.
         switch (variant) {
             case 0: {
-                pw composer = (pw) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                vw composerImpl;
-                if ((changed & 17) == 16 && (composerImpl = (vw) composer).D()) {
-                    composerImpl.Q();
+                ComposerImpl composerImpl;
+                if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     CountHelper.HeaderItem(callback, composer, 0);
                 }
                 return Ol1.INSTANCE;
             }
             default: {
-                pw composer = (pw) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                vw composerImpl;
-                if ((changed & 17) == 16 && (composerImpl = (vw) composer).D()) {
-                    composerImpl.Q();
+                ComposerImpl composerImpl;
+                if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     CountHelper.FooterItem(callback, composer, 0);
                 }

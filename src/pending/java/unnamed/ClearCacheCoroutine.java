@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearCacheCoroutine extends SuspendLambda implements Function2 {
     public final HomePageLogic cache;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
-    public ClearCacheCoroutine(HomePageLogic homePageLogic, CoroutineScope2 coroutineScope2, Continuation continuation) {
+    public ClearCacheCoroutine(HomePageLogic homePageLogic, CoroutineScope coroutineScope2, Continuation continuation) {
         super(2, continuation);
         this.cache = homePageLogic;
         this.scope = coroutineScope2;
@@ -21,7 +22,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope3 coroutineScope3 = (CoroutineScope3) obj;
+        CoroutineScope coroutineScope3 = (CoroutineScope) obj;
         return ((ClearCacheCoroutine) create((Continuation) obj2, coroutineScope3)).invokeSuspend(Unit.INSTANCE);
     }
 

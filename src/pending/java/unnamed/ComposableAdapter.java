@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ComposableAdapter implements KT {
 
     public final int kind;
@@ -20,7 +23,7 @@ public final class ComposableAdapter implements KT {
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int flags;
-        pw composer = (pw) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         // Kind selects the target: 0 and 1 cast content to GT, any other value casts it to Fe0, so
         // a wrong content type fails with ClassCastException.
@@ -40,7 +43,7 @@ public final class ComposableAdapter implements KT {
             default:
                 changedValue.getClass();
                 flags = Si0.B0(changed | 1);
-                Si0.p(value, this.index, (Fe0) this.content, composer, flags);
+                Si0.p(value, this.index, (Modifier) this.content, composer, flags);
                 return Ol1.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of one ComposeRenderer.render call so the call can be repeated with a new
  * composer.
@@ -7,7 +10,7 @@ package unnamed;
 public final class ComposableCallLambda4 extends LambdaBase implements KT {
     public final float width;
     public final SelectionCallback onValueChange;
-    public final Fe0 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final nn shape;
     public final int colors;
@@ -17,7 +20,7 @@ public final class ComposableCallLambda4 extends LambdaBase implements KT {
     public final int changed;
     public final int changedFlags;
 
-    public ComposableCallLambda4(float width, SelectionCallback onValueChange, Fe0 modifier, boolean enabled, nn shape, int colors, ActionCallback actionCallback, ComposeSlot interactionSource, ComposeExtras textStyle, int changed, int changedFlags) {
+    public ComposableCallLambda4(float width, SelectionCallback onValueChange, Modifier modifier, boolean enabled, nn shape, int colors, ActionCallback actionCallback, ComposeSlot interactionSource, ComposeExtras textStyle, int changed, int changedFlags) {
         super(2);
         this.width = width;
         this.onValueChange = onValueChange;
@@ -34,7 +37,7 @@ public final class ComposableCallLambda4 extends LambdaBase implements KT {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        pw composer = (pw) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is always set in changed before Si0.B0 gets it.
         int spreadMaskBits = Si0.B0(this.changed | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableCallWrapper implements KT {
     public final int kind;
     public final float padding;
@@ -36,14 +38,14 @@ public final class ComposableCallWrapper implements KT {
     public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                pw cardTitle = (pw) composerArg;
+                Composer cardTitle = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // OR-ing 1 into the stored changed flags before B0 marks the call as forced to
                 // recompose.
                 ButtonTextKt.ButtonText(this.title, this.subtitle, this.width, this.height, this.hint, this.padding, this.modifier, cardTitle, Si0.B0(this.subtitle2 | 1));
                 return Ol1.INSTANCE;
             default:
-                pw label = (pw) composerArg;
+                Composer label = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 LanguageSettingsSection.Section(this.title, this.subtitle, this.width, this.height, this.hint, this.padding, this.modifier, label, Si0.B0(this.subtitle2 | 1));
                 return Ol1.INSTANCE;

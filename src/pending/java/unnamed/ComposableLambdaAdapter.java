@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambdaAdapter implements ComposeLambda {
     public final int variant;
     public final xY icon;
@@ -25,19 +27,19 @@ public final class ComposableLambdaAdapter implements ComposeLambda {
         Ol1 unit = Ol1.INSTANCE;
         switch (this.variant) {
             case 0:
-                pw composer = (pw) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is forced on so the recursive call recomposes with the captured arguments;
                 // updateChangedFlags adjusts the rest of the bits.
                 StringResources.labeledRow(this.icon, this.primaryText, this.secondaryText, this.enabled, this.callback, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 1:
-                pw composer2 = (pw) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ResultHelper.labeledRow(this.icon, this.primaryText, this.secondaryText, this.enabled, this.callback, composer2, ComposeHelpersKt.updateChangedFlags(this.flags | 1));
                 return unit;
             default:
-                pw composer3 = (pw) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ResultHelper.detailRow(this.icon, this.primaryText, this.secondaryText, this.enabled, this.callback, composer3, ComposeHelpersKt.updateChangedFlags(this.flags | 1));
                 return unit;

@@ -8,7 +8,7 @@ private suspend fun loadCategories(state: CategoryState) {
     state.error.value = null
 
     try {
-        val resultTable = state.api.getResourceCategories(true)
+        val resultTable = state.api.getResourceCategoriesAsync(true)
         if (resultTable.result) {
             state.categories.value = resultTable.categories
         } else {
