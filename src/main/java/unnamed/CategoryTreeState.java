@@ -3,15 +3,17 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class CategoryTreeState {
     public final Function1 onSelect;
     public final Function1 onPop;
-    public final MutableStateHolder selectedId$delegate;
+    public final MutableState selectedId$delegate;
 
     public CategoryTreeState(String categoryId, Function1 onCategorySelected, Function1 onBack) {
         Intrinsics.checkNotNullParameter(onBack, "onPop");
