@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class ComposeSingletons {
+    public static final ComposeSingletons INSTANCE = new ComposeSingletons();
+    /**
+     * Built once so that every composition reuses the same lambda object.
+     */
+    public static final ComposableLambda cachedContent = new ComposableBlock(-1538700151, RetryTextButtonContent.INSTANCE, false);
+}
