@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.font.FontWeight;
+import unnamed.outlines.FontWeight2;
 
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.Composer;
@@ -14,7 +17,7 @@ public final class ConfirmButtonContent2 implements Function3 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -30,7 +33,7 @@ public final class ConfirmButtonContent2 implements Function3 {
         String s = StringResources.getString(R.string.confirm, composer);
         ButtonDefaults.INSTANCE.getClass();
         long h = ButtonDefaults.textSize;
-        FontWeight2 weight600 = FontWeight2.Weight600;
+        FontWeight weight600 = FontWeight2.Weight600;
         // The constant flags and the mask leave every parameter not passed here at its default.
         Text.render(s, null, 0L, h, null, weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
         return Unit.INSTANCE;
