@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import unnamed.outlines.BoxScope;
+import unnamed.outlines.ColorProvider;
+import unnamed.outlines.FontWeight2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * surface, and mode 2 is a bordered full-width row.
  */
 public final class ComposeContentLambda3 implements Function2 {
-   public final IconVector icon;
+   public final ImageVector icon;
    public final long color;
    public final ThemeColors2 style;
    public final String text;
@@ -24,7 +31,7 @@ public final class ComposeContentLambda3 implements Function2 {
     * This constructor always selects mode 2, the bordered row. The color-first parameter order
     * tells it apart from the other constructor.
     */
-   public ComposeContentLambda3(long color, IconVector icon, ThemeColors2 style, String text) {
+   public ComposeContentLambda3(long color, ImageVector icon, ThemeColors2 style, String text) {
       this.mode = 2;
       this.color = color;
       this.icon = icon;
@@ -32,7 +39,7 @@ public final class ComposeContentLambda3 implements Function2 {
       this.text = text;
    }
 
-   public ComposeContentLambda3(IconVector icon, long color, ThemeColors2 style, String text, int mode) {
+   public ComposeContentLambda3(ImageVector icon, long color, ThemeColors2 style, String text, int mode) {
       this.mode = mode;
       this.icon = icon;
       this.color = color;
@@ -51,18 +58,18 @@ public final class ComposeContentLambda3 implements Function2 {
             if ((((Number) changed).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer1).getSkipping()) {
                skipping.skipToGroupEnd();
             } else {
-               Arrangement2 verticalAlignment = AlignmentCenter.centerVertically;
-               ModifierCompanion modifier = Modifier.Companion;
+               Alignment.Vertical verticalAlignment = AlignmentCenter.centerVertically;
+               Modifier.Companion modifier = Modifier.Companion;
                MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.start, verticalAlignment, composer1, 48);
                ComposerImpl composerImpl = (ComposerImpl) composer1;
-               int keyHash = composerImpl.compositeKeyHash;
-               ComposeCompositionLocal locals = composerImpl.currentCompositionLocalMap();
+               int keyHash = composerImpl.getCompoundKeyHash();
+               CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = ArrayUtils.materialize(composer1, modifier);
-               ComposeFunction0 factory = NodeKeys.defaultKey;
+               Function0 factory = NodeKeys.defaultKey;
                // Either a new node is created while inserting or the existing one is reused. After
                // this, the setters below write into that node.
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(factory);
                } else {
                   composerImpl.useNode();
@@ -70,10 +77,10 @@ public final class ComposeContentLambda3 implements Function2 {
 
                ComposeNodeSetter.set(composer1, NodeKeys.setMeasurePolicy, measurePolicy);
                ComposeNodeSetter.set(composer1, NodeKeys.setCompositionLocalMap, locals);
-               NodeUpdater setKeyHash = NodeKeys.setCompositeKeyHash;
+               Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
                // The key hash is written only when inserting or when it differs from the
                // remembered value, which avoids an update on every recomposition.
-               if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+               if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                   ComposeEmit.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                }
 
@@ -86,7 +93,7 @@ public final class ComposeContentLambda3 implements Function2 {
                long fontSize = Dimens.textSize;
                // Copies the body style with the fixed font size and weight 700. The mask 16777209
                // marks which copy arguments were supplied.
-               TextStyle textStyle = TextStyle.copy(baseStyle, 0L, fontSize, FontWeight2.Weight700, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+               TextStyle textStyle = TextStyleSpec.copy(baseStyle, 0L, fontSize, FontWeight2.Weight700, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                ThemeColors2 colors = this.style;
                Modifier textModifier = scope.weight(modifier, 1.0F, true);
                // Weight 1 with fill makes the text take the space left after the icon and spacer.
@@ -95,7 +102,7 @@ public final class ComposeContentLambda3 implements Function2 {
                      0, 0, 65528);
                // Closes the node opened by startReusableNode, so every start must have a matching
                // end.
-               composerImpl.end(true);
+               composerImpl.endNode();
             }
             return Unit.INSTANCE;
          }
@@ -106,7 +113,7 @@ public final class ComposeContentLambda3 implements Function2 {
                skipping.skipToGroupEnd();
             } else {
                float spacing = Dimens.spacing;
-               IconVector icon = this.icon;
+               ImageVector icon = this.icon;
                ThemeColors2 colors = this.style;
                String text = this.text;
                // The inner lambda is built in mode 0, so this surface holds the plain icon and
@@ -123,7 +130,7 @@ public final class ComposeContentLambda3 implements Function2 {
             if ((((Number) changed).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer1).getSkipping()) {
                skipping.skipToGroupEnd();
             } else {
-               ModifierCompanion modifier = Modifier.Companion;
+               Modifier.Companion modifier = Modifier.Companion;
                Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                float cornerRadius = ButtonDefaults.cornerRadius;
                // Clipping comes before the background and border, so both follow the rounded
@@ -139,15 +146,15 @@ public final class ComposeContentLambda3 implements Function2 {
                // Padding is applied after the border, which puts it inside the border. The same
                // padding value sets the spacer width between icon and text.
                Modifier padded = androidx.compose.foundation.layout.a.j(bordered, padding);
-               Arrangement2 verticalAlignment = AlignmentCenter.centerVertically;
+               Alignment.Vertical verticalAlignment = AlignmentCenter.centerVertically;
                MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.start, verticalAlignment, composer1, 48);
                ComposerImpl composerImpl = (ComposerImpl) composer1;
-               int keyHash = composerImpl.compositeKeyHash;
-               ComposeCompositionLocal locals = composerImpl.currentCompositionLocalMap();
+               int keyHash = composerImpl.getCompoundKeyHash();
+               CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = ArrayUtils.materialize(composer1, padded);
-               ComposeFunction0 factory = NodeKeys.defaultKey;
+               Function0 factory = NodeKeys.defaultKey;
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(factory);
                } else {
                   composerImpl.useNode();
@@ -155,8 +162,8 @@ public final class ComposeContentLambda3 implements Function2 {
 
                ComposeNodeSetter.set(composer1, NodeKeys.setMeasurePolicy, measurePolicy);
                ComposeNodeSetter.set(composer1, NodeKeys.setCompositionLocalMap, locals);
-               NodeUpdater setKeyHash = NodeKeys.setCompositeKeyHash;
-               if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+               Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+               if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                   ComposeEmit.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                }
 
@@ -167,12 +174,12 @@ public final class ComposeContentLambda3 implements Function2 {
                ResultKt.spacer(composer1, androidx.compose.foundation.layout.c.m(modifier, padding));
                TextStyle baseStyle = ColorSchemeProvider.typography(composer1).bodyText;
                long fontSize = ButtonDefaults.textSize;
-               TextStyle textStyle = TextStyle.copy(baseStyle, 0L, fontSize, FontWeight2.Weight700, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+               TextStyle textStyle = TextStyleSpec.copy(baseStyle, 0L, fontSize, FontWeight2.Weight700, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                ThemeColors2 colors = this.style;
                Modifier textModifier = scope.weight(modifier, 1.0F, true);
                Text.render(this.text, textModifier, colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1,
                      0, 0, 65528);
-               composerImpl.end(true);
+               composerImpl.endNode();
             }
             return Unit.INSTANCE;
          }
