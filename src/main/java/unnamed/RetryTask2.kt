@@ -1,0 +1,7 @@
+package unnamed
+
+suspend fun retryTask2(owner: ForumPagingLogic, retries: Int) {
+    // Always reloads the first page without forcing a refresh, passing retries as the attempt
+    // number.
+    owner.loadForumPage(1, false, retries)
+}
