@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended startDetailDownload call. invokeSuspend resumes that call.
  */
 public final class ContinuationState5
-extends AbstractCoroutineContext {
+extends ContinuationImpl {
     public int resumeState;
     public ResourceDetailViewModel parent;
     public final ResourceDetailViewModel owner;
@@ -12,7 +14,7 @@ extends AbstractCoroutineContext {
     public SelectionCallback function2;
     public Object result;
 
-    public ContinuationState5(ResourceDetailViewModel resourceDetailViewModel, AbstractCoroutineContext abstractCoroutineContext) {
+    public ContinuationState5(ResourceDetailViewModel resourceDetailViewModel, Continuation abstractCoroutineContext) {
         super(abstractCoroutineContext);
         this.owner = resourceDetailViewModel;
     }
