@@ -20,6 +20,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * stands for is read off the screen that shows it where it says, else unsure.
  */
 object ConstraintMath {
+    /** The discussion button's icon (DiscussionButtonContent): the forum's list icon, as TitleExtractorHolders' getForum. */
+    @JvmStatic fun discussionIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.List
+
     /** An IntSize's packed value (width in the high, height in the low 32 bits). */
     @JvmStatic
     fun pack(width: Int, height: Int): Long = PackUtil.pack(width, height)

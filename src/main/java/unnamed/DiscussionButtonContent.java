@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public final class DiscussionButtonContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope OutlinedButton = (ButtonScope) obj;
+        RowScope OutlinedButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
