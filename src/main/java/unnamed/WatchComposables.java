@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function0;
  * the cached placeholder icon and the icon getters of WatchComposables.kt.
  */
 public final class WatchComposables {
+    /** The custom colour picker page (DefaultPlaceholderComposable): WatchComposables.kt's CustomColorScreen. */
+    public static void CustomColorPicker(int changed, Composer composer) {
+        WatchComposablesKt.CustomColorScreen(composer, changed);
+    }
+
     public static ImageVector placeholderIcon;
 
     private WatchComposables() {
