@@ -15,6 +15,8 @@ class up private constructor(private val impl: ComposableLambda) : ComposableLam
     override fun equals(other: Any?): Boolean = other === this || (other is up && other.impl == impl)
 
     override fun hashCode(): Int = impl.hashCode()
+    /** R8's name for invoke(composer, changed) (ContentSlotLambda). */
+    fun g(composer: androidx.compose.runtime.Composer, changed: Int): Any? = invoke(composer, changed)
 
     companion object {
         @JvmStatic fun of(lambda: ComposableLambda): up = lambda as? up ?: up(lambda)
