@@ -1,6 +1,0 @@
-package unnamed
-
-suspend fun BookmarksLogic.setFlagAndSync() {
-    // The whole body is a single batchDeleteFlag(true) call.
-    batchDeleteFlag(true)
-}
