@@ -1,10 +1,10 @@
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendFunction
+import kotlin.coroutines.Continuation
 
 internal class DelegateRunCoroutine(
     private val delegate: ResourceDetailViewModel,
-) : SuspendFunction {
+) : suspend () -> Unit {
     /**
      * Only forwards to loadDetail on the delegate; it adds no other work.
      */
