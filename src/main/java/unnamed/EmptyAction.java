@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Shared no-op click action that always returns Unit.
  */
-public final class EmptyAction implements ClickAction {
+public final class EmptyAction implements ActionCallback {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     @Override
