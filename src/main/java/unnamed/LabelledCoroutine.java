@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine that loads credits ranking data for a given integer value.
  */
@@ -10,7 +13,7 @@ public final class LabelledCoroutine extends fc1 implements KT {
     public final CreditsRankingViewModel this$0;
 
     public LabelledCoroutine(PaginationState isFastScrolling, String contentType, CreditsRankingViewModel viewModel,
-            mz completion) {
+            Continuation completion) {
         super(2, completion);
         this.$isFastScrolling = isFastScrolling;
         this.$contentType = contentType;
@@ -21,11 +24,11 @@ public final class LabelledCoroutine extends fc1 implements KT {
     public final Object g(Object valueObject, Object completionObject) {
         int intValue = ((Number) valueObject).intValue();
         // Makes a fresh coroutine with the value and runs it right away.
-        return ((LabelledCoroutine) o((mz) completionObject, intValue)).s(Ol1.INSTANCE);
+        return ((LabelledCoroutine) o((Continuation) completionObject, intValue)).s(Ol1.INSTANCE);
     }
 
     @Override
-    public final mz o(mz completion, Object valueObject) {
+    public final Continuation o(Continuation completion, Object valueObject) {
         CreditsRankingViewModel viewModel = this.this$0;
         LabelledCoroutine coroutine = new LabelledCoroutine(this.$isFastScrolling, this.$contentType, viewModel,
                 completion);
@@ -36,13 +39,13 @@ public final class LabelledCoroutine extends fc1 implements KT {
 
     @Override
     public final Object s(Object result) {
-        vA suspended = vA.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any load starts.
-        HiResultHelper.throwOnFailure(result);
+        Hi0.x0(result);
         int value = this.value;
         PaginationState isFastScrolling = this.$isFastScrolling;
         String contentType = this.$contentType;
-        CreditsRankingLoader.load(value, this$0, isFastScrolling, contentType);
+        RankingComposables.requestRetry(value, isFastScrolling, this$0, contentType);
         return Ol1.INSTANCE;
     }
 }
