@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Result exception that carries only a message.
  */
-public final class MessageException extends ResultException {
+public class MessageException extends ResultException {
     public MessageException(String message) {
         super(message);
     }
