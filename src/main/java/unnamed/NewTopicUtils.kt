@@ -36,6 +36,8 @@ val screenColor = Color(0xFFE53935)
  */
 @JvmField val flagFalse: Int = 0
 @JvmField val initFlag: Int = 0
+/** PrefixSelectTask's read (dropped, as the two above). */
+@JvmField val flags: Int = 0
 
 /**
  * NewTopicScreen as Java calls it (SlotLambda's new-topic page): the changed flags, the composer,

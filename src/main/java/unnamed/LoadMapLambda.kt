@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.context.SiteContext
+
 import androidx.compose.runtime.MutableState
 
 /**
