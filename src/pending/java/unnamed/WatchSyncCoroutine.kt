@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * Reloads the page using the current integer read from the state holder.
- */
-suspend fun watchSyncCoroutine(topicPageLogic: TopicPageLogic, context: android.content.Context, state: StateHolder<Int>) {
-    val stateValue = StateReader.readInt(state)
-    topicPageLogic.reloadPage(context, null, false, stateValue)
-}
