@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,7 +14,7 @@ public final class RetryButtonContent13 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope Button = (ButtonScope) obj;
+        RowScope Button = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
