@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import com.dalrevia.watchclient.R;
 
@@ -11,13 +13,13 @@ public final class StoragePermissionDescAction implements KT {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        pw composer = (pw) obj;
+        Composer composer = (Composer) obj;
         // The low two bits of the second argument are change flags; value 2 means nothing changed,
         // so recomposition may be skipped when the composer allows it.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            vw composerImpl = (vw) composer;
-            if (composerImpl.D()) {
-                composerImpl.Q();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Ol1.INSTANCE;
             }
         }

@@ -10,3 +10,11 @@ suspend fun startupSequence(provider: TopicPageLogic, appContext: Context, scope
     provider.goToPreviousPage(appContext, setting)
     scope.onComplete(0, 0)
 }
+
+/** The page-size setting's state, read as an Int. */
+private typealias AppState = androidx.compose.runtime.State<*>
+
+private fun BillTransactionRenderer.readSetting(state: AppState): Int = (state.value as Number).toInt()
+
+/** Back to the list's top once the page is loaded. */
+private suspend fun Callback3.onComplete(index: Int, offset: Int) = scrollToItem(index, offset)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-fun loadCoroutine(
+internal fun loadCoroutine(
     formLogic: NewResourceFormLogic,
     interaction: DraftService,
     draftId: MutableState<String?>,
@@ -26,4 +26,11 @@ fun loadCoroutine(
     // The flag turns back on three seconds after a draft is found.
     delay(3000L)
     isDraftLoading.value = true
+}
+
+/** The draft source the form loads server drafts through. */
+private typealias DraftService = com.dalrevia.watchclient.data.proxy.DraftProxy
+
+private fun UiUtils.setBooleanValue(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun stateObserve(repository: AnimationHost, key: ScopeReceiver) {
+suspend fun stateObserve(repository: AnimationHost, key: ScreenShape) {
     // Only forwards to animate; it suspends until that returns.
     repository.animate(key)
 }

@@ -9,3 +9,6 @@ internal suspend fun selectLastItemCoroutine(
     val lastIndex = logic.pendingPage.itemCount() - 1
     logic.loadForumPage(lastIndex, true, currentSelectedIndex)
 }
+
+/** The pending page's number, as R8's name for the int state's read. */
+private fun androidx.compose.runtime.MutableIntState.itemCount(): Int = intValue

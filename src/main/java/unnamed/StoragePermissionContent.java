@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.Composer;
@@ -20,8 +21,8 @@ public final class StoragePermissionContent implements Function2 {
             String stringResource = StringResources.stringResource(R.string.round_perm_storage_title, composer);
             Dimens.INSTANCE.getClass();
             long fontSize = Dimens.fontSize;
-            FontWeight2.Companion.getClass();
-            FontWeight2 weight700 = FontWeight2.Weight700;
+            FontWeight.Companion.getClass();
+            FontWeight weight700 = FontWeight.Companion.getW700();
             ColorSchemeProvider.INSTANCE.getClass();
             // The title uses the theme text colour, the shared font size and weight 700; the
             // 196608 and 130514 masks mark which arguments are supplied and stable.

@@ -16,3 +16,9 @@ private suspend fun sendLimit(
     val h = ConfigUtils.readInt(alertMsg)
     viewModel.loadPage(input, 1, false, h, activity)
 }
+
+/** The selected input's type: the view model takes it as it is. */
+private typealias PostInput = Any
+
+/** The Int the state holds (R8's read of an Int-valued state). */
+private fun ConfigUtils.readInt(state: MutableState<Any?>): Int = (state.value as Number).toInt()
