@@ -11,3 +11,6 @@ internal class StoreKeyCoroutine2(
         SerializedRequestGate.runExclusive(source, key)
     }
 }
+
+/** The coroutine's body type: a suspend function of no arguments. */
+private typealias SuspendFunction = suspend () -> Unit

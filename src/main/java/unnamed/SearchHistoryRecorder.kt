@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.input.TextFieldValue
 
 import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.data.context.SiteContext
@@ -22,3 +23,6 @@ class SearchHistoryRecorder(
         historyState.value = NewConversationLogic.fetchCanUpload(siteContext)
     }
 }
+
+/** The search history list: a snapshot list of the queries. */
+private typealias AttachmentList = androidx.compose.runtime.snapshots.SnapshotStateList<String>
