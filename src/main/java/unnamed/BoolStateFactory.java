@@ -193,4 +193,9 @@ public final class BoolStateFactory {
     public static void SitePanel(com.dalrevia.watchclient.data.context.SiteContext site, androidx.compose.runtime.Composer composer, int changed) {
         SitePageStandIns.show(site, composer, changed);
     }
+
+    /** The download manager's page (SpinnerContent2, AppBarLambda): the downloads, DownloadsPage. */
+    public static void renderDownloadManagerScreen(int changed, Composer composer) {
+        DownloadsPageKt.DownloadsPage(composer, changed);
+    }
 }
