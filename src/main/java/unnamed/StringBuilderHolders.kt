@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * R8's outlined ends of data classes' toString under the holder names their callers use
+ * (ConversationsListResult, ErrorResult3): the last value, then the closing text.
+ */
+object TextBuilders {
+    @JvmStatic fun finish(builder: StringBuilder, value: Any?, end: String): String = builder.append(value).append(end).toString()
+}
+
+object StringBuilders {
+    @JvmStatic fun appendAndClose(builder: StringBuilder, value: Any?, end: String): String = builder.append(value).append(end).toString()
+}
+
+/** kotlin.Result's throwOnFailure on a state machine's resumed value, under the holder names R8 left (as Results). */
+object CommonKt {
+    @JvmStatic fun throwOnFailure(result: Any?) = Hi0.x0(result)
+}
+
+object ResultChecks {
+    @JvmStatic fun throwOnFailure(result: Any?) = Hi0.x0(result)
+}
+
+object RuntimeHelpers {
+    @JvmStatic fun throwOnFailure(result: Any?) = Hi0.x0(result)
+}

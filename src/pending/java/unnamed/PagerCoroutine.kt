@@ -1,7 +1,0 @@
-package unnamed
-
-suspend fun pagerCoroutine(scrollState: ListScrollState) {
-    val companion = ListScrollState.Companion
-    // Jumps to the first item with offset 0, without animation.
-    scrollState.scrollToItem(0, 0)
-}
