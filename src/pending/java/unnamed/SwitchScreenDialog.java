@@ -1,16 +1,18 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class SwitchScreenDialog implements BiCallback {
    public static final SwitchScreenDialog INSTANCE = new SwitchScreenDialog();
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposerHost composer = (ComposerHost)composerArg;
-      ComposerHostImpl composerImpl;
+      Composer composer = (Composer)composerArg;
+      ComposerImpl composerImpl;
       // Skips only when nothing relevant changed and the composer allows skipping.
-      if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerHostImpl)composer).getSkipping()) {
+      if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
          // All four strings are resolved on each composition, so a locale change is picked up.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The constructor used decides the behaviour. Which of the first two parameters comes first
  * selects mode 0 or mode 1, and both modes share the same fields.
@@ -7,13 +11,13 @@ package unnamed;
 public final class ToggleStateUpdater implements SelectionCallback {
 
     public final int mode;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState checkedState;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
 
-    public ToggleStateUpdater(CoroutineScope2 scope, MutableState checkedState, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public ToggleStateUpdater(CoroutineScope scope, MutableState checkedState, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.mode = 1;
         this.scope = scope;
         this.checkedState = checkedState;
@@ -44,7 +48,7 @@ public final class ToggleStateUpdater implements SelectionCallback {
         }
     }
 
-    public ToggleStateUpdater(MutableState checkedState, CoroutineScope2 scope, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public ToggleStateUpdater(MutableState checkedState, CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.mode = 0;
         this.checkedState = checkedState;
         this.scope = scope;
