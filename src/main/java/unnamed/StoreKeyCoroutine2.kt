@@ -11,6 +11,3 @@ internal class StoreKeyCoroutine2(
         SerializedRequestGate.runExclusive(source, key)
     }
 }
-
-/** The coroutine's body type: a suspend function of no arguments. */
-private typealias SuspendFunction = suspend () -> Unit
