@@ -1,8 +1,0 @@
-package unnamed
-
-import kotlinx.coroutines.CoroutineScope
-
-/**
- * Each launch passes the phone id to the shared serialized gate.
- */
-fun requestCoroutine(gate: SerializedRequestGate, phoneTid: String): suspend CoroutineScope.() -> Unit = { gate.run(phoneTid) }
