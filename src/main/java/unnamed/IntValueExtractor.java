@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Shared stateless callback that unwraps the int value of an IntHolder.
  */
@@ -13,6 +15,6 @@ public final class IntValueExtractor extends LambdaBase implements SelectionCall
     @Override // unnamed.SelectionCallback
     public final Object onSelect(Object obj) {
         // The value is cast to int, then boxed as an Integer on return.
-        return (int) ((IntHolder) obj).value;
+        return (int) ((MutableIntState) obj).getIntValue();
     }
 }
