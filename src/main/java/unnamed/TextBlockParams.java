@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.outlines.AnimationUtils;
+
 /**
  * Holds the arguments for one FormField call so it can be run again on recomposition.
  */
