@@ -27,6 +27,12 @@ public final class Hi0 {
     private Hi0() {
     }
 
+    /** One conversation message (MessageItemLambda variant 0): CommonFunctions.renderMessage. */
+    public static void k(com.dalrevia.watchclient.data.models.FCConversationMessage message, boolean isOwn, ThemeColors2 colors,
+            com.dalrevia.watchclient.data.context.SiteContext site, java.util.Map map, SelectionCallback callback, Composer composer, int changed) {
+        CommonFunctions.renderMessage(message, isOwn, colors, site, map, callback, composer, changed);
+    }
+
     /** A spacer with the given modifier. */
     public static void y(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);

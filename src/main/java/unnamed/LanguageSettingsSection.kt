@@ -119,4 +119,9 @@ object LanguageSettingsSection {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun render(flag: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = composeWith(composer) { ScreenLambdaHolder.lambdaA() }
+
+    /** The permission request page (a flag, then the composer, changed and default masks; NoopComposeLambda, PreviewContentA): the storage-permission gate, MutableStateFactory.renderPermissionGate. */
+    @JvmStatic
+    fun PermissionRequestScreen(flag: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        MutableStateFactory.renderPermissionGate(flag, composer, changed, defaults)
 }
