@@ -178,4 +178,17 @@ object BillTransactionRenderer {
     /** The page request of the page parameters a list keeps in its state. */
     @JvmStatic
     fun toPageRequest(params: PageParams?): PageRequest = PageRequest(params)
+
+    /**
+     * PostContent2's post row (the post, its position and flags, extras, title, content, callbacks, the site and
+     * three actions, then the composer and both changed masks; its body is in no file): written shortest,
+     * PostComposables.PostItem in the theme's colours, opened by the last action.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun postItem(post: com.dalrevia.watchclient.data.models.FCPost, position: Int, isLiked: Boolean, likeCount: Int, isFollowed: Boolean,
+                 isPinned: Boolean, isLocked: Boolean, isHidden: Boolean, isEdited: Boolean, extras: Map<*, *>?, title: String?,
+                 content: Function2<*, *, *>?, callbacks: SelectionCallback?, site: SiteContext, header: ActionCallback?,
+                 footer: ActionCallback?, body: ActionCallback, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) =
+        composeWith(composer) { PostComposables.PostItem(post, ThemeColors2.current, site, body) }
 }

@@ -24,6 +24,10 @@ public final class ButtonDefaults {
     public static final float iconSize = 24f;
     public static final float iconSizeLarge = 32f;
     public static final float iconSpacing = 6f;
+    /** The outlined insert button's icon size (OutlinedInsertButtonContent; R8 named it iconPadding), as NA1.iconPadding. */
+    public static final float iconPadding = 24f;
+    /** The gap before the outlined insert button's label (R8 named it textPadding), as textStyle. */
+    public static final float textPadding = 4f;
     public static final float itemSpacing = 8f;
     /** The height of a list's spacer item (ItemDividerContent), as the item spacing. */
     public static final float spacerSize = 8f;

@@ -76,6 +76,10 @@ object ComposeShortcuts {
         composeWith(composer) { Spacer(modifier.height(height.dp)) }
         impl.startReplaceGroup(key)
     }
+
+    /** The outlined insert button's label (OutlinedInsertButtonContent): a spacer of the given size, then the string resource (KeyFactory.stringResource). */
+    @JvmStatic fun paddedStringResource(modifier: Modifier, gap: Float, composer: Composer, id: Int, stringComposer: Composer): String =
+        KeyFactory.stringResource(modifier, gap, composer, id, stringComposer)
 }
 
 /** The app entry's icon. */

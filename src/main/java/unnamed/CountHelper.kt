@@ -172,4 +172,8 @@ object CountHelper {
     @Suppress("UNUSED_PARAMETER")
     fun section(site: com.dalrevia.watchclient.data.context.SiteContext, onDone: ActionCallback?, onRegister: ActionCallback?, composer: Composer, changed: Int) =
         composeWith(composer) { ForumComponents.PaddedContainer(site, onDone, onRegister) }
+
+    /** PreviewContentB's body, a preview's content (the changed mask, then the composer; its body is in no file): written shortest, as renderPlaceholder. */
+    @JvmStatic
+    fun previewContent(changed: Int, composer: Composer) = renderPlaceholder(changed, composer)
 }

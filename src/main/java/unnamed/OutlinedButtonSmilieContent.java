@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +18,7 @@ public final class OutlinedButtonSmilieContent implements Function3 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    ButtonScope buttonScope = (ButtonScope) obj;
+    RowScope buttonScope = (RowScope) obj;
     Composer composer = (Composer) obj2;
     int changed = ((Number) obj3).intValue();
     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -24,7 +26,7 @@ public final class OutlinedButtonSmilieContent implements Function3 {
     // the composer is skipping.
     if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
       ImageVector editIcon = EditIcons.getEditIcon();
-      ModifierCompanion modifierCompanion = Modifier.Companion;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       Dimens dimens = Dimens.INSTANCE;
       dimens.getClass();
       // Passes the default flags 48 and 8 to Icon.

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +20,7 @@ public final class OutlinedInsertButtonContent implements Function3 {
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter((RowScope) obj, "$this$OutlinedButton");
         // Output is reused only when no relevant input changed and the composer permits skipping.
         if ((intValue & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
@@ -29,7 +31,7 @@ public final class OutlinedInsertButtonContent implements Function3 {
         }
         Composer composer = (Composer) obj2;
         ImageVector imageVectorInsertIcon = EditIcons.insertIcon();
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         ButtonDefaults.INSTANCE.getClass();
         IconComposable.icon(imageVectorInsertIcon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, ButtonDefaults.iconPadding), 0L, composer, 48, 8);
         // The label text gets its padding from the string-resource helper, not from the text call.

@@ -4,6 +4,7 @@ import com.dalrevia.watchclient.data.models.FCPost;
 
 import java.util.Map;
 import kotlin.Unit;
+import unnamed.outlines.AnimationUtils;
 import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.jvm.functions.Function2;
