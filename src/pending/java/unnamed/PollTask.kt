@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as Callback3
+
 class PollTask(
     val client: Callback3,
     val kind: Int,
@@ -10,3 +12,6 @@ class PollTask(
         client.poll(0, 0)
     }
 }
+
+/** The list state's scroll to an item and offset (R8's poll). */
+private suspend fun Callback3.poll(index: Int, offset: Int) = scrollToItem(index, offset)

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-class PageRefreshCoroutine(
+internal class PageRefreshCoroutine(
     private val pager: UserPostsPager,
     private val currentPageState: MutableState<Float>
 ) {
