@@ -157,4 +157,17 @@ object Timeout {
         site: com.dalrevia.watchclient.data.context.SiteContext, user: com.dalrevia.watchclient.data.models.FCUserInfoResult,
         primaryCount: Int, primaryFlag: Boolean, secondaryCount: Int, secondaryFlag: Boolean, colors: ThemeColors2,
     ) = StandInSection(user.username, user.userType, primaryCount.toString(), secondaryCount.toString())
+
+    /** ParameterizedContent2's row (an icon, a label, the theme's colours and an action; its body is in no file): written shortest, a clickable icon row. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun drawItem(icon: ImageVector, label: String, colors: ThemeColors2, onAction: ActionCallback) =
+        StandInRow(icon, label) { onAction.execute() }
+
+    /** ParameterizedContent2's other form of that row (its body is in no file): written shortest, as drawItem. */
+    @JvmStatic
+    @Composable
+    fun drawItemAlt(icon: ImageVector, label: String, colors: ThemeColors2, onAction: ActionCallback) =
+        drawItem(icon, label, colors, onAction)
 }

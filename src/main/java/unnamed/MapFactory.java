@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
-public final class MapFactory extends ArityLambda implements ClickAction {
+public final class MapFactory extends ArityLambda implements Function0 {
     /**
      * Shared no-argument factory. Each call returns a holder around a new, empty insertion-ordered
      * map.

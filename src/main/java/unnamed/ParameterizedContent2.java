@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import unnamed.outlines.AnimationUtils;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
