@@ -11,6 +11,11 @@ object ButtonLabels {
     /** The retry button's label. */
     @JvmField
     val a: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.retry)) }
+
+    /** The outlined upload button's label (OutlinedUploadButtonContent): a spacer of the given size, then the string resource (KeyFactory.stringResource). */
+    @JvmStatic fun spacedLabel(modifier: androidx.compose.ui.Modifier, gap: Float, composer: androidx.compose.runtime.Composer,
+                               id: Int, stringComposer: androidx.compose.runtime.Composer): String =
+        KeyFactory.stringResource(modifier, gap, composer, id, stringComposer)
 }
 
 object ButtonShapes {

@@ -4,6 +4,9 @@ import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +18,7 @@ public final class OutlinedUploadButtonContent implements Function3 {
 
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -28,8 +31,8 @@ public final class OutlinedUploadButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        IconGraphic icon = BillTransactionScreen.uploadIcon();
-        ModifierCompanion modifier = Modifier.Companion;
+        ImageVector icon = BillTransactionScreen.uploadIcon();
+        Modifier.Companion modifier = Modifier.Companion;
         Dimens.INSTANCE.getClass();
         // The icon is sized to Dimens.iconSize; 48 and 8 are fixed flags for the call.
         Icon.draw(icon, null, androidx.compose.foundation.layout.c.j(modifier, Dimens.iconSize), 0L, composer, 48, 8);
