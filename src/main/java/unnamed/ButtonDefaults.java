@@ -28,6 +28,8 @@ public final class ButtonDefaults {
     public static final float iconPadding = 24f;
     /** The gap before the outlined insert button's label (R8 named it textPadding), as textStyle. */
     public static final float textPadding = 4f;
+    /** The gap before the outlined button's label (OutlinedButtonContent; R8 named it labelPadding), as textStyle. */
+    public static final float labelPadding = 4f;
     public static final float itemSpacing = 8f;
     /** The height of a list's spacer item (ItemDividerContent), as the item spacing. */
     public static final float spacerSize = 8f;

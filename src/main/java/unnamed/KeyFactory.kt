@@ -49,6 +49,10 @@ object KeyFactory {
     @JvmStatic fun stringResourceStyled(modifier: androidx.compose.ui.Modifier, gap: Float, composer: androidx.compose.runtime.Composer,
                                         id: Int, stringComposer: androidx.compose.runtime.Composer): String =
         stringResource(modifier, gap, composer, id, stringComposer)
+    /** The outlined button's label (OutlinedButtonContent): a spacer of the given size, then the string resource. */
+    @JvmStatic fun resolveString(modifier: androidx.compose.ui.Modifier, gap: Float, composer: androidx.compose.runtime.Composer,
+                                 id: Int, stringComposer: androidx.compose.runtime.Composer): String =
+        stringResource(modifier, gap, composer, id, stringComposer)
     /** The outlined smilie button's label (OutlinedButtonSmilieContent): a spacer of the given size, then the string resource. */
     @JvmStatic fun resourceLabel(modifier: androidx.compose.ui.Modifier, gap: Float, composer: androidx.compose.runtime.Composer,
                                  id: Int, stringComposer: androidx.compose.runtime.Composer): String =

@@ -72,6 +72,11 @@ public final class WatchComposables {
         return WatchComposablesKt.textFieldsIcon();
     }
 
+    /** The outlined button's text-fields icon (OutlinedButtonContent): Icon.drawIcon, material3's Icon. */
+    public static void TextFieldIcon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon.drawIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static ImageVector getSwipeRightAltIcon() {
         return WatchComposablesKt.swipeRightAltIcon();
     }
