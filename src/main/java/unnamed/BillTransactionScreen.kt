@@ -110,4 +110,11 @@ object BillTransactionScreen {
     @Suppress("UNUSED_PARAMETER")
     fun transactionDetails(owner: ConversationCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
         composeWith(composer) { StandInRow(null, owner.site.toString()) }
+
+    /** PostContentLambda kind 1, a profile post's content (the site, the post, the changed post's callback): ProfilePostPages.postPage. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ProfilePostContent(site: com.dalrevia.watchclient.data.context.SiteContext, post: com.dalrevia.watchclient.data.models.FCProfilePost,
+                           onPostChanged: SelectionCallback?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ProfilePostPages.postPage(site, post, onPostChanged) }
 }

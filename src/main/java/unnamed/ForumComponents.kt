@@ -171,4 +171,11 @@ object ForumComponents {
     fun categoryTab(category: Any?, smilies: Any?, selected: Boolean, onClick: Any?, baseUrl: String?) {
         Text(category.toString(), Modifier.clickable { ActionCalls.run(onClick) }.padding(8.dp))
     }
+
+    /** PostContentLambda kind 0, a profile post's comment sheet (the site, the post, the changed post's callback; body in no file): written shortest, the post's page with its comments and comment field (ProfilePostPages.postPage). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PostCommentSheet(site: com.dalrevia.watchclient.data.context.SiteContext, post: com.dalrevia.watchclient.data.models.FCProfilePost,
+                         onPostChanged: SelectionCallback?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ProfilePostPages.postPage(site, post, onPostChanged) }
 }

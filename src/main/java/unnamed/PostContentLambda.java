@@ -40,7 +40,7 @@ public final class PostContentLambda implements Function2 {
                     // The post is read on each run so the content follows the current value held
                     // in postState.
                     FCProfilePost post = (FCProfilePost)mutableState.getValue();
-                    SiteContextCompanion companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     // The final argument is the changed-flag mask passed to the callee; it is kept
                     // the same in both branches.
                     ForumComponents.PostCommentSheet(selectionKeyStore, post, contextMenuHandler, composer, 8 | FCProfilePost.$stable << 3);
@@ -52,7 +52,7 @@ public final class PostContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((intValue & 3) != 2 || !((ComposerImpl)composer2).getSkipping()) {
                     FCProfilePost post2 = (FCProfilePost)mutableState.getValue();
-                    SiteContextCompanion companion2 = SiteContext.Companion;
+                    SiteContext.Companion companion2 = SiteContext.Companion;
                     BillTransactionScreen.ProfilePostContent(selectionKeyStore, post2, contextMenuHandler, composer2, 8 | FCProfilePost.$stable << 3);
                 } else {
                     ((ComposerImpl)composer2).skipToGroupEnd();
