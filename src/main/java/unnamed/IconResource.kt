@@ -152,4 +152,15 @@ object IconResource {
     @Suppress("UNUSED_PARAMETER")
     fun TopicItem(topic: com.dalrevia.watchclient.data.models.FCTopic, selectionMode: Boolean, selected: Boolean, config: Any?,
                onToggle: ActionCallback, onOpen: ActionCallback) = SelectableTopicRow(topic, selectionMode, selected, onToggle, onOpen)
+
+    /** ComposeSectionLambda's kinds 1 and 2, R8's (changed, colours, composer, scope, host) as ContentLambda4's: the screen-shape switch entry. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun scopedIcon(changed: Int, colors: ThemeColors2, composer: Composer, scope: kotlinx.coroutines.CoroutineScope, host: AnimationHost) =
+        composeWith(composer) { ScreenShapeSwitch(colors, scope, host) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun scopedIconButton(changed: Int, colors: ThemeColors2, composer: Composer, scope: kotlinx.coroutines.CoroutineScope, host: AnimationHost) =
+        composeWith(composer) { ScreenShapeSwitch(colors, scope, host) }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.outlines.AnimationUtils;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeSectionLambda implements Function2 {
     public final int variant;
     public final AnimationHost $block;
-    public final CoroutineScope2 $manager;
+    public final CoroutineScope $manager;
     public final ThemeColors2 $modifier;
     public final int $changed;
 
@@ -41,7 +42,7 @@ public final class ComposeSectionLambda implements Function2 {
         }
     }
 
-    public ComposeSectionLambda(ThemeColors2 themeColors2, AnimationHost animationHost, CoroutineScope2 coroutineScope2, int i, int i2) {
+    public ComposeSectionLambda(ThemeColors2 themeColors2, AnimationHost animationHost, CoroutineScope coroutineScope2, int i, int i2) {
         this.variant = i2;
         this.$modifier = themeColors2;
         this.$block = animationHost;
@@ -53,7 +54,7 @@ public final class ComposeSectionLambda implements Function2 {
      * This overload always builds variant 1 (scopedIcon); only the argument order differs from the
      * general form.
      */
-    public ComposeSectionLambda(ThemeColors2 themeColors2, CoroutineScope2 coroutineScope2, AnimationHost animationHost, int i) {
+    public ComposeSectionLambda(ThemeColors2 themeColors2, CoroutineScope coroutineScope2, AnimationHost animationHost, int i) {
         this.variant = 1;
         this.$modifier = themeColors2;
         this.$manager = coroutineScope2;
