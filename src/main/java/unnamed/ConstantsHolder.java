@@ -25,6 +25,10 @@ public final class ConstantsHolder {
         zeroFlow = state;
     }
 
+    /** The shared counter from 0 (zeroFlow) under the name a deleted profile post bumps it by. */
+    @SuppressWarnings("unchecked")
+    public static final MutableStateFlow<Integer> defaultState = zeroFlow;
+
     /** The same marker under the name most screens read. */
     public static final Object empty = pool;
 }

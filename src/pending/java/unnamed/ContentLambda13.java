@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import unnamed.outlines.AnimationUtils;
 
 /**
  * Restart lambda that holds every argument of styledText, so the call can run again with the same

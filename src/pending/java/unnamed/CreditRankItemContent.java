@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCCreditRankItem;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 
@@ -30,19 +31,19 @@ public final class CreditRankItemContent implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object i) {
         Composer composer = (Composer) obj;
-        ComposerInstance skipping;
+        ComposerImpl skipping;
         // Flag bits of 2 with a skipping composer keep the item's previous content.
-        if ((((Number) i).intValue() & 3) == 2 && (skipping = (ComposerInstance) composer).isSkipping()) {
+        if ((((Number) i).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ComposerInstance instance = (ComposerInstance) composer;
+            ComposerImpl instance = (ComposerImpl) composer;
             instance.startReplaceGroup(53850060);
             // The box is drawn only above items after the first. The group opens and closes even
             // at index 0, so the calls made are the same for every item.
             if (this.index > 0) {
                 StringResources.GradientBox(null, 0L, instance, 0);
             }
-            instance.endGroup(false);
+            instance.endReplaceGroup();
             FCCreditRankItem b = this.item;
             FCCreditRankItem self = this.selfItem;
             // Marks this row as the viewer's own when the user ids match. A null selfItem marks no
@@ -58,7 +59,7 @@ public final class CreditRankItemContent implements BiCallback {
                 instance.updateRememberedValue(handler);
                 remembered = handler;
             }
-            instance.endGroup(false);
+            instance.endReplaceGroup();
             RankingViews.showRankItem(b, this.actions, z, this.text, (BiCallback) remembered, instance, 0);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two callbacks chosen by variant: even variants scan a QR code, odd ones continue
  * registration.
