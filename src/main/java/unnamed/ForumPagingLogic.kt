@@ -39,6 +39,9 @@ class ForumPagingLogic(
     /** Each confirmed mark-all-read (the header's done-all) bumps this; the forum screen's effect runs it. */
     @JvmField val markAllReadRequests = ForumComponents.createIntState(0)
 
+    /** Each load reported failed (ForumChildKey's kind 0) bumps this, so a repeated failure is a new value too. */
+    @JvmField val loadFailedEvent = ForumComponents.createIntState(0)
+
     @JvmField val loadingFlag = BoolStateFactory.createState(false)
 
     /** * 设置加载标志 */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrevia.watchclient.data.models.FCForum;
 import kotlin.Unit;
 
@@ -19,8 +20,8 @@ public final class ForumChildKey implements SelectionCallback {
 				// Only TRUE counts. Each failure raises the counter by one, so repeated failures
 				// still produce a new value for observers.
 				if (Intrinsics.areEqual(value, Boolean.TRUE)) {
-					MutableIntState2 loadFailedEvent = owner.loadFailedEvent;
-					loadFailedEvent.setIntValue(loadFailedEvent.readValue() + 1);
+					MutableIntState loadFailedEvent = owner.loadFailedEvent;
+					loadFailedEvent.setIntValue(loadFailedEvent.getIntValue() + 1);
 				}
 				return Unit.INSTANCE;
 			default: {
