@@ -6,6 +6,6 @@ class ProfileSettingsLoader(
 ) {
     suspend operator fun invoke() {
         // Uses the settings' name as the key for the exclusive request.
-        repository.runExclusive(settings.name)
+        repository.runExclusive(settings.message)
     }
 }
