@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lambda that renders DownloadManagerScreen unless composition can skip it.
  */
@@ -11,7 +16,7 @@ public final class ProgressContent implements Function2 {
         Composer composer = (Composer) obj;
         // Skipped only when the low two bits equal 2 and the composer is skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            ComposeSections.DownloadManagerScreen(0, composer);
+            BoolStateFactory.renderDownloadManagerScreen(0, composer);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
