@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,7 @@ public final class RetryButtonContent3 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope button = (ButtonScope) obj;
+        RowScope button = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -27,7 +28,7 @@ public final class RetryButtonContent3 implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // Icon size is 16; 432 and 8 are packed change and default flags for the call.
-            Icon.draw(ResultKt.refreshIcon(), null, androidx.compose.foundation.layout.c.j(companion, 16), 0L, composer, 432, 8);
+            Icon.draw(IconSource.getRefreshIcon(), null, androidx.compose.foundation.layout.c.j(companion, 16), 0L, composer, 432, 8);
             Text.text(KeyFactory.rememberLabel(companion, 4, composer, R.string.retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
