@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import kotlin.Unit;
 
 /**
@@ -16,7 +17,7 @@ public final class UnitReturningLambda extends LambdaBase implements SelectionCa
     @Override // unnamed.SelectionCallback
     public final Object onSelect(Object obj) {
         // The cast fails with ClassCastException if the argument is not a MutableDensity.
-        MutableDensity density = (MutableDensity) obj;
+        ReusableGraphicsLayerScope density = (ReusableGraphicsLayerScope) obj;
         return Unit.INSTANCE;
     }
 }
