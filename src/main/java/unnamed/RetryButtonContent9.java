@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import com.dalrevia.watchclient.R;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -13,18 +15,18 @@ public final class RetryButtonContent9 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // In this three-argument lambda, mask 17 is checked. Skipping happens only when the result
         // is 16 and the composer is skipping.
         if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            IconVector icon = CommonHelpers.retryIcon();
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            ImageVector icon = CommonHelpers.retryIcon();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The icon is drawn first at size 16, so it comes before the retry label.
-            Icon.render(icon, null, SizeKt.j(modifierCompanion, 16), 0L, composer, 432, 8);
-            String label = KeyFactory.spacedStringResource(modifierCompanion, 4, composer, R.string.retry, composer);
+            Icon.render(icon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, 16), 0L, composer, 432, 8);
+            String label = KeyFactory.spacedString(modifierCompanion, 4, composer, R.string.retry, composer);
             Dimens.INSTANCE.getClass();
             // Apart from the label and Dimens.textSize, every argument is passed as zero, null or
             // false.
