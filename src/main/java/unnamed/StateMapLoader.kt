@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.context.SiteContext
+import unnamed.SmiliePreviewHelpers as MapRepository
 
 class StateMapLoader(
     private val siteContext: SiteContext,
