@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.SerializedRequestGate as ListState
 
 class TitledStateSetterAlt(
     private val host: ListState,
@@ -14,3 +15,7 @@ class TitledStateSetterAlt(
         ListState.updateTitle(host, title)
     }
 }
+
+// R8's ListState.updateTitle(gate, text): the gate's exclusive request for the text.
+private suspend fun ListState.Companion.updateTitle(gate: ListState, title: String) =
+    runExclusive(gate, title)

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.SerializedRequestGate as ListState
 
 class TitledStateSetter(
     private val host: ListState,
@@ -13,3 +14,7 @@ class TitledStateSetter(
         ListState.updateTitle(host, title)
     }
 }
+
+// R8's ListState.updateTitle(gate, text): the gate's exclusive request for the text.
+private suspend fun ListState.Companion.updateTitle(gate: ListState, title: String) =
+    runExclusive(gate, title)
