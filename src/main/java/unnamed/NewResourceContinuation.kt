@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 internal suspend fun NewResourceFormLogic.NewResourceContinuation(
-    currencies: MutableState<List<String>>,
+    currencies: MutableState<List<*>>,
     selectedCurrency: MutableState<String?>
 ) {
     // If loadCurrencies throws, both states stay unchanged and the failure is only logged.

@@ -25,7 +25,7 @@ public final class MessageTask implements ActionCallback {
                     // If no tracker is set, nothing happens and the method returns Ol1.INSTANCE as
                     // usual.
                     if (pageNavigator != null) {
-                        MessageLambda messageLambda = new MessageLambda(str, 7);
+                        ResourceItemContent messageLambda = new ResourceItemContent(str, 7);
                         up composableLambdaImpl = new up(-1065114030, messageLambda, true);
                         pageNavigator.push(composableLambdaImpl);
                     }
@@ -37,7 +37,7 @@ public final class MessageTask implements ActionCallback {
                     SharedTrackerHolder.INSTANCE.getClass();
                     PageNavigator pageNavigator2 = SharedTrackerHolder.tracker;
                     if (pageNavigator2 != null) {
-                        MessageLambda messageLambda2 = new MessageLambda(str2, 8);
+                        ResourceItemContent messageLambda2 = new ResourceItemContent(str2, 8);
                         up composableLambdaImpl2 = new up(-712316427, messageLambda2, true);
                         pageNavigator2.push(composableLambdaImpl2);
                     }
