@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState as mg0
+import unnamed.TopicPageLogic as PermissionHelper
 
 private suspend fun permissionCheckCoroutine(
     helper: PermissionHelper,
@@ -20,3 +21,10 @@ private suspend fun permissionCheckCoroutine(
         i,
     )
 }
+
+/** The state's page size (the R8 read `BillTransactionRenderer.readInt`). */
+private fun BillTransactionRenderer.readInt(state: mg0<Int>): Int = state.value
+
+/** Reloads the thread page (PermissionHelper is the thread page's TopicPageLogic, as part 2's join). */
+private suspend fun PermissionHelper.check(context: Context, page: Int?, reset: Boolean, pageSize: Int) =
+    reloadPage(context, page, reset, pageSize)

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SerializedRequestGate as ConfigRepository
+
 internal suspend fun lookupCoroutine(
     repository: ConfigRepository,
     key: String,

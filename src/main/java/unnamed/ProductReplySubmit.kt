@@ -13,7 +13,7 @@ private suspend fun submitProductReply(
     FID: String,
     UID: String,
     TID: String,
-    product: AttachmentList,
+    product: androidx.compose.runtime.snapshots.SnapshotStateList<String>,
     attachment: String,
     defaultErrorMsg: String,
     replyContentState: MutableState<String>,
