@@ -191,4 +191,9 @@ object BillTransactionRenderer {
                  content: Function2<*, *, *>?, callbacks: SelectionCallback?, site: SiteContext, header: ActionCallback?,
                  footer: ActionCallback?, body: ActionCallback, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) =
         composeWith(composer) { PostComposables.PostItem(post, ThemeColors2.current, site, body) }
+    /** ComposeActionLambda2 kind 2: the clickable icon row of CountHelper.IconTextRow. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun contentBox(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, icon: ImageVector, title: String, subtitle: String) =
+        composeWith(composer) { ConversationMapper.LabeledIconRow(icon, title, subtitle, null, onClick) }
 }

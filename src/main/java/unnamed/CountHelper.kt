@@ -176,4 +176,34 @@ object CountHelper {
     /** PreviewContentB's body, a preview's content (the changed mask, then the composer; its body is in no file): written shortest, as renderPlaceholder. */
     @JvmStatic
     fun previewContent(changed: Int, composer: Composer) = renderPlaceholder(changed, composer)
+    /** ComposeActionLambda2's kinds, R8's (changed, colours, composer, the click, icon, title, subtitle): a clickable row of the icon over its title and subtitle (ConversationMapper.LabeledIconRow; bodies in no file). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun IconTextRow(changed: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, icon: ImageVector, title: String, subtitle: String) =
+        composeWith(composer) { ConversationMapper.LabeledIconRow(icon, title, subtitle, null, onClick) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderIconLabel(changed: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, icon: ImageVector, title: String, subtitle: String) =
+        composeWith(composer) { ConversationMapper.LabeledIconRow(icon, title, subtitle, null, onClick) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ItemWithIcon(changed: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, icon: ImageVector, title: String, subtitle: String) =
+        composeWith(composer) { ConversationMapper.LabeledIconRow(icon, title, subtitle, null, onClick) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun IconTitleRow(changed: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, icon: ImageVector, title: String, subtitle: String) =
+        composeWith(composer) { ConversationMapper.LabeledIconRow(icon, title, subtitle, null, onClick) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ClickableCard(changed: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, icon: ImageVector, title: String, subtitle: String) =
+        composeWith(composer) { ConversationMapper.LabeledIconRow(icon, title, subtitle, null, onClick) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SettingRow(changed: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, icon: ImageVector, title: String, subtitle: String) =
+        composeWith(composer) { ConversationMapper.LabeledIconRow(icon, title, subtitle, null, onClick) }
 }

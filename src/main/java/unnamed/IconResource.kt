@@ -163,4 +163,25 @@ object IconResource {
     @Suppress("UNUSED_PARAMETER")
     fun scopedIconButton(changed: Int, colors: ThemeColors2, composer: Composer, scope: kotlinx.coroutines.CoroutineScope, host: AnimationHost) =
         composeWith(composer) { ScreenShapeSwitch(colors, scope, host) }
+
+    /** ComposeUpdateLambda's kinds, R8's (changed, colours, composer, onCheckedChange, icon, title, subtitle, checked): the switch setting's row (switchSettingItem). */
+    @JvmStatic
+    fun Row(changed: Int, colors: ThemeColors2, composer: Composer, onCheckedChange: SelectionCallback,
+            icon: ImageVector, title: String, subtitle: String, checked: Boolean) =
+        switchSettingItem(changed, colors, composer, onCheckedChange, icon, title, subtitle, checked)
+
+    @JvmStatic
+    fun SecondaryRow(changed: Int, colors: ThemeColors2, composer: Composer, onCheckedChange: SelectionCallback,
+                     icon: ImageVector, title: String, subtitle: String, checked: Boolean) =
+        switchSettingItem(changed, colors, composer, onCheckedChange, icon, title, subtitle, checked)
+    /** ComposeActionLambda2 kinds 4 and 5: the clickable icon row of CountHelper.IconTextRow. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun IconWithTitleAndSubtitle(changed: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, icon: ImageVector, title: String, subtitle: String) =
+        composeWith(composer) { ConversationMapper.LabeledIconRow(icon, title, subtitle, null, onClick) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun InfoRow(changed: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, icon: ImageVector, title: String, subtitle: String) =
+        composeWith(composer) { ConversationMapper.LabeledIconRow(icon, title, subtitle, null, onClick) }
 }

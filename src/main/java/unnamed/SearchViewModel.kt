@@ -155,6 +155,15 @@ class SearchViewModel(private val siteContext: SiteContext, private val scope: C
         }
     }
 
+    /** The result type filter as ConditionalInvoker2 selects it: the type's index (0 all, 1 topics and posts, 2 resources). */
+    @JvmField val selection = TypeSelection(typeState)
+
+    class TypeSelection(private val state: androidx.compose.runtime.MutableIntState) {
+        fun select(type: Int) {
+            state.intValue = type
+        }
+    }
+
     companion object
 }
 

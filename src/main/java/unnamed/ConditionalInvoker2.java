@@ -24,7 +24,7 @@ public final class ConditionalInvoker2 implements ActionCallback {
     }
 
     @Override // unnamed.ActionCallback
-    public final Object invoke() {
+    public final Object execute() {
         int variant = this.variant;
         int value = this.value;
         Object target = this.target;

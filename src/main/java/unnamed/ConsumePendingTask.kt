@@ -15,3 +15,6 @@ class ConsumePendingTask(
         repo.load(token)
     }
 }
+
+/** The gate's pending message: the token shown through runExclusive (as StringLookupCoroutine). */
+private suspend fun SerializedRequestGate.load(token: String) = runExclusive(token)
