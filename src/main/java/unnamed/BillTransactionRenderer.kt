@@ -196,4 +196,46 @@ object BillTransactionRenderer {
     @Suppress("UNUSED_PARAMETER")
     fun contentBox(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, icon: ImageVector, title: String, subtitle: String) =
         composeWith(composer) { ConversationMapper.LabeledIconRow(icon, title, subtitle, null, onClick) }
+
+    /** ComposableWrapper3's kinds 0-2 (modifier, icon, title, subtitle, colour, enabled, the click; bodies in no file): the icon in the colour over the title and subtitle, clickable when enabled. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun IconInfoRow(modifier: Modifier, icon: ImageVector, title: String, subtitle: String, color: Long, enabled: Boolean,
+                    onClick: ActionCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) {
+            Row(modifier.fillMaxWidth().clickable(enabled = enabled) { onClick.execute() }.padding(8.dp),
+                verticalAlignment = Alignment.CenterVertically) {
+                Icon(icon, contentDescription = null, Modifier.size(20.dp), tint = Color(color.toULong()))
+                Column(Modifier.padding(horizontal = 8.dp)) {
+                    Text(title)
+                    if (subtitle.isNotEmpty()) Text(subtitle)
+                }
+            }
+        }
+
+    @JvmStatic
+    fun TopicStatusRow(modifier: Modifier, icon: ImageVector, title: String, subtitle: String, color: Long, enabled: Boolean,
+                       onClick: ActionCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
+        IconInfoRow(modifier, icon, title, subtitle, color, enabled, onClick, composer, changed)
+
+    @JvmStatic
+    fun IconInfoItem(modifier: Modifier, icon: ImageVector, title: String, subtitle: String, color: Long, enabled: Boolean,
+                     onClick: ActionCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
+        IconInfoRow(modifier, icon, title, subtitle, color, enabled, onClick, composer, changed)
+
+    /** ComposableWrapper3's kind 3 (enabled, title, subtitle, colour, a value's text, the colours, the click): the title and subtitle, the value in the colour at the end, clickable when enabled. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ActionRow(enabled: Boolean, title: String, subtitle: String, color: Long, value: String, colors: ThemeColors2,
+                  onClick: ActionCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) {
+            Row(Modifier.fillMaxWidth().clickable(enabled = enabled) { onClick.execute() }.padding(8.dp),
+                verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(title, color = colorOf(colors.onSurface))
+                    if (subtitle.isNotEmpty()) Text(subtitle, color = colorOf(colors.onSurfaceVariant))
+                }
+                Text(value, color = Color(color.toULong()))
+            }
+        }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class ComposableWrapper3 implements Function2 {
 
     public ComposableWrapper3(
             Modifier modifier,
-            IconVector icon,
+            ImageVector icon,
             String title,
             String subtitle,
             long color,
@@ -50,10 +51,10 @@ public final class ComposableWrapper3 implements Function2 {
                 ((Integer) changedObj).intValue();
                 // Bit 1 forces the re-invoked row to recompose.
                 int updatedFlags = RecomposeFlags.B0(this.changedFlags | 0x1);
-                IconVector icon = (IconVector) this.payload;
+                ImageVector icon = (ImageVector) this.payload;
                 boolean enabled = this.enabled;
                 ActionCallback onClick = this.onClick;
-                StringResources.IconInfoRow(
+                BillTransactionRenderer.IconInfoRow(
                         (Modifier) this.target,
                         icon,
                         this.title,
@@ -70,10 +71,10 @@ public final class ComposableWrapper3 implements Function2 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedFlags = RecomposeFlags.B0(this.changedFlags | 0x1);
-                IconVector icon = (IconVector) this.payload;
+                ImageVector icon = (ImageVector) this.payload;
                 boolean enabled = this.enabled;
                 ActionCallback onClick = this.onClick;
-                UiUtils.TopicStatusRow(
+                BillTransactionRenderer.TopicStatusRow(
                         (Modifier) this.target,
                         icon,
                         this.title,
@@ -90,10 +91,10 @@ public final class ComposableWrapper3 implements Function2 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedFlags = RecomposeFlags.B0(this.changedFlags | 0x1);
-                IconVector icon = (IconVector) this.payload;
+                ImageVector icon = (ImageVector) this.payload;
                 boolean enabled = this.enabled;
                 ActionCallback onClick = this.onClick;
-                ComposeNodeSetter.IconInfoItem(
+                BillTransactionRenderer.IconInfoItem(
                         (Modifier) this.target,
                         icon,
                         this.title,

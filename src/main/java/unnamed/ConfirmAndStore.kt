@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookmarksLogic as ProgressCallback
+
 /**
  * Passes true to fetchPage; the shown code bears out nothing more.
  */
