@@ -238,4 +238,41 @@ object BillTransactionRenderer {
                 Text(value, color = Color(color.toULong()))
             }
         }
+    /** ComposeSlotLambda's kinds, R8's (changed, colours, composer, the click, text; bodies in no file): the text in the theme's colours, clickable. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun row(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
+        composeWith(composer) {
+            Text(text, Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(8.dp), color = colorOf(colors.onSurface))
+        }
+
+    /** ComposeSlotLambda's load-failed kinds: the message, a click retries (UiUtils.ErrorView). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun LoadFailedMessage(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
+        composeWith(composer) { UiUtils.ErrorView(text, colors, onClick) }
+
+    @JvmStatic
+    fun LoadFailedContent(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
+        LoadFailedMessage(changed, colors, composer, onClick, text)
+
+    @JvmStatic
+    fun label(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
+        row(changed, colors, composer, onClick, text)
+
+    @JvmStatic
+    fun title(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
+        row(changed, colors, composer, onClick, text)
+
+    @JvmStatic
+    fun caption(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
+        row(changed, colors, composer, onClick, text)
+
+    @JvmStatic
+    fun placeholder(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
+        row(changed, colors, composer, onClick, text)
+
+    @JvmStatic
+    fun badge(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
+        row(changed, colors, composer, onClick, text)
 }

@@ -117,4 +117,8 @@ object BillTransactionScreen {
     fun ProfilePostContent(site: com.dalrevia.watchclient.data.context.SiteContext, post: com.dalrevia.watchclient.data.models.FCProfilePost,
                            onPostChanged: SelectionCallback?, composer: androidx.compose.runtime.Composer, changed: Int) =
         composeWith(composer) { ProfilePostPages.postPage(site, post, onPostChanged) }
+    /** ComposeSlotLambda's kind of this holder: the clickable text of BillTransactionRenderer.row. */
+    @JvmStatic
+    fun footer(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
+        BillTransactionRenderer.row(changed, colors, composer, onClick, text)
 }

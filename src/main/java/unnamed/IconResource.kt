@@ -184,4 +184,8 @@ object IconResource {
     @Suppress("UNUSED_PARAMETER")
     fun InfoRow(changed: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, icon: ImageVector, title: String, subtitle: String) =
         composeWith(composer) { ConversationMapper.LabeledIconRow(icon, title, subtitle, null, onClick) }
+    /** ComposeSlotLambda's kind of this holder: the clickable text of BillTransactionRenderer.row. */
+    @JvmStatic
+    fun icon(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
+        BillTransactionRenderer.row(changed, colors, composer, onClick, text)
 }

@@ -124,4 +124,8 @@ object LanguageSettingsSection {
     @JvmStatic
     fun PermissionRequestScreen(flag: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         MutableStateFactory.renderPermissionGate(flag, composer, changed, defaults)
+    /** ComposeSlotLambda's kind of this holder: the clickable text of BillTransactionRenderer.row. */
+    @JvmStatic
+    fun header(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
+        BillTransactionRenderer.row(changed, colors, composer, onClick, text)
 }

@@ -170,4 +170,8 @@ object Timeout {
     @Composable
     fun drawItemAlt(icon: ImageVector, label: String, colors: ThemeColors2, onAction: ActionCallback) =
         drawItem(icon, label, colors, onAction)
+    /** ComposeSlotLambda's kind of this holder: the clickable text of BillTransactionRenderer.row. */
+    @JvmStatic
+    fun button(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
+        BillTransactionRenderer.row(changed, colors, composer, onClick, text)
 }

@@ -30,17 +30,17 @@ public final class ComposeSlotLambda implements Function2 {
                 // Bit 0 is forced on before updateChangedFlags so the re-invoked composable treats
                 // its parameters as already checked; every case repeats this step.
                 int i = AnimationUtils.updateChangedFlags($changed | 1);
-                StringResources.title(i, $modifier, composer, $block, $text);
+                BillTransactionRenderer.title(i, $modifier, composer, $block, $text);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int i = AnimationUtils.updateChangedFlags($changed | 1);
-                AnimationUtils.placeholder(i, $modifier, composer, $block, $text);
+                BillTransactionRenderer.placeholder(i, $modifier, composer, $block, $text);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int i = AnimationUtils.updateChangedFlags($changed | 1);
-                ForumComponents.LoadFailedMessage(i, $modifier, composer, $block, $text);
+                BillTransactionRenderer.LoadFailedMessage(i, $modifier, composer, $block, $text);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -50,12 +50,12 @@ public final class ComposeSlotLambda implements Function2 {
             }
             case 4: {
                 int i = AnimationUtils.updateChangedFlags($changed | 1);
-                StringResources.caption(i, $modifier, composer, $block, $text);
+                BillTransactionRenderer.caption(i, $modifier, composer, $block, $text);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int i = AnimationUtils.updateChangedFlags($changed | 1);
-                BadgeResources.badge(i, $modifier, composer, $block, $text);
+                BillTransactionRenderer.badge(i, $modifier, composer, $block, $text);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -65,7 +65,7 @@ public final class ComposeSlotLambda implements Function2 {
             }
             case 7: {
                 int i = AnimationUtils.updateChangedFlags($changed | 1);
-                ForumComponents.LoadFailedContent(i, $modifier, composer, $block, $text);
+                BillTransactionRenderer.LoadFailedContent(i, $modifier, composer, $block, $text);
                 return Unit.INSTANCE;
             }
             case 8: {
