@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester as FocusPolicy
+
 internal class ConditionalWaitJob(
     private val enabled: Boolean,
     private val visible: Boolean,
@@ -11,3 +13,6 @@ internal class ConditionalWaitJob(
         ConfigUtils.awaitPolicy(target)
     }
 }
+
+/** The field's focus, requested once the screen is shown (FocusPolicy is the FocusRequester the screen requests focus with). */
+private fun ConfigUtils.awaitPolicy(focus: FocusPolicy) = focus.requestFocus()
