@@ -8,5 +8,5 @@ import java.util.ArrayList;
 public final class ComposeState2 {
     public ArrayList items;
     public Object value;
-    public kw0 loadState;
+    public DerivedFunction loadState;
 }
