@@ -1,5 +1,8 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.UserProxy as UserApiClient
+
 class LoginAttemptJob {
     /**
      * Returns true only when the server accepts the login; any exception is reported as false.
@@ -10,7 +13,7 @@ class LoginAttemptJob {
             val response = apiClient.login(
                 account.username ?: "",
                 account.password ?: "",
-                rememberMe = false
+                remember = false
             )
             if (response.result) {
                 account.applyLoginResult(response)
@@ -25,3 +28,10 @@ class LoginAttemptJob {
         }
     }
 }
+
+/** How the site last logged in (SiteContext.lastSuccessfulLoginMethod). */
+private var SiteContext.loginMethod: String?
+    get() = lastSuccessfulLoginMethod
+    set(value) {
+        lastSuccessfulLoginMethod = value
+    }
