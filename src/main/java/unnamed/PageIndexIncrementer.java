@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
  * Coroutine body that advances the page index held in the compose state by one.
  */
-public final class PageIndexIncrementer extends SuspendLambda implements Function2 {
+public final class PageIndexIncrementer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageState pageState;
-    public final ComposeState indexState;
+    public final State indexState;
 
-    public PageIndexIncrementer(PageState pageState, ComposeState composeState, Continuation continuation) {
+    public PageIndexIncrementer(PageState pageState, State composeState, Continuation continuation) {
         super(2, continuation);
         this.pageState = pageState;
         this.indexState = composeState;
@@ -25,7 +29,7 @@ public final class PageIndexIncrementer extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per call, so each run starts from the current index value.
-        PageIndexIncrementer pageIndexIncrementer = (PageIndexIncrementer) create((Continuation) obj2, (CoroutineScope3) obj);
+        PageIndexIncrementer pageIndexIncrementer = (PageIndexIncrementer) create((Continuation) obj2, (CoroutineScope) obj);
         return pageIndexIncrementer.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -33,7 +37,7 @@ public final class PageIndexIncrementer extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ComposeState indexState = this.indexState;
+        State indexState = this.indexState;
         int pageLimit = PagingConstants.pageLimit;
         // An index of 5 gives 6, which is rejected, so the page stays at 5; 0 advances to 1.
         int nextIndex = ((Number) indexState.getValue()).intValue() + 1;

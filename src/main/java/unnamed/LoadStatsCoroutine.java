@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.SuspendLambda;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -9,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Copies the post's current title and content into the two text-field states.
  */
-public final class LoadStatsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadStatsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PostComposeState composeState;
     public final MutableState titleValue;
@@ -24,7 +27,7 @@ public final class LoadStatsCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope3 scope = (CoroutineScope3) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation runs on a fresh instance, so no coroutine state is shared between calls.
         return ((LoadStatsCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
@@ -41,8 +44,8 @@ public final class LoadStatsCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         PostComposeState postComposeState = this.composeState;
         // The body never suspends, so it completes in a single step.
-        this.titleValue.setValue(new TextFieldValue(0L, postComposeState.getTitle(), 6));
-        this.contentValue.setValue(new TextFieldValue(0L, postComposeState.getContentText(), 6));
+        this.titleValue.setValue(EditorTextValues.of(0L, postComposeState.getTitle()));
+        this.contentValue.setValue(EditorTextValues.of(0L, postComposeState.getContentText()));
         return Unit.INSTANCE;
     }
 }
