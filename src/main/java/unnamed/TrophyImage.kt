@@ -32,4 +32,9 @@ object TrophyImage {
     @JvmStatic @androidx.compose.runtime.Composable
     fun show(modifier: androidx.compose.ui.Modifier? = null, thickness: Float = 1f, color: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()) =
         render(modifier ?: androidx.compose.ui.Modifier, thickness, color)
+
+    /** render under the name its restart lambda (PainterLambda) calls it by. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun Render(modifier: androidx.compose.ui.Modifier? = null, thickness: Float = 1f, color: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()) =
+        render(modifier ?: androidx.compose.ui.Modifier, thickness, color)
 }

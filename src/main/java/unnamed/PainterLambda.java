@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * This class stores the arguments for one TrophyImage.Render call so the call can be replayed
  * later with the same values.
  */
-public final class PainterLambda extends LambdaBase implements KT {
+public final class PainterLambda implements KT {
     public final float alpha;
     public final long color;
-    public final Fe0 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int flags;
 
-    public PainterLambda(Fe0 modifier, float f, long j, int i, int i2) {
-        super(2);
+    public PainterLambda(Modifier modifier, float f, long j, int i, int i2) {
         this.modifier = modifier;
         this.alpha = f;
         this.color = j;
@@ -22,13 +24,13 @@ public final class PainterLambda extends LambdaBase implements KT {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        pw composer = (pw) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is added to changed before it goes through Si0.B0. The flags field is passed on
         // unchanged.
         int updatedFlags = Si0.B0(this.changed | 1);
         int i = this.flags;
-        Fe0 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         TrophyImage.Render(modifier, this.alpha, this.color, composer, updatedFlags, i);
         return Ol1.INSTANCE;
     }
