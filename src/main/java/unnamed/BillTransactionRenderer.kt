@@ -191,4 +191,9 @@ object BillTransactionRenderer {
                  content: Function2<*, *, *>?, callbacks: SelectionCallback?, site: SiteContext, header: ActionCallback?,
                  footer: ActionCallback?, body: ActionCallback, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) =
         composeWith(composer) { PostComposables.PostItem(post, ThemeColors2.current, site, body) }
+
+    /** ActionButtonContent2 kind 0, a selectable item (checked, onChange, label): CheckboxRow. */
+    @JvmStatic
+    @Composable
+    fun selectableItem(checked: Boolean, onChange: SelectionCallback, label: String) = CheckboxRow(checked, onChange, label)
 }

@@ -117,4 +117,11 @@ object BillTransactionScreen {
     fun ProfilePostContent(site: com.dalrevia.watchclient.data.context.SiteContext, post: com.dalrevia.watchclient.data.models.FCProfilePost,
                            onPostChanged: SelectionCallback?, composer: androidx.compose.runtime.Composer, changed: Int) =
         composeWith(composer) { ProfilePostPages.postPage(site, post, onPostChanged) }
+
+    /** BillTransactionInvoker kind 1, a bill transaction shown in full: its detail page (BillDetailPage, by its id). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun display(site: com.dalrevia.watchclient.data.context.SiteContext, transaction: com.dalrevia.watchclient.data.models.FCBillTransaction,
+                composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { BillDetailPage(site, transaction.transactionId.orEmpty()) }
 }

@@ -163,4 +163,7 @@ public final class PostComposeState implements ScreenController {
         PostSubmitLoader loader = new PostSubmitLoader(this, strObj, strObj2, callback, null);
         CoroutineBuilders.launch(this.scope, null, null, loader, 3);
     }
+
+    /** The uploaded attachments' group (AttachmentUploadCallback keeps the last groupId the upload returned). */
+    public final MutableState groupIdState = StateFactory.create(null);
 }

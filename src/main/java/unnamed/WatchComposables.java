@@ -129,4 +129,9 @@ public final class WatchComposables {
     public static void SettingsScreen(com.dalrevia.watchclient.data.context.SiteContext site, androidx.compose.runtime.Composer composer, int changed) {
         SitePageStandIns.show(site, composer, changed);
     }
+
+    /** ActionButtonContent2's selectable tile (selected, onSelect, label): SelectableTiles.kt's SelectableTile. */
+    public static void SelectableTile(boolean selected, SelectionCallback onSelect, String label, Composer composer, int changed) {
+        SelectableTilesKt.SelectableTile(selected, onSelect, label, composer, 0);
+    }
 }

@@ -32,7 +32,7 @@ public final class BillTransactionInvoker implements KT {
         }
     }
 
-    public final Ol1 invoke$render(Composer composer) {
+    public final Object invoke$render(Composer composer) {
         // The low bit is always forced on before the flags go to Si0.B0, so the callee never sees
         // it clear.
         int changed = Si0.B0(this.flags | 1);
@@ -40,7 +40,7 @@ public final class BillTransactionInvoker implements KT {
         return Ol1.INSTANCE;
     }
 
-    public final Ol1 invoke$display(Composer composer) {
+    public final Object invoke$display(Composer composer) {
         int changed = Si0.B0(this.flags | 1);
         BillTransactionScreen.display(this.scope, this.transaction, composer, changed);
         return Ol1.INSTANCE;
