@@ -7,11 +7,14 @@ import java.io.ByteArrayOutputStream;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import unnamed.outlines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that compresses the bitmap to PNG and returns the bytes as a base64 string.
  */
-public final class BitmapBase64Encoder extends SuspendLambda implements ComposeLambda {
+public final class BitmapBase64Encoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
 
     public BitmapBase64Encoder(Bitmap bitmap, Continuation continuation) {
@@ -21,7 +24,7 @@ public final class BitmapBase64Encoder extends SuspendLambda implements ComposeL
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) scope;
+        CoroutineScope coroutineScope2 = (CoroutineScope) scope;
         return ((BitmapBase64Encoder) create((Continuation) continuation, coroutineScope2)).invokeSuspend(Unit.INSTANCE);
     }
 

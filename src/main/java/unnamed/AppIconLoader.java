@@ -7,11 +7,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import unnamed.outlines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that loads an app icon bitmap for one package.
  */
-public final class AppIconLoader extends SuspendLambda implements Function2 {
+public final class AppIconLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PackageManager packageManager;
     public final String packageName;
 
@@ -23,7 +25,7 @@ public final class AppIconLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AppIconLoader)this.create(((Continuation)continuation), ((CoroutineScope3)scope))).invokeSuspend(Unit.INSTANCE);
+        return ((AppIconLoader)this.create(((Continuation)continuation), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,8 +44,8 @@ public final class AppIconLoader extends SuspendLambda implements Function2 {
         try {
             ApplicationInfo info = manager.getApplicationInfo(this.packageName, 0);
             Intrinsics.checkNotNullExpressionValue(info, "getApplicationInfo(...)");
-            AppIconDecoder.INSTANCE.getClass();
-            return AppIconDecoder.decode(this.packageName, info, manager);
+            AppIconCache.INSTANCE.getClass();
+            return AppIconCache.loadIconCached(this.packageName, info, manager);
         }
         catch(Throwable ignored) {
             return bitmap;
