@@ -74,4 +74,7 @@ object KeyFactory {
         Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifier, height))
         return StringResources.getString(id, stringComposer)
     }
+
+    /** R8's outlined hashCode step over a long (ColorQuad's colours): the value's hash added, then times the factor. */
+    @JvmStatic fun combine(acc: Int, factor: Int, value: Long): Int = (acc + value.hashCode()) * factor
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared stateless click action that always answers false.
  */
-public final class AlwaysFalse extends LambdaBase implements ClickAction {
+public final class AlwaysFalse extends LambdaBase implements ActionCallback {
     public static final AlwaysFalse INSTANCE = new AlwaysFalse(0);
 
     @Override
