@@ -9,6 +9,7 @@ import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Face
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
@@ -42,4 +43,7 @@ object ArrowIcons {
             coil.request.ImageRequest.Builder(context).data(url).size(size).crossfade(crossfade).build()
         }
     }
+
+    /** The action sheet's refresh (ActionMenuItemContent kind 0). */
+    @JvmStatic fun refreshIcon(): ImageVector = Icons.Filled.Refresh
 }

@@ -134,4 +134,10 @@ public final class WatchComposables {
     public static void SelectableTile(boolean selected, SelectionCallback onSelect, String label, Composer composer, int changed) {
         SelectableTilesKt.SelectableTile(selected, onSelect, label, composer, 0);
     }
+
+    /** An action sheet's card (ActionMenuItemContent), R8's order (changed, colours, composer first): ActionMenuSheets.kt's ActionMenuCard. */
+    public static void TopicCard(int changed, ThemeColors2 colors, Composer composer, ActionCallback onClick, ImageVector icon,
+            String title, String subtitle, boolean destructive) {
+        ActionMenuSheetsKt.ActionMenuCard(colors, onClick, icon, title, subtitle, destructive, composer, 0);
+    }
 }

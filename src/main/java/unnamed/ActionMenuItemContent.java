@@ -5,6 +5,7 @@ import android.content.Context;
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +39,7 @@ public final class ActionMenuItemContent implements Function2 {
                 // Bits 0-1 of the flags equal to 2 means no input changed; drawing is skipped only
                 // if the composer also reports skipping. Otherwise the card is drawn again.
                 if ((intValue & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    IconVector copyLinkIcon = CopyLinkIcon.copyLinkIcon();
+                    ImageVector copyLinkIcon = CopyLinkIcon.copyLinkIcon();
                     ActionMenuSheets.INSTANCE.getClass();
                     Context ctx = this.context;
                     // These null checks throw if context is null, before any string lookup.
@@ -58,7 +59,7 @@ public final class ActionMenuItemContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !(composerImpl = (ComposerImpl) composer2).getSkipping()) {
-                    IconVector openInBrowserIcon = TwoRowsRegular.openInBrowserIcon();
+                    ImageVector openInBrowserIcon = TwoRowsRegular.openInBrowserIcon();
                     ActionMenuSheets.INSTANCE.getClass();
                     Context ctx2 = this.context;
                     Intrinsics.checkNotNullParameter(ctx2, "ctx");
@@ -67,20 +68,20 @@ public final class ActionMenuItemContent implements Function2 {
                     String subtitle2 = ctx2.getString(R.string.open_in_browser_subtitle);
                     Intrinsics.checkNotNullExpressionValue(subtitle2, "getString(...)");
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    composerImpl2.W(-1034094610);
+                    composerImpl2.startReplaceGroup(-1034094610);
                     ActionCallback actionCallback = this.callback;
                     // The wrapper is rebuilt only when the callback differs from the last
                     // composition or no value has been stored yet. Otherwise the stored instance
                     // is reused, so the card sees the same handler object across recompositions.
                     boolean changed = composerImpl2.changed(actionCallback);
-                    Object nextSlotForCache = composerImpl2.M();
-                    if (changed || nextSlotForCache == Composer.Companion.Empty) {
+                    Object nextSlotForCache = composerImpl2.rememberedValue();
+                    if (changed || nextSlotForCache == Composer.Companion.getEmpty()) {
                         nextSlotForCache = new ActionClickHandler(17, actionCallback);
-                        composerImpl2.g0(nextSlotForCache);
+                        composerImpl2.updateRememberedValue(nextSlotForCache);
                     }
                     // This closes the group opened just above, so the open and close calls must
                     // stay paired on every path through this block.
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     // Here the card receives the cached wrapper, not the raw callback.
                     WatchComposables.TopicCard(24576, this.colors, composer2, (ActionCallback) nextSlotForCache, openInBrowserIcon, title2, subtitle2, false);
                 } else {
@@ -91,7 +92,7 @@ public final class ActionMenuItemContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 3) != 2 || !(composerImpl = (ComposerImpl) composer3).getSkipping()) {
-                    IconVector editIcon = EditIcon.editIcon();
+                    ImageVector editIcon = EditIcon.editIcon();
                     ActionMenuSheets.INSTANCE.getClass();
                     Context ctx3 = this.context;
                     Intrinsics.checkNotNullParameter(ctx3, "ctx");
@@ -100,18 +101,18 @@ public final class ActionMenuItemContent implements Function2 {
                     String subtitle3 = ctx3.getString(R.string.edit_subtitle);
                     Intrinsics.checkNotNullExpressionValue(subtitle3, "getString(...)");
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    composerImpl3.W(-1034070263);
+                    composerImpl3.startReplaceGroup(-1034070263);
                     ActionCallback actionCallback2 = this.callback;
                     boolean changed2 = composerImpl3.changed(actionCallback2);
-                    Object nextSlotForCache2 = composerImpl3.M();
-                    if (changed2 || nextSlotForCache2 == Composer.Companion.Empty) {
+                    Object nextSlotForCache2 = composerImpl3.rememberedValue();
+                    if (changed2 || nextSlotForCache2 == Composer.Companion.getEmpty()) {
                         // The first argument to ActionClickHandler differs per item: 16 for
                         // refresh, 17 for browser, 18 for edit and 19 for delete. Keep each item's
                         // value distinct from the others.
                         nextSlotForCache2 = new ActionClickHandler(18, actionCallback2);
-                        composerImpl3.g0(nextSlotForCache2);
+                        composerImpl3.updateRememberedValue(nextSlotForCache2);
                     }
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                     WatchComposables.TopicCard(24576, this.colors, composer3, (ActionCallback) nextSlotForCache2, editIcon, title3, subtitle3, false);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -121,7 +122,7 @@ public final class ActionMenuItemContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 3) != 2 || !(composerImpl = (ComposerImpl) composer4).getSkipping()) {
-                    IconVector refreshIcon = ArrowIcons.refreshIcon();
+                    ImageVector refreshIcon = ArrowIcons.refreshIcon();
                     ActionMenuSheets.INSTANCE.getClass();
                     Context ctx4 = this.context;
                     Intrinsics.checkNotNullParameter(ctx4, "ctx");
@@ -130,15 +131,15 @@ public final class ActionMenuItemContent implements Function2 {
                     String subtitle4 = ctx4.getString(R.string.refresh_subtitle);
                     Intrinsics.checkNotNullExpressionValue(subtitle4, "getString(...)");
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                    composerImpl4.W(-1034135584);
+                    composerImpl4.startReplaceGroup(-1034135584);
                     ActionCallback actionCallback3 = this.callback;
                     boolean changed3 = composerImpl4.changed(actionCallback3);
-                    Object nextSlotForCache3 = composerImpl4.M();
-                    if (changed3 || nextSlotForCache3 == Composer.Companion.Empty) {
+                    Object nextSlotForCache3 = composerImpl4.rememberedValue();
+                    if (changed3 || nextSlotForCache3 == Composer.Companion.getEmpty()) {
                         nextSlotForCache3 = new ActionClickHandler(16, actionCallback3);
-                        composerImpl4.g0(nextSlotForCache3);
+                        composerImpl4.updateRememberedValue(nextSlotForCache3);
                     }
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     WatchComposables.TopicCard(24576, this.colors, composer4, (ActionCallback) nextSlotForCache3, refreshIcon, title4, subtitle4, false);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -148,7 +149,7 @@ public final class ActionMenuItemContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if ((intValue5 & 3) != 2 || !(composerImpl = (ComposerImpl) composer5).getSkipping()) {
-                    IconVector deleteIcon = DeleteIcon.deleteIcon();
+                    ImageVector deleteIcon = DeleteIcon.deleteIcon();
                     ActionMenuSheets.INSTANCE.getClass();
                     Context ctx5 = this.context;
                     Intrinsics.checkNotNullParameter(ctx5, "ctx");
@@ -157,15 +158,15 @@ public final class ActionMenuItemContent implements Function2 {
                     String string2 = ctx5.getString(R.string.delete_subtitle);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                    composerImpl5.W(-1034044949);
+                    composerImpl5.startReplaceGroup(-1034044949);
                     ActionCallback actionCallback4 = this.callback;
                     boolean changed4 = composerImpl5.changed(actionCallback4);
-                    Object nextSlotForCache4 = composerImpl5.M();
-                    if (changed4 || nextSlotForCache4 == Composer.Companion.Empty) {
+                    Object nextSlotForCache4 = composerImpl5.rememberedValue();
+                    if (changed4 || nextSlotForCache4 == Composer.Companion.getEmpty()) {
                         nextSlotForCache4 = new ActionClickHandler(19, actionCallback4);
-                        composerImpl5.g0(nextSlotForCache4);
+                        composerImpl5.updateRememberedValue(nextSlotForCache4);
                     }
-                    composerImpl5.end(false);
+                    composerImpl5.endReplaceGroup();
                     // Delete is the only item that passes true as the final TopicCard argument;
                     // all others pass false.
                     WatchComposables.TopicCard(24576, this.colors, composer5, (ActionCallback) nextSlotForCache4, deleteIcon, string, string2, true);
