@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,18 +24,18 @@ public final class ActionLambda4 implements Function2 {
   @Override
   public final Object invoke(Object composer, Object index) {
     int actionIndex = this.actionIndex;
-    var currentComposer = (Composer) composer;
+    var currentComposer = (ComposerImpl) composer;
     ((Integer) index).intValue();
     // Cases come in pairs: 0 and 1 render AttachmentBlock, 2 and 3 render ImageBlock. 4 and any
     // other value render YoutubeEmbed, so an unexpected index never throws.
     switch(actionIndex) {
     // Every case forces bit 0 of flags on before spreading.
-    case 0: BbcodeBlocks.AttachmentBlock(host, callback, currentComposer, ComposeHelpersKt.spreadMaskBits(flags | 1)); return Unit.INSTANCE;
-    case 1: BbcodeBlocks.AttachmentBlock(host, callback, currentComposer, ComposeHelpersKt.spreadMaskBits(flags | 1)); return Unit.INSTANCE;
-    case 2: BbcodeBlocks.ImageBlock(host, callback, currentComposer, ComposeHelpersKt.spreadMaskBits(flags | 1)); return Unit.INSTANCE;
-    case 3: BbcodeBlocks.ImageBlock(host, callback, currentComposer, ComposeHelpersKt.spreadMaskBits(flags | 1)); return Unit.INSTANCE;
-    case 4: BbcodeBlocks.YoutubeEmbed(host, callback, currentComposer, ComposeHelpersKt.spreadMaskBits(flags | 1)); return Unit.INSTANCE;
-    default: BbcodeBlocks.YoutubeEmbed(host, callback, currentComposer, ComposeHelpersKt.spreadMaskBits(flags | 1)); return Unit.INSTANCE;
+    case 0: BbcodeRenderer.AttachmentBlock(host, callback, currentComposer, ComposeHelpersKt.spreadMaskBits(flags | 1)); return Unit.INSTANCE;
+    case 1: BbcodeRenderer.AttachmentBlock(host, callback, currentComposer, ComposeHelpersKt.spreadMaskBits(flags | 1)); return Unit.INSTANCE;
+    case 2: BbcodeRenderer.ImageBlock(host, callback, currentComposer, ComposeHelpersKt.spreadMaskBits(flags | 1)); return Unit.INSTANCE;
+    case 3: BbcodeRenderer.ImageBlock(host, callback, currentComposer, ComposeHelpersKt.spreadMaskBits(flags | 1)); return Unit.INSTANCE;
+    case 4: BbcodeRenderer.YoutubeEmbed(host, callback, currentComposer, ComposeHelpersKt.spreadMaskBits(flags | 1)); return Unit.INSTANCE;
+    default: BbcodeRenderer.YoutubeEmbed(host, callback, currentComposer, ComposeHelpersKt.spreadMaskBits(flags | 1)); return Unit.INSTANCE;
     }
   }
 }
