@@ -4,6 +4,7 @@ import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
@@ -24,8 +25,8 @@ public final class ButtonContentFunction implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        IconVector iconVector = ForumComponents.getOpenInNewIcon();
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        ImageVector iconVector = ForumComponents.getOpenInNewIcon();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         ButtonDefaults.INSTANCE.getClass();
         Modifier modifierJ = androidx.compose.foundation.layout.c.j(modifierCompanion, ButtonDefaults.iconSize);
         Composer composer2 = (Composer) obj2;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Both kinds render the same padded column layout; kind only selects a branch, and the two
  * branches are identical.
@@ -19,38 +25,38 @@ public final class ComposableContentLambda2 implements KT {
     public final Object g(Object composerObject, Object changedFlags) {
         switch (kind) {
             case 0: {
-                pw composer = (pw) composerObject;
-                vw skipComposer;
+                Composer composer = (Composer) composerObject;
+                ComposerImpl skipComposer;
                 // Low two flag bits equal to 2 mean nothing changed; if the composer can skip, the
                 // whole group is skipped.
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                    skipComposer.Q();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
-                    Fe0 modifier = androidx.compose.foundation.layout.a.j(Fe0.Companion, padding);
+                    Modifier modifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, padding);
                     Pb.INSTANCE.getClass();
                     qK arrangement = Pb.c;
                     i4.Companion.getClass();
-                    xo measurePolicy = vo.a(arrangement, g4.n, composer, 0);
-                    vw composerImpl = (vw) composer;
-                    int compositeKey = composerImpl.P;
-                    po0 locals = composerImpl.n();
-                    Fe0 materialized = Jn.T(composer, modifier);
+                    MeasurePolicy measurePolicy = vo.a(arrangement, g4.n, composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int compositeKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = Jn.T(composer, modifier);
                     kw.Companion.getClass();
                     f40 factory = jw.b;
-                    composerImpl.a0();
+                    composerImpl.startReusableNode();
                     // When inserting, the node is created from the factory; otherwise the existing
                     // node is reused.
-                    if (composerImpl.O) {
-                        composerImpl.m(factory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     Oc1.b0(composer, jw.f, measurePolicy);
                     Oc1.b0(composer, jw.e, locals);
                     ew setCompositeKey = jw.g;
                     // The composite key is written only on insert or when the stored value
                     // differs, avoiding redundant updates.
-                    if (composerImpl.O || !h10.p(composerImpl.M(), compositeKey)) {
+                    if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKey)) {
                         G9.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     Oc1.b0(composer, jw.d, materialized);
@@ -60,43 +66,43 @@ public final class ComposableContentLambda2 implements KT {
                     content.g(composer, zero);
                     // Closes the node group opened above; it must pair with the open on every
                     // non-skipped path.
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                 }
                 return Ol1.INSTANCE;
             }
             default: {
-                pw composer = (pw) composerObject;
-                vw skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                    skipComposer.Q();
+                Composer composer = (Composer) composerObject;
+                ComposerImpl skipComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
-                    Fe0 modifier = androidx.compose.foundation.layout.a.j(Fe0.Companion, padding);
+                    Modifier modifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, padding);
                     Pb.INSTANCE.getClass();
                     qK arrangement = Pb.c;
                     i4.Companion.getClass();
-                    xo measurePolicy = vo.a(arrangement, g4.n, composer, 0);
-                    vw composerImpl = (vw) composer;
-                    int compositeKey = composerImpl.P;
-                    po0 locals = composerImpl.n();
-                    Fe0 materialized = Jn.T(composer, modifier);
+                    MeasurePolicy measurePolicy = vo.a(arrangement, g4.n, composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int compositeKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = Jn.T(composer, modifier);
                     kw.Companion.getClass();
                     f40 factory = jw.b;
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     Oc1.b0(composer, jw.f, measurePolicy);
                     Oc1.b0(composer, jw.e, locals);
                     ew setCompositeKey = jw.g;
-                    if (composerImpl.O || !h10.p(composerImpl.M(), compositeKey)) {
+                    if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKey)) {
                         G9.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     Oc1.b0(composer, jw.d, materialized);
                     Integer zero = 0;
                     content.g(composer, zero);
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                 }
                 return Ol1.INSTANCE;
             }
