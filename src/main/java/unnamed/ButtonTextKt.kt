@@ -274,5 +274,12 @@ object ButtonTextKt {
             androidx.compose.material3.TextButton({ second.execute() }, enabled = enabled) { Text("2") }
         }
     }
+
+    /** ComposableCall kind 0, a text button with its icon: LabeledRows.kt's IconTextButton. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun IconButtonText(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, onClick: ActionCallback,
+                       composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { IconTextButton(icon, label, onClick) }
 }
 

@@ -106,6 +106,13 @@ object ComposeNodeSetter {
     /** An entry's row (ActionLambda kind 6, a restart; body in no file): its two texts (p1a). */
     @JvmStatic @androidx.compose.runtime.Composable
     fun h(entry: TitledEntry, title: String?, text: String? = null) = titledEntry(title, text, null)
+
+    /** ComposableCall's other kind, a filled button with its icon: LabeledRows.kt's IconLabelButton. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun set(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, onClick: ActionCallback,
+            composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { IconLabelButton(icon, label, onClick) }
 }
 
 /** Updater.set(value, block), as Compose's inline Layout does it. */

@@ -76,4 +76,14 @@ public final class ResultHelper {
         Hi0.m(title, modifier, centered, style, null, click, trailing, subtitle, badge, saved, !saving, color,
                 composer, changed, changed1, defaults);
     }
+
+    /** ComposableLambdaAdapter kind 1: LabeledRows.kt's LabeledRow. */
+    public static void labeledRow(ImageVector icon, String title, String subtitle, boolean enabled, ActionCallback onClick, Composer composer, int changed) {
+        LabeledRowsKt.LabeledRow(icon, title, subtitle, enabled, onClick, composer, 0);
+    }
+
+    /** ComposableLambdaAdapter's other kinds, a title with its value at the end: LabeledRows.kt's DetailRow. */
+    public static void detailRow(ImageVector icon, String title, String value, boolean enabled, ActionCallback onClick, Composer composer, int changed) {
+        LabeledRowsKt.DetailRow(icon, title, value, enabled, onClick, composer, 0);
+    }
 }

@@ -276,6 +276,13 @@ object StringResources {
 
     /** A post's avatar placeholder when it has no avatar (PostContent.kt): the account icon (part 3a). */
     @JvmStatic fun defaultIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.AccountCircle
+
+    /** ComposableLambdaAdapter kind 0: LabeledRows.kt's LabeledRow. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun labeledRow(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, subtitle: String, enabled: Boolean, onClick: ActionCallback,
+                   composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { LabeledRow(icon, title, subtitle, enabled, onClick) }
 }
 
 @Composable

@@ -1,17 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaAdapter implements ComposeLambda {
+public final class ComposableLambdaAdapter implements Function2 {
     public final int variant;
-    public final xY icon;
+    public final ImageVector icon;
     public final String primaryText;
     public final String secondaryText;
     public final boolean enabled;
     public final ClickAction callback;
     public final int flags;
 
-    public ComposableLambdaAdapter(xY iconValue, String str, String str2, boolean z, ClickAction clickAction, int i, int i2) {
+    public ComposableLambdaAdapter(ImageVector iconValue, String str, String str2, boolean z, ClickAction clickAction, int i, int i2) {
         // variant picks which row composable invoke calls; flags are the caller's changed bits.
         this.variant = i2;
         this.icon = iconValue;
@@ -24,7 +26,7 @@ public final class ComposableLambdaAdapter implements ComposeLambda {
 
     @Override // unnamed.ComposeLambda
     public final Object invoke(Object obj, Object obj2) {
-        Ol1 unit = Ol1.INSTANCE;
+        Object unit = Ol1.INSTANCE;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.outlines.AnimationUtils;
@@ -10,12 +11,12 @@ import unnamed.outlines.AnimationUtils;
  */
 public final class ComposableCall implements Function2 {
     public final int callType;
-    public final IconVector owner;
+    public final ImageVector owner;
     public final String label;
     public final ActionCallback content;
     public final int flags;
 
-    public ComposableCall(IconVector iconVector, String str, ActionCallback actionCallback, int i, int i2) {
+    public ComposableCall(ImageVector iconVector, String str, ActionCallback actionCallback, int i, int i2) {
         this.callType = i2;
         this.owner = iconVector;
         this.label = str;
