@@ -124,4 +124,9 @@ object BillTransactionScreen {
     fun display(site: com.dalrevia.watchclient.data.context.SiteContext, transaction: com.dalrevia.watchclient.data.models.FCBillTransaction,
                 composer: androidx.compose.runtime.Composer, changed: Int) =
         composeWith(composer) { BillDetailPage(site, transaction.transactionId.orEmpty()) }
+
+    /** ComposeSlotLambda's kind of this holder: the clickable text of BillTransactionRenderer.row. */
+    @JvmStatic
+    fun footer(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
+        BillTransactionRenderer.row(changed, colors, composer, onClick, text)
 }
