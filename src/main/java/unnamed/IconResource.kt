@@ -188,4 +188,13 @@ object IconResource {
     @JvmStatic
     fun icon(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
         BillTransactionRenderer.row(changed, colors, composer, onClick, text)
+    /**
+     * ConfigRowContent's row of a file source (R8's changed, colours, composer, onClick, icon, title,
+     * subtitle): the clickable icon row over its title and subtitle, as SourceSelectorLambda's
+     * source rows; the click picks the source (ThemeModeSetter).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun drawConfigRow(changed: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, icon: ImageVector, title: String, subtitle: String) =
+        composeWith(composer) { ConversationMapper.LabeledIconRow(icon, title, subtitle, null, onClick) }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +39,7 @@ public final class ConfigRowContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                IconVector icon = RowIcon.get();
+                ImageVector icon = RowIcon.get();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Replace group keys differ per branch so switching variant does not reuse the
                 // other branch's slots.
@@ -49,12 +50,12 @@ public final class ConfigRowContent implements Function2 {
                 // The callback is recreated only when the handler changes or nothing is stored
                 // yet, keeping its identity stable across recompositions.
                 if (changed || remembered == ConstantsHolder.empty) {
-                    remembered = new ScanCallbackLambda(onClick, 2);
+                    remembered = new ThemeModeSetter(onClick, 2);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ActionCallback callback = (ActionCallback) remembered;
                 // Must end the group opened above before drawing the row.
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 IconResource.drawConfigRow(0, this.colors, composerImpl, callback, icon, this.title, this.subtitle);
                 return Unit.INSTANCE;
             }
@@ -67,7 +68,7 @@ public final class ConfigRowContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                IconVector icon = TrophyImage.get();
+                ImageVector icon = TrophyImage.get();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-736020426);
                 LazyListSlots onClick = this.onClickHandler;
@@ -75,11 +76,11 @@ public final class ConfigRowContent implements Function2 {
                 Object remembered = composerImpl.rememberedValue();
                 // The same remember pattern as variant 0, differing only in callback tag 3.
                 if (changed || remembered == ConstantsHolder.empty) {
-                    remembered = new ScanCallbackLambda(onClick, 3);
+                    remembered = new ThemeModeSetter(onClick, 3);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ActionCallback callback = (ActionCallback) remembered;
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 IconResource.drawConfigRow(0, this.colors, composerImpl, callback, icon, this.title, this.subtitle);
                 return Unit.INSTANCE;
             }
