@@ -1,4 +1,4 @@
 package unnamed
 
 /** One field of a draft summary: its text and the label it is shown under. */
-class DraftField(@JvmField val value: String, @JvmField val label: String)
+open class DraftField(@JvmField val value: String, @JvmField val label: String)

@@ -14,6 +14,9 @@ import androidx.compose.ui.unit.dp
 /** The buttons' text size as a packed sp long (TextSizes.button). */
 object TextSizes {
     @JvmField val button: Long = packedSp(14f)
+
+    /** The resource prefix's fallback text size (as ButtonDefaults.g). */
+    @JvmField val g: Long = packedSp(14f)
 }
 
 /** stringResource under NativeStringResources.getString(id, composer). */

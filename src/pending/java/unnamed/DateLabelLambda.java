@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.time.LocalDateTime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.time.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,10 +33,10 @@ public final class DateLabelLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 int changed = ((Number)changedArg).intValue();
-                if((changed & 3) == 2 && ((ComposerImpl)composer).isSkipping()) {
+                if((changed & 3) == 2 && ((ComposerImpl)composer).getSkipping()) {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 } else {
-                    IconVector icon = ScrollStateFactory.primaryIcon();
+                    ImageVector icon = ScrollStateFactory.primaryIcon();
                     formatter.getClass();
 
                     LocalDateTime dateTime = this.date;
@@ -60,10 +60,10 @@ public final class DateLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int changed2 = ((Number)changedArg).intValue();
-                if((changed2 & 3) == 2 && ((ComposerImpl)composer).isSkipping()) {
+                if((changed2 & 3) == 2 && ((ComposerImpl)composer).getSkipping()) {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 } else {
-                    IconVector icon = CoroutineLauncher.secondaryIcon();
+                    ImageVector icon = AppPickerUi.secondaryIcon();
                     formatter.getClass();
 
                     LocalDateTime dateTime = this.date;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CreatePostComposable implements Function2 {
     public final int $opId;
-    public final AttachmentList $attachments;
+    public final SnapshotStateList $attachments;
     public final String $attachmentSeparator;
     public final MutableState $attachmentsState;
     public final String $attachmentsLabel;
@@ -34,7 +36,7 @@ public final class CreatePostComposable implements Function2 {
     /**
      * The final int selects the layout: 0 gives DraftSection and any other value gives DraftCard.
      */
-    public CreatePostComposable(String forumId, MutableState draftData, AttachmentList attachments, MutableState forumNameState, MutableState titleState, MutableState textState, MutableState prefixIdState, MutableState groupIdState, MutableState attachmentsState, String forumNameLabel, String titleLabel, String contentLabel, String prefixIdLabel, String attachmentsLabel, String attachmentSeparator, String groupIdLabel, int i) {
+    public CreatePostComposable(String forumId, MutableState draftData, SnapshotStateList attachments, MutableState forumNameState, MutableState titleState, MutableState textState, MutableState prefixIdState, MutableState groupIdState, MutableState attachmentsState, String forumNameLabel, String titleLabel, String contentLabel, String prefixIdLabel, String attachmentsLabel, String attachmentSeparator, String groupIdLabel, int i) {
         this.$opId = i;
         this.$forumId = forumId;
         this.$draftData = draftData;
@@ -125,7 +127,7 @@ public final class CreatePostComposable implements Function2 {
                         MutableState mutableState4 = this.$attachmentsState;
                         // Here the params come from IconResource rather than NewTopicUtils, so the
                         // two layouts can differ in their keys or values.
-                        Map postParams = IconResource.buildPostParams(this.$attachments, this.$forumNameState, this.$titleState, this.$textState, this.$prefixIdState, mutableState3, mutableState4);
+                        Map postParams = NewTopicUtils.buildTopicParams(this.$attachments, this.$forumNameState, this.$titleState, this.$textState, this.$prefixIdState, mutableState3, mutableState4);
                         LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
                         for (Map.Entry entry2 : (Set<Map.Entry>) postParams.entrySet()) {
                             if (entry2.getValue() != null) {

@@ -34,7 +34,7 @@ public final class CurrencyTitleContent implements Function2 {
                 }
                 String title = this.currency.getTitle();
                 Dimens.INSTANCE.getClass();
-                Text.text(title, null, 0L, Dimens.fontSizeLarge, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Text.text(title, null, 0L, ButtonDefaults.fontSizeLarge, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131062);
                 return Unit.INSTANCE;
             }
@@ -45,7 +45,7 @@ public final class CurrencyTitleContent implements Function2 {
                 }
                 String title = this.currency.getTitle();
                 Dimens.INSTANCE.getClass();
-                Text.text(title, null, 0L, Dimens.fontSizeMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Text.text(title, null, 0L, ButtonDefaults.fontSizeMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131062);
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class CurrencyTitleContent implements Function2 {
                 // Here the size goes through a copied body style rather than the fontSize
                 // argument, so the theme's other style fields still apply.
                 Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(bodyStyle, 0L, Dimens.fontSizeMedium, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213),
+                        tg1.a(bodyStyle, 0L, ButtonDefaults.fontSizeMedium, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213),
                         composer, 0, 0, 65534);
                 return Unit.INSTANCE;
             }
@@ -112,7 +112,7 @@ public final class CurrencyTitleContent implements Function2 {
                 TextStyle bodyStyle = ColorSchemeProvider.getTheme(composer).bodyStyle;
                 CompactDimens.INSTANCE.getClass();
                 Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(bodyStyle, 0L, CompactDimens.captionFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213),
+                        tg1.a(bodyStyle, 0L, CompactDimens.captionFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213),
                         composer, 0, 0, 65534);
                 return Unit.INSTANCE;
             }
