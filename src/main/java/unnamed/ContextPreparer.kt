@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import unnamed.TopicPageLogic as PermissionHelper
 
 /**
  * Reads an int from the size state and passes it as the length to the permission check.
@@ -12,3 +13,7 @@ class ContextPreparer(private val permissionHelper: PermissionHelper, private va
         permissionHelper.ensure(context, null, false, length)
     }
 }
+
+/** The permission gate's check is the page loader's reload (as PageLoader). */
+private suspend fun PermissionHelper.ensure(context: Context, page: Int?, reset: Boolean, pageSize: Int) =
+    reloadPage(context, page, reset, pageSize)

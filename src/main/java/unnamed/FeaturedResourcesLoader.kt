@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import com.dalrevia.watchclient.R
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
 
 /**
  * Loads the featured resources of a site.
@@ -13,8 +15,8 @@ class FeaturedResourcesLoader(private val siteContext: SiteContext) {
      * exception has no message.
      */
     suspend fun loadFeaturedResources(ctx: Context, topN: Int): Any = try {
-        val result = ResourceApiClient(siteContext).getFeaturedResources(topN)
-        SuccessResult(FeaturedResourcesResult(resources = result.items))
+        val result = ResourceApiClient(siteContext).getFeaturedResourcesAsync(topN)
+        SuccessResult(FeaturedResourcesResult(result.items))
     } catch (e: Exception) {
         Logger2.log("FeaturedResourcesLogic", "loadFeaturedResources failed")
         ErrorResult(e.message ?: ctx.getString(R.string.err_load_failed))

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import unnamed.TopicPageLogic as PermissionHelper
 
 class ContextStateCollector(
     private val helper: PermissionHelper,
@@ -14,3 +15,7 @@ class ContextStateCollector(
         helper.request(context, null, false, id)
     }
 }
+
+/** The permission gate's request is the page loader's reload (as PageLoader). */
+private suspend fun PermissionHelper.request(context: Context, page: Int?, reset: Boolean, pageSize: Int) =
+    reloadPage(context, page, reset, pageSize)
