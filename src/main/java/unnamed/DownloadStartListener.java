@@ -2,6 +2,7 @@ package unnamed;
 
 import android.webkit.DownloadListener;
 import androidx.compose.runtime.MutableState;
+import kotlin.Triple;
 
 /**
  * Turns a web view download into a request stored in the state; both kind values currently do the
@@ -27,7 +28,7 @@ public final class DownloadStartListener implements DownloadListener {
                 String resolveFileName = DownloadHelper.resolveFileName(str, str3);
                 // The request holds URL, resolved file name and the last string argument, and
                 // replaces any earlier value in the state.
-                ApiRequest request = new ApiRequest(str, resolveFileName, str4);
+                Triple request = new Triple(str, resolveFileName, str4);
                 this.callback.setValue(request);
                 return;
             default:
@@ -35,7 +36,7 @@ public final class DownloadStartListener implements DownloadListener {
                 Intrinsics.checkNotNull(str);
                 downloadHelper2.getClass();
                 String resolveFileName2 = DownloadHelper.resolveFileName(str, str3);
-                ApiRequest request2 = new ApiRequest(str, resolveFileName2, str4);
+                Triple request2 = new Triple(str, resolveFileName2, str4);
                 this.callback.setValue(request2);
                 return;
         }

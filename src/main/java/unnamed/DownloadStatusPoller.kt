@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.snapshots.Snapshot
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.DownloadItem
+import java.io.Closeable as DownloadStream
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
@@ -44,3 +45,6 @@ class DownloadStatusPoller(private val item: DownloadItem, private val speedTrac
         }
     }
 }
+
+/** A status that ends the download (DownloadHelper.isTerminalStatus). */
+private fun DownloadHelper.isFinishedStatus(status: String): Boolean = isTerminalStatus(status)
