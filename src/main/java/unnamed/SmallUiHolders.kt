@@ -69,3 +69,8 @@ object SurfaceComposables {
         )
     }
 }
+
+/** R8's dropped read of the alert list's start index (FCAlertListContent), the same as DEFAULT_INDEX. */
+object AlertListKt {
+    const val DEFAULT_INDEX = 0
+}
