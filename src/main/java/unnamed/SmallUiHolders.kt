@@ -74,3 +74,8 @@ object SurfaceComposables {
 object AlertListKt {
     const val DEFAULT_INDEX = 0
 }
+
+/** A resource's or alert's timestamp as text (TimestampFormatter.format): TimeFormatter.format. */
+object TimestampFormatter {
+    @JvmStatic fun format(timestamp: String): String = TimeFormatter.format(timestamp)
+}
