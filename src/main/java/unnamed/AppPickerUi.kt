@@ -35,6 +35,12 @@ import java.io.File
  * hand it.
  */
 object AppPickerUi {
+    /** A picked image's icon state takes the newly decoded bitmap (DownloadInfoParser kind 1). */
+    @JvmStatic
+    fun replaceBitmap(state: androidx.compose.runtime.MutableState<Any?>, bitmap: android.graphics.Bitmap?) {
+        state.value = bitmap
+    }
+
     /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
     @JvmStatic @androidx.compose.runtime.Composable fun PublishResourceDraftScreen(site: com.dalrevia.watchclient.data.context.SiteContext, draft: Any?) = SitePageStandIns.show(site)
     @JvmStatic

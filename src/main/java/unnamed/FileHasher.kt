@@ -11,6 +11,22 @@ import androidx.compose.ui.graphics.painter.BitmapPainter
  * image); painter(bitmap) paints it.
  */
 object FileHasher {
+    /** R8's short name of decodeBitmap (DownloadInfoParser's icon bytes). */
+    @JvmStatic
+    fun b(bytes: ByteArray?, maxSize: Int): Bitmap? = decodeBitmap(bytes, maxSize)
+
+    /**
+     * The image file the file picker returned, decoded as decodeBitmap does (DigestTask: the picked
+     * image that is sent as Base64); null when the path is no readable file.
+     */
+    @JvmStatic
+    fun digest(path: String, maxSize: Int): Bitmap? =
+        decodeBitmap(java.io.File(path).takeIf { it.isFile }?.readBytes(), maxSize)
+
+    /** The same as digest (HashCoroutine). */
+    @JvmStatic
+    fun hash(path: String, maxSize: Int): Bitmap? = digest(path, maxSize)
+
     @JvmStatic
     fun decodeBitmap(bytes: ByteArray?, maxSize: Int): Bitmap? {
         if (bytes == null || bytes.isEmpty()) return null

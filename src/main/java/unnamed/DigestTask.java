@@ -1,16 +1,17 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.outlines.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that returns a digest of the captured text using size 256.
  */
-public final class DigestTask extends SuspendLambda implements Function2 {
+public final class DigestTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
 
     public DigestTask(String str, Continuation continuation) {
@@ -21,7 +22,7 @@ public final class DigestTask extends SuspendLambda implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation creates a new instance bound to the given continuation and runs it.
-        return ((DigestTask) create((Continuation) obj2, (CoroutineScope3) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DigestTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
