@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.data.models.FCCurrency
+import com.dalrevia.watchclient.data.proxy.ResourceProxy
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun runCurrencySyncTask(
@@ -39,3 +41,16 @@ suspend fun runCurrencySyncTask(
     // Runs after success, a reported failure and a caught exception alike.
     doneState.value = false
 }
+
+/**
+ * The transfer's block: the pending TransferCreditsJob repeats ResourceProxy.transferCredits (the
+ * recipient's id as a number, 0 when it is none; the note trimmed).
+ */
+private fun TransferCreditsJob(repository: ResourceProxy, toUserId: String, currencyId: Int, amount: Double, note: String, completion: Any?): suspend CoroutineScope.() -> Map<String, Any?> =
+    { repository.transferCredits(toUserId.toIntOrNull() ?: 0, currencyId, amount, note.trim()) }
+
+/** The page navigator R8 read through AttachmentPreview (SharedTrackerHolder.tracker). */
+private val AttachmentPreview.tracker: PageNavigator? get() = SharedTrackerHolder.tracker
+
+/** After the shown success the transfer page closes with the result true. */
+private fun PageNavigator.update(result: Boolean) = pop(result)
