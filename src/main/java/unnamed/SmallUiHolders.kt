@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import kotlinx.coroutines.launch
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -78,4 +79,12 @@ object AlertListKt {
 /** A resource's or alert's timestamp as text (TimestampFormatter.format): TimeFormatter.format. */
 object TimestampFormatter {
     @JvmStatic fun format(timestamp: String): String = TimeFormatter.format(timestamp)
+}
+
+/** The currency pages' message: shown through the page's request gate, in the page's scope (as SerializedRequestGate.runExclusive). */
+object CurrencyScreen {
+    @JvmStatic
+    fun showMessage(scope: kotlinx.coroutines.CoroutineScope, gate: SerializedRequestGate, text: String) {
+        scope.launch { gate.runExclusive(text) }
+    }
 }

@@ -1,9 +1,15 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "RETURN_TYPE_MISMATCH")
 package unnamed
 
 import com.dalrevia.watchclient.data.models.FCCurrency
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import unnamed.outlines.ReversedSuspendLambda as SuspendLambda
 import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
 
 class CurrencyUpdateTask(
@@ -14,19 +20,19 @@ class CurrencyUpdateTask(
     val successMessage: String,
     val failureMessage: String,
     val errorFormat: String,
-    val inputState: MutableState,
+    val inputState: MutableState<*>,
     val messageScope: CoroutineScope2,
     val messageHost: SerializedRequestGate,
-    val busyState: MutableState,
-    completion: Continuation
-) : SuspendLambda(2, completion), Function2 {
+    val busyState: MutableState<*>,
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion) {
     /** Suspension point to resume from. */
     var label = 0
 
     override fun invoke(value: Any?, prev: Any?): Any? =
-        (create(prev as Continuation, value) as CurrencyUpdateTask).invokeSuspend(Unit)
+        (create(prev as Continuation<*>, value) as CurrencyUpdateTask).invokeSuspend(Unit)
 
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         val curSnack = currency
         val provider = messageScope
         return CurrencyUpdateTask(
@@ -36,7 +42,7 @@ class CurrencyUpdateTask(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope = messageScope
         val host = messageHost
         var response: Any? = result
@@ -100,3 +106,29 @@ class CurrencyUpdateTask(
         return Unit
     }
 }
+
+/** The currency's id (FCCurrency.currencyId), as R8's Java reads it. */
+private fun FCCurrency.getCurrencyId(): Int = currencyId
+
+/** A state's value read and written as R8's Java does. */
+private fun MutableState<*>.getValue(): Any? = value
+
+@Suppress("UNCHECKED_CAST")
+private fun MutableState<*>.setValue(newValue: Any?) {
+    (this as MutableState<Any?>).value = newValue
+}
+
+/** withContext as the state machine calls it, with its own continuation (DF1.withContext). */
+@Suppress("UNCHECKED_CAST")
+private fun DF1.withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?, continuation: Continuation<*>): Any? =
+    suspend { kotlinx.coroutines.withContext(context, block) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/**
+ * The transfer's block: ResourceProxy.transferCredits to the account (its id as a number, 0 when it
+ * is none) with the typed note, trimmed, as TransferCreditsJob sends it.
+ */
+private fun SetCurrencyRequest(client: ResourceApiClient, accountKey: String, currencyId: Int, amount: Double, note: String?, completion: Any?): suspend CoroutineScope.() -> Map<String, Any?> =
+    { client.transferCredits(accountKey.toIntOrNull() ?: 0, currencyId, amount, note.orEmpty().trim()) }
+
+/** After a transfer the page closes with the result true (as CurrencySyncTask). */
+private fun PageNavigator.setActive(result: Boolean) = pop(result)
