@@ -12,8 +12,8 @@ public final class ContentPreviewLambdaA implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Content is only composed when the composer is not in a skippable state.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
-            BoolStateFactory.create(true, composer, 6, 0);
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            LanguageSettingsSection.PermissionRequestScreen(true, composer, 6, 0);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body that shows the language settings section with its first argument false.
@@ -8,15 +10,15 @@ public final class DefaultRationaleAction implements KT {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        pw composer = (pw) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2) {
-            vw composerImpl = (vw) composer;
-            if (composerImpl.D()) {
-                composerImpl.Q();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Ol1.INSTANCE;
             }
         }
-        LanguageSettingsSection.Content(false, composer, 0, 1);
+        LanguageSettingsSection.PermissionRequestScreen(false, composer, 0, 1);
         return Ol1.INSTANCE;
     }
 }
