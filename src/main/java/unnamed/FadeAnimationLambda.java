@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.Composer;
 
 /**
  * Transition spec lambda taking three arguments; the third is unboxed but its value is never used.
@@ -9,17 +12,17 @@ public final class FadeAnimationLambda extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        AnimationScope $this$transition = (AnimationScope) p1;
+        Transition.Segment $this$transition = (Transition.Segment) p1;
         Composer $composer = (Composer) p2;
         ((Number) p3).intValue();
 
-        GroupComposer groupComposer = (GroupComposer) $composer;
+        Composer groupComposer = $composer;
         // Start and end group calls must stay paired, or the composer's group structure is left
         // unbalanced.
         groupComposer.startReplaceGroup(1528582156);
         // 150 ms tween with zero delay.
         AnimationSpec spec = AnimationFactory.tween(150, 0, null, 6);
-        groupComposer.endGroup(false);
+        groupComposer.endReplaceGroup();
 
         return spec;
     }
