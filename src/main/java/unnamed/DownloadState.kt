@@ -16,4 +16,17 @@ class DownloadState {
     @JvmField val items: SnapshotStateList<Any?> = selectedPaths
     @JvmField val selectionMode: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val visible: MutableState<Boolean> = selectionMode
+
+    /**
+     * The list's select-all button (ListActionRunner): selects every one of the list's entries, or
+     * none when all of them already are (the button's icon shows full when the sizes are equal).
+     */
+    fun start(entries: List<*>) {
+        if (selectedPaths.size == entries.size) {
+            selectedPaths.clear()
+        } else {
+            selectedPaths.clear()
+            selectedPaths.addAll(entries)
+        }
+    }
 }
