@@ -136,6 +136,10 @@ class BonusRequestLambda(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 
 /** R8's holder Rc1 as part 1's and part 3's files call it: a pull-to-refresh box (ComposeSectionHost) and a user reply's row (ScreenContentLambda7 variant 28). */
 object Rc1 {
+    /** The authorize button's icon (FilledTonalButtonContent): the sign-in mark, as the login button's. */
+    @JvmStatic
+    fun D(): androidx.compose.ui.graphics.vector.ImageVector = LoginIcons.loginIcon()
+
     /** material3's PullToRefreshBox around the handed content (a composable lambda); the modifier defaults. */
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic
