@@ -27,6 +27,7 @@ object IconResolver {
     val cacheMutex = Mutex()
     val gate = Semaphore(1)
 
+    @JvmStatic
     fun hashFileName(apkPath: String): String {
         val md = MessageDigest.getInstance("SHA-256")
         val hash = md.digest(apkPath.toByteArray(kotlin.text.Charsets.UTF_8))
@@ -36,6 +37,7 @@ object IconResolver {
         return hex.take(24) + "_icon.png"
     }
 
+    @JvmStatic
     fun loadApkResources(pm: PackageManager, apkPath: String): Resources? {
         return try {
             @Suppress("DEPRECATION")
@@ -56,6 +58,7 @@ object IconResolver {
         }
     }
 
+    @JvmStatic
     fun drawableToBitmap(drawable: Drawable): Bitmap {
         if (drawable is BitmapDrawable) {
             return drawable.bitmap
@@ -80,6 +83,7 @@ object IconResolver {
     // ZipFile-based extraction
     // ──────────────────────────────────────────────
 
+    @JvmStatic
     fun extractIconBitmap(apkPath: String, keyColor: Int): Bitmap? {
         return try {
             ZipFile(apkPath).use { zf ->

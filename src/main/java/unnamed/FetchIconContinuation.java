@@ -13,13 +13,18 @@ import android.util.TypedValue;
 import java.io.File;
 import java.io.FileOutputStream;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that pulls the launcher icon out of an APK file, saves it as a PNG under the
  * cache's apk_icons folder, and returns that file's absolute path, or null on any failure.
  */
-public final class FetchIconContinuation extends SuspendLambda implements Function2 {
+public final class FetchIconContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $path;
 
@@ -31,7 +36,7 @@ public final class FetchIconContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        final FetchIconContinuation fetchIconContinuation = (FetchIconContinuation) create((Continuation) continuation, (CoroutineScope3) scope);
+        final FetchIconContinuation fetchIconContinuation = (FetchIconContinuation) create((Continuation) continuation, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         return fetchIconContinuation.invokeSuspend(unit);
     }
@@ -57,7 +62,7 @@ public final class FetchIconContinuation extends SuspendLambda implements Functi
         // renamed into place. A failed rename is only logged, and the existence check below then
         // returns null.
         if (!file.exists()) {
-            File downloadingFile = new File(StringUtil.concat(path, ".downloading"));
+            File downloadingFile = new File(path.concat(".downloading"));
             if (downloadingFile.exists() && downloadingFile.length() > 0) {
                 try {
                     downloadingFile.renameTo(file);
@@ -189,10 +194,10 @@ public final class FetchIconContinuation extends SuspendLambda implements Functi
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             } catch (Throwable e) {
                 // The stream is closed on both paths. Any write failure makes the result null.
-                CategoryRequestRunner.closeFinally(fileOutputStream, e);
+                CloseableKt.closeFinally(fileOutputStream, e);
                 throw e;
             }
-            CategoryRequestRunner.closeFinally(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             path = iconFile.getAbsolutePath();
         } catch (Throwable e) {
             path = null;
