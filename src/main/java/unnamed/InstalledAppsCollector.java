@@ -4,24 +4,28 @@ import android.content.pm.ApplicationInfo;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that lists installed applications as AppInfo, sorted with SortComparator(7). The
  * owner supplies the PackageManager.
  */
-public final class InstalledAppsCollector extends SuspendLambda2 implements Function2 {
+public final class InstalledAppsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppInfoStore owner;
 
     public InstalledAppsCollector(AppInfoStore appInfoStore, Continuation continuation) {
-        this.owner = appInfoStore;
         super(2, continuation);
+        this.owner = appInfoStore;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance, so one call's state is never shared with another.
-        return ((InstalledAppsCollector) create((Continuation) obj2, (CoroutineScope3) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((InstalledAppsCollector) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
