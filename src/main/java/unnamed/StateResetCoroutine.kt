@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 class StateResetCoroutine(
     val state: MutableValue<ScreenState>,
 ) : suspend (TaskScope) -> Unit {
@@ -13,3 +15,5 @@ class StateResetCoroutine(
     }
 
 }
+
+private suspend fun DelayUtils.delay(timeMillis: Long) = delayMillis(timeMillis)

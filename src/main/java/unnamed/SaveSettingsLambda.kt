@@ -12,6 +12,8 @@ internal class SaveSettingsLambda(
      * The post to jump to is read from the state when this runs, not when the object is built.
      */
     suspend operator fun invoke() {
-        repository.reloadPage(context, null, false, replyJumpPost = intValueOf(resultState))
+        repository.reloadPage(context, null, false, intValueOf(resultState))
     }
 }
+
+private fun intValueOf(state: Any?): Int = CountHelper.readInt(state)

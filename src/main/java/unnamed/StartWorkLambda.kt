@@ -10,6 +10,6 @@ internal class StartWorkLambda(
      * Builds a fresh request bound to the same manager, with null and zero arguments.
      */
     suspend operator fun invoke() {
-        HomePageLogic.fetchUnreadCount(manager, UnreadRequest(manager, null, 0))
+        manager.fetchUnreadCount(UnreadRequest(manager, null, 0))
     }
 }

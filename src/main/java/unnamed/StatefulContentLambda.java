@@ -2,6 +2,7 @@ package unnamed;
 import unnamed.outlines.AnimationUtils;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StatefulContentLambda implements Function2 {
     public final int variant;
-    public final IconVector icon;
+    public final ImageVector icon;
     public final String primaryText;
     public final String secondaryText;
     public final long startPadding;
@@ -19,7 +20,7 @@ public final class StatefulContentLambda implements Function2 {
     public final ActionCallback onClick;
     public final int flags;
 
-    public StatefulContentLambda(IconVector iconVector, String str, String str2, long j, long j2, ActionCallback actionCallback, int i, int i2) {
+    public StatefulContentLambda(ImageVector iconVector, String str, String str2, long j, long j2, ActionCallback actionCallback, int i, int i2) {
         this.variant = i2;
         this.icon = iconVector;
         this.primaryText = str;
@@ -39,7 +40,7 @@ public final class StatefulContentLambda implements Function2 {
                 // Setting bit 0 forces the call to be treated as recomposing with the original
                 // flags rather than skipping.
                 final int iUpdateChangedFlags = AnimationUtils.updateChangedFlags(this.flags | 1);
-                BillTransactionRenderer.render(this.icon, this.primaryText, this.secondaryText, this.startPadding, this.endPadding, this.onClick, composer, iUpdateChangedFlags);
+                BillTransactionRenderer.replyAction(this.icon, this.primaryText, this.secondaryText, this.startPadding, this.endPadding, this.onClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -48,7 +49,7 @@ public final class StatefulContentLambda implements Function2 {
                 final int iUpdateChangedFlags2 = AnimationUtils.updateChangedFlags(this.flags | 1);
                 final long j = this.endPadding;
                 final ActionCallback actionCallback = this.onClick;
-                ConfigUtils.configure(this.icon, this.primaryText, this.secondaryText, this.startPadding, j, actionCallback, composer2, iUpdateChangedFlags2);
+                OptionCards.optionCard(this.icon, this.primaryText, this.secondaryText, this.startPadding, j, actionCallback, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

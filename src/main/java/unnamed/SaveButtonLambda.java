@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -14,15 +15,15 @@ public final class SaveButtonLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ButtonScope buttonScope = (ButtonScope) receiver;
+        RowScope buttonScope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int changedBits = ((Number) changedArg).intValue();
         Intrinsics.u(buttonScope, "$this$Button");
         ComposerImpl composerImpl;
         // 0x11 is 17. Only when the masked bits equal 16 and D() returns true does it call Q() and
         // skip. Any other combination draws the label.
-        if ((changedBits & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-            composerImpl.Q();
+        if ((changedBits & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String saveText = StringResources.stringResource(R.string.save, composer);
             ButtonDefaults.INSTANCE.getClass();
@@ -31,7 +32,7 @@ public final class SaveButtonLambda implements Function3 {
                     saveText,
                     null,
                     0L,
-                    ButtonDefaults.h,
+                    ButtonDefaults.fontSize,
                     null,
                     null,
                     null,
