@@ -3,10 +3,12 @@ package unnamed
 import android.os.Environment
 import android.view.KeyEvent
 import android.webkit.MimeTypeMap
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
@@ -26,6 +28,7 @@ import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCBillTransaction
 import com.dalrevia.watchclient.data.models.FCProfilePost
 import com.dalrevia.watchclient.data.models.FCProfilePostComment
+import com.dalrevia.watchclient.data.models.FCSmilie
 import java.io.File
 
 /**
@@ -175,5 +178,53 @@ object AppPickerUi {
     @Composable
     fun SelectResourceSource(source: String?) {
         StandInSection(source.orEmpty())
+    }
+
+    /**
+     * A smilie as the editor's smilie rows show it (SmilieComposable, their restart lambda): its
+     * image (its code where it has none), its title as the description; a tap runs the callback.
+     * Kind 0 (SmilieItem) is the picker's cell, the image in a padded square.
+     */
+    @JvmStatic
+    @Composable
+    fun showSmilie(smilie: FCSmilie, modifier: Modifier?, onClick: ActionCallback) {
+        val cell = (modifier ?: Modifier).clickable { onClick.execute() }
+        if (smilie.imageUrl.isNotEmpty()) {
+            coil.compose.AsyncImage(model = smilie.imageUrl, contentDescription = smilie.title, modifier = cell.size(24.dp))
+        } else {
+            Text(smilie.primaryCode.ifEmpty { smilie.textCodes.firstOrNull().orEmpty() }, cell)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun SmilieItem(smilie: FCSmilie, modifier: Modifier?, onClick: ActionCallback) =
+        showSmilie(smilie, (modifier ?: Modifier).padding(4.dp).size(32.dp), onClick)
+
+    /**
+     * A list of smilies (SlotContentLambda, their restart lambda), as handed (the index, the
+     * category's position, is not read): each tap hands the tapped smilie to the callback. Kind 0
+     * (SmilieGrid) lays them out in rows of four, the other kind in one row.
+     */
+    @JvmStatic
+    @Composable
+    fun showSmilieList(smilies: List<*>, index: Int, onSelect: SelectionCallback) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            for (smilie in smilies.filterIsInstance<FCSmilie>()) {
+                showSmilie(smilie, null, ActionCallback { onSelect.onSelect(smilie) })
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun SmilieGrid(smilies: List<*>, index: Int, onSelect: SelectionCallback) {
+        androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            for (row in smilies.filterIsInstance<FCSmilie>().chunked(4)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    for (smilie in row) SmilieItem(smilie, null, ActionCallback { onSelect.onSelect(smilie) })
+                }
+            }
+        }
     }
 }

@@ -34,7 +34,7 @@ public final class SmilieComposable implements Function2 {
             case 0:
                 // OR-ing 1 into changedFlags forces the callee to recompose instead of skipping on
                 // this pass.
-                ForumComponents.SmilieItem(this.smilie, this.modifier, this.onClick, composer, AnimationUtils.updateChangedFlags(this.changedFlags | 1));
+                AppPickerUi.SmilieItem(this.smilie, this.modifier, this.onClick, composer, AnimationUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 AppPickerUi.showSmilie(this.smilie, this.modifier, this.onClick, composer, AnimationUtils.updateChangedFlags(this.changedFlags | 1));

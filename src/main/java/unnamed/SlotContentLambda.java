@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.outlines.AnimationUtils;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -34,12 +35,12 @@ public final class SlotContentLambda implements Function2 {
             case 0:
                 // Sets the lowest changed bit, so the recalled composable sees a forced
                 // recomposition and runs again.
-                iIntValue = AnimationUtils.B0(this.changed | 1);
-                ForumComponents.SmilieGrid(this.emoticons, this.index, this.content, composer, iIntValue);
+                iIntValue = AnimationUtils.updateChangedFlags(this.changed | 1);
+                AppPickerUi.SmilieGrid(this.emoticons, this.index, this.content, composer, iIntValue);
                 break;
             // Every variant other than 0 shows the list form.
             default:
-                iIntValue = AnimationUtils.B0(this.changed | 1);
+                iIntValue = AnimationUtils.updateChangedFlags(this.changed | 1);
                 AppPickerUi.showSmilieList(this.emoticons, this.index, this.content, composer, iIntValue);
                 break;
         }
