@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.proxy.PostProxy as ForumProxy
+
 class StringFetcher(
     private val provider: ForumProxy,
     private val keyHolder: PostComposeState
@@ -8,6 +10,6 @@ class StringFetcher(
      * Returns the raw post text for the key held by the compose state.
      */
     suspend fun run(): String {
-        return provider.getRawPost(keyHolder.key)
+        return provider.getRawPostAsync(keyHolder.postId).postContent.orEmpty()
     }
 }
