@@ -14,6 +14,7 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.widget.Toast;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.dalrevia.watchclient.data.models.FCCreditCurrency;
 import com.dalrevia.watchclient.data.models.FCCreditRankItem;
@@ -154,6 +155,33 @@ public final class ScreenContentLambda6 implements SelectionCallback {
         // The cast applied to obj depends on the variant. Passing the wrong argument type for the
         // chosen variant fails at the first cast.
         switch (this.variant) {
+            case 0: {
+                HashMap buildParams = (HashMap) obj;
+                h10.u(buildParams, "$this$buildParams");
+                // The three required fields are always written, even when null. The four optional
+                // ones below are added only when non-null, so absent keys are left out rather than
+                // sent as null.
+                buildParams.put("userName", (List) this.first);
+                buildParams.put("subject", (String) this.second);
+                buildParams.put("textBody", (String) this.third);
+                List list = (List) this.fifth;
+                if (list != null) {
+                    buildParams.put("attachmentIds", list);
+                }
+                String str = (String) this.fourth;
+                if (str != null) {
+                    buildParams.put("groupId", str);
+                }
+                Boolean bool = (Boolean) this.sixth;
+                if (bool != null) {
+                    buildParams.put("openInvite", bool);
+                }
+                Boolean bool2 = (Boolean) this.seventh;
+                if (bool2 != null) {
+                    buildParams.put("conversationLocked", bool2);
+                }
+                return Unit.INSTANCE;
+            }
             case 1: {
                 LazyListScope AdaptiveRoundLazyColumn = (LazyListScope) obj;
                 h10.u(AdaptiveRoundLazyColumn, "$this$AdaptiveRoundLazyColumn");
@@ -199,6 +227,44 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                 // each one is.
                 qP.r(AdaptiveRoundLazyColumn3, null, new up(570272676, new FilterRow((String) this.third, (String) this.fourth, filterState2, 0), true), 3);
                 qP.r(AdaptiveRoundLazyColumn3, null, new up(-1073676093, new FilterRow((String) this.sixth, (String) this.seventh, filterState2, 1), true), 3);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ActivityResultLauncher actionCallback = (ActivityResultLauncher) this.first;
+                List permissions = (List) this.fifth;
+                ShareSource source = (ShareSource) obj;
+                h10.u(source, "source");
+                // Ordinal 0 asks for permissions and ordinal 1 opens the file. Any other constant
+                // throws, so a new enum value needs a branch here.
+                int iOrdinal = source.ordinal();
+                Context context = (Context) this.fourth;
+                if (iOrdinal != 0) {
+                    if (iOrdinal != 1) {
+                        throw new Zo();
+                    }
+                    // Without storage permission the open is not dropped. It is handed to a
+                    // coroutine on the captured scope instead.
+                    boolean hasPermission = FileHelper.hasStoragePermission(context);
+                    FileItem fileItem = (FileItem) this.sixth;
+                    String path = (String) this.third;
+                    if (hasPermission) {
+                        fileItem.open(path);
+                    } else {
+                        DF1.E((CoroutineScope) this.seventh, null, null, new ShareFallback(fileItem, path, null), 3);
+                    }
+                } else {
+                    // If the permission request throws, the error text is shown and the current
+                    // page is popped. When no tracker is set, only the toast appears.
+                    try {
+                        actionCallback.launch(new String[]{PermissionTexts.asText(permissions)});
+                    } catch (Exception e) {
+                        Toast.makeText(context, (String) this.second, 0).show();
+                        PageNavigator pageNavigator = SharedTrackerHolder.tracker;
+                        if (pageNavigator != null) {
+                            pageNavigator.pop(null);
+                        }
+                    }
+                }
                 return Unit.INSTANCE;
             }
             case 5:
@@ -694,5 +760,34 @@ public final class ScreenContentLambda6 implements SelectionCallback {
         this.fifth = value2;
         this.sixth = label3;
         this.seventh = value3;
+    }
+
+    /**
+     * Variant 0. groupId goes into the fourth slot and attachmentIds into the fifth, which is the
+     * reverse of the parameter order. Case 0 reads them back from those same slots.
+     */
+    public ScreenContentLambda6(List session, String subject, String textBody, List attachmentIds, String groupId, Boolean openInvite, Boolean conversationLocked) {
+        this.variant = 0;
+        this.first = session;
+        this.second = subject;
+        this.third = textBody;
+        this.fifth = attachmentIds;
+        this.fourth = groupId;
+        this.sixth = openInvite;
+        this.seventh = conversationLocked;
+    }
+
+    /**
+     * Variant 4. The second slot holds the toast text shown when the permission request fails.
+     */
+    public ScreenContentLambda6(ActivityResultLauncher actionCallback, Context context, String errorText, List permissions, FileItem fileItem, String path, CoroutineScope coroutineScope) {
+        this.variant = 4;
+        this.first = actionCallback;
+        this.fourth = context;
+        this.second = errorText;
+        this.fifth = permissions;
+        this.sixth = fileItem;
+        this.third = path;
+        this.seventh = coroutineScope;
     }
 }

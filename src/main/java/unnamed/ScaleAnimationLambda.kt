@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
 
 class ScaleAnimationLambda(
-    private val holder: RangeStateHolder,
+    private val holder: Animatable<Float, AnimationVector1D>,
     private val expanded: Boolean,
     private val animationSpec: AnimationSpec<Float>,
 ) : suspend (CoroutineScope) -> Unit {
