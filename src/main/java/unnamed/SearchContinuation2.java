@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the send coroutine's state across suspensions, holding the query and two states.
  */
-public final class SearchContinuation2 extends AbstractCoroutineContext {
+public final class SearchContinuation2 extends ContinuationImpl {
     public String query;
     public Object result;
     public int label;
