@@ -4,11 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.SuspendLambda;
 
 /**
  * Loads credits for the current page and raises isRefreshing around the call.
  */
-public final class SetLoadingAndRunScope extends SuspendLambdaBase implements Function2 {
+public final class SetLoadingAndRunScope extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreditsRankingViewModel this$0;
     public final String $key;
     public final Function2 $block;
@@ -23,7 +25,7 @@ public final class SetLoadingAndRunScope extends SuspendLambdaBase implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is the continuation and the first is the scope.
-        return ((SetLoadingAndRunScope) create((Continuation) obj2, (LambdaScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SetLoadingAndRunScope) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
