@@ -1,6 +1,10 @@
 package unnamed
 
-class SearchSuggestionsJob(
+import androidx.compose.runtime.MutableState
+import unnamed.NewResourceFormLogic as DraftCategoryState
+import com.dalrevia.watchclient.data.proxy.DraftProxy as ContactSource
+
+internal class SearchSuggestionsJob(
     private val searchApi: DraftCategoryState,
     private val query: ContactSource,
     private val queryText: MutableState<Any?>,
@@ -27,3 +31,5 @@ class SearchSuggestionsJob(
         }
     }
 }
+
+private suspend fun DelayUtils.delay(timeMillis: Long) = delayMillis(timeMillis)
