@@ -5,6 +5,7 @@ import android.content.Context;
 import com.dalrevia.watchclient.R;
 
 import java.util.Arrays;
+import kotlin.text.StringsKt;
 
 public final class StatusTextHelper {
     public static final StatusTextHelper INSTANCE = new StatusTextHelper();
@@ -12,8 +13,8 @@ public final class StatusTextHelper {
     // Compares the status with the format's text up to its "(" and with the "/5)" ending
     public static boolean isConnectionInterrupted(String status) {
         Intrinsics.checkNotNullParameter(status, "status");
-        return NumberParser.startsWith(status, false, StringUtils.substringBefore(getFormattedString(R.string.dl_status_connection_interrupted_format, 1, 5), '(').concat("("))
-                && NumberParser.endsWith(status, false, "/5)");
+        return StringsKt.startsWith(status, StringUtils.substringBefore(getFormattedString(R.string.dl_status_connection_interrupted_format, 1, 5), "(").concat("("), false)
+                && StringsKt.endsWith(status, "/5)", false);
     }
 
     public static String getFormattedString(int resId, Object... formatArgs) {
