@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /** Another R8 name of the node setter holder: set, b0 and updateComposerValue are Updater.set. */
 object ComposeUpdater {
@@ -28,5 +30,18 @@ object ComposeUpdater {
     @Composable
     fun render(items: List<*>) {
         Column { for (item in items) Text(item.toString()) }
+    }
+
+    /**
+     * The found update's details (ScaffoldContentLambda2's other kind): its release notes, and the
+     * cloud storage note when the download is external.
+     */
+    @JvmStatic
+    @Composable
+    fun updateDetails(info: com.dalrevia.watchclient.data.models.WatchUpdateInfo, modifier: androidx.compose.ui.Modifier? = null) {
+        Column((modifier ?: androidx.compose.ui.Modifier).padding(horizontal = 16.dp, vertical = 8.dp)) {
+            if (info.releaseNotes.isNotEmpty()) Text(info.releaseNotes)
+            if (info.isExternalDownload) Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.update_cloud_storage_note))
+        }
     }
 }

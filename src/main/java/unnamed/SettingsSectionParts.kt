@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -93,6 +95,27 @@ object AppBarKt {
     @JvmStatic @Composable
     fun Text(text: String?, modifier: Modifier? = null, color: Long = Color.Unspecified.value.toLong(), centered: Boolean = false, onDismiss: ((Any?) -> Any?)?) =
         ButtonTextKt.l(text, modifier, color, centered) { onDismiss?.invoke(null) }
+
+    /**
+     * The update check's page when a newer version is found (ScaffoldContentLambda2 kind 0, which
+     * the settings' update check shows): "new version available", the update's resource title, and
+     * the latest and current versions the check read (WatchUpdateChecker).
+     */
+    @JvmStatic
+    @Composable
+    fun updateSummary(info: com.dalrevia.watchclient.data.models.WatchUpdateInfo, modifier: Modifier? = null) {
+        Column(
+            (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 24.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp),
+        ) {
+            Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.new_version_found), fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+            Text(info.resourceTitle)
+            Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.latest_version) + ": " + info.version)
+            if (info.currentVersion.isNotEmpty()) {
+                Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.current_version) + ": " + info.currentVersion)
+            }
+        }
+    }
 }
 
 /** R8's holder ProxyHelper: a spacer then a string resource (as LayoutHelpers.spacerThenString), and small text steps. */

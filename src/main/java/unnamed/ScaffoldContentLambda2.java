@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies over the same UpdateAvailable, chosen by index; both read owner.updateInfo
  * at invoke time.
  */
-public final class ScaffoldContentLambda2 implements ComposeLambda {
+public final class ScaffoldContentLambda2 implements Function2 {
     public final int index;
     public final UpdateAvailable owner;
 
@@ -24,19 +25,19 @@ public final class ScaffoldContentLambda2 implements ComposeLambda {
                 int i = ((Number) p2).intValue();
                 // Only the low two bits are checked here since this lambda has no receiver
                 // parameter.
-                if ((i & 3) != 2 || !((ActiveComposer) composer).isSkipping()) {
+                if ((i & 3) != 2 || !composer.getSkipping()) {
                     AppBarKt.updateSummary(this.owner.updateInfo, null, composer, 0, 2);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 int i2 = ((Number) p2).intValue();
-                if ((i2 & 3) != 2 || !((ActiveComposer) composer2).isSkipping()) {
+                if ((i2 & 3) != 2 || !composer2.getSkipping()) {
                     ComposeUpdater.updateDetails(this.owner.updateInfo, null, composer2, 0, 2);
                 } else {
-                    ((ActiveComposer) composer2).skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
