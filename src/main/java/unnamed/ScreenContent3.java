@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,42 +34,42 @@ public final class ScreenContent3 implements Function2 {
                 composer = (Composer) p1;
                 // Low two bits equal to 2 mean nothing changed; the body is skipped only if the
                 // composer also permits skipping.
-                if ((((Number) p2).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).D()) {
-                    IconVector icon = CategoryRequestRunner.F();
+                if ((((Number) p2).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    ImageVector icon = AppIcons.createIcon();
                     ThemeColors2 primaryColor = this.primaryColor;
                     String message = this.iconText;
                     String title = this.title;
                     // The leading 0 is the changed-flags argument, so the callee compares every
                     // parameter itself.
-                    ComposeNodeSetter.r(0, primaryColor, composer, this.onClick, icon, message, title);
+                    BillTransactionRenderer.render(0, primaryColor, composer, this.onClick, icon, message, title);
                 } else {
-                    ((ComposerImpl) composer).Q();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).D()) {
-                    IconVector icon = CoroutineIntrinsics.t();
+                if ((((Number) p2).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    ImageVector icon = ArgbUtil.socialIcon();
                     ThemeColors2 primaryColor = this.primaryColor;
                     String message = this.iconText;
                     String title = this.title;
-                    ComposeNodeSetter.r(0, primaryColor, composer, this.onClick, icon, message, title);
+                    BillTransactionRenderer.render(0, primaryColor, composer, this.onClick, icon, message, title);
                 } else {
-                    ((ComposerImpl) composer).Q();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).D()) {
-                    IconVector icon = PackUtil.v();
+                if ((((Number) p2).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    ImageVector icon = unnamed.outlines.AnimationUtils.downloadIcon();
                     ThemeColors2 primaryColor = this.primaryColor;
                     String message = this.iconText;
                     String title = this.title;
-                    ComposeNodeSetter.r(0, primaryColor, composer, this.onClick, icon, message, title);
+                    BillTransactionRenderer.render(0, primaryColor, composer, this.onClick, icon, message, title);
                 } else {
-                    ((ComposerImpl) composer).Q();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -78,14 +79,14 @@ public final class ScreenContent3 implements Function2 {
         }
         // Fallback for any mode other than 0, 1 or 2.
         composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).D()) {
-            IconVector icon = BoolStateFactory.T();
+        if ((((Number) p2).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
+            ImageVector icon = ConstraintMath.getSettingsIcon();
             ThemeColors2 primaryColor = this.primaryColor;
             String message = this.iconText;
             String title = this.title;
-            ComposeNodeSetter.r(0, primaryColor, composer, this.onClick, icon, message, title);
+            BillTransactionRenderer.render(0, primaryColor, composer, this.onClick, icon, message, title);
         } else {
-            ((ComposerImpl) composer).Q();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content for a TextButton that draws the select icon followed by the padded select-icon title.
@@ -17,7 +18,7 @@ public final class SelectIconButtonContent implements Function3 {
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
+        Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TextButton");
         // When the changed mask says nothing relevant changed and the composer allows skipping,
         // the previous output is reused.
         if ((intValue & 17) == 16) {
@@ -28,11 +29,11 @@ public final class SelectIconButtonContent implements Function3 {
             }
         }
         Composer composer = (Composer) obj2;
-        ImageVector imageVectorCreateSelectIcon = AnimationUtils.createSelectIcon();
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        ImageVector imageVectorCreateSelectIcon = ArrayUtils2.imageIcon();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Dimens.INSTANCE.getClass();
-        IconComposable.icon(imageVectorCreateSelectIcon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, Dimens.iconPadding), 0L, composer, 48, 8);
-        TextComposable.text(ComposeShortcuts.paddedStringResource(modifierCompanion, Dimens.textPadding, composer, R.string.title_select_icon, composer), null, 0L, Dimens.textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+        IconComposable.icon(imageVectorCreateSelectIcon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, ButtonDefaults.iconPadding), 0L, composer, 48, 8);
+        TextComposable.text(ComposeShortcuts.paddedStringResource(modifierCompanion, ButtonDefaults.textPadding, composer, R.string.title_select_icon, composer), null, 0L, Dimens.textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
         return Unit.INSTANCE;
     }
 }
