@@ -26,7 +26,7 @@ public final class SectionContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // $onLongClick holds the ThemeColors2 and is passed first.
-        ComposeNodeSetter.ReplyButton(this.$onLongClick, this.$state, this.$onClick, composer, AnimationUtils.spreadMaskBits(this.$changed | 1));
+        ScreenComponents.replyButton(this.$onLongClick, this.$onClick, composer, AnimationUtils.spreadMaskBits(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }
