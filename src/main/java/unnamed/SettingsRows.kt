@@ -50,4 +50,10 @@ object SettingsRows {
             )
         }
     }
+
+    /** The settings slider row under this holder's name (SettingsSliderLambda's first rows): ScaffoldSurface.sliderRow. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun sliderRow(title: String, value: String, min: Float, max: Float, unit: String, scale: Float, onChange: SelectionCallback) =
+        ScaffoldSurface.sliderRow(title, value, min, max, unit, scale, onChange)
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
-import android.webkit.ValueCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several settings sliders; index picks the row, so each index must keep its own
  * title, range, step and handler code.
  */
-public final class SettingsSliderLambda implements ComposeLambda {
+public final class SettingsSliderLambda implements Function2 {
     public final int index;
     public final CoroutineScope state$delegate;
     public final MutableState viewModel;
@@ -54,10 +54,10 @@ public final class SettingsSliderLambda implements ComposeLambda {
                         handler = new PrefActionHandler(coroutineScope, 1);
                         composerImpl.updateRememberedValue(handler);
                     }
-                    ValueCallback onChange = (ValueCallback) handler;
+                    SelectionCallback onChange = (SelectionCallback) handler;
                     // Closes the replace group opened above; start and end must stay paired or
                     // composer slot bookkeeping breaks.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Range 5 to 20 with step 1; the title, value and unit strings must stay in
                     // the order sliderRow expects.
                     SettingsRows.sliderRow(title, value, 5.0f, 20.0f, unit, 1.0f, onChange, composerImpl, 200064);
@@ -83,8 +83,8 @@ public final class SettingsSliderLambda implements ComposeLambda {
                         handler = new PrefActionHandler(coroutineScope, 6);
                         composerImpl.updateRememberedValue(handler);
                     }
-                    ValueCallback onChange = (ValueCallback) handler;
-                    composerImpl.end(false);
+                    SelectionCallback onChange = (SelectionCallback) handler;
+                    composerImpl.endReplaceGroup();
                     // Range 60 to 150 with step 0.01, in the stored fractional unit before the
                     // percent conversion.
                     SettingsRows.sliderRow(title, value, 60.0f, 150.0f, "%", 0.01f, onChange, composerImpl, 224640);
@@ -107,8 +107,8 @@ public final class SettingsSliderLambda implements ComposeLambda {
                         handler = new PrefActionHandler(coroutineScope, 8);
                         composerImpl.updateRememberedValue(handler);
                     }
-                    ValueCallback onChange = (ValueCallback) handler;
-                    composerImpl.end(false);
+                    SelectionCallback onChange = (SelectionCallback) handler;
+                    composerImpl.endReplaceGroup();
                     // Range 50 to 200 with step 0.01, so the percent labels span 50 to 200 and the
                     // stored value stays fractional.
                     SettingsRows.sliderRow(title, value, 50.0f, 200.0f, "%", 0.01f, onChange, composerImpl, 224640);
@@ -132,8 +132,8 @@ public final class SettingsSliderLambda implements ComposeLambda {
                         handler = new PrefActionHandler(coroutineScope, 9);
                         composerImpl.updateRememberedValue(handler);
                     }
-                    ValueCallback onChange = (ValueCallback) handler;
-                    composerImpl.end(false);
+                    SelectionCallback onChange = (SelectionCallback) handler;
+                    composerImpl.endReplaceGroup();
                     // Left, right and top margins share the range 0 to 32 px with step 1 and
                     // differ only by title, group key and handler code.
                     ScaffoldSurface.sliderRow(title, value, 0.0f, 32.0f, "px", 1.0f, onChange, composerImpl, 224640);
@@ -155,8 +155,8 @@ public final class SettingsSliderLambda implements ComposeLambda {
                         handler = new PrefActionHandler(coroutineScope, 10);
                         composerImpl.updateRememberedValue(handler);
                     }
-                    ValueCallback onChange = (ValueCallback) handler;
-                    composerImpl.end(false);
+                    SelectionCallback onChange = (SelectionCallback) handler;
+                    composerImpl.endReplaceGroup();
                     ScaffoldSurface.sliderRow(title, value, 0.0f, 32.0f, "px", 1.0f, onChange, composerImpl, 224640);
                     break;
                 } else {
@@ -176,8 +176,8 @@ public final class SettingsSliderLambda implements ComposeLambda {
                         handler = new PrefActionHandler(coroutineScope, 11);
                         composerImpl.updateRememberedValue(handler);
                     }
-                    ValueCallback onChange = (ValueCallback) handler;
-                    composerImpl.end(false);
+                    SelectionCallback onChange = (SelectionCallback) handler;
+                    composerImpl.endReplaceGroup();
                     ScaffoldSurface.sliderRow(title, value, 0.0f, 32.0f, "px", 1.0f, onChange, composerImpl, 224640);
                     break;
                 } else {
@@ -200,8 +200,8 @@ public final class SettingsSliderLambda implements ComposeLambda {
                         handler = new PrefActionHandler(coroutineScope, 13);
                         composerImpl.updateRememberedValue(handler);
                     }
-                    ValueCallback onChange = (ValueCallback) handler;
-                    composerImpl.end(false);
+                    SelectionCallback onChange = (SelectionCallback) handler;
+                    composerImpl.endReplaceGroup();
                     ScaffoldSurface.sliderRow(title, value, 5.0f, 20.0f, unit, 1.0f, onChange, composerImpl, 200064);
                     break;
                 } else {
@@ -221,8 +221,8 @@ public final class SettingsSliderLambda implements ComposeLambda {
                         handler = new PrefActionHandler(coroutineScope, 16);
                         composerImpl.updateRememberedValue(handler);
                     }
-                    ValueCallback onChange = (ValueCallback) handler;
-                    composerImpl.end(false);
+                    SelectionCallback onChange = (SelectionCallback) handler;
+                    composerImpl.endReplaceGroup();
                     ScaffoldSurface.sliderRow(title, value, 60.0f, 150.0f, "%", 0.01f, onChange, composerImpl, 224640);
                     break;
                 } else {
@@ -242,8 +242,8 @@ public final class SettingsSliderLambda implements ComposeLambda {
                         handler = new PrefActionHandler(coroutineScope, 19);
                         composerImpl.updateRememberedValue(handler);
                     }
-                    ValueCallback onChange = (ValueCallback) handler;
-                    composerImpl.end(false);
+                    SelectionCallback onChange = (SelectionCallback) handler;
+                    composerImpl.endReplaceGroup();
                     ScaffoldSurface.sliderRow(title, value, 50.0f, 200.0f, "%", 0.01f, onChange, composerImpl, 224640);
                     break;
                 } else {
@@ -264,8 +264,8 @@ public final class SettingsSliderLambda implements ComposeLambda {
                         handler = new PrefActionHandler(coroutineScope, 21);
                         composerImpl.updateRememberedValue(handler);
                     }
-                    ValueCallback onChange = (ValueCallback) handler;
-                    composerImpl.end(false);
+                    SelectionCallback onChange = (SelectionCallback) handler;
+                    composerImpl.endReplaceGroup();
                     // Button size range is 16 to 48 px with step 1.
                     ScaffoldSurface.sliderRow(title, value, 16.0f, 48.0f, "px", 1.0f, onChange, composerImpl, 224640);
                     break;
