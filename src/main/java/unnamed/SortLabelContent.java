@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 
@@ -13,10 +14,10 @@ import kotlin.Unit;
 public final class SortLabelContent implements TriFunction {
     public final int variant;
     public final int titleRes;
-    public final ThemeColors config;
+    public final ThemeColors2 config;
     public final String label;
 
-    public SortLabelContent(int titleRes, int variant, ThemeColors themeColors, String label) {
+    public SortLabelContent(int titleRes, int variant, ThemeColors2 themeColors, String label) {
         this.variant = variant;
         this.titleRes = titleRes;
         this.config = themeColors;
@@ -40,14 +41,14 @@ public final class SortLabelContent implements TriFunction {
             int i = this.variant;
             // The lambda key and the content must be picked by the same variant so that each
             // branch keeps a distinct remembered slot.
-            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(
+            ComposableLambda content = ComposableLambdas.rememberLambda(
                     i != 0 ? i != 1 ? -23980549 : 31984708 : -333839209,
                     (i != 0 ? i != 1 ? new NotificationContent(this.config, this.label, 18) : new NotificationContent(this.config, this.label, 17) : new TextContentLambda(this.config, this.label, 5)),
                     composer);
             StringBuilder sb = new StringBuilder();
             // The item label string also follows variant, matching the content chosen above.
             sb.append(i != 0 ? i != 1 ? "category_label" : "sort_label" : "confirm_content");
-            ComposableItemHost.labeledItem(item, this.titleRes, sb.toString(), false, null, content, composer, (intValue & 14) | 0x30180, 12);
+            ComposableItemHost.shimmerContainer(item, this.titleRes, sb.toString(), false, null, content, composer, (intValue & 14) | 0x30180, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
