@@ -31,6 +31,11 @@ public final class BoolStateFactory {
     private BoolStateFactory() {
     }
 
+    /** UserNotFoundItem's text modifier: the empty Modifier. */
+    public static Modifier modifier() {
+        return Modifier.Companion;
+    }
+
     public static <T> MutableState<T> createState(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -19,6 +19,11 @@ import androidx.compose.foundation.layout.fillMaxSize
  * in the order the callers hand them), c0 sets the window's insets fitting.
  */
 object ComposeNodeSetter {
+    /** A list's message line (UserNotFoundItem): material3's Text with the modifier and an optional style. */
+    @JvmStatic @Composable
+    fun Text(modifier: androidx.compose.ui.Modifier, text: String, style: androidx.compose.ui.text.TextStyle? = null) =
+        if (style != null) androidx.compose.material3.Text(text, modifier, style = style) else androidx.compose.material3.Text(text, modifier)
+
     /** The conversation's message row (MessageItemLambda's second variant): MessageLayoutFunctions' row. */
     @JvmStatic @Composable
     fun messageItem(message: com.dalrevia.watchclient.data.models.FCConversationMessage, outgoing: Boolean, colors: ThemeColors2,

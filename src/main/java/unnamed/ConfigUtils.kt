@@ -33,6 +33,13 @@ import kotlinx.coroutines.launch
  * none of which a file holds: each written as the shortest that shows what its callers hand it.
  */
 object ConfigUtils {
+    /** SwitchScreenDialog's confirm dialog (title, message, confirm and dismiss labels): showAlertDialog. */
+    @JvmStatic
+    @Composable
+    fun showDialog(title: String, message: String?, confirmText: String, dismissText: String, dismissible: Boolean = false,
+                   onConfirm: Any? = null, onDismiss: Any? = null) =
+        showAlertDialog(title, message, confirmText, dismissText, dismissible, onConfirm, onDismiss)
+
     /** R8's outlined read of an int state (a page or size index): its value as an Int. */
     @JvmStatic fun readInt(state: Any?): Int = ((state as androidx.compose.runtime.State<*>).value as Number).toInt()
 

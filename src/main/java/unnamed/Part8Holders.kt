@@ -5,3 +5,37 @@ object HashCodes {
     /** The data classes' outlined hash step, as `CodecUtil.j`. */
     @JvmStatic fun mix(acc: Int, factor: Int, text: String): Int = CodecUtil.j(acc, factor, text)
 }
+
+/** SwitchScreenShapeDialog's string lookups: Compose's stringResource. */
+object ComposeContent {
+    @JvmStatic fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = StringResources.stringResource(id, composer)
+}
+
+/**
+ * SwitchScreenShapeDialog's confirm dialog: title, message, an optional icon, whether a tap outside
+ * dismisses it, the confirm and dismiss labels, their actions and the outside-tap action.
+ */
+object DialogHandler {
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showDialog(
+        title: String,
+        message: String?,
+        icon: androidx.compose.ui.graphics.vector.ImageVector? = null,
+        dismissible: Boolean = false,
+        confirmText: String,
+        dismissText: String,
+        onConfirm: Any? = null,
+        onDismiss: Any? = null,
+        onDismissRequest: Any? = null,
+    ) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { if (dismissible) runAction(onDismissRequest ?: onDismiss) },
+            confirmButton = { androidx.compose.material3.TextButton({ runAction(onConfirm) }) { androidx.compose.material3.Text(confirmText) } },
+            dismissButton = { androidx.compose.material3.TextButton({ runAction(onDismiss) }) { androidx.compose.material3.Text(dismissText) } },
+            icon = icon?.let { { androidx.compose.material3.Icon(it, null) } },
+            title = { androidx.compose.material3.Text(title) },
+            text = message?.let { { androidx.compose.material3.Text(it) } },
+        )
+    }
+}

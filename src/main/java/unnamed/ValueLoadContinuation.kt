@@ -9,3 +9,6 @@ class ValueLoadContinuation(
         gate.runExclusive(request.key)
     }
 }
+
+/** The rejection's message is the key the gate shows. */
+private val ValueRequest.key: String? get() = message

@@ -22,7 +22,7 @@ public final class UserNotFoundItem implements Function3 {
 
         // Bit 0 of the changed mask forces a redraw; only when it is clear and the composer is
         // skipping can the text be skipped.
-        if ((i & 17) != 16 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ComposeNodeSetter.Text(BoolStateFactory.modifier(), StringResources.getString(R.string.user_not_found, composer), null, composer, 0, 4);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
