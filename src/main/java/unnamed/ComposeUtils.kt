@@ -20,6 +20,10 @@ internal val readStringResource = (@Composable { id: Int -> stringResource(id) }
 
 /** Library functions the screens call under these names: modifiers, shapes, lists and strings. */
 object ComposeUtils {
+    /** A content slot's remembered composable lambda (UserInfoItems): ComposableLambdas.rememberLambda. */
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: Composer) = ComposableLambdas.rememberLambda(key, block, composer)
+
     /** The modifier with its composed parts made for this composer (Compose's materialize). */
     @JvmStatic
     fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)

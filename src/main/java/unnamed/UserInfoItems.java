@@ -50,7 +50,7 @@ public final class UserInfoItems implements Function3 {
                         int index = this.counter.count++;
                         FCUserInfoResult userInfo = this.userInfo;
                         ThemeColors2 colors = this.colors;
-                        InfoRows.infoRow(lazyItemScope, index, "last_activity", false, null, ComposeUtils.rememberLambda(-911585808, new UserInfoField(userInfo, colors, 1), composer), composer,
+                        InfoRows.infoRow(lazyItemScope, index, "last_activity", false, null, ComposeUtils.rememberLambda(-911585808, new UserProfileContent(userInfo, colors, 1), composer), composer,
                                 changedFlags & 0xe | 0x30180, 12);
                     }
                     return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class UserInfoItems implements Function3 {
                         int index = this.counter.count++;
                         FCUserInfoResult userInfo = this.userInfo;
                         ThemeColors2 colors = this.colors;
-                        InfoRows.infoRow(lazyItemScope, index, "location", false, null, ComposeUtils.rememberLambda(-78655247, new UserInfoField(userInfo, colors, 2), composer), composer,
+                        InfoRows.infoRow(lazyItemScope, index, "location", false, null, ComposeUtils.rememberLambda(-78655247, new UserProfileContent(userInfo, colors, 2), composer), composer,
                                 changedFlags & 0xe | 0x30180, 12);
                     }
                     return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class UserInfoItems implements Function3 {
                         int index = this.counter.count++;
                         FCUserInfoResult userInfo = this.userInfo;
                         ThemeColors2 colors = this.colors;
-                        InfoRows.infoRow(lazyItemScope, index, "website", false, null, ComposeUtils.rememberLambda(754275314, new UserInfoField(userInfo, colors, 3), composer), composer,
+                        InfoRows.infoRow(lazyItemScope, index, "website", false, null, ComposeUtils.rememberLambda(754275314, new UserProfileContent(userInfo, colors, 3), composer), composer,
                                 changedFlags & 0xe | 0x30180, 12);
                     }
                     return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class UserInfoItems implements Function3 {
                         ThemeColors2 colors = this.colors;
                         // Unlike the other rows, this field lambda takes colors before userInfo
                         // and uses kind 5.
-                        InfoRows.infoRow(lazyItemScope, index, "signature", false, null, ComposeUtils.rememberLambda(1717520366, new UserInfoField(colors, userInfo, 5), composer), composer,
+                        InfoRows.infoRow(lazyItemScope, index, "signature", false, null, ComposeUtils.rememberLambda(1717520366, new UserProfileContent(colors, userInfo, 5), composer), composer,
                                 changedFlags & 0xe | 0x30180, 12);
                     }
                     return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class UserInfoItems implements Function3 {
                         int index = this.counter.count++;
                         FCUserInfoResult userInfo = this.userInfo;
                         ThemeColors2 colors = this.colors;
-                        InfoRows.infoRow(lazyItemScope, index, "registration_time", false, null, ComposeUtils.rememberLambda(-1744516369, new UserInfoField(userInfo, colors, 6), composer), composer,
+                        InfoRows.infoRow(lazyItemScope, index, "registration_time", false, null, ComposeUtils.rememberLambda(-1744516369, new UserProfileContent(userInfo, colors, 6), composer), composer,
                                 changedFlags & 0xe | 0x30180, 12);
                     }
                     return Unit.INSTANCE;

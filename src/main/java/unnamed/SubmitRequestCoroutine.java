@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SubmitRequestCoroutine extends fc1 implements KT {
 
@@ -10,7 +12,7 @@ public final class SubmitRequestCoroutine extends fc1 implements KT {
 
     public final String requestToken;
 
-    public SubmitRequestCoroutine(String requestType, String requestToken, Map params, mz completion) {
+    public SubmitRequestCoroutine(String requestType, String requestToken, Map params, Continuation completion) {
         super(2, completion);
         this.requestType = requestType;
         this.requestToken = requestToken;
@@ -19,13 +21,13 @@ public final class SubmitRequestCoroutine extends fc1 implements KT {
 
     @Override
     public final Object g(Object value, Object obj2) {
-        uA scope = (uA)value;
+        CoroutineScope scope = (CoroutineScope)value;
         // Each call runs a new copy made by o, so this instance is never run itself.
-        return ((SubmitRequestCoroutine)o(((mz) obj2), scope)).s(Ol1.INSTANCE);
+        return ((SubmitRequestCoroutine)o(((Continuation) obj2), scope)).s(Ol1.INSTANCE);
     }
 
     @Override
-    public final mz o(mz continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         // The scope argument is ignored, and the same type, token and params are carried over.
         return new SubmitRequestCoroutine(this.requestType, this.requestToken, (Map) this.params, continuation);
     }

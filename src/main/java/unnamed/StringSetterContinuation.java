@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import unnamed.outlines.SuspendLambda;
+
 /**
  * Coroutine lambda that writes each received string into the store's `filterText`.
  */
-public final class StringSetterContinuation extends SuspendLambda implements Function2 {
+public final class StringSetterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AppInfoStore viewModel;
 
