@@ -39,3 +39,8 @@ object DialogHandler {
         )
     }
 }
+
+/** The editor's tag insertion on a plain text (TextAppender): the text with `[TAG][/TAG]` at its end, as ButtonTextKt.insertTag does for a String. */
+object TagInserter {
+    @JvmStatic fun insert(text: String, tag: String): String = "$text[$tag][/$tag]"
+}
