@@ -12,6 +12,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * icons-core's nearest). The bill screens and rows R8 merged here are not written.
  */
 object BillTransactionScreen {
+    /** ProfilePostContent kind 1 (the site, the post, the changed post's callback): the profile post's page, as ProfilePostContent. */
+    @JvmStatic
+    fun render(site: com.dalrevia.watchclient.data.context.SiteContext, post: com.dalrevia.watchclient.data.models.FCProfilePost,
+               onPostChanged: SelectionCallback?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ProfilePostContent(site, post, onPostChanged, composer, changed)
     /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
     @JvmStatic fun SiteScreen(changed: Int, composer: androidx.compose.runtime.Composer, site: com.dalrevia.watchclient.data.context.SiteContext, first: Any?, second: Any?) =
         composeWith(composer) { SitePageStandIns.show(site) }

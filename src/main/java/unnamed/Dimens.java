@@ -192,6 +192,8 @@ public final class Dimens {
     public static final long textSmall = TextUnitKt.getSp(12);
     public static final long textTitle = TextUnitKt.getSp(15);
     public static final long titleFontSize = TextUnitKt.getSp(15);
+    /** A title's text size (RoundSourceTitle, ResourceSummaryContent), as titleFontSize. */
+    public static final long titleSize = titleFontSize;
     public static final long titleTextSize = TextUnitKt.getSp(15);
     public static final long valueFontSize = TextUnitKt.getSp(14);
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCProfilePost;
 import kotlin.Unit;
+import unnamed.outlines.AnimationUtils;
 import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
