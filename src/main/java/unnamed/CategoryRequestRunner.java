@@ -15,6 +15,11 @@ public final class CategoryRequestRunner {
     private CategoryRequestRunner() {
     }
 
+    /** The reviews button's icon (ReviewsButtonContent; which icon, unsure: icons-core's star, a rating's mark). */
+    public static androidx.compose.ui.graphics.vector.ImageVector reviewsIcon() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static void launchedEffect(Composer composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }

@@ -40,6 +40,10 @@ object KeyFactory {
     @JvmStatic fun spacedString(modifier: androidx.compose.ui.Modifier, gap: Float, composer: androidx.compose.runtime.Composer,
                                 id: Int, stringComposer: androidx.compose.runtime.Composer): String =
         stringResource(modifier, gap, composer, id, stringComposer)
+    /** The retry button's label (RetryButtonContent): a spacer of the given size, then the string resource. */
+    @JvmStatic fun stringResourceWithPadding(modifier: androidx.compose.ui.Modifier, gap: Float, composer: androidx.compose.runtime.Composer,
+                                             id: Int, stringComposer: androidx.compose.runtime.Composer): String =
+        stringResource(modifier, gap, composer, id, stringComposer)
     @JvmStatic fun stringAfterSpacer(modifier: androidx.compose.ui.Modifier, gap: Float, composer: androidx.compose.runtime.Composer,
                                      id: Int, stringComposer: androidx.compose.runtime.Composer): String =
         stringResource(modifier, gap, composer, id, stringComposer)

@@ -2,6 +2,8 @@ package unnamed
 
 /** Sizes in dp (floats) and text sizes in sp (packed TextUnit longs) that the screens read. */
 object UiDimens {
+    /** The gap before a button's label (RetryButtonContent), as ButtonDefaults.textPadding. */
+    @JvmField val textPadding = 4f
     @JvmField val cornerRadius = 12f
     @JvmField val inputCornerRadius = 16f
     @JvmField val sheetCornerRadius = 20f

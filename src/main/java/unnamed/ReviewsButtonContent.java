@@ -4,6 +4,9 @@ import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -15,7 +18,7 @@ public final class ReviewsButtonContent implements Function3 {
 
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -26,8 +29,8 @@ public final class ReviewsButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        IconGraphic icon = CategoryRequestRunner.reviewsIcon();
-        ModifierCompanion modifier = Modifier.Companion;
+        ImageVector icon = CategoryRequestRunner.reviewsIcon();
+        Modifier.Companion modifier = Modifier.Companion;
         // These flags, 432, differ from the other buttons because the size here is a constant.
         Icon.draw(icon, null, androidx.compose.foundation.layout.c.j(modifier, 18), 0L, composer, 432, 8);
         // The mask 131070 leaves the text size at its default too, since 0L is passed.

@@ -4,6 +4,8 @@ import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -12,13 +14,13 @@ public final class RetryButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Button content carries a changed mask in which 17 masks the flags. A value of 16 while
         // skipping means the content can be skipped.
-        if ((intValue & 17) != 16 || !((ComposerImpl) composer).isSkipping()) {
+        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // The retry icon is drawn at size 16.
             IconComponents.icon(CoreHelpers.getRetryIcon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 16), 0L, composer, 432, 8);
             UiDimens.INSTANCE.getClass();
