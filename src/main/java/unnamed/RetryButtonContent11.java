@@ -3,24 +3,30 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function3;
 
-public final class RetryButtonContent11 implements TriCallback {
+public final class RetryButtonContent11 implements Function3 {
    public static final RetryButtonContent11 INSTANCE = new RetryButtonContent11();
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ButtonScope scope = (ButtonScope)scopeArg;
-      ComposerHost composer = (ComposerHost)composerArg;
+      RowScope scope = (RowScope)scopeArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       KotlinChecks.checkNotNullParameter(scope, "$this$Button");
-      ComposerHostImpl composerImpl;
+      ComposerImpl composerImpl;
       // Skips only when nothing relevant changed and the composer allows skipping.
-      if ((changed & 17) == 16 && (composerImpl = (ComposerHostImpl)composer).getSkipping()) {
+      if ((changed & 17) == 16 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         IconVector icon = CommonUtils.getRetryIcon();
-         UiModifierCompanion modifier = UiModifier.Companion;
-         IconView.render(icon, null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
+         ImageVector icon = CommonUtils.getRetryIcon();
+         Modifier.Companion modifier = Modifier.Companion;
+         IconView.render(icon, null, androidx.compose.foundation.layout.c.j(modifier, 16), 0L, composer, 432, 8);
          // The label uses the default text color, unlike the variant that passes Dimens.textColor.
          Text.text(KeyFactory.resolveString(modifier, 4, composer, R.string.retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
