@@ -35,6 +35,11 @@ public final class ComposeFactories {
         return Ib0.q0(color, background, composer, changed);
     }
 
+    /** The retry mark (RetryButtonWithSpacer), as ResultKt.createRetryIcon. */
+    public static ImageVector retryIcon() {
+        return ResultKt.createRetryIcon();
+    }
+
     /** The matching-status icon (unsure which; icons-core's check circle). */
     public static ImageVector z() {
         return CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);

@@ -26,6 +26,10 @@ public final class Dimens {
     public static final float buttonCornerRadius = 12f;
     public static final float buttonHeight = 40f;
     public static final float buttonSpacing = 8f;
+    /** The gap between a retry button's icon and its label (RetryButtonContent4), as the other retry buttons' 4. */
+    public static final float buttonIconSpacing = 4f;
+    /** A retry button's label size (RetryButtonContent4), as textColor (RetryButtonLambda2's). */
+    public static final long buttonTextSize = TextUnitKt.getSp(14);
     public static final float c = 24f;
     public static final float cardCorner = 12f;
     public static final float cardCornerRadius = 12f;
