@@ -29,6 +29,9 @@ import com.dalrevia.watchclient.data.context.SiteContext
  * renderConversationSummary, renderPageHeader and toPageRequest.
  */
 object BillTransactionRenderer {
+    /** A resource review's row (ReviewContent kind 1, ReviewContentLambda kind 1): ReviewRows.reviewItem. */
+    @JvmStatic fun render(review: com.dalrevia.watchclient.data.models.FCResourceReview, colors: ThemeColors2,
+                          composer: androidx.compose.runtime.Composer, changed: Int) = ReviewRows.reviewItem(review, colors, composer, changed)
     @JvmStatic
     fun headerIcon(): ImageVector = Icons.Filled.List
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCResourceReview;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import unnamed.outlines.AnimationUtils;
 import kotlin.jvm.functions.Function2;
 
 /**
