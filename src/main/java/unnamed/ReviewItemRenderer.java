@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.outlines.MultiArgFunction;
 
 /**
  * Lazy-list item lambda; mode 0 draws a review, any other value an indexed card over a download
@@ -38,12 +40,12 @@ public final class ReviewItemRenderer implements MultiArgFunction {
                 if ((iIntValue2 & 6) == 0) {
                     iIntValue2 |= ((ComposerImpl) composer).changed(items) ? 4 : 2;
                 }
-                int i = iIntValue2 | ((iIntValue2 & 48) == 0 ? ((ComposerImpl) composer).changedInt(iIntValue) ? 32 : 16 : 0);
+                int i = iIntValue2 | ((iIntValue2 & 48) == 0 ? ((ComposerImpl) composer).changed(iIntValue) ? 32 : 16 : 0);
                 // Mask 147 with result 146 means both inputs are unchanged and stable, so the item
                 // may be skipped.
                 if ((i & 147) == 146) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -69,10 +71,10 @@ public final class ReviewItemRenderer implements MultiArgFunction {
                 if ((iIntValue4 & 6) == 0) {
                     iIntValue4 |= ((ComposerImpl) composer2).changed(items2) ? 4 : 2;
                 }
-                int i2 = iIntValue4 | ((iIntValue4 & 48) == 0 ? ((ComposerImpl) composer2).changedInt(iIntValue3) ? 32 : 16 : 0);
+                int i2 = iIntValue4 | ((iIntValue4 & 48) == 0 ? ((ComposerImpl) composer2).changed(iIntValue3) ? 32 : 16 : 0);
                 if ((i2 & 147) == 146) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -80,7 +82,7 @@ public final class ReviewItemRenderer implements MultiArgFunction {
                 Integer numValueOf = Integer.valueOf(iIntValue3);
                 ThemeColors2 theme2 = this.colors;
                 DownloadPathState u = (DownloadPathState) this.source;
-                ItemCard.render(items2, 0, numValueOf, false, null, ComposableLambdas.rememberLambda(-147178806, new IndexedItemContent(iIntValue3, u, theme2, 5), composer2), composer2, (i2 & 14) | 196608 | ((i2 << 3) & 896), 13);
+                ItemCard.render(items2, 0, numValueOf, false, null, ComposableLambdas.rememberLambda(-147178806, new PresetPathRow(iIntValue3, u, 0), composer2), composer2, (i2 & 14) | 196608 | ((i2 << 3) & 896), 13);
                 return Unit.INSTANCE;
         }
     }
