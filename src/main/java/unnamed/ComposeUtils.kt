@@ -20,6 +20,16 @@ internal val readStringResource = (@Composable { id: Int -> stringResource(id) }
 
 /** Library functions the screens call under these names: modifiers, shapes, lists and strings. */
 object ComposeUtils {
+    /**
+     * RenderLambda kind 1's button (the icon, its title and label in the theme's colours, run on click):
+     * the program's clickable icon message, as BillTransactionRenderer.render draws it.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PrimaryButton(icon: ImageVector, title: String, label: String, colors: ThemeColors2, onClick: ActionCallback?,
+                      composer: Composer, changed: Int, defaults: Int) =
+        BillTransactionRenderer.render(changed, colors, composer, onClick, icon, title, label)
+
     /** The modifier with its composed parts made for this composer (Compose's materialize). */
     @JvmStatic
     fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import unnamed.outlines.AnimationUtils;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -48,7 +50,7 @@ public final class RenderLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = AnimationUtils.spreadMaskBits(this.flags | 1);
-                IconVector icon = (IconVector) this.owner;
+                ImageVector icon = (ImageVector) this.owner;
                 ActionCallback onClick = (ActionCallback) this.style;
                 int extra2 = this.extra;
                 ComposeUtils.PrimaryButton(icon, this.tag, (String) this.label, (ThemeColors2) this.modifier, onClick, composer2, updatedFlags2, extra2);
