@@ -40,6 +40,11 @@ import unnamed.outlines.AnimationUtils;
 import unnamed.outlines.ColorProvider;
 
 public abstract class ResourceVersionsUi {
+    /** versionChangelog under the name ResourceVersionBlock calls it by. */
+    public static final void VersionChangelog(FCResourceVersion version, SiteContext siteContext, SelectionCallback selectionCallback, Function2 twoArgCallback, Composer composer, int changed) {
+        versionChangelog(version, siteContext, selectionCallback, twoArgCallback, composer, changed);
+    }
+
     public static final int ZERO;
 
     static {

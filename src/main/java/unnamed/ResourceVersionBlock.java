@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.outlines.AnimationUtils;
 
 /**
  * Re-invokes a changelog composable with the captured arguments. Variants 0 and 1 both call
