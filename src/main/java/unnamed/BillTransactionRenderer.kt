@@ -29,6 +29,25 @@ import com.dalrevia.watchclient.data.context.SiteContext
  * renderConversationSummary, renderPageHeader and toPageRequest.
  */
 object BillTransactionRenderer {
+    /**
+     * An action button (RecomposeCallContent: the icon, the label, the content and the container colour,
+     * the action): a full-width button in those colours, the icon before the label; a click runs the action.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ActionButton(icon: ImageVector, label: String, contentColor: Long, containerColor: Long, onClick: () -> Any?,
+                     composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.material3.Button(
+            onClick = { onClick() },
+            modifier = Modifier.fillMaxWidth(),
+            colors = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = colorOf(containerColor), contentColor = colorOf(contentColor)),
+        ) {
+            Icon(icon, null, Modifier.size(18.dp))
+            androidx.compose.foundation.layout.Spacer(Modifier.size(6.dp))
+            Text(label)
+        }
+    }
+
     /** A resource review's row (ReviewContent kind 1, ReviewContentLambda kind 1): ReviewRows.reviewItem. */
     @JvmStatic fun render(review: com.dalrevia.watchclient.data.models.FCResourceReview, colors: ThemeColors2,
                           composer: androidx.compose.runtime.Composer, changed: Int) = ReviewRows.reviewItem(review, colors, composer, changed)
