@@ -59,6 +59,42 @@ implements ActionCallback {
     public final Object execute() {
         // Kinds 0 to 6 are set by the constructors; default handles kind 6.
         switch (this.kind) {
+            case 0: {
+                MutableState mutableState = this.busyState;
+                // A send already in progress blocks a second one, so repeated taps do not start
+                // duplicate conversations.
+                if (!(Boolean)mutableState.getValue()) {
+                    NewConversationLogic newConversationLogic = NewConversationLogic.INSTANCE;
+                    SnapshotStateList attachmentList = (SnapshotStateList)this.attachments;
+                    int count = attachmentList.size();
+                    State titleState = this.titleState;
+                    String title = ((TextFieldValue)titleState.getValue()).getText();
+                    State bodyState = this.bodyState;
+                    String body = ((TextFieldValue)bodyState.getValue()).getText();
+                    newConversationLogic.getClass();
+                    // Validation sees the raw text and the attachment count, while trimmed text is
+                    // what gets sent; a non-null result is an error message, and nothing is sent.
+                    String error = NewConversationLogic.validateNewConversation(count, title, body);
+                    MutableState errorState = (MutableState)this.extra;
+                    if (error != null) {
+                        errorState.setValue(error);
+                    } else {
+                        String trimmedTitle = StringUtils.trim(((TextFieldValue)titleState.getValue()).getText()).toString();
+                        String trimmedBody = StringUtils.trim(((TextFieldValue)bodyState.getValue()).getText()).toString();
+                        // The busy flag is set before launching, so a tap arriving before the
+                        // coroutine starts is ignored; the coroutine receives the flag to clear
+                        // later.
+                        mutableState.setValue(Boolean.TRUE);
+                        String secondaryText = this.secondaryText;
+                        MutableState handlerState = (MutableState)this.handler;
+                        SiteContext siteContext = (SiteContext)this.site;
+                        String primaryText = this.primaryText;
+                        SendConversationCoroutine sendConversationCoroutine = new SendConversationCoroutine(siteContext, attachmentList, trimmedTitle, trimmedBody, primaryText, secondaryText, handlerState, errorState, mutableState, null);
+                        CoroutineLauncher.launch((CoroutineScope)this.scope, null, null, sendConversationCoroutine, 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 1: {
                 SharedTrackerHolder.INSTANCE.getClass();
                 // If no navigator is registered, the tap does nothing.
@@ -278,5 +314,23 @@ implements ActionCallback {
         this.handler = selectionCallback;
         this.attachments = pageNavigator;
         this.secondaryText = secondaryText;
+    }
+
+    /**
+     * Fills the fields for kind 0; extra holds the error state and handler holds a further
+     * MutableState.
+     */
+    public ResourceActionLambda(MutableState busyState, SnapshotStateList attachmentList, CoroutineScope coroutineScope, MutableState titleState, MutableState bodyState, MutableState errorState, SiteContext siteContext, String primaryText, String secondaryText, MutableState handlerState) {
+        this.kind = 0;
+        this.busyState = busyState;
+        this.attachments = attachmentList;
+        this.scope = coroutineScope;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
+        this.extra = errorState;
+        this.site = siteContext;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.handler = handlerState;
     }
 }
