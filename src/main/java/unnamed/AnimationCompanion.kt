@@ -29,6 +29,8 @@ class AnimationCompanion(@JvmField val value: Long) {
         @JvmField val contrastColor: Long = white
         @JvmField val tintColor: Long = white
         @JvmField val primaryColor: Long = white
+        /** The register button's loading spinner (RegisterButtonContent; unsure which constant: White, as contentColor). */
+        @JvmField val dividerColor: Long = white
         /** An accent that is not set (Unspecified). */
         @JvmField val defaultValue: Long = unspecified
 

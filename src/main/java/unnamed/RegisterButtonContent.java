@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.outlines.FontWeight2;
 import kotlin.jvm.functions.Function3;
 
 public final class RegisterButtonContent implements Function3 {
@@ -22,7 +26,7 @@ public final class RegisterButtonContent implements Function3 {
         Composer $composer;
         switch (this.kind) {
             case 0: {
-                ButtonScope $this$Button = (ButtonScope) obj;
+                RowScope $this$Button = (RowScope) obj;
                 $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
 
@@ -38,7 +42,7 @@ public final class RegisterButtonContent implements Function3 {
                     composerImpl.startReplaceGroup(1909001351);
                     Modifier modifier2 = androidx.compose.foundation.layout.c.j(Modifier.Companion, 20);
                     Divider.render(modifier2, AnimationCompanion.dividerColor, 2, 0L, 0, composerImpl, 438, 24);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl = (ComposerImpl) $composer;
                     composerImpl.startReplaceGroup(1909310390);
@@ -46,7 +50,7 @@ public final class RegisterButtonContent implements Function3 {
                     long color = Dimens.textColor;
                     // The 196608 flag marks the font weight argument as stable.
                     Text.render(text, null, 0L, color, null, FontWeight2.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131030);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -71,7 +75,7 @@ public final class RegisterButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope $this$Button2 = (ButtonScope) obj;
+                RowScope $this$Button2 = (RowScope) obj;
                 $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
 
@@ -86,14 +90,14 @@ public final class RegisterButtonContent implements Function3 {
                     composerImpl.startReplaceGroup(-2146320324);
                     Modifier modifier3 = androidx.compose.foundation.layout.c.j(Modifier.Companion, 20);
                     Divider.render(modifier3, AnimationCompanion.dividerColor, 2, 0L, 0, composerImpl, 438, 24);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl = (ComposerImpl) $composer;
                     composerImpl.startReplaceGroup(-2146035186);
                     String text2 = StringResources.stringResource(R.string.button_register, composerImpl);
                     long contentColor = ButtonDefaults.contentColor;
                     Text.render(text2, null, 0L, contentColor, null, FontWeight2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131030);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
