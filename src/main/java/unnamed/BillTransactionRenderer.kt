@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -29,6 +30,8 @@ import com.dalrevia.watchclient.data.context.SiteContext
  * renderConversationSummary, renderPageHeader and toPageRequest.
  */
 object BillTransactionRenderer {
+    /** RoundOpenActions' share rows: icons-core's Share. */
+    @JvmStatic fun shareIcon(): IconImage = IconImage(Icons.Filled.Share)
     /**
      * An action button (RecomposeCallContent: the icon, the label, the content and the container colour,
      * the action): a full-width button in those colours, the icon before the label; a click runs the action.

@@ -27,6 +27,10 @@ import androidx.compose.ui.unit.dp
  * are icons-core's nearest (unsure).
  */
 object CountHelper {
+    /** RoundOpenActions' second set of rows: IconTextRows.IconTextRow. */
+    @JvmStatic fun IconTextItem(icon: IconImage, title: String?, subtitle: String?, detail: String?, onClick: ActionCallback?,
+                                composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        IconTextRows.IconTextRow(icon, title, subtitle, detail, onClick, composer, changed, defaults)
     /** A resource review's row (ReviewContent kind 0, ReviewContentLambda kind 0): ReviewRows.reviewItem. */
     @JvmStatic fun render(review: com.dalrevia.watchclient.data.models.FCResourceReview, colors: ThemeColors2,
                           composer: androidx.compose.runtime.Composer, changed: Int) = ReviewRows.reviewItem(review, colors, composer, changed)

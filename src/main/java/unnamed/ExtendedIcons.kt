@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.MoreVert
@@ -12,6 +13,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * icon's cache field, and Float.isNaN.
  */
 object ExtendedIcons {
+    /** RoundOpenActions' install and file manager rows (icons-core's nearest; unsure which). */
+    @JvmStatic fun installIcon(): IconImage = IconImage(Icons.Filled.Build)
+    @JvmStatic fun fileManagerIcon(): IconImage = IconImage(Icons.AutoMirrored.Filled.List)
     @JvmField var messageIcon: ImageVector? = null
 
     @JvmStatic fun isNaN(value: Float): Boolean = value.isNaN()

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 /**
@@ -56,10 +57,10 @@ public final class RoundOpenActions implements BiCallback {
     }
 
     public final void installDirectRow(Composer composer, int i) {
-        ComposerInstance instance = (ComposerInstance) composer;
+        ComposerImpl instance = (ComposerImpl) composer;
         // Flag bits of 2 with a composer that is skipping mean nothing changed. The row keeps its
         // previous output instead of rebuilding.
-        if ((i & 3) != 2 || !instance.isSkipping()) {
+        if ((i & 3) != 2 || !instance.getSkipping()) {
             IconImage icon = ExtendedIcons.installIcon();
             String title = StringResources.stringResource(R.string.round_open_install_direct, composer);
             String subtitle = StringResources.stringResource(R.string.round_open_install_sub, composer);
@@ -80,7 +81,7 @@ public final class RoundOpenActions implements BiCallback {
                 instance.updateRememberedValue(action);
                 remembered = action;
             }
-            instance.endGroup(false);
+            instance.endReplaceGroup();
             IconTextRows.IconTextRow(icon, title, subtitle, null, (ActionCallback) remembered, instance, 0, 8);
             return;
         }
@@ -90,8 +91,8 @@ public final class RoundOpenActions implements BiCallback {
     }
 
     public final void shareRow(Composer composer, int i) {
-        ComposerInstance instance = (ComposerInstance) composer;
-        if ((i & 3) != 2 || !instance.isSkipping()) {
+        ComposerImpl instance = (ComposerImpl) composer;
+        if ((i & 3) != 2 || !instance.getSkipping()) {
             IconImage icon = BillTransactionRenderer.shareIcon();
             String title = StringResources.stringResource(R.string.share, composer);
             String subtitle = StringResources.stringResource(R.string.round_open_share_sub, composer);
@@ -104,7 +105,7 @@ public final class RoundOpenActions implements BiCallback {
                 instance.updateRememberedValue(action);
                 remembered = action;
             }
-            instance.endGroup(false);
+            instance.endReplaceGroup();
             IconTextRows.IconTextRow(icon, title, subtitle, null, (ActionCallback) remembered, instance, 0, 8);
             return;
         }
@@ -112,8 +113,8 @@ public final class RoundOpenActions implements BiCallback {
     }
 
     public final void showInManagerRow(Composer composer, int i) {
-        ComposerInstance instance = (ComposerInstance) composer;
-        if ((i & 3) != 2 || !instance.isSkipping()) {
+        ComposerImpl instance = (ComposerImpl) composer;
+        if ((i & 3) != 2 || !instance.getSkipping()) {
             IconImage icon = ExtendedIcons.fileManagerIcon();
             String title = StringResources.stringResource(R.string.round_open_show_in_manager, composer);
             String subtitle = StringResources.stringResource(R.string.round_open_show_in_manager_sub, composer);
@@ -126,7 +127,7 @@ public final class RoundOpenActions implements BiCallback {
                 instance.updateRememberedValue(action);
                 remembered = action;
             }
-            instance.endGroup(false);
+            instance.endReplaceGroup();
             IconTextRows.IconTextRow(icon, title, subtitle, null, (ActionCallback) remembered, instance, 0, 8);
             return;
         }
@@ -138,8 +139,8 @@ public final class RoundOpenActions implements BiCallback {
      * composable.
      */
     public final void directInstallRow(Composer composer, int i) {
-        ComposerInstance instance = (ComposerInstance) composer;
-        if ((i & 3) != 2 || !instance.isSkipping()) {
+        ComposerImpl instance = (ComposerImpl) composer;
+        if ((i & 3) != 2 || !instance.getSkipping()) {
             IconImage icon = ExtendedIcons.installIcon();
             String title = StringResources.stringResource(R.string.direct_install, composer);
             String subtitle = StringResources.stringResource(R.string.use_system_installer, composer);
@@ -152,7 +153,7 @@ public final class RoundOpenActions implements BiCallback {
                 instance.updateRememberedValue(action);
                 remembered = action;
             }
-            instance.endGroup(false);
+            instance.endReplaceGroup();
             CountHelper.IconTextItem(icon, title, subtitle, null, (ActionCallback) remembered, instance, 0, 8);
             return;
         }
@@ -160,8 +161,8 @@ public final class RoundOpenActions implements BiCallback {
     }
 
     public final void shareToAppsRow(Composer composer, int i) {
-        ComposerInstance instance = (ComposerInstance) composer;
-        if ((i & 3) != 2 || !instance.isSkipping()) {
+        ComposerImpl instance = (ComposerImpl) composer;
+        if ((i & 3) != 2 || !instance.getSkipping()) {
             IconImage icon = BillTransactionRenderer.shareIcon();
             String title = StringResources.stringResource(R.string.share, composer);
             String subtitle = StringResources.stringResource(R.string.send_to_other_apps, composer);
@@ -174,7 +175,7 @@ public final class RoundOpenActions implements BiCallback {
                 instance.updateRememberedValue(action);
                 remembered = action;
             }
-            instance.endGroup(false);
+            instance.endReplaceGroup();
             CountHelper.IconTextItem(icon, title, subtitle, null, (ActionCallback) remembered, instance, 0, 8);
             return;
         }
@@ -182,8 +183,8 @@ public final class RoundOpenActions implements BiCallback {
     }
 
     public final void fileManagerRow(Composer composer, int i) {
-        ComposerInstance instance = (ComposerInstance) composer;
-        if ((i & 3) != 2 || !instance.isSkipping()) {
+        ComposerImpl instance = (ComposerImpl) composer;
+        if ((i & 3) != 2 || !instance.getSkipping()) {
             IconImage icon = ExtendedIcons.fileManagerIcon();
             String title = StringResources.stringResource(R.string.show_in_file_manager, composer);
             String subtitle = StringResources.stringResource(R.string.locate_in_file_manager, composer);
@@ -196,7 +197,7 @@ public final class RoundOpenActions implements BiCallback {
                 instance.updateRememberedValue(action);
                 remembered = action;
             }
-            instance.endGroup(false);
+            instance.endReplaceGroup();
             CountHelper.IconTextItem(icon, title, subtitle, null, (ActionCallback) remembered, instance, 0, 8);
             return;
         }
