@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * One callback class serves two menus; variant 0 fills an AdaptiveRoundLazyColumn with unkeyed
@@ -28,30 +31,30 @@ public final class RoundMenuActions implements SelectionCallback {
       // the title, so the item order on screen follows the order of these calls.
       switch (this.variant) {
          case 0:
-            LazyColumnScope $this$AdaptiveRoundLazyColumn = (LazyColumnScope)obj;
+            LazyListScope $this$AdaptiveRoundLazyColumn = (LazyListScope)obj;
             Intrinsics.checkNotNullParameter($this$AdaptiveRoundLazyColumn, "$this$AdaptiveRoundLazyColumn");
             LayoutComposable.item(
                $this$AdaptiveRoundLazyColumn,
                null,
-               new ComposableLambda(1129213535, new TitleItemContent(this.navigator, this.title, 10), true),
+               new ComposableLambda(1129213535, new ItemContent2(this.navigator, this.title, 10), true),
                3
             );
             LayoutComposable.item(
                $this$AdaptiveRoundLazyColumn,
                null,
-               new ComposableLambda(-1015243818, new ActionItemRenderer(this.actions, this.context, 0), true),
+               new ComposableLambda(-1015243818, new RoundOpenActions(this.actions, this.context, 0), true),
                3
             );
             LayoutComposable.item(
                $this$AdaptiveRoundLazyColumn,
                null,
-               new ComposableLambda(1532705687, new ActionItemRenderer(this.actions, this.context, 1), true),
+               new ComposableLambda(1532705687, new RoundOpenActions(this.actions, this.context, 1), true),
                3
             );
             LayoutComposable.item(
                $this$AdaptiveRoundLazyColumn,
                null,
-               new ComposableLambda(-214312104, new ActionItemRenderer(this.actions, this.context, 2), true),
+               new ComposableLambda(-214312104, new RoundOpenActions(this.actions, this.context, 2), true),
                3
             );
             LayoutComposable.item(
@@ -63,7 +66,7 @@ public final class RoundMenuActions implements SelectionCallback {
             return Unit.INSTANCE;
          // Any variant other than 0 lands here, not only 1.
          default:
-            LazyColumnScope $this$ScaledLazyColumn = (LazyColumnScope)obj;
+            LazyListScope $this$ScaledLazyColumn = (LazyListScope)obj;
             Intrinsics.checkNotNullParameter($this$ScaledLazyColumn, "$this$ScaledLazyColumn");
             // These items pass a fixed key with flag 2 instead of null with flag 3; keys must stay
             // unique within the column or keyed items collide.
@@ -76,19 +79,19 @@ public final class RoundMenuActions implements SelectionCallback {
             LayoutComposable.item(
                $this$ScaledLazyColumn,
                "install",
-               new ComposableLambda(373314606, new ActionItemRenderer(this.actions, this.context, 3), true),
+               new ComposableLambda(373314606, new RoundOpenActions(this.actions, this.context, 3), true),
                2
             );
             LayoutComposable.item(
                $this$ScaledLazyColumn,
                "share",
-               new ComposableLambda(1274382541, new ActionItemRenderer(this.actions, this.context, 4), true),
+               new ComposableLambda(1274382541, new RoundOpenActions(this.actions, this.context, 4), true),
                2
             );
             LayoutComposable.item(
                $this$ScaledLazyColumn,
                "show",
-               new ComposableLambda(-2119516820, new ActionItemRenderer(this.actions, this.context, 5), true),
+               new ComposableLambda(-2119516820, new RoundOpenActions(this.actions, this.context, 5), true),
                2
             );
             LayoutComposable.item(
