@@ -6,4 +6,9 @@ package unnamed;
  * is empty (as MessageHost).
  */
 public final class DataHolder {
+    /** Whether the holder is ready: ReadyCoroutine and ResumeSignalLambda set it, then complete the signal. */
+    public boolean ready;
+    /** Completed once ready; one value under the two names its writers use (readySignal, deferred). */
+    public final kotlinx.coroutines.CompletableDeferred readySignal = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+    public final kotlinx.coroutines.CompletableDeferred deferred = readySignal;
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.SuspendLambda;
+
 /**
  * Coroutine body that marks the holder ready and completes its deferred, without ever suspending.
  */
-public final class ResumeSignalLambda extends SuspendLambda implements ComposeLambda {
+public final class ResumeSignalLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataHolder state;
 
     public ResumeSignalLambda(DataHolder dataHolder, Continuation continuation) {
@@ -13,7 +20,7 @@ public final class ResumeSignalLambda extends SuspendLambda implements ComposeLa
 
     @Override // unnamed.ComposeLambda
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 coroutineScope = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke runs a fresh copy made by create, so one run does not share state with
         // another.
         return ((ResumeSignalLambda)

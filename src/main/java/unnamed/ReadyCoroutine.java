@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class ReadyCoroutine extends SuspendLambda implements Function2
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.SuspendLambda;
+
+public final class ReadyCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final DataHolder holder;
 
@@ -13,7 +20,7 @@ public final class ReadyCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object completion)
     {
-        return ((ReadyCoroutine) create((Continuation) completion, (CoroutineScope3) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadyCoroutine) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
