@@ -30,6 +30,8 @@ public final class ButtonDefaults {
     public static final float textPadding = 4f;
     /** The gap before the outlined button's label (OutlinedButtonContent; R8 named it labelPadding), as textStyle. */
     public static final float labelPadding = 4f;
+    /** The gap before the retry button's label (RetryButtonContent7), as labelPadding. */
+    public static final float defaultLabel = 4f;
     public static final float itemSpacing = 8f;
     /** The height of a list's spacer item (ItemDividerContent), as the item spacing. */
     public static final float spacerSize = 8f;

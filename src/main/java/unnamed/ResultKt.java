@@ -67,6 +67,10 @@ public final class ResultKt {
     }
 
     /** The retry buttons' mark under R8's other names (part 6's files), as createRetryIcon. */
+    public static ImageVector createEmptyIcon() {
+        return RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+    }
+
     public static ImageVector getRetryIcon() {
         return RefreshKt.getRefresh(Icons.Filled.INSTANCE);
     }

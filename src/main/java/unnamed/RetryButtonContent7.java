@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.outlines.FontWeight2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -19,7 +22,7 @@ public final class RetryButtonContent7 implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ButtonScope scope = (ButtonScope) p0;
+        RowScope scope = (RowScope) p0;
         Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -35,12 +38,12 @@ public final class RetryButtonContent7 implements Function3 {
             ButtonDefaults.INSTANCE.getClass();
             String label = KeyFactory.getStringRes(modifier, ButtonDefaults.defaultLabel, composer, R.string.retry, composer);
             ColorSchemeProvider.INSTANCE.getClass();
-            TextStyle textStyle = ColorSchemeProvider.colorScheme(composer).textStyle;
+            TextStyle textStyle = ColorSchemeProvider.typography(composer).labelLarge;
             long contentColor = ButtonDefaults.contentColor;
             FontWeight.Companion.getClass();
             // The copy mask 0xFFFFF9 leaves only the colour and the font weight overridden from
             // the theme text style.
-            Text.draw(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyle.copy$default(textStyle, 0L, contentColor, FontWeight.Weight600, null, null, 0L, 0L, null, 0, 0L, null, null, 0xFFFFF9), composer, 0, 0, 65534);
+            Text.draw(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, tg1.a(textStyle, 0L, contentColor, FontWeight2.Weight600, null, null, 0L, 0L, null, 0, 0L, null, null, 0xFFFFF9), composer, 0, 0, 65534);
         }
 
         return Unit.INSTANCE;
