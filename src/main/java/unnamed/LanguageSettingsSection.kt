@@ -23,6 +23,9 @@ import com.dalrevia.watchclient.data.context.SiteContext
  * ResourceCategoryItem, ForumEntry, ...) are not here yet.
  */
 object LanguageSettingsSection {
+    /** ReplyScreenLambda's reply row (its other kind): ReplyRows.replyItem. */
+    @JvmStatic fun replyRow(reply: com.dalrevia.watchclient.data.models.FCUserReply, colors: Any?, onClick: ActionCallback?,
+                            composer: androidx.compose.runtime.Composer, changed: Int) = ReplyRows.replyItem(reply, colors, onClick, composer, changed)
     @JvmStatic fun packTextRange(start: Int, end: Int): Long =
         (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 
