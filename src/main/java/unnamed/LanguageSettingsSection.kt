@@ -23,6 +23,10 @@ import com.dalrevia.watchclient.data.context.SiteContext
  * ResourceCategoryItem, ForumEntry, ...) are not here yet.
  */
 object LanguageSettingsSection {
+    /** ResourceDownloadBlock's other kind, the category item: ResourceCategoryCards.categoryCard. */
+    @JvmStatic fun ResourceCategoryItem(category: com.dalrevia.watchclient.data.models.FCResourceCategory, tint: CategoryTint, colors: ThemeColors2,
+                                        onClick: ActionCallback?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ResourceCategoryCards.categoryCard(category, tint, colors, onClick, composer, changed)
     /** ReplyScreenLambda's reply row (its other kind): ReplyRows.replyItem. */
     @JvmStatic fun replyRow(reply: com.dalrevia.watchclient.data.models.FCUserReply, colors: Any?, onClick: ActionCallback?,
                             composer: androidx.compose.runtime.Composer, changed: Int) = ReplyRows.replyItem(reply, colors, onClick, composer, changed)

@@ -32,6 +32,10 @@ import com.dalrevia.watchclient.data.models.FCTopic
  * callers hand them.
  */
 object UiUtils {
+    /** ResourceDownloadBlock kind 0's category card: ResourceCategoryCards.categoryCard. */
+    @JvmStatic fun CategoryCard(category: com.dalrevia.watchclient.data.models.FCResourceCategory, tint: CategoryTint, colors: ThemeColors2,
+                                onClick: ActionCallback?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ResourceCategoryCards.categoryCard(category, tint, colors, onClick, composer, changed)
     /** Built once by the screen that draws it, and kept here. */
     @JvmField
     var restoreIcon: ImageVector? = null

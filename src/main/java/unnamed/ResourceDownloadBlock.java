@@ -4,6 +4,7 @@ import com.dalrevia.watchclient.data.models.FCResourceCategory;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.outlines.AnimationUtils;
 
 /**
  * Re-invokes a category composable with the captured arguments. Variant 0 draws CategoryCard and
