@@ -6,6 +6,10 @@ package unnamed;
  */
 public final class AppColors {
     public static final AppColors INSTANCE = new AppColors();
+    /** The online label's padding, across and down (ProfileOnlineLabel), and its text size. */
+    public static final float bgSubtle = Dimens.spacingMedium;
+    public static final float spacingSmall = Dimens.spacingSmall;
+    public static final long onSurface = Dimens.labelFontSize;
     public static final long bodyFontSize = Dimens.bodyFontSize;
     public static final float buttonHeight = Dimens.buttonHeight;
     public static final float contentSpacing = Dimens.itemSpacing;

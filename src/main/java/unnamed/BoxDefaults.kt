@@ -7,6 +7,8 @@ import androidx.compose.ui.unit.dp
 
 /** R8's name for Arrangement (with a few merged layout statics): each field is the arrangement its callers' measure policies take. */
 object BoxDefaults {
+    /** The online label's row (ProfileOnlineLabel). */
+    @JvmField val arrangement: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val top: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val c: ColumnDefaults = ColumnDefaults(StartOrTop)
     @JvmField val contentAlignment: Arrangement.HorizontalOrVertical = StartOrTop

@@ -7,6 +7,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import unnamed.outlines.ColorProvider;
 
 public final class ProfileOnlineLabel implements Function2 {
 
@@ -19,34 +23,34 @@ public final class ProfileOnlineLabel implements Function2 {
         // body is skipped and the previous output is kept. Any other mask value forces the row to
         // be emitted again.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             AppColors.INSTANCE.getClass();
             Modifier paddedModifier = androidx.compose.foundation.layout.a.k(companion, AppColors.bgSubtle, AppColors.spacingSmall);
             Alignment.Companion.getClass();
-            AlignmentCenter alignment = AlignmentCompanion.center;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             BoxDefaults.INSTANCE.getClass();
             // The row is measured with the shared box arrangement, and its children are centred.
             LayoutResult measurePolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.arrangement, alignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ArrayUtils.materializeModifier(composer, paddedModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeFunction0 composeFunction0 = NodeKeys.constructor;
+            Function0 composeFunction0 = NodeKeys.constructor;
             // A node is created only while inserting. On recomposition the existing node is
             // reused, so the setters below only push values that differ.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFunction0);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setCompositionLocals, localMap);
-            ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
+            Function2 applierFunction = NodeKeys.setCompositeKeyHash;
             // The key hash is written on first insertion, or when the remembered hash no longer
             // matches the current one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeEmit.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, applierFunction);
             }
             ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setModifier, materializedModifier);
@@ -58,7 +62,7 @@ public final class ProfileOnlineLabel implements Function2 {
             Text.draw(label, null, ModifierLocalProvider.fromArgb(4283215696L), onSurface, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
             // Closes the node opened by startReusableNode. The two calls must stay paired, or the
             // composition groups become unbalanced.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
