@@ -6,6 +6,8 @@ import androidx.compose.ui.unit.dp
 
 /** Library calls the post renderer and screens make under these names. */
 object CoreUtils {
+    /** A spacer (ResourceCard), as ResultHelper.spacer. */
+    @JvmStatic fun spacer(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) = ResultHelper.spacer(composer, modifier)
     /** kotlin.Result's throwOnFailure on a state machine's resumed value (as Results.throwOnFailure). */
     @JvmStatic fun throwOnFailure(result: Any?) = Hi0.x0(result)
     @JvmStatic

@@ -18,6 +18,8 @@ import androidx.compose.ui.graphics.vector.PathNode
 /** The icons' default fill, black (packed). */
 object Colors {
     @JvmField val defaultColor: Long = Color.Black.value.toLong()
+    /** A colour at the given alpha (ResourceCard's placeholder background), as AnimationCompanion.withAlpha. */
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = AnimationCompanion.withAlpha(alpha, color)
 }
 
 /** The DoneAll icon's fill colour (packed black) and its companion read. */

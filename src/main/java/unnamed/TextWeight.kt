@@ -9,4 +9,6 @@ object TextWeight {
     @JvmField val normal: FontWeight = FontWeight.Normal
     /** A button label's weight (medium). */
     @JvmField val label: FontWeight = FontWeight.Medium
+    /** A title's weight (ResourceCard: semi-bold). */
+    @JvmField val titleWeight: FontWeight = FontWeight.SemiBold
 }

@@ -22,6 +22,9 @@ public final class UiNodeCompanion {
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = SetMeasurePolicy;
     public static final Function2<ComposeUiNode, Integer, Unit> SetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    /** The locals and key hash setters under the names ResourceCard reads. */
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = SetLocals;
+    public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = SetKeyHash;
     public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = SetKeyHash;
 
     private UiNodeCompanion() {

@@ -15,6 +15,25 @@ import kotlin.jvm.functions.Function0;
  * the cached placeholder icon and the icon getters of WatchComposables.kt.
  */
 public final class WatchComposables {
+    /** ResourceCard's thumbnail: ResourceThumbnails.thumbnail. */
+    public static void thumbnail(String url, int size, int iconSize, float corner, long tint, long background, androidx.compose.ui.Modifier modifier,
+                                 boolean flag, Composer composer, int changed, int defaults) {
+        ResourceThumbnails.thumbnail(url, size, iconSize, corner, tint, background, modifier, flag, composer, changed, defaults);
+    }
+
+    /** TextUnit arithmetic as ResourceCard does it: the unit check, a size from its value and unit bits, a size in em. */
+    public static void checkTextUnit(long size) {
+        TextUnits.checkArithmetic(size);
+    }
+
+    public static long textUnit(float value, long unitBits) {
+        return TextUnits.pack(value, unitBits);
+    }
+
+    public static long relativeUnit(double value) {
+        return TextUnits.em(value);
+    }
+
     /** The custom colour picker page (DefaultPlaceholderComposable): WatchComposables.kt's CustomColorScreen. */
     public static void CustomColorPicker(int changed, Composer composer) {
         WatchComposablesKt.CustomColorScreen(composer, changed);

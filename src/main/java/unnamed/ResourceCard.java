@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import unnamed.outlines.NodeUpdater;
 import com.dalrevia.watchclient.data.models.FCResourceDetail;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -39,29 +43,29 @@ public final class ResourceCard implements Function2 {
                     // Row: thumbnail, spacer, weighted title
                     Alignment.Companion.getClass();
                     VerticalAlignment alignment = AlignmentCompanion.rowAlignment;
-                    ModifierCompanion modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     ArrangementDefaults.INSTANCE.getClass();
-                    RowPolicy policy = RowLayouts.measurePolicy(ArrangementDefaults.rowArrangement, alignment, composer, 48);
+                    MeasurePolicy policy = RowLayouts.measurePolicy(ArrangementDefaults.rowArrangement, alignment, composer, 48);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    LocalValues locals = impl.getCurrentCompositionLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, modifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeCompanion.constructor;
                     // Node creation and reuse must pair with the end(true) call below; skipping
                     // either leaves the composer's groups unbalanced.
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
                     NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, UiNodeCompanion.setLocals, locals);
-                    KeyHashSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                    Function2 setKeyHash = UiNodeCompanion.setKeyHash;
                     // The key hash is stored only for a new node or when it differs from the
                     // remembered one, avoiding needless updates.
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         KeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
@@ -78,7 +82,7 @@ public final class ResourceCard implements Function2 {
                     CoreUtils.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, Dimens.itemSpacing));
                     long fontSize = Dimens.titleFontSize;
                     TextWeight.Companion.getClass();
-                    TextWeight weight = TextWeight.titleWeight;
+                    FontWeight weight = TextWeight.titleWeight;
                     WatchComposables.checkTextUnit(fontSize);
                     // Line height is 1.3 times the font size, keeping the font size's unit bits: a
                     // 16 sp title gets 20.8 sp lines.
@@ -90,7 +94,7 @@ public final class ResourceCard implements Function2 {
                     // The title is capped at two lines; 2 is also passed as the overflow mode.
                     Text.text(this.title, weighted, colors.onSurface, fontSize, null, weight, null, 0L, null, null, lineHeight, 2, false, 2, 0,
                             null, null, composer, 196608, 3120, 119760);
-                    impl.end(true);
+                    impl.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -103,27 +107,27 @@ public final class ResourceCard implements Function2 {
                     // Full-width row: clipped thumbnail, spacer, weighted title
                     Alignment.Companion.getClass();
                     VerticalAlignment alignment = AlignmentCompanion.rowAlignment;
-                    ModifierCompanion modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Unlike kind 0, this row fills the full available width.
                     Modifier filled = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                     ArrangementDefaults.INSTANCE.getClass();
-                    RowPolicy policy = RowLayouts.measurePolicy(ArrangementDefaults.rowArrangement, alignment, composer, 48);
+                    MeasurePolicy policy = RowLayouts.measurePolicy(ArrangementDefaults.rowArrangement, alignment, composer, 48);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    LocalValues locals = impl.getCurrentCompositionLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, filled);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeCompanion.constructor;
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
                     NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, UiNodeCompanion.setLocals, locals);
-                    KeyHashSetter setKeyHash = UiNodeCompanion.setKeyHash;
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = UiNodeCompanion.setKeyHash;
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         KeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
@@ -145,13 +149,13 @@ public final class ResourceCard implements Function2 {
                     ColorSchemeProvider.INSTANCE.getClass();
                     TextStyle captionStyle = ColorSchemeProvider.getTheme(composer).captionStyle;
                     TextWeight.Companion.getClass();
-                    TextStyle style = TextStyle.copy(captionStyle, 0L, 0L, TextWeight.titleWeight, null, null, 0L, 0L, null, 0,
+                    TextStyle style = tg1.a(captionStyle, 0L, 0L, TextWeight.titleWeight, null, null, 0L, 0L, null, 0,
                             WatchComposables.relativeUnit(1.3), null, null, 16646139);
                     Overflow.Companion.getClass();
                     Modifier weighted = rowScope.weight(modifier, 1.0F, true);
                     Text.text(this.title, weighted, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style,
                             composer, 0, 3120, 55288);
-                    impl.end(true);
+                    impl.endNode();
                 }
                 return Unit.INSTANCE;
             }
