@@ -35,6 +35,11 @@ import java.io.File
  * hand it.
  */
 object AppPickerUi {
+    /** ResourceIdLambda's other kind, the same page: ForumComponents.ResourceDetailScreen. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun newResourceDetail(site: com.dalrevia.watchclient.data.context.SiteContext, resourceId: String, title: String? = null) =
+        ForumComponents.ResourceDetailScreen(site, resourceId, title)
     /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
     @JvmStatic @androidx.compose.runtime.Composable fun PublishResourceDraftScreen(site: com.dalrevia.watchclient.data.context.SiteContext, draft: Any?) = SitePageStandIns.show(site)
     @JvmStatic

@@ -43,6 +43,10 @@ import kotlin.coroutines.cancellation.CancellationException
  * callers hand them (the site, an id, a title, a url).
  */
 object ForumComponents {
+    /** A just-published resource's page (ResourceIdLambda kind 0: the site, the new resource's id, the state's text as its title): ResourceDetailScreen. */
+    @JvmStatic
+    @Composable
+    fun newResourceContent(site: SiteContext, resourceId: String, title: String? = null) = ResourceDetailScreen(site, resourceId, title)
     /** Built once by the screen that draws it, and kept here. */
     @JvmField
     var settingsIcon: ImageVector? = null

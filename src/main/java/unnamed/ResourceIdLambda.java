@@ -35,14 +35,14 @@ public final class ResourceIdLambda implements Function2 {
 
     private final Object invoke$lambda$0(Composer $composer, int $changed) {
         ComposerImpl composerImpl;
-        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).D()) {
-            composerImpl.Q();
+        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String resourceId = result.getResourceId();
             // The state is read during composition, so a change to valueState recomposes this
             // slot.
             String autoValue = (String) valueState.getValue();
-            SiteContextStore siteContextStore = SiteContext.Companion;
+            SiteContext.Companion siteContextStore = SiteContext.Companion;
             ForumComponents.newResourceContent(navigator, resourceId, autoValue, $composer, 8, 0);
         }
         return Unit.INSTANCE;
@@ -50,12 +50,12 @@ public final class ResourceIdLambda implements Function2 {
 
     private final Object invoke$lambda$2(Composer $composer, int $changed) {
         ComposerImpl composerImpl;
-        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).D()) {
-            composerImpl.Q();
+        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String resourceId = result.getResourceId();
             String autoValue = (String) valueState.getValue();
-            SiteContextStore siteContextStore = SiteContext.Companion;
+            SiteContext.Companion siteContextStore = SiteContext.Companion;
             AppPickerUi.newResourceDetail(navigator, resourceId, autoValue, $composer, 8, 0);
         }
         return Unit.INSTANCE;
