@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import kotlinx.coroutines.launch
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -14,6 +15,9 @@ import androidx.compose.ui.unit.dp
 /** The buttons' text size as a packed sp long (TextSizes.button). */
 object TextSizes {
     @JvmField val button: Long = packedSp(14f)
+
+    /** The resource prefix's fallback text size (as ButtonDefaults.g). */
+    @JvmField val g: Long = packedSp(14f)
 }
 
 /** stringResource under NativeStringResources.getString(id, composer). */
@@ -64,5 +68,23 @@ object SurfaceComposables {
             border = border,
             content = content as @Composable () -> Unit,
         )
+    }
+}
+
+/** R8's dropped read of the alert list's start index (FCAlertListContent), the same as DEFAULT_INDEX. */
+object AlertListKt {
+    const val DEFAULT_INDEX = 0
+}
+
+/** A resource's or alert's timestamp as text (TimestampFormatter.format): TimeFormatter.format. */
+object TimestampFormatter {
+    @JvmStatic fun format(timestamp: String): String = TimeFormatter.format(timestamp)
+}
+
+/** The currency pages' message: shown through the page's request gate, in the page's scope (as SerializedRequestGate.runExclusive). */
+object CurrencyScreen {
+    @JvmStatic
+    fun showMessage(scope: kotlinx.coroutines.CoroutineScope, gate: SerializedRequestGate, text: String) {
+        scope.launch { gate.runExclusive(text) }
     }
 }
