@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composer;
 public final class MenuSection implements Function3 {
     public final int index;
     public final ActionCallback action;
-    public final ThemeColors colors;
+    public final ThemeColors2 colors;
     public final String tag;
     public final String label;
 
-    public MenuSection(String label, String tag, ThemeColors tarColors, ActionCallback actionCallback, int i) {
+    public MenuSection(String label, String tag, ThemeColors2 tarColors, ActionCallback actionCallback, int i) {
         this.index = i;
         this.label = label;
         this.tag = tag;
@@ -39,7 +39,7 @@ public final class MenuSection implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ThemeColors tarColors = this.colors;
+                ThemeColors2 tarColors = this.colors;
                 ActionCallback actionCallback = this.action;
                 String label = this.label;
                 String tag = this.tag;
@@ -61,7 +61,7 @@ public final class MenuSection implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ThemeColors tarColors = this.colors;
+                ThemeColors2 tarColors = this.colors;
                 ActionCallback actionCallback = this.action;
                 String label = this.label;
                 String tag = this.tag;
@@ -83,7 +83,7 @@ public final class MenuSection implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ThemeColors tarColors = this.colors;
+                ThemeColors2 tarColors = this.colors;
                 ActionCallback actionCallback = this.action;
                 String label = this.label;
                 String tag = this.tag;
@@ -105,7 +105,7 @@ public final class MenuSection implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ThemeColors tarColors = this.colors;
+                ThemeColors2 tarColors = this.colors;
                 ActionCallback actionCallback = this.action;
                 String label = this.label;
                 String tag = this.tag;
