@@ -34,53 +34,53 @@ public final class PostContent3 implements Function2 {
             case 0: {
                 // Low bits equal to 2 mean unchanged parameters, so rendering is skipped when the
                 // composer allows it.
-                if ((intValue & 3) == 2 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).Q();
+                if ((intValue & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     String authorId = this.post.getAuthorId();
                     String authorName = this.post.getAuthorName();
 
-                    SiteContextStore store = SiteContext.Companion;
+                    SiteContext.Companion store = SiteContext.Companion;
 
-                    JumpAction.authorLink(this.navigator, authorId, authorName, composer, 8, 0);
+                    UiUtils.userScreen(this.navigator, authorId, authorName, composer, 8, 0);
                 }
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                if ((intValue & 3) == 2 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).Q();
+                if ((intValue & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     String topicId = this.post.getTopicId();
                     String topicTitle = this.post.getTopicTitle();
 
-                    ((ComposerImpl) composer).W(-1981220599);
+                    ((ComposerImpl) composer).startReplaceGroup(-1981220599);
                     // A post without a topic title shows the localized "post" string instead.
                     String title = topicTitle == null ? StringResources.stringResource(R.string.post, (ComposerImpl) composer) : topicTitle;
-                    ((ComposerImpl) composer).r(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
 
                     // Builds a minimal topic from the post: id, title, author and timestamp, with
                     // the rest left at defaults as selected by the two mask values.
-                    FCTopic fCTopic = new FCTopic(topicId, title, "", "", null, this.post.getAuthorId(), this.post.getAuthorName(), null, null, this.post.getTimestamp(), 0, 0, false, false, false, false, false, false, false, null, null, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, 0, false, false, null, false, false, null, null, -624, 262143, null);
+                    FCTopic fCTopic = PostTopics.postTopic(topicId, title, this.post.getAuthorId(), this.post.getAuthorName(), this.post.getTimestamp());
 
-                    SiteContextStore store2 = SiteContext.Companion;
+                    SiteContext.Companion store2 = SiteContext.Companion;
 
-                    ConfigUtils.topicLink(this.navigator, fCTopic, null, null, null, composer, 8, 28);
+                    ConfigUtils.topicScreen(this.navigator, fCTopic, null, null, null, composer, 8, 28);
                 }
                 return Unit.INSTANCE;
             }
 
             // Mode 2 and above render author content instead of the author link used by mode 0.
             default: {
-                if ((intValue & 3) == 2 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).Q();
+                if ((intValue & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     String authorId = this.post.getAuthorId();
                     String authorName = this.post.getAuthorName();
 
-                    SiteContextStore store3 = SiteContext.Companion;
+                    SiteContext.Companion store3 = SiteContext.Companion;
 
-                    AuthorContent.render(this.navigator, authorId, authorName, composer, 8, 0);
+                    UiUtils.UserProfileHeader(this.navigator, authorId, authorName, composer, 8, 0);
                 }
                 return Unit.INSTANCE;
             }
