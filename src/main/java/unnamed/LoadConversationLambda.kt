@@ -3,6 +3,7 @@ package unnamed
 import com.dalrevia.watchclient.data.models.FCConversationDetailResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.lazy.LazyListState as Callback3
 
 class LoadConversationLambda(
     private val conversationState: ReloadUseCase,
