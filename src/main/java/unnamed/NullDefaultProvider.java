@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Provider whose value is always null, used as a default.
  */
-public final class NullDefaultProvider extends I30 implements FT {
+public final class NullDefaultProvider extends LambdaBase implements ActionCallback {
     public static final NullDefaultProvider INSTANCE = new NullDefaultProvider(0);
 
     @Override
-    public final Object b() {
+    public final Object execute() {
         return null;
     }
 

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState as ValueHolder
+import unnamed.ForumToaster as TaggedHolder
+import unnamed.SerializedRequestGate as ConfigRepository
 import kotlin.Unit
 
 class LoadingStateSyncer(
@@ -23,3 +26,15 @@ class LoadingStateSyncer(
         }
     }
 }
+
+/** The holder's message slot (R8's TaggedHolder kind 15 is the page's ForumToaster, as part 4 joined it). */
+private val TaggedHolder.slot: TaggedHolder get() = this
+
+/** The message's kind: a warning (else an error). */
+private val ConfigRequest.flag: Boolean get() = isWarning
+
+/** The message's text. */
+private val ConfigRequest.key: String get() = message
+
+/** The message through the gate (SerializedRequestGate.runExclusive). */
+private suspend fun ConfigRepository.Companion.save(gate: ConfigRepository, key: String) = runExclusive(gate, key)

@@ -20,3 +20,12 @@ class LoadUserInfoJob(
         }
     }
 }
+
+/** The page's pending snackbar message (ForumPagingLogic's notifier, a ForumToaster). */
+private val ForumPagingLogic.pendingHolder: ForumToaster get() = notifier
+
+/** The message's kind: a warning (else an error). */
+private val ConfigRequest.flag: Boolean get() = isWarning
+
+/** The message's text. */
+private val ConfigRequest.key: String get() = message
