@@ -24,22 +24,22 @@ public final class MyPostsTask implements ActionCallback {
             case 0: {
                 // The tab local is never read, so the chosen list depends only on the variant.
                 ProfileTab tab = ProfileTab.MY_POSTS;
-                navigator.openPostList(userId, userId, "profile");
+                navigator.reportLoginRequired(userId, userId, "profile");
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 ProfileTab tab = ProfileTab.MY_POSTS;
-                navigator.openThreadList(userId, userId, "profile");
+                navigator.loadPreviousPage(userId, userId, "profile");
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 ProfileTab tab = ProfileTab.MY_POSTS;
-                navigator.openReplyList(userId, userId, "profile");
+                navigator.loadNextPage(userId, userId, "profile");
                 return UnitValue.INSTANCE;
             }
             default: {
                 ProfileTab tab = ProfileTab.MY_POSTS;
-                navigator.openFavoriteList(userId, userId, "profile");
+                navigator.refresh(userId, userId, "profile");
                 return UnitValue.INSTANCE;
             }
         }
