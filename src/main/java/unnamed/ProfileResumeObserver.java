@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Refreshes the profile on each resume once login has finished; kind 0 launches one refresh
@@ -9,19 +12,19 @@ import androidx.lifecycle.LifecycleOwner;
 public final class ProfileResumeObserver implements LifecycleEventObserver {
   public final int kind;
   public final ProfileViewModel viewModel;
-  public final CoroutineScope2 scope;
+  public final CoroutineScope scope;
 
-  public ProfileResumeObserver(int n, CoroutineScope2 coroutineScope2, ProfileViewModel profileViewModel) {
+  public ProfileResumeObserver(int n, CoroutineScope coroutineScope2, ProfileViewModel profileViewModel) {
     this.kind = n;
     this.viewModel = profileViewModel;
     this.scope = coroutineScope2;
   }
 
-  public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
+  public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
     switch (this.kind) {
       case 0: {
         ProfileViewModel profileViewModel = this.viewModel;
-        if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
+        if (lifecycleEvent == Lifecycle.Event.ON_RESUME) {
           // Before login completes, resume events are ignored, so no refresh is started for a user
           // who is not logged in.
           if (((Boolean)profileViewModel.loginDone.getValue()).booleanValue()) {
@@ -32,7 +35,7 @@ public final class ProfileResumeObserver implements LifecycleEventObserver {
       }
       default: {
         ProfileViewModel profileViewModel = this.viewModel;
-        if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
+        if (lifecycleEvent == Lifecycle.Event.ON_RESUME) {
           if (((Boolean)profileViewModel.loginDone.getValue()).booleanValue()) {
             CoroutineLauncher.launch$default(this.scope, null, null, new RefreshOnLoginCoroutine(this.viewModel, null), 3);
           }

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The profile's resume refresh as ProfileResumeObserver (kind 0) launches it: the view model's
+ * refreshOnResume (refreshProfile).
+ */
+class ProfileRefreshCoroutine(
+    private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        refreshProfile(viewModel)
+    }
+}
+
+/** The other kind's refresh: everything the profile shows, as after sign-in (refreshOnLogin). */
+class RefreshOnLoginCoroutine(
+    private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.refreshOnLogin()
+    }
+}
