@@ -22,13 +22,13 @@ import kotlinx.coroutines.withContext
  */
 class ResourceDetailViewModel(
     private val siteContext: SiteContext,
-    private val resourceId: String,
+    internal val resourceId: String,
     private val context: Context,
     @JvmField val scope: CoroutineScope2,
 ) : ResourceActions {
     @JvmField
     val uiState = DerivedFunction(true)
-    private val repository = ResourceApiClient(siteContext)
+    internal val repository = ResourceApiClient(siteContext)
 
     private val detailState = StateFactory<FCResourceDetail?>(null)
     val currentDetail: FCResourceDetail?

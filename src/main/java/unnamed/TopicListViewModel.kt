@@ -35,7 +35,7 @@ class TopicListViewModel(
     val errorMessage: String? get() = _errorMessage.value
 
     private val currentPage = ForumComponents.createIntState(0)
-    private val requestedPage = ForumComponents.createIntState(1)
+    internal val requestedPage = ForumComponents.createIntState(1)
     val pageCount = ForumComponents.createIntState(1)
 
     private val _loadingMore = BoolStateFactory.createState(false)

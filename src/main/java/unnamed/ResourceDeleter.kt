@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.proxy.ResourceProxy
+
 class ResourceDeleter(
     private val request: ResourceDetailViewModel
 ) {
@@ -10,3 +12,6 @@ class ResourceDeleter(
         return request.repository.request("deleteResource", params.toMap())
     }
 }
+
+/** The plugin API call under the name this file calls it by. */
+private suspend fun ResourceProxy.request(method: String, params: Map<String, Any?>): Any? = callPluginApi(method, params)
