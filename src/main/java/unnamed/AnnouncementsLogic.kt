@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.AnnouncementProxy as ApiClient
 
 /**
  * 公告相关请求：获取公告列表、忽略与取消忽略公告。
@@ -116,3 +117,6 @@ object AnnouncementsLogic {
             ?: AppContext.getString(R.string.load_failed)
     }
 }
+
+/** The announcement endpoints as AnnouncementsLogic names them: AnnouncementProxy's plugin call by method name. */
+private suspend fun ApiClient.request(method: String, params: Map<String, Any?>): Map<String, Any> = callPluginApi(method, params)
