@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -29,6 +30,30 @@ import com.dalrevia.watchclient.data.context.SiteContext
  * renderConversationSummary, renderPageHeader and toPageRequest.
  */
 object BillTransactionRenderer {
+    /** RoundOpenActions' share rows: icons-core's Share. */
+    @JvmStatic fun shareIcon(): IconImage = IconImage(Icons.Filled.Share)
+    /**
+     * An action button (RecomposeCallContent: the icon, the label, the content and the container colour,
+     * the action): a full-width button in those colours, the icon before the label; a click runs the action.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ActionButton(icon: ImageVector, label: String, contentColor: Long, containerColor: Long, onClick: () -> Any?,
+                     composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.material3.Button(
+            onClick = { onClick() },
+            modifier = Modifier.fillMaxWidth(),
+            colors = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = colorOf(containerColor), contentColor = colorOf(contentColor)),
+        ) {
+            Icon(icon, null, Modifier.size(18.dp))
+            androidx.compose.foundation.layout.Spacer(Modifier.size(6.dp))
+            Text(label)
+        }
+    }
+
+    /** A resource review's row (ReviewContent kind 1, ReviewContentLambda kind 1): ReviewRows.reviewItem. */
+    @JvmStatic fun render(review: com.dalrevia.watchclient.data.models.FCResourceReview, colors: ThemeColors2,
+                          composer: androidx.compose.runtime.Composer, changed: Int) = ReviewRows.reviewItem(review, colors, composer, changed)
     @JvmStatic
     fun headerIcon(): ImageVector = Icons.Filled.List
 

@@ -20,6 +20,19 @@ internal val readStringResource = (@Composable { id: Int -> stringResource(id) }
 
 /** Library functions the screens call under these names: modifiers, shapes, lists and strings. */
 object ComposeUtils {
+    /** A content slot's remembered composable lambda (UserInfoItems): ComposableLambdas.rememberLambda. */
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: Composer) = ComposableLambdas.rememberLambda(key, block, composer)
+    /**
+     * RenderLambda kind 1's button (the icon, its title and label in the theme's colours, run on click):
+     * the program's clickable icon message, as BillTransactionRenderer.render draws it.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PrimaryButton(icon: ImageVector, title: String, label: String, colors: ThemeColors2, onClick: ActionCallback?,
+                      composer: Composer, changed: Int, defaults: Int) =
+        BillTransactionRenderer.render(changed, colors, composer, onClick, icon, title, label)
+
     /** The modifier with its composed parts made for this composer (Compose's materialize). */
     @JvmStatic
     fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
