@@ -16,3 +16,6 @@ class ClearCacheJob(
         }
     }
 }
+
+/** The running application, as the program reads it elsewhere (AppInstanceProvider). */
+private fun WatchApplication.Companion.getApplication(): WatchApplication = AppInstanceProvider.getApplication()
