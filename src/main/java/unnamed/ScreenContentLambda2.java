@@ -41,7 +41,7 @@ public final class ScreenContentLambda2 implements Function2 {
             int updatedFlags = AnimationUtils.updateChangedFlags(this.flags | 1);
             SelectionCallback onAction = this.onAction;
             ActionCallback callback = this.callback;
-            Timeout.content(this.navigator, this.filterType, onAction, callback, composer1, updatedFlags);
+            ForumComposables.topicFilterScreen(this.filterType, onAction, callback, composer1, updatedFlags);
             return Unit.INSTANCE;
          }
          default: {
@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements Function2 {
             int updatedFlags = AnimationUtils.updateChangedFlags(this.flags | 1);
             SelectionCallback onAction = this.onAction;
             ActionCallback callback = this.callback;
-            CountHelper.content(this.navigator, this.filterType, onAction, callback, composer1, updatedFlags);
+            ForumComposables.TopicFilterMenu(this.filterType, onAction, callback, composer1, updatedFlags);
             return Unit.INSTANCE;
          }
       }
