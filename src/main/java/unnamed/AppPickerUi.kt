@@ -227,4 +227,24 @@ object AppPickerUi {
             }
         }
     }
+
+    /**
+     * A settings choice row (SourceSelectorLambda's share sources: the system file manager, the
+     * built-in picker): the icon beside the title and its subtitle; a tap runs the choice.
+     */
+    @JvmStatic
+    @Composable
+    fun settingItem(icon: ImageVector, title: String, subtitle: String, onClick: ActionCallback) {
+        Row(
+            Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(8.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Icon(icon, contentDescription = null)
+            androidx.compose.foundation.layout.Column {
+                Text(title)
+                Text(subtitle)
+            }
+        }
+    }
 }
