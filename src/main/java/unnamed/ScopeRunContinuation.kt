@@ -1,15 +1,16 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.material3.ColorScheme
+import com.dalrevia.watchclient.data.models.FCAlert
+import com.dalrevia.watchclient.data.proxy.SocialProxy
 import com.dalrevia.watchclient.data.context.SiteContext
 
 internal suspend fun runScope(
-    stateA: MutableState<*>,
-    stateB: MutableState<*>,
-    stateC: MutableState<*>,
+    stateA: MutableState<List<FCAlert>>,
+    stateB: MutableState<String?>,
+    stateC: MutableState<Boolean>,
     config: SiteContext,
-    state: ColorScheme,
+    state: SocialProxy,
 ) {
     // Forwards every argument unchanged to refreshCounter, so argument order must match it.
     refreshCounter(stateA, stateB, stateC, config, state)
