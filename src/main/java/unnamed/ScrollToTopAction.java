@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Function reference to the scroll-to-top routine, bound to a coroutine scope and list state; both
  * kinds launch the same scroll block.
  */
-public final class ScrollToTopAction extends FunctionReferenceBase implements ClickAction {
+public final class ScrollToTopAction extends FunctionReferenceImpl implements ActionCallback {
     public final int kind;
     public final CoroutineScope scope;
-    public final w60 listState;
+    public final LazyListState listState;
 
-    public ScrollToTopAction(CoroutineScope coroutineScope, w60 lazyListState, int kind) {
+    public ScrollToTopAction(CoroutineScope coroutineScope, LazyListState lazyListState, int kind) {
         super(0, ButtonComposable.class, "scrollToTop", "WatchUsersListPage$scrollToTop(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/lazy/LazyListState;)V", 0);
         this.kind = kind;
         this.scope = coroutineScope;
