@@ -38,6 +38,17 @@ import java.io.File
  * hand it.
  */
 object AppPickerUi {
+    /** A picked image's icon state takes the newly decoded bitmap (DownloadInfoParser kind 1). */
+    @JvmStatic
+    fun replaceBitmap(state: androidx.compose.runtime.MutableState<Any?>, bitmap: android.graphics.Bitmap?) {
+        state.value = bitmap
+    }
+
+    /** ResourceIdLambda's other kind, the same page: ForumComponents.ResourceDetailScreen. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun newResourceDetail(site: com.dalrevia.watchclient.data.context.SiteContext, resourceId: String, title: String? = null) =
+        ForumComponents.ResourceDetailScreen(site, resourceId, title)
     /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
     @JvmStatic @androidx.compose.runtime.Composable fun PublishResourceDraftScreen(site: com.dalrevia.watchclient.data.context.SiteContext, draft: Any?) = SitePageStandIns.show(site)
     @JvmStatic

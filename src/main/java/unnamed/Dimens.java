@@ -26,6 +26,10 @@ public final class Dimens {
     public static final float buttonCornerRadius = 12f;
     public static final float buttonHeight = 40f;
     public static final float buttonSpacing = 8f;
+    /** The gap between a retry button's icon and its label (RetryButtonContent4), as the other retry buttons' 4. */
+    public static final float buttonIconSpacing = 4f;
+    /** A retry button's label size (RetryButtonContent4), as textColor (RetryButtonLambda2's). */
+    public static final long buttonTextSize = TextUnitKt.getSp(14);
     public static final float c = 24f;
     public static final float cardCorner = 12f;
     public static final float cardCornerRadius = 12f;
@@ -192,6 +196,8 @@ public final class Dimens {
     public static final long textSmall = TextUnitKt.getSp(12);
     public static final long textTitle = TextUnitKt.getSp(15);
     public static final long titleFontSize = TextUnitKt.getSp(15);
+    /** A title's text size (RoundSourceTitle, ResourceSummaryContent), as titleFontSize. */
+    public static final long titleSize = titleFontSize;
     public static final long titleTextSize = TextUnitKt.getSp(15);
     public static final long valueFontSize = TextUnitKt.getSp(14);
 

@@ -40,6 +40,14 @@ object KeyFactory {
     @JvmStatic fun spacedString(modifier: androidx.compose.ui.Modifier, gap: Float, composer: androidx.compose.runtime.Composer,
                                 id: Int, stringComposer: androidx.compose.runtime.Composer): String =
         stringResource(modifier, gap, composer, id, stringComposer)
+    /** The retry button's label (RetryButtonContent): a spacer of the given size, then the string resource. */
+    @JvmStatic fun stringResourceWithPadding(modifier: androidx.compose.ui.Modifier, gap: Float, composer: androidx.compose.runtime.Composer,
+                                             id: Int, stringComposer: androidx.compose.runtime.Composer): String =
+        stringResource(modifier, gap, composer, id, stringComposer)
+    /** RetryButtonContent7's label: a spacer of the given size, then the string resource. */
+    @JvmStatic fun getStringRes(modifier: androidx.compose.ui.Modifier, gap: Float, composer: androidx.compose.runtime.Composer,
+                                id: Int, stringComposer: androidx.compose.runtime.Composer): String =
+        stringResource(modifier, gap, composer, id, stringComposer)
     @JvmStatic fun stringAfterSpacer(modifier: androidx.compose.ui.Modifier, gap: Float, composer: androidx.compose.runtime.Composer,
                                      id: Int, stringComposer: androidx.compose.runtime.Composer): String =
         stringResource(modifier, gap, composer, id, stringComposer)
@@ -74,4 +82,7 @@ object KeyFactory {
         Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifier, height))
         return StringResources.getString(id, stringComposer)
     }
+
+    /** R8's outlined hashCode step over a long (ColorQuad's colours): the value's hash added, then times the factor. */
+    @JvmStatic fun combine(acc: Int, factor: Int, value: Long): Int = (acc + value.hashCode()) * factor
 }
