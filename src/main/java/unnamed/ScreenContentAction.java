@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -12,7 +14,7 @@ public final class ScreenContentAction implements ActionCallback {
 
     public final MutableState content;
 
-    public final AttachmentList attachments;
+    public final SnapshotStateList attachments;
 
     public final MutableState firstState;
 
@@ -46,7 +48,7 @@ public final class ScreenContentAction implements ActionCallback {
      * Six states then seven labels, each group of one type. Swapping two arguments still compiles
      * but binds the wrong field.
      */
-    public ScreenContentAction(String title, MutableState content, AttachmentList attachmentList, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, String firstLabel, String secondLabel, String thirdLabel, String fourthLabel, String fifthLabel, String sixthLabel, String seventhLabel, int i) {
+    public ScreenContentAction(String title, MutableState content, SnapshotStateList attachmentList, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, String firstLabel, String secondLabel, String thirdLabel, String fourthLabel, String fifthLabel, String sixthLabel, String seventhLabel, int i) {
         this.variant = i;
         this.title = title;
         this.content = content;
@@ -67,7 +69,7 @@ public final class ScreenContentAction implements ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object execute() {
         switch (this.variant) {
             case 0:
                 // If no navigator is set yet, the action does nothing and still returns Unit.
@@ -76,14 +78,14 @@ public final class ScreenContentAction implements ActionCallback {
                     // Each variant uses its own content key and forwards its own variant number (0
                     // here, 1 below). The argument order must match CreatePostComposable's
                     // parameters.
-                    navigator.push(new ComposableContent(-1765760302, new CreatePostComposable(this.title, this.content, this.attachments, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.firstLabel, this.secondLabel, this.thirdLabel, this.fourthLabel, this.fifthLabel, this.sixthLabel, this.seventhLabel, 0), true));
+                    navigator.push(new ComposableBlock(-1765760302, new CreatePostComposable(this.title, this.content, this.attachments, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.firstLabel, this.secondLabel, this.thirdLabel, this.fourthLabel, this.fifthLabel, this.sixthLabel, this.seventhLabel, 0), true));
                 }
                 return Unit.INSTANCE;
 
             default:
                 PageNavigator navigator2 = SharedTrackerHolder.tracker;
                 if (navigator2 != null) {
-                    navigator2.push(new ComposableContent(-355342711, new CreatePostComposable(this.title, this.content, this.attachments, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.firstLabel, this.secondLabel, this.thirdLabel, this.fourthLabel, this.fifthLabel, this.sixthLabel, this.seventhLabel, 1), true));
+                    navigator2.push(new ComposableBlock(-355342711, new CreatePostComposable(this.title, this.content, this.attachments, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.firstLabel, this.secondLabel, this.thirdLabel, this.fourthLabel, this.fifthLabel, this.sixthLabel, this.seventhLabel, 1), true));
                 }
                 return Unit.INSTANCE;
         }
