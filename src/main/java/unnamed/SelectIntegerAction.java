@@ -4,7 +4,7 @@ package unnamed;
  * Passes an integer to the callback: kinds 1 and 3 send value minus one, kinds 2 and 4 value plus
  * one, the rest send it as it is.
  */
-public final class SelectIntegerAction implements ClickAction {
+public final class SelectIntegerAction implements ActionCallback {
     public final int kind;
     public final ComposeBlock callback;
     public final int value;
@@ -25,7 +25,7 @@ public final class SelectIntegerAction implements ClickAction {
                 // Kinds 0 and 5 pop the preview store after selecting, closing the page; other
                 // kinds leave it open.
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore store = AttachmentPreview.store;
+                PageNavigator store = SharedTrackerHolder.tracker;
                 if (store != null) {
                     store.pop(null);
                 }
@@ -54,7 +54,7 @@ public final class SelectIntegerAction implements ClickAction {
                 ComposeBlock callback2 = this.callback;
                 callback2.onSelect(value6);
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore store2 = AttachmentPreview.store;
+                PageNavigator store2 = SharedTrackerHolder.tracker;
                 if (store2 != null) {
                     store2.pop(null);
                 }
