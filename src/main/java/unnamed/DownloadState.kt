@@ -17,6 +17,9 @@ class DownloadState {
     @JvmField val selectionMode: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val visible: MutableState<Boolean> = selectionMode
 
+    /** Whether the downloads list is being reloaded (SetLoadingFlagTask sets it around the reload). */
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
+
     /**
      * The list's select-all button (ListActionRunner): selects every one of the list's entries, or
      * none when all of them already are (the button's icon shows full when the sizes are equal).

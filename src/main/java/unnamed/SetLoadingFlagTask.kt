@@ -11,3 +11,8 @@ suspend fun setLoadingFlagTask(state: DownloadState) {
     // Not reached if refreshDownloads throws, so loading then stays true.
     state.loading.value = false
 }
+
+/** The downloads list read again from the saved history (DownloadHistoryManager.loadHistory). */
+private fun refreshDownloads() {
+    DownloadHistoryManager.loadHistory()
+}
