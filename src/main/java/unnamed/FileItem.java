@@ -46,6 +46,11 @@ public final class FileItem {
         return (File) directory.getValue();
     }
 
+    /** The shown directory's state, as the storage scan publishes its start directory (StorageScanCoroutine). */
+    public final MutableState getCurrentDirectory() {
+        return directory;
+    }
+
     public final void open(String path) {
         openDirectory(new File(path));
     }

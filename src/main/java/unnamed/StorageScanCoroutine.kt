@@ -26,3 +26,8 @@ suspend fun storageScanCoroutine(fileState: FileItem, initialPath: String?) {
         loadFileListTask(startDir, fileState)
     }
 }
+
+/** The picker's listing of the directory just published (FileItem.refresh); nothing to list without one. */
+private fun loadFileListTask(directory: File?, state: FileItem) {
+    if (directory != null) state.refresh()
+}
