@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.media3.exoplayer.ExoPlayer
+import unnamed.VideoPlayerState as VideoPlayerComposable
+
 suspend fun SensorPollLoop(
     player: VideoPlayerComposable
 ) {
@@ -12,3 +15,9 @@ suspend fun SensorPollLoop(
         ArrayUtils2.delay(16)
     }
 }
+
+/** The player's position in ms, as the state's position holds it. */
+private fun ExoPlayer.currentPosition(): Float = currentPosition.toFloat()
+
+/** The player's volume (0..1), as the state's volume holds it. */
+private fun ExoPlayer.currentVolume(): Float = volume
