@@ -4,7 +4,7 @@ class StatusRefreshLambda(private val repository: TopicListViewModel, private va
                           private val pageSize: Int) {
     suspend operator fun invoke() {
         // Always bypasses any cache for the given page and size.
-        repository.loadTopics(page = page, forceRefresh = true, pageSize = pageSize)
+        repository.loadTopics(page, false, pageSize)
     }
 
 }
