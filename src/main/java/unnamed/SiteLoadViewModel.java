@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.IntState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
  * value or error, and zero retries.
  */
 public final class SiteLoadViewModel {
-    public final ObservableState visibleFlag;
-    public final ObservableState pendingValue;
-    public final ObservableState loadingFlag;
-    public final ObservableState errorValue;
+    public final MutableState visibleFlag;
+    public final MutableState pendingValue;
+    public final MutableState loadingFlag;
+    public final MutableState errorValue;
     public final IntState retryCount;
     public final CoroutineScope owner;
     public ComposeBlock callback;
