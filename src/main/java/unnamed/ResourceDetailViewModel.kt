@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 class ResourceDetailViewModel(
     private val siteContext: SiteContext,
     internal val resourceId: String,
-    private val context: Context,
+    internal val context: Context,
     @JvmField val scope: CoroutineScope2,
 ) : ResourceActions {
     @JvmField

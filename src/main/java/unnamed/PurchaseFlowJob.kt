@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalrevia.watchclient.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -39,3 +40,14 @@ internal suspend fun purchaseFlowJob(
         onShowToast(false, message)
     }
 }
+
+/** The purchase request itself: the view model's resource bought through its ResourceProxy (purchaseResource). */
+private class PurchaseRequestJob(
+    private val viewModel: ResourceDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = viewModel.repository.purchaseResource(viewModel.resourceId)
+}
+
+/** The detail page's context, which the messages are read from. */
+private val ResourceDetailViewModel.appContext: android.content.Context get() = context
