@@ -25,3 +25,44 @@ class RefreshOnLoginCoroutine(
         viewModel.refreshOnLogin()
     }
 }
+
+/**
+ * The four refreshes ProfileRefreshBlock launches side by side, one per part of the profile that
+ * ProfileViewModel refreshes: the check-in state, the posts count, the unread conversations and the
+ * signed-in user's info.
+ */
+class CheckInStateCoroutine(
+    private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ProfileViewModel.refreshCheckInState(viewModel)
+    }
+}
+
+class PollContinuation(
+    private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ProfileViewModel.refreshPostsCount(viewModel)
+    }
+}
+
+class UnreadCoroutine(
+    private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ProfileViewModel.refreshUnreadConversations(viewModel)
+    }
+}
+
+class LoginCoroutine(
+    private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.refreshUserInfo()
+    }
+}

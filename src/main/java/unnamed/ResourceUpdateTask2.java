@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCResource;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * Opens a resource page on the shared navigator; kind selects the page variant and its composable
@@ -30,7 +31,7 @@ public final class ResourceUpdateTask2 implements ActionCallback {
                 PageNavigator pageNavigator = SharedTrackerHolder.tracker;
                 // When no navigator is held, the call does nothing and still returns Unit.
                 if (pageNavigator != null) {
-                    ResourcePageContent content = new ResourcePageContent(resource, owner, 0);
+                    ResourceCardContent content = new ResourceCardContent(resource, owner, 0);
                     pageNavigator.push(new ComposableLambda(1619881312, content, true));
                 }
                 return Unit.INSTANCE;
@@ -39,7 +40,7 @@ public final class ResourceUpdateTask2 implements ActionCallback {
                 SharedTrackerHolder.INSTANCE.getClass();
                 PageNavigator pageNavigator = SharedTrackerHolder.tracker;
                 if (pageNavigator != null) {
-                    ResourcePageContent content = new ResourcePageContent(resource, owner, 1);
+                    ResourceCardContent content = new ResourceCardContent(resource, owner, 1);
                     pageNavigator.push(new ComposableLambda(829237190, content, true));
                 }
                 return Unit.INSTANCE;
@@ -50,7 +51,7 @@ public final class ResourceUpdateTask2 implements ActionCallback {
                 if (pageNavigator != null) {
                     // This branch passes owner before resource, the reverse of the other two, with
                     // variant 6.
-                    ResourcePageContent content = new ResourcePageContent(owner, resource, 6);
+                    ResourceCardContent content = new ResourceCardContent(owner, resource, 6);
                     pageNavigator.push(new ComposableLambda(-1585058260, content, true));
                 }
                 return Unit.INSTANCE;

@@ -4,12 +4,14 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.SuspendLambda;
 
 /**
  * Starts four independent child coroutines in the given scope and returns without waiting for any
  * of them.
  */
-public final class ProfileRefreshBlock extends SuspendLambda implements Function2 {
+public final class ProfileRefreshBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel repository;
     public Object scope;
 
@@ -20,7 +22,7 @@ public final class ProfileRefreshBlock extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineScope3 scope = (CoroutineScope3) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         // Each invoke builds a fresh block, so every run captures its own scope.
         ProfileRefreshBlock block = (ProfileRefreshBlock) create((Continuation) p2, scope);
         return block.invokeSuspend(Unit.INSTANCE);
@@ -38,7 +40,7 @@ public final class ProfileRefreshBlock extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        CoroutineScope3 scope = (CoroutineScope3) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         ProfileViewModel repo = this.repository;
         // Launch order is fixed, but the four jobs run concurrently after launch.
         CoroutineLauncher.launch(scope, null, null, new CheckInStateCoroutine(repo, null), 3);
