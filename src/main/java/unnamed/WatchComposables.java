@@ -15,6 +15,16 @@ import kotlin.jvm.functions.Function0;
  * the cached placeholder icon and the icon getters of WatchComposables.kt.
  */
 public final class WatchComposables {
+    /**
+     * The resource thumbnail (ResourceCardLambda2: the URL, size and icon size, corner, accent and
+     * placeholder colours; ContentLambda14 is its restart lambda): ActionRows.kt's ResourceThumbnail,
+     * as ThumbnailImage.thumbnail.
+     */
+    public static void ThumbnailImage(String url, float size, float iconSize, float corner, long accent, long placeholder,
+                                      Modifier modifier, boolean circle, Composer composer, int changed, int defaults) {
+        ActionRowsKt.ResourceThumbnail(url, (int) size, (int) iconSize, corner, accent, placeholder, modifier, circle, composer, 0);
+    }
+
     /** The custom colour picker page (DefaultPlaceholderComposable): WatchComposables.kt's CustomColorScreen. */
     public static void CustomColorPicker(int changed, Composer composer) {
         WatchComposablesKt.CustomColorScreen(composer, changed);
