@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.dalrevia.watchclient.data.models.FCCreditRankItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -41,7 +42,7 @@ public final class CreditRankItemContent implements BiCallback {
             // The box is drawn only above items after the first. The group opens and closes even
             // at index 0, so the calls made are the same for every item.
             if (this.index > 0) {
-                StringResources.GradientBox(null, 0L, instance, 0);
+                StringResources.Spacer(null, 0L, instance, 0);
             }
             instance.endReplaceGroup();
             FCCreditRankItem b = this.item;
@@ -60,7 +61,7 @@ public final class CreditRankItemContent implements BiCallback {
                 remembered = handler;
             }
             instance.endReplaceGroup();
-            RankingViews.showRankItem(b, this.actions, z, this.text, (BiCallback) remembered, instance, 0);
+            RankingViews.showRankingItem(b, this.actions, z, this.text, (Function2) remembered, instance, 0);
         }
         return Unit.INSTANCE;
     }
