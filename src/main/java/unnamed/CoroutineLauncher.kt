@@ -31,6 +31,10 @@ import androidx.compose.material.icons.filled.Info
  * composable: a LazyColumn whose items stand `spacing` apart.
  */
 object CoroutineLauncher {
+    /** Runs the block in the given context and returns its result (withContext). */
+    suspend fun <T> runWithContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withContext(context, block)
+
     /** A row's trailing arrow (TextCardContent): ArrowIcons.trailingIcon. */
     @JvmStatic fun trailingIcon(): androidx.compose.ui.graphics.vector.ImageVector = ArrowIcons.trailingIcon()
 
@@ -111,6 +115,11 @@ object CoroutineLauncher {
     /** Icons read through this holder (unsure which; icons-core's nearest). */
     @JvmStatic fun icon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
     @JvmStatic fun getCloseIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Close
+
+    /** kotlinx's withContext (BitmapLoadContinuation's fetch off the main thread). */
+    @JvmStatic
+    suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withContext(context, block)
 }
 
 /** The watch UI's list: a LazyColumn on the given (or a remembered) state, its items `spacing` apart. */

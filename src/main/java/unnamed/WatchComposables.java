@@ -25,6 +25,25 @@ public final class WatchComposables {
         ActionRowsKt.ResourceThumbnail(url, (int) size, (int) iconSize, corner, accent, placeholder, modifier, circle, composer, 0);
     }
 
+    /** ResourceCard's thumbnail: ResourceThumbnails.thumbnail. */
+    public static void thumbnail(String url, int size, int iconSize, float corner, long tint, long background, androidx.compose.ui.Modifier modifier,
+                                 boolean flag, Composer composer, int changed, int defaults) {
+        ResourceThumbnails.thumbnail(url, size, iconSize, corner, tint, background, modifier, flag, composer, changed, defaults);
+    }
+
+    /** TextUnit arithmetic as ResourceCard does it: the unit check, a size from its value and unit bits, a size in em. */
+    public static void checkTextUnit(long size) {
+        TextUnits.checkArithmetic(size);
+    }
+
+    public static long textUnit(float value, long unitBits) {
+        return TextUnits.pack(value, unitBits);
+    }
+
+    public static long relativeUnit(double value) {
+        return TextUnits.em(value);
+    }
+
     /** The custom colour picker page (DefaultPlaceholderComposable): WatchComposables.kt's CustomColorScreen. */
     public static void CustomColorPicker(int changed, Composer composer) {
         WatchComposablesKt.CustomColorScreen(composer, changed);
@@ -138,5 +157,16 @@ public final class WatchComposables {
     // ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns.
     public static void SettingsScreen(com.dalrevia.watchclient.data.context.SiteContext site, androidx.compose.runtime.Composer composer, int changed) {
         SitePageStandIns.show(site, composer, changed);
+    }
+
+    /** ActionButtonContent2's selectable tile (selected, onSelect, label): SelectableTiles.kt's SelectableTile. */
+    public static void SelectableTile(boolean selected, SelectionCallback onSelect, String label, Composer composer, int changed) {
+        SelectableTilesKt.SelectableTile(selected, onSelect, label, composer, 0);
+    }
+
+    /** An action sheet's card (ActionMenuItemContent), R8's order (changed, colours, composer first): ActionMenuSheets.kt's ActionMenuCard. */
+    public static void TopicCard(int changed, ThemeColors2 colors, Composer composer, ActionCallback onClick, ImageVector icon,
+            String title, String subtitle, boolean destructive) {
+        ActionMenuSheetsKt.ActionMenuCard(colors, onClick, icon, title, subtitle, destructive, composer, 0);
     }
 }
