@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "VIRTUAL_MEMBER_HIDDEN", "INAPPLICABLE_JVM_FIELD", "RETURN_TYPE_MISMATCH")
 package unnamed
 
 import android.content.Context
@@ -5,25 +6,27 @@ import android.content.Context
 import com.dalrevia.watchclient.data.models.DownloadItem
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.outlines.ReversedSuspendLambda as SuspendLambda
 
 class DownloadPathLoader(
     val enabled: Boolean,
     val ready: Boolean,
     val item: DownloadItem,
-    val resultState: MutableState,
-    val context: Context,
-    completion: Continuation
-) : SuspendLambda(2, completion), Function2 {
-    var targetState: MutableState? = null
+    val resultState: MutableState<*>,
+    @JvmField val context: Context,
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion) {
+    var targetState: MutableState<*>? = null
 
     /** Suspension point to resume from. */
     var label = 0
 
     override fun invoke(value: Any?, prev: Any?): Any? =
-        (create(prev as Continuation, value) as DownloadPathLoader).invokeSuspend(Unit)
+        (create(prev as Continuation<*>, value) as DownloadPathLoader).invokeSuspend(Unit)
 
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         val mg = resultState
         val context = this.context
         return DownloadPathLoader(
@@ -32,8 +35,8 @@ class DownloadPathLoader(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val target: MutableState?
+        val suspended = COROUTINE_SUSPENDED
+        val target: MutableState<*>?
         var loaded: Any? = result
         when (label) {
             0 -> {
@@ -81,3 +84,22 @@ class DownloadPathLoader(
         return Unit
     }
 }
+
+/** The download's file path (DownloadItem.filePath), as R8's Java reads it. */
+private fun DownloadItem.getFilePath(): String = filePath
+
+/** A state's value read and written as R8's Java does. */
+private fun MutableState<*>.getValue(): Any? = value
+
+@Suppress("UNCHECKED_CAST")
+private fun MutableState<*>.setValue(newValue: Any?) {
+    (this as MutableState<Any?>).value = newValue
+}
+
+/** The object itself, as R8's Java reads IconResolver.INSTANCE. */
+private val IconResolver.INSTANCE: IconResolver get() = this
+
+/** The downloaded APK's icon path (IconResolver.resolveIconPath), with the state machine's own continuation. */
+@Suppress("UNCHECKED_CAST")
+private fun IconResolver.resolve(context: Context, path: String, continuation: Continuation<*>): Any? =
+    suspend { resolveIconPath(context, path) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -19,17 +19,17 @@ public final class DualCallbackRunner implements ActionCallback {
     public final Object execute() {
         switch (this.variant) {
             case 0:
-                this.callbacks.onScanQRCode.execute();
+                this.callbacks.onScanQRCode.invoke();
                 return Unit.INSTANCE;
             case 1:
-                this.callbacks.onContinueRegister.execute();
+                this.callbacks.onContinueRegister.invoke();
                 return Unit.INSTANCE;
             case 2:
-                this.callbacks.onScanQRCode.execute();
+                this.callbacks.onScanQRCode.invoke();
                 return Unit.INSTANCE;
             // Any variant above 2 falls here and continues registration.
             default:
-                this.callbacks.onContinueRegister.execute();
+                this.callbacks.onContinueRegister.invoke();
                 return Unit.INSTANCE;
         }
     }
