@@ -4,7 +4,7 @@ import android.content.Context
 import com.dalrevia.watchclient.R
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 
-class DeleteResultCallbackJob(val operation: PageNavigator, val appContext: Context, val fileName: SelectionCallback, val fallbackMessage: String, val onDone: ActionCallback) : suspend (CoroutineScope3) -> Unit {
+class DeleteResultCallbackJob(val operation: TopicPageLogic, val appContext: Context, val fileName: SelectionCallback, val fallbackMessage: String, val onDone: ActionCallback) : suspend (CoroutineScope3) -> Unit {
     override suspend fun invoke(scope: CoroutineScope3) {
         try {
             val result = operation.bumpPageCount(appContext, 0)
@@ -28,3 +28,6 @@ class DeleteResultCallbackJob(val operation: PageNavigator, val appContext: Cont
         }
     }
 }
+
+/** The topic's delete in the given mode (TopicPageLogic.deleteTopic), as DeleteResultContinuation calls it. */
+private suspend fun TopicPageLogic.bumpPageCount(context: Context, mode: Int): Map<String, Any?> = deleteTopic(context, mode)
