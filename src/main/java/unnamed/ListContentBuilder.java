@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import unnamed.SiteActionCallback.ComposableLambda;
 import kotlin.Unit;
 
 /**
@@ -11,9 +14,9 @@ public final class ListContentBuilder implements SelectionCallback {
     public final int kind;
     public final List items;
     public final ThemeColors2 account;
-    public final ListItemListener listener;
+    public final SelectionState listener;
 
-    public ListContentBuilder(List items, ListItemListener listener, ThemeColors2 account) {
+    public ListContentBuilder(List items, SelectionState listener, ThemeColors2 account) {
         this.kind = 0;
         this.items = items;
         this.listener = listener;
@@ -23,7 +26,7 @@ public final class ListContentBuilder implements SelectionCallback {
     @Override // unnamed.SelectionCallback
     public final Object onSelect(Object obj) {
         int kind = this.kind;
-        LazyColumnScope scope = (LazyColumnScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         List items = this.items;
         switch (kind) {
             case 0: {
@@ -33,7 +36,7 @@ public final class ListContentBuilder implements SelectionCallback {
                 ListItemKeyFactory keyFactory = new ListItemKeyFactory(3, items);
                 BbcodeTagHandler styleFactory = new BbcodeTagHandler(25);
                 ItemsLambda itemContent = new ItemsLambda(items, this.listener, this.account, 0);
-                scope.items(size, keyFactory, styleFactory, new ComposableLambda(157349774, itemContent, true));
+                scope.items(size, keyFactory, styleFactory, (Function4) new ComposableLambda(157349774, itemContent, true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -52,7 +55,7 @@ public final class ListContentBuilder implements SelectionCallback {
                 ListItemComposable listItemComposable = new ListItemComposable(items, this.listener, this.account, 0);
                 // Size and both key functions read the same list, which must not change between
                 // these calls.
-                scope.items(size, multiCaseLambda, itemTypeKeyFunction, new ComposableLambda(-1091073711, listItemComposable, true));
+                scope.items(size, multiCaseLambda, itemTypeKeyFunction, (Function4) new ComposableLambda(-1091073711, listItemComposable, true));
                 return Unit.INSTANCE;
             }
         }
@@ -62,7 +65,7 @@ public final class ListContentBuilder implements SelectionCallback {
      * The swapped parameter order is the only thing that selects kind 1, so callers must pick the
      * overload deliberately.
      */
-    public ListContentBuilder(List items, ThemeColors2 account, ListItemListener listener) {
+    public ListContentBuilder(List items, ThemeColors2 account, SelectionState listener) {
         this.kind = 1;
         this.items = items;
         this.account = account;
