@@ -27,6 +27,13 @@ import androidx.compose.ui.unit.dp
  * are icons-core's nearest (unsure).
  */
 object CountHelper {
+    /** RoundOpenActions' second set of rows: IconTextRows.IconTextRow. */
+    @JvmStatic fun IconTextItem(icon: IconImage, title: String?, subtitle: String?, detail: String?, onClick: ActionCallback?,
+                                composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        IconTextRows.IconTextRow(icon, title, subtitle, detail, onClick, composer, changed, defaults)
+    /** A resource review's row (ReviewContent kind 0, ReviewContentLambda kind 0): ReviewRows.reviewItem. */
+    @JvmStatic fun render(review: com.dalrevia.watchclient.data.models.FCResourceReview, colors: ThemeColors2,
+                          composer: androidx.compose.runtime.Composer, changed: Int) = ReviewRows.reviewItem(review, colors, composer, changed)
     /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
     @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext, first: Any?, second: Any?, third: Any?) = SitePageStandIns.show(site)
     /** ScreenSectionLambda's last two sections, which are handed only the theme's colours (bodies in no file): written shortest, they show nothing. */
@@ -176,4 +183,34 @@ object CountHelper {
     /** PreviewContentB's body, a preview's content (the changed mask, then the composer; its body is in no file): written shortest, as renderPlaceholder. */
     @JvmStatic
     fun previewContent(changed: Int, composer: Composer) = renderPlaceholder(changed, composer)
+    /** ComposeActionLambda2's kinds, R8's (changed, colours, composer, the click, icon, title, subtitle): a clickable row of the icon over its title and subtitle (ConversationMapper.LabeledIconRow; bodies in no file). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun IconTextRow(changed: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, icon: ImageVector, title: String, subtitle: String) =
+        composeWith(composer) { ConversationMapper.LabeledIconRow(icon, title, subtitle, null, onClick) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderIconLabel(changed: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, icon: ImageVector, title: String, subtitle: String) =
+        composeWith(composer) { ConversationMapper.LabeledIconRow(icon, title, subtitle, null, onClick) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ItemWithIcon(changed: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, icon: ImageVector, title: String, subtitle: String) =
+        composeWith(composer) { ConversationMapper.LabeledIconRow(icon, title, subtitle, null, onClick) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun IconTitleRow(changed: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, icon: ImageVector, title: String, subtitle: String) =
+        composeWith(composer) { ConversationMapper.LabeledIconRow(icon, title, subtitle, null, onClick) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ClickableCard(changed: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, icon: ImageVector, title: String, subtitle: String) =
+        composeWith(composer) { ConversationMapper.LabeledIconRow(icon, title, subtitle, null, onClick) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SettingRow(changed: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, icon: ImageVector, title: String, subtitle: String) =
+        composeWith(composer) { ConversationMapper.LabeledIconRow(icon, title, subtitle, null, onClick) }
 }
