@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.SiteActionCallback.ComposableLambda;
+
 public final class IconLambdas2 {
 
     public static final IconLambdas2 INSTANCE = new IconLambdas2();
