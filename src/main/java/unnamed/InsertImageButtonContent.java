@@ -1,7 +1,10 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +17,7 @@ public final class InsertImageButtonContent implements Function3 {
 
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -27,8 +30,8 @@ public final class InsertImageButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        IconGraphic icon = ArrayUtils2.imageIcon();
-        ModifierCompanion modifier = Modifier.Companion;
+        ImageVector icon = ArrayUtils2.imageIcon();
+        Modifier.Companion modifier = Modifier.Companion;
         InsertButtonDimens.INSTANCE.getClass();
         // Uses InsertButtonDimens for the icon size and spacing, unlike the upload button.
         Icon.draw(icon, null, androidx.compose.foundation.layout.c.j(modifier, InsertButtonDimens.iconSize), 0L, composer, 48, 8);
