@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.SerializedRequestGate as ConfigRepository
 import kotlin.Unit
 
 class ItemSaver(
@@ -14,3 +15,8 @@ class ItemSaver(
         ConfigRepository.save(repository, name)
     }
 }
+
+// R8's ConfigRepository.save(gate, text) (SubmitReplyJob hands the reply page's gate and its success
+// text): the gate's exclusive request for the text, as ConfigApplyCoroutine's runExclusive.
+private suspend fun ConfigRepository.Companion.save(gate: ConfigRepository, text: String) =
+    runExclusive(gate, text)
