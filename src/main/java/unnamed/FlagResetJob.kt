@@ -1,5 +1,8 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.SocialProxy as AlertApi
+
 internal class FlagResetJob(
     private val repo: AlertApi,
     private val session: SiteContext,
@@ -15,3 +18,6 @@ internal class FlagResetJob(
         doneFlag.value = false
     }
 }
+
+/** The panel's states as this job holds them (R8's ObservableValue): Compose states. */
+private typealias ObservableValue = androidx.compose.runtime.MutableState<Any?>
