@@ -49,7 +49,7 @@ public final class NavRowContent implements Function3 {
             if ((flags & 19) == 18 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
-               ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(522776061, new NavRowItemContent(this.title, this.item, this.onClick, this.subtitle, this.onLongClick, 0), composer);
+               ComposableLambda content = ComposableLambdas.rememberLambda(522776061, new NavRowItemContent(this.title, this.item, this.onClick, this.subtitle, this.onLongClick, 0), composer);
                // Only the scope's changed bits are passed on, combined with the constant bits for
                // the fixed arguments.
                ItemCard.draw(scope, 0, "nav_row_1", false, null, content, composer, flags & 0xE | 0x30180, 13);
@@ -70,7 +70,7 @@ public final class NavRowContent implements Function3 {
             if ((flags & 19) == 18 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
-               ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(107728476, new NavRowItemContent(this.title, this.item, this.onClick, this.subtitle, this.onLongClick, 1), composer);
+               ComposableLambda content = ComposableLambdas.rememberLambda(107728476, new NavRowItemContent(this.title, this.item, this.onClick, this.subtitle, this.onLongClick, 1), composer);
                // The key nav_row_2 must differ from nav_row_1 so the two items keep separate
                // state.
                ItemCard.draw(scope, 0, "nav_row_2", false, null, content, composer, flags & 0xE | 0x30180, 13);
