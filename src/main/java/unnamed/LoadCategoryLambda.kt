@@ -46,3 +46,27 @@ internal class LoadCategoryLambda(
         }
     }
 }
+
+/** The form's preselected category (ResourceCategoryChoice's, as NewResourceFormLogic.loadCategories gives it). */
+private val ResourceCategoryChoice.selected get() = selectedCategory
+
+/**
+ * The chosen category's prefixes into the form, as NewResourceFormLogic.resolveCategoryPrefixes gives
+ * them: whether one is required, the one preselected, and all of them (which state holds which is
+ * unsure: R8 typed them as lists).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun updateCategoryState(
+    required: MutableState<*>,
+    prefixId: MutableState<*>,
+    prefixes: MutableState<*>,
+    categories: MutableState<List<Any?>>,
+    categoryId: String?,
+) {
+    val resolved = NewResourceFormLogic.resolveCategoryPrefixes(
+        categoryId, categories.value.filterIsInstance<com.dalrevia.watchclient.data.models.FCResourceCategory>(),
+    )
+    (required as MutableState<Any?>).value = resolved.prefixRequired
+    (prefixId as MutableState<Any?>).value = resolved.prefixId
+    (prefixes as MutableState<Any?>).value = resolved.prefixes
+}
