@@ -5,6 +5,8 @@ import com.dalrevia.watchclient.R
 import java.io.File
 import kotlinx.coroutines.withContext
 import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.PrivateConversationProxy as ConversationApi
+import com.dalrevia.watchclient.data.proxy.AttachmentProxy as UploadService
 
 class PrivateReplyFormLogic(
     private val siteContext: SiteContext,
@@ -85,3 +87,21 @@ class PrivateReplyFormLogic(
             UploadResult.Failure("${context.getString(R.string.err_upload_failed)}: ${e.message.orEmpty()}")
         }
 }
+
+/** A plugin API call by its method name (the reply's "replyConversation"). */
+private suspend fun ConversationApi.call(method: String, params: Map<String, Any?>): Map<String, Any> = callPluginApi(method, params)
+
+/**
+ * The upload as this form names it: bucket "pm" is a conversation message's attachment (as
+ * UploadAttachmentCall sends it), indexToCheck the id of the content it goes with (as FloatSource's
+ * customId; unsure), through AttachmentProxy.uploadAttachmentFromFile.
+ */
+private suspend fun UploadService.uploadFile(
+    bucket: String,
+    groupId: String,
+    indexToCheck: String,
+    fileName: String,
+    file: File,
+): Map<String, Any?> = uploadAttachmentFromFile(
+    if (bucket == "pm") "conversation_message" else bucket, indexToCheck, groupId, fileName, file,
+)
