@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import unnamed.FeedType as ProfileKey
 
 class PageLoadContinuation3(
     private val repository: ProfilePostListViewModel,
@@ -12,11 +13,11 @@ class PageLoadContinuation3(
         // Always reloads from page 1, reading both states at call time so the current profile and
         // column count are used.
         repository.loadPage(
-            profileId = stateHolder.value,
-            pageNum = 1,
-            isSkeleton = false,
-            gridColumnCount = sizeState.value,
-            TAG = key
+            parameters = stateHolder.value,
+            page = 1,
+            forceRefresh = false,
+            limit = sizeState.value,
+            source = key
         )
     }
 }
