@@ -12,6 +12,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * icons-core's nearest). The bill screens and rows R8 merged here are not written.
  */
 object BillTransactionScreen {
+    /** The upload panel under UploadLambda's name (site, path, version, content type, text, note, title): `I`. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun render(site: com.dalrevia.watchclient.data.context.SiteContext, ownerId: String?, threadId: String?, contentType: String,
+               label: String?, text: String?, title: String?) = I(site, ownerId, threadId, contentType, label, text, title)
+
     /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
     @JvmStatic fun SiteScreen(changed: Int, composer: androidx.compose.runtime.Composer, site: com.dalrevia.watchclient.data.context.SiteContext, first: Any?, second: Any?) =
         composeWith(composer) { SitePageStandIns.show(site) }

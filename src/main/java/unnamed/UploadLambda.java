@@ -27,8 +27,8 @@ public final class UploadLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ValueState noteValue = this.noteState;
-        ValueState textValue = this.textState;
+        MutableState noteValue = this.noteState;
+        MutableState textValue = this.textState;
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -41,7 +41,7 @@ public final class UploadLambda implements Function2 {
                     }
                     String note = (String) noteValue.getValue();
                     String title = StringResources.stringResource(R.string.title_upload_image, composer);
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     BillTransactionScreen.render(this.siteContext, this.path, this.version, "resource", text, note, title, composer, 3080);
                 }
                 return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class UploadLambda implements Function2 {
                     }
                     String note = (String) noteValue.getValue();
                     String title = StringResources.stringResource(R.string.title_upload_resource_file, composer);
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     BillTransactionScreen.render(this.siteContext, this.path, this.version, "resource_version", text, note, title, composer, 3080);
                 }
                 return Unit.INSTANCE;
