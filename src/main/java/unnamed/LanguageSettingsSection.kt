@@ -23,6 +23,13 @@ import com.dalrevia.watchclient.data.context.SiteContext
  * ResourceCategoryItem, ForumEntry, ...) are not here yet.
  */
 object LanguageSettingsSection {
+    /** ResourceDownloadBlock's other kind, the category item: ResourceCategoryCards.categoryCard. */
+    @JvmStatic fun ResourceCategoryItem(category: com.dalrevia.watchclient.data.models.FCResourceCategory, tint: CategoryTint, colors: ThemeColors2,
+                                        onClick: ActionCallback?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ResourceCategoryCards.categoryCard(category, tint, colors, onClick, composer, changed)
+    /** ReplyScreenLambda's reply row (its other kind): ReplyRows.replyItem. */
+    @JvmStatic fun replyRow(reply: com.dalrevia.watchclient.data.models.FCUserReply, colors: Any?, onClick: ActionCallback?,
+                            composer: androidx.compose.runtime.Composer, changed: Int) = ReplyRows.replyItem(reply, colors, onClick, composer, changed)
     @JvmStatic fun packTextRange(start: Int, end: Int): Long =
         (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 
@@ -124,4 +131,8 @@ object LanguageSettingsSection {
     @JvmStatic
     fun PermissionRequestScreen(flag: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         MutableStateFactory.renderPermissionGate(flag, composer, changed, defaults)
+    /** ComposeSlotLambda's kind of this holder: the clickable text of BillTransactionRenderer.row. */
+    @JvmStatic
+    fun header(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
+        BillTransactionRenderer.row(changed, colors, composer, onClick, text)
 }
