@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendFlowState extends AbstractCoroutineContext {
+public final class SuspendFlowState extends ContinuationImpl {
     public MutableState stateA;
     public MutableState stateB;
     public MutableState stateC;
@@ -20,6 +21,6 @@ public final class SuspendFlowState extends AbstractCoroutineContext {
         // Setting the sign bit of label marks this as a resumed call, so refreshStatus continues
         // from its saved state.
         this.label |= Integer.MIN_VALUE;
-        return NotificationUiKt.refreshStatus(this, null, null, null, null, null);
+        return NotificationUiKt.refreshStatus(null, null, null, null, null, this);
     }
 }
