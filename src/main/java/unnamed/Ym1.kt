@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.MyPostsPagingViewModel as ProfilePostsViewModel
+import unnamed.ProfileTab as ActivityTab
+
 /**
  * Loads the user's own posts while the loading flag of [viewModel] is raised.
  */
@@ -15,3 +18,6 @@ suspend fun loadMyPosts(
     viewModel.loadPosts(1, false, ActivityTab.MY_POSTS, userId, cursor, token)
     viewModel.isLoading.value = false
 }
+
+/** The view model's loading flag under the name this file reads. */
+private val ProfilePostsViewModel.isLoading get() = loading
