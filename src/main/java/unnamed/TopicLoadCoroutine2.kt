@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import com.dalrevia.watchclient.data.proxy.DraftProxy as DraftService
+import unnamed.NewTopicValidator as DraftValidator
 
 fun loadCoroutine2(
     interaction: DraftService,
@@ -29,7 +31,7 @@ fun loadCoroutine2(
         }
         draft.value = validDraft
         isLoading.value = false
-        NewTopicUtils.setStateValue(saveToastMessage, false)
+        setStateValue(saveToastMessage, false)
         if (draft.value == null) return@load
         // Only a valid draft sets the flag again, after three seconds.
         delay(3000L)
@@ -38,3 +40,6 @@ fun loadCoroutine2(
         draft.value = null
     }
 }
+
+/** A topic's draft, keyed by the type and the forum id (as NewTopicParts' restoreDraft reads it). */
+private suspend fun DraftService.load(type: String, forumId: String) = getDraftAsync(type, forumId)
