@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import com.dalrevia.watchclient.data.proxy.DraftProxy as ContactSource
+import unnamed.DraftEmptyState as DraftLoading
 
 internal suspend fun CoroutineScope.loadTopicDraft(
     source: ContactSource,
@@ -33,3 +35,6 @@ internal suspend fun CoroutineScope.loadTopicDraft(
         draft.value = null
     }
 }
+
+/** A topic's draft, keyed by the type and the forum id (as NewTopicParts' restoreDraft reads it). */
+private suspend fun ContactSource.fetchDraft(type: String, forumId: String) = getDraftAsync(type, forumId)
