@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a coroutine only when the selection equals Boolean.TRUE. False, null or any other value
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class ToggleSelectionCallback implements SelectionCallback
 {
     public final int kind;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final ReloadUseCase $state;
 
-    public ToggleSelectionCallback(final int kind, final CoroutineScope2 scope, final ReloadUseCase state) {
+    public ToggleSelectionCallback(final int kind, final CoroutineScope scope, final ReloadUseCase state) {
         this.kind = kind;
         this.$scope = scope;
         this.$state = state;
@@ -24,14 +25,14 @@ public final class ToggleSelectionCallback implements SelectionCallback
             case 0: {
                 // Kind 0 launches ToggleCoroutine. Every other kind launches ToggleSuspend.
                 if (Intrinsics.areEqual(o, Boolean.TRUE)) {
-                    final ToggleCoroutine block = new ToggleCoroutine(this.$state, null);
+                    final ReloadTask block = new ReloadTask(this.$state, null);
                     CoroutineLauncher.launch(this.$scope, null, null, block, 3);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 if (Intrinsics.areEqual(o, Boolean.TRUE)) {
-                    final ToggleSuspend block = new ToggleSuspend(this.$state, null);
+                    final FlushPendingTask block = new FlushPendingTask(this.$state, null);
                     CoroutineLauncher.launch(this.$scope, null, null, block, 3);
                 }
                 return Unit.INSTANCE;
