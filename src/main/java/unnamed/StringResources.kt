@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.background
+
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Info
 import android.graphics.Rect
@@ -33,6 +35,11 @@ import com.dalrevia.watchclient.data.models.FCTopic
  * colour (the theme's surface when unspecified) and elevation around its content.
  */
 object StringResources {
+    /** A colour swatch (TextStyleLambda): a box in the given colour, sized by the modifier. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun colorSwatch(modifier: androidx.compose.ui.Modifier, color: Long) =
+        androidx.compose.foundation.layout.Box(modifier.background(androidx.compose.ui.graphics.Color(color.toULong())))
+
     /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
     /** ComposableSlot kind 7 (SiteActionCallback mode 22, the Me page's Bills row): the bill list. */
     @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext) = BillListPage(site)

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes colorSwatch with its saved modifier and color.
  */
-public final class TextStyleLambda implements ComposeLambda {
+public final class TextStyleLambda implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final int flags;
