@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of a suspended ForumState2.load call between resumptions.
  */
-public final class ResultContinuation2 extends BaseContinuation {
-    public ForumState2 savedState;
+public final class ResultContinuation2 extends ContinuationImpl {
+    public ForumPagingLogic savedState;
     public int savedInt;
     public Object result;
     public int label;
-    public final ForumState2 owner;
+    public final ForumPagingLogic owner;
 
-    public ResultContinuation2(ForumState2 owner, BaseContinuation completion) {
+    public ResultContinuation2(ForumPagingLogic owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +24,6 @@ public final class ResultContinuation2 extends BaseContinuation {
         // Setting the sign bit marks this as a resumed call, so load carries on from the stored
         // label rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return ForumState2.load(this.owner, 0, false, 0, this);
+        return this.owner.loadForumPage(0, false, 0, this);
     }
 }
