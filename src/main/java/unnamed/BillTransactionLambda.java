@@ -3,12 +3,13 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCBillTransaction;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a bill transaction row with its saved arguments; index picks between the two row
  * composables.
  */
-public final class BillTransactionLambda implements ComposeLambda {
+public final class BillTransactionLambda implements Function2 {
     public final int index;
     public final FCBillTransaction transaction;
     public final ThemeColors state;
@@ -34,14 +35,14 @@ public final class BillTransactionLambda implements ComposeLambda {
                 ((Integer) p2).intValue();
                 // The incoming change value is ignored; the saved flags with bit 1 set force a
                 // rerun.
-                ComposeHelpersKt.billTransactionItem(this.transaction, this.state, this.onAction, this.onDismiss, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 1));
+                AppPickerUi.BillTransactionItem(this.transaction, this.state, this.onAction, this.onDismiss, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
 
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ColorUnspecified.BillTransactionRow(this.transaction, this.state, this.onAction, this.onDismiss, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 1));
+                AppPickerUi.BillTransactionItem(this.transaction, this.state, this.onAction, this.onDismiss, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }
