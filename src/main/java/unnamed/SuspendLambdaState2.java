@@ -1,18 +1,21 @@
 package unnamed;
 
 import java.util.Iterator;
+import com.dalrevia.watchclient.data.proxy.AnnouncementProxy;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for dismissAll, holding the locals kept across suspension points.
  */
-public final class SuspendLambdaState2 extends AbstractCoroutineContext {
-    public ApiClient state;
+public final class SuspendLambdaState2 extends ContinuationImpl {
+    public AnnouncementProxy state;
     public Iterator iterator;
     public Object result;
     public int label;
     public final AnnouncementsLogic owner;
 
-    public SuspendLambdaState2(AnnouncementsLogic logic, AbstractCoroutineContext completion) {
+    public SuspendLambdaState2(AnnouncementsLogic logic, Continuation completion) {
         super(completion);
         this.owner = logic;
     }
