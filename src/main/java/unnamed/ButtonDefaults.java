@@ -35,6 +35,8 @@ public final class ButtonDefaults {
     public static final float itemSpacing = 8f;
     /** The height of a list's spacer item (ItemDividerContent), as the item spacing. */
     public static final float spacerSize = 8f;
+    /** A list's spacer item height and the pull-refresh indicator's side padding (ItemContentLambda5, PullRefreshIndicatorContent), as spacerSize. */
+    public static final float spacing = 8f;
     public static final float l = 12f;
     public static final float padding = 8f;
     public static final float paddingExtraSmall = 2f;

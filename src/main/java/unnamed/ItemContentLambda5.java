@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ItemContentLambda5 implements Function3 {
         if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             ButtonDefaults.INSTANCE.getClass();
             SpacerKt.Spacer(androidx.compose.foundation.layout.c.d(companion, ButtonDefaults.spacing), composer, 0);
         }
