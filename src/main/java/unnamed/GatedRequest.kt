@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import unnamed.SerializedRequestGate as RequestGate
 import kotlinx.coroutines.delay
 
 suspend fun runGatedRequest(
