@@ -13,7 +13,7 @@ internal suspend fun SiteStatusContinuation(
     // The previous error is cleared first so it is not shown while reloading.
     error.value = null
     val fetchAnnouncements = AnnouncementsLogic.fetchAnnouncements(
-        WatchApplication.instance.siteContext,
+        WatchApplication.instance!!.siteContext,
         forceRefresh.value
     )
     // On failure the previous announcements are kept and only the error is set.
