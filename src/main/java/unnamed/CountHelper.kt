@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 /**
  * R8's holder CountHelper: its readers of a count or page number held in a state (an IntState from
@@ -213,4 +214,19 @@ object CountHelper {
     @Suppress("UNUSED_PARAMETER")
     fun SettingRow(changed: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, icon: ImageVector, title: String, subtitle: String) =
         composeWith(composer) { ConversationMapper.LabeledIconRow(icon, title, subtitle, null, onClick) }
+
+    /**
+     * InitialLoadJob's reload after announcements are dismissed: the announcements are fetched
+     * again in the given scope (SiteStatusContinuation: loading flag, error, include-dismissed
+     * flag, list); the call does not wait for the load.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun reloadAll(scope: kotlinx.coroutines.CoroutineScope, loading: androidx.compose.runtime.MutableState<*>, error: androidx.compose.runtime.MutableState<*>,
+                  includeDismissed: androidx.compose.runtime.MutableState<*>, announcements: androidx.compose.runtime.MutableState<*>) {
+        scope.launch {
+            SiteStatusContinuation(loading as androidx.compose.runtime.MutableState<Boolean>, error as androidx.compose.runtime.MutableState<String?>,
+                includeDismissed as androidx.compose.runtime.MutableState<Boolean>, announcements as androidx.compose.runtime.MutableState<Any?>)
+        }
+    }
 }

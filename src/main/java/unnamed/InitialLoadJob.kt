@@ -16,9 +16,10 @@ internal class InitialLoadJob(
   /**
    * The flag is cleared and counts are reloaded whether or not dismissing announcements throws.
    */
+  @Suppress("UNCHECKED_CAST")
   suspend operator fun invoke() {
     try {
-      AnnouncementsLogic.dismissAll(WatchApplication.getInstance().siteContext, siteList)
+      AnnouncementsLogic.dismissAll(WatchApplication.instance!!.siteContext, siteList as ArrayList<Map<*, *>>)
       siteKeyState.value = false
       CountHelper.reloadAll(scope, gradientState, clearTopState, fragmentsState, paddingState)
     } catch (_: Exception) {
