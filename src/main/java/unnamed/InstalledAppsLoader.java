@@ -6,11 +6,17 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.SuspendLambda;
+import java.util.Comparator;
+import java.util.Locale;
 
 /**
  * Coroutine block that lists installed apps and returns them sorted.
  */
-public final class InstalledAppsLoader extends SuspendLambda implements Function2 {
+public final class InstalledAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PackageManager packageManager;
 
    public InstalledAppsLoader(PackageManager packageManager, Continuation continuation) {
@@ -20,7 +26,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((InstalledAppsLoader)this.create((Continuation)continuation, (CoroutineScope3)scope)).invokeSuspend(Unit.INSTANCE);
+      return ((InstalledAppsLoader)this.create((Continuation)continuation, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -71,6 +77,6 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
       }
 
       // The result is a new sorted list. An empty install list gives an empty result.
-      return ListExtensions.sortedWith(apps, new DownloadItemComparator(4));
+      return ListExtensions.sortedWith(apps, Comparator.comparing((AppInfo app) -> app.name.toLowerCase(Locale.ROOT)));
    }
 }
