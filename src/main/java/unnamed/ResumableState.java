@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Saved state for resuming runExclusiveRequest across a suspension.
  */
-public final class ResumableState extends AbstractCoroutineContext {
+public final class ResumableState extends ContinuationImpl {
     public int resumeLabel;
     public SerializedRequestGate coroutineOwner;
     public LookupKey lookupKey;
-    public IconMutex receiver;
+    public Mutex receiver;
     public Object result;
     public final SerializedRequestGate suspendFunction;
 
