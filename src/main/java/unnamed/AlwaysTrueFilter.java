@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 public final class AlwaysTrueFilter extends LambdaBase implements SelectionCallback {
     public static final AlwaysTrueFilter INSTANCE = new AlwaysTrueFilter(1);
 
     @Override // unnamed.SelectionCallback
     public final Object onSelect(Object obj) {
-        DragEvent2 event = (DragEvent2) obj;
+        PointerInputChange event = (PointerInputChange) obj;
         return Boolean.TRUE;
     }
 
