@@ -51,6 +51,11 @@ object CoroutineLauncher {
     fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         launch(scope, context, start, block, mask)
 
+    // BannerDismissTask's dismissal: InitialLoadJob, a class with a suspend invoke rather than a suspend lambda.
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: InitialLoadJob, mask: Int): Job =
+        launch(scope, context, start, { block() }, mask)
+
     // ResourceActionLambda's red packet grab: a class with a suspend invoke rather than a suspend lambda.
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: WatchBonusCardRedeemTask, mask: Int): Job =

@@ -4,7 +4,7 @@ import com.dalrevia.watchclient.WatchApplication
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
-internal class InitialLoadJob(
+class InitialLoadJob(
   private val siteList: ArrayList<*>,
   private val siteKeyState: MutableState<Boolean>,
   private val scope: CoroutineScope2,

@@ -66,7 +66,7 @@ public final class BannerDismissTask implements ActionCallback {
                     CoroutineLauncher.launch(this.scope, null, null,
                             new InitialLoadJob(filtered, this.dismissedState, this.scope,
                                     this.visibilityState, this.loadingState, this.errorState,
-                                    this.itemsState, null), 3);
+                                    this.itemsState), 3);
                 }
                 break;
         }
