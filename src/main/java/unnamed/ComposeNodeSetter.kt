@@ -13,12 +13,37 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 
 /**
  * R8's holder of the node setters: set and its aliases are Updater.set (the block and the value
  * in the order the callers hand them), c0 sets the window's insets fitting.
  */
 object ComposeNodeSetter {
+    /**
+     * A tag badge (TextLayerContent's two badges side by side): a clickable rounded surface in the
+     * container colour with a thin border, the icon and the one-line text in the content colour
+     * (the caller's contentColorFor of the container); a tap runs the action.
+     */
+    @JvmStatic @Composable
+    fun TagBadge(icon: ImageVector, text: String, containerColor: Long, borderColor: Long, contentColor: Long,
+                 onClick: ActionCallback, modifier: androidx.compose.ui.Modifier) =
+        androidx.compose.material3.Surface(
+            onClick = { onClick.invoke() }, modifier = modifier,
+            shape = androidx.compose.foundation.shape.RoundedCornerShape(50),
+            color = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong()),
+            border = androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(1f), Color(borderColor.toULong())),
+        ) {
+            androidx.compose.foundation.layout.Row(
+                androidx.compose.ui.Modifier.padding(androidx.compose.ui.unit.Dp(8f), androidx.compose.ui.unit.Dp(4f)),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+            ) {
+                androidx.compose.material3.Icon(icon, contentDescription = null, modifier = androidx.compose.ui.Modifier.size(androidx.compose.ui.unit.Dp(16f)))
+                androidx.compose.material3.Text(text, androidx.compose.ui.Modifier.padding(start = androidx.compose.ui.unit.Dp(4f)), maxLines = 1)
+            }
+        }
     /** A list's message line (UserNotFoundItem): material3's Text with the modifier and an optional style. */
     @JvmStatic @Composable
     fun Text(modifier: androidx.compose.ui.Modifier, text: String, style: androidx.compose.ui.text.TextStyle? = null) =

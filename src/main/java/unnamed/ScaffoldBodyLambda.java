@@ -3,6 +3,7 @@ import unnamed.outlines.AnimationUtils;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,11 +18,11 @@ implements Function2 {
     public final long contentColor;
     public final int flags;
     public final Modifier modifier;
-    public final IconVector state;
+    public final ImageVector state;
     public final long borderColor;
     public final String testTag;
 
-    public ScaffoldBodyLambda(IconVector iconVector, String testTag, long containerColor, long contentColor, long borderColor, ActionCallback actionCallback, Modifier modifier, int flags) {
+    public ScaffoldBodyLambda(ImageVector iconVector, String testTag, long containerColor, long contentColor, long borderColor, ActionCallback actionCallback, Modifier modifier, int flags) {
         this.state = iconVector;
         this.testTag = testTag;
         this.containerColor = containerColor;
@@ -40,7 +41,7 @@ implements Function2 {
         // skip.
         int n = this.flags | 1;
         n = AnimationUtils.spreadMaskBits(n);
-        IconVector iconVector = this.state;
+        ImageVector iconVector = this.state;
         ActionCallback actionCallback = this.content;
         Modifier modifier = this.modifier;
         ComposeNodeSetter.TagBadge(iconVector, this.testTag, this.containerColor, this.contentColor, this.borderColor, actionCallback, modifier, composer, n);
