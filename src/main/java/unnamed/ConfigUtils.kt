@@ -33,6 +33,15 @@ import kotlinx.coroutines.launch
  * none of which a file holds: each written as the shortest that shows what its callers hand it.
  */
 object ConfigUtils {
+    /**
+     * The thread page RealThreadIdCallback pushes for a resolved thread id (ComposeContentLambda12's second
+     * variant, the same five arguments as its first, BillTransactionRenderer.Render): the topic page from its id.
+     */
+    @JvmStatic
+    @Composable
+    fun showDialog(site: SiteContext, source: Any? = null, threadId: String, text: String?, threadName: String?) =
+        BillTransactionRenderer.topicScreen(site, null, threadId, threadName)
+
     /** SwitchScreenDialog's confirm dialog (title, message, confirm and dismiss labels): showAlertDialog. */
     @JvmStatic
     @Composable

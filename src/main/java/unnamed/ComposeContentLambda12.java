@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 public final class ComposeContentLambda12 implements KT {
@@ -25,30 +27,30 @@ public final class ComposeContentLambda12 implements KT {
         // the same arguments.
         switch (this.kind) {
             case 0:
-                pw composer = (pw) obj;
-                vw composerImpl;
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
                 // Only the low two bits of the flags are tested, so 6 (6 & 3 = 2) takes this path
                 // when D() is true; Q() then runs and nothing is rendered.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (vw) composer).D()) {
-                    composerImpl.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return Ol1.INSTANCE;
                 }
                 // The text is read at call time, so each call uses the current state.
                 String str = state.text;
-                SiteContextStore companion = SiteContext.Companion;
-                BillTransactionRenderer.render(this.host, null, this.title, str, this.tag, composer, 8, 2);
+                SiteContext.Companion companion = SiteContext.Companion;
+                BillTransactionRenderer.Render(this.host, null, this.title, str, this.tag, composer, 8, 2);
 
                 return Ol1.INSTANCE;
 
             default:
-                pw composer2 = (pw) obj;
-                vw composerImpl2;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (vw) composer2).D()) {
-                    composerImpl2.Q();
+                Composer composer2 = (Composer) obj;
+                ComposerImpl composerImpl2;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
+                    composerImpl2.skipToGroupEnd();
                     return Ol1.INSTANCE;
                 }
                 String str2 = state.text;
-                SiteContextStore companion2 = SiteContext.Companion;
+                SiteContext.Companion companion2 = SiteContext.Companion;
                 ConfigUtils.showDialog(this.host, null, this.title, str2, this.tag, composer2, 8, 2);
                 return Ol1.INSTANCE;
         }

@@ -36,7 +36,7 @@ public final class RealThreadIdCallback implements SelectionCallback {
                 if (pageNavigator != null) {
 
                     ComposeContentLambda12 content = new ComposeContentLambda12(owner, realThreadId, eventSink, threadName, 0);
-                    ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1565437011, content, true);
+                    ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1565437011, true, content);
                     pageNavigator.push(composableLambda);
                 }
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class RealThreadIdCallback implements SelectionCallback {
                 if (pageNavigator2 != null) {
 
                     ComposeContentLambda12 content2 = new ComposeContentLambda12(owner, realThreadId2, eventSink, threadName, 1);
-                    ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-1692736845, content2, true);
+                    ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-1692736845, true, content2);
                     pageNavigator2.push(composableLambda2);
                 }
                 return Unit.INSTANCE;
