@@ -67,30 +67,10 @@ public final class AppInfoStore implements AppInfoSource {
 
     /**
      * The installed apps as the picker lists them (LoadListCoroutine runs it off the main thread):
-     * each application's label, package, version (empty when unknown) and source path, and whether
-     * it is a system app; an entry that cannot be read is left out. Sorted by label, any case (the
-     * sort key is unsure).
+     * InstalledAppsCollector's list, which never suspends.
      */
+    @SuppressWarnings("unchecked")
     public static java.util.List<AppInfo> loadApps(AppInfoStore store) {
-        PackageManager packageManager = store.packageManager;
-        java.util.List<AppInfo> apps = new java.util.ArrayList<>();
-        // Flag 128 requests metadata with each application entry.
-        for (android.content.pm.ApplicationInfo appInfo : packageManager.getInstalledApplications(128)) {
-            try {
-                String versionName;
-                try {
-                    versionName = packageManager.getPackageInfo(appInfo.packageName, 0).versionName;
-                } catch (Throwable ignored) {
-                    versionName = null;
-                }
-                // Bit 0 of flags marks a system application.
-                apps.add(new AppInfo(appInfo.loadLabel(packageManager).toString(), java.util.Objects.requireNonNull(appInfo.packageName),
-                        versionName != null ? versionName : "", java.util.Objects.requireNonNull(appInfo.sourceDir), (appInfo.flags & 1) != 0, null));
-            } catch (Throwable ignored) {
-                // This app is skipped.
-            }
-        }
-        apps.sort((a, b) -> a.label.compareToIgnoreCase(b.label));
-        return apps;
+        return (java.util.List<AppInfo>) new InstalledAppsCollector(store, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -31,9 +31,9 @@ import androidx.compose.material.icons.filled.Info
  * composable: a LazyColumn whose items stand `spacing` apart.
  */
 object CoroutineLauncher {
-    /** Runs the block in the given context and returns its result (withContext). */
+    /** Runs the block in the given context and returns its result: [withContext] under LoadListCoroutine's name. */
     suspend fun <T> runWithContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
-        kotlinx.coroutines.withContext(context, block)
+        withContext(context, block)
 
     /** A row's trailing arrow (TextCardContent): ArrowIcons.trailingIcon. */
     @JvmStatic fun trailingIcon(): androidx.compose.ui.graphics.vector.ImageVector = ArrowIcons.trailingIcon()

@@ -10,8 +10,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.outlines.SuspendLambda;
-import java.util.Comparator;
-import java.util.Locale;
 
 /**
  * Coroutine block that lists installed apps and returns them sorted.
@@ -77,6 +75,6 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
       }
 
       // The result is a new sorted list. An empty install list gives an empty result.
-      return ListExtensions.sortedWith(apps, Comparator.comparing((AppInfo app) -> app.name.toLowerCase(Locale.ROOT)));
+      return ListExtensions.sortedWith(apps, new SortComparator(7));
    }
 }
