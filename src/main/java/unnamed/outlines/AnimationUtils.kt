@@ -167,4 +167,22 @@ object AnimationUtils {
     @JvmStatic fun updateChangedFlags(flags: Int): Int = unnamed.ComposeHelpersKt.updateChangedFlags(flags)
     @JvmStatic fun spreadMaskBits(flags: Int): Int = unnamed.ComposeHelpersKt.updateChangedFlags(flags)
     @JvmStatic fun adjustFlags(flags: Int): Int = unnamed.ComposeHelpersKt.updateChangedFlags(flags)
+
+    /** ActionLambda5 kind 0: an action row, the icon in the theme's primary colour before its title and line under it; a tap runs onClick while enabled (LabeledRows.kt's row). */
+    @JvmStatic
+    fun ActionRow(icon: ImageVector, title: String, subtitle: String, colors: ThemeColors2, enabled: Boolean, onClick: ActionCallback,
+                  composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        unnamed.composeWith(composer) {
+            Row(
+                Modifier.fillMaxWidth().clickable(enabled = enabled) { onClick.execute() }.padding(horizontal = 12.dp, vertical = 6.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Icon(icon, null, Modifier.size(20.dp), tint = Color(colors.primary.toULong()))
+                Column(Modifier.weight(1f)) {
+                    Text(title, color = Color(colors.onBackground.toULong()))
+                    if (subtitle.isNotEmpty()) Text(subtitle, color = Color(colors.onBackground.toULong()).copy(alpha = 0.7f))
+                }
+            }
+        }
 }

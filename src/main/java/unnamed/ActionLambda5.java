@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import unnamed.outlines.AnimationUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionLambda5 implements Function2 {
     public final int mode;
-    public final IconVector owner;
+    public final ImageVector owner;
     public final String title;
     public final String subtitle;
     public final Object icon;
@@ -19,7 +21,7 @@ public final class ActionLambda5 implements Function2 {
     public final int flags;
     public final int extra;
 
-    public ActionLambda5(IconVector iconVector, String str, String str2, Object obj, boolean z, Object obj2, int i, int i2, int i3) {
+    public ActionLambda5(ImageVector iconVector, String str, String str2, Object obj, boolean z, Object obj2, int i, int i2, int i3) {
         this.mode = i3;
         this.owner = iconVector;
         this.title = str;
@@ -39,7 +41,7 @@ public final class ActionLambda5 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 of the stored flags is always set before they are passed on.
                 int updatedFlags = AnimationUtils.spreadMaskBits(this.flags | 1);
-                IconVector iconVector = this.owner;
+                ImageVector iconVector = this.owner;
                 ActionCallback onClick = (ActionCallback) this.action;
                 int extra = this.extra;
                 AnimationUtils.ActionRow(iconVector, this.title, this.subtitle, (ThemeColors2) this.icon, this.enabled, onClick, composer, updatedFlags, extra);
@@ -49,7 +51,7 @@ public final class ActionLambda5 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = AnimationUtils.spreadMaskBits(this.flags | 1);
-                IconVector iconVector2 = this.owner;
+                ImageVector iconVector2 = this.owner;
                 String text = (String) this.icon;
                 ColorValue color = (ColorValue) this.action;
                 int extra2 = this.extra;
