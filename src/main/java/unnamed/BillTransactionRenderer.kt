@@ -305,4 +305,11 @@ object BillTransactionRenderer {
     @JvmStatic
     fun badge(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
         row(changed, colors, composer, onClick, text)
+
+    /** BitmapUploadLambda kind 0: the picked app before its APK goes up (AppExtractCard.kt). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun extractScreen(site: SiteContext, label: String?, packageName: String?, versionName: String?, iconPng: ByteArray?,
+                      first: String?, second: String?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { AppExtractCard(label, packageName, versionName, iconPng, first, second) }
 }

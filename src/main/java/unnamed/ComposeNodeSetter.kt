@@ -21,6 +21,13 @@ import androidx.compose.foundation.layout.size
  * in the order the callers hand them), c0 sets the window's insets fitting.
  */
 object ComposeNodeSetter {
+    /** BitmapUploadLambda's other kind: the picked app before its APK goes up (AppExtractCard.kt). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ApkExtractScreen(site: com.dalrevia.watchclient.data.context.SiteContext, label: String?, packageName: String?, versionName: String?,
+                         iconPng: ByteArray?, first: String?, second: String?, composer: Composer, changed: Int) =
+        composeWith(composer) { AppExtractCard(label, packageName, versionName, iconPng, first, second) }
+
     /**
      * A tag badge (TextLayerContent's two badges side by side): a clickable rounded surface in the
      * container colour with a thin border, the icon and the one-line text in the content colour

@@ -290,6 +290,11 @@ object StringResources {
     fun labeledRow(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, subtitle: String, enabled: Boolean, onClick: ActionCallback,
                    composer: androidx.compose.runtime.Composer, changed: Int) =
         composeWith(composer) { LabeledRow(icon, title, subtitle, enabled, onClick) }
+
+    /** ComposableCallLambda kind 0, the screen of the same seven arguments as its other kind (BillTransactionScreen.render): the same upload panel (unsure: no file shows how the two differ). */
+    @JvmStatic @Composable
+    fun render(site: com.dalrevia.watchclient.data.context.SiteContext, ownerId: String?, threadId: String?, contentType: String,
+               label: String?, text: String?, title: String?) = BillTransactionScreen.I(site, ownerId, threadId, contentType, label, text, title)
 }
 
 @Composable

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.io.ByteArrayOutputStream;
 import com.dalrevia.watchclient.data.context.SiteContext;
@@ -14,10 +18,10 @@ public final class BitmapUploadLambda implements TwoArgFunction {
     public final int variant;
     public final SiteContext siteContext;
     public final Object app;
-    public final MutableComposeState firstState;
-    public final MutableComposeState secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public BitmapUploadLambda(final SiteContext siteContext, final Object app, final MutableComposeState firstState, final MutableComposeState secondState, final int variant) {
+    public BitmapUploadLambda(final SiteContext siteContext, final Object app, final MutableState firstState, final MutableState secondState, final int variant) {
         this.variant = variant;
         this.siteContext = siteContext;
         this.app = app;
@@ -27,17 +31,17 @@ public final class BitmapUploadLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ComposeState second = this.secondState;
-        final ComposeState first = this.firstState;
+        final State second = this.secondState;
+        final State first = this.firstState;
         // This is fresh on every call, so an app without an icon always passes null and never a
         // previous app's bytes.
         byte[] byteArray = null;
         final Object app = this.app;
         switch (this.variant) {
             case 0: {
-                final UiComposer composer = (UiComposer) o;
-                UiComposerImpl skipping;
-                if ((((Number) o2).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).getSkipping()) {
+                final Composer composer = (Composer) o;
+                ComposerImpl skipping;
+                if ((((Number) o2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     final AppInfo appInfo = (AppInfo) app;
@@ -55,15 +59,15 @@ public final class BitmapUploadLambda implements TwoArgFunction {
                     // recomposition of this body.
                     final String s = (String) first.getValue();
                     final String s2 = (String) second.getValue();
-                    final SiteContextCompanion companion = SiteContext.Companion;
+                    final SiteContext.Companion companion = SiteContext.Companion;
                     BillTransactionRenderer.extractScreen(this.siteContext, label, appInfo.packageName, versionName, byteArray, s, s2, composer, 8);
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
-                final UiComposer composer2 = (UiComposer) o;
-                UiComposerImpl skipping2;
-                if ((((Number) o2).intValue() & 3) == 2 && (skipping2 = (UiComposerImpl) composer2).getSkipping()) {
+                final Composer composer2 = (Composer) o;
+                ComposerImpl skipping2;
+                if ((((Number) o2).intValue() & 3) == 2 && (skipping2 = (ComposerImpl) composer2).getSkipping()) {
                     skipping2.skipToGroupEnd();
                 } else {
                     final AppInfo appInfo2 = (AppInfo) app;
@@ -78,7 +82,7 @@ public final class BitmapUploadLambda implements TwoArgFunction {
                     }
                     final String s3 = (String) first.getValue();
                     final String s4 = (String) second.getValue();
-                    final SiteContextCompanion companion2 = SiteContext.Companion;
+                    final SiteContext.Companion companion2 = SiteContext.Companion;
                     ComposeNodeSetter.ApkExtractScreen(this.siteContext, label2, appInfo2.packageName, versionName2, byteArray, s3, s4, composer2, 8);
                 }
                 return UnitValue.INSTANCE;
