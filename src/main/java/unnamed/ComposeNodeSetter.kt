@@ -21,6 +21,12 @@ import androidx.compose.foundation.layout.size
  * in the order the callers hand them), c0 sets the window's insets fitting.
  */
 object ComposeNodeSetter {
+    /** ComposableDispatcher's kind 2: the theme's colours around a content (ThemedContent.kt). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(colors: ThemeColors2, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ThemedContent(colors, content) }
+
     /** BitmapUploadLambda's other kind: the picked app before its APK goes up (AppExtractCard.kt). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

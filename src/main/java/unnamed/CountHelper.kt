@@ -229,4 +229,10 @@ object CountHelper {
                 includeDismissed as androidx.compose.runtime.MutableState<Boolean>, announcements as androidx.compose.runtime.MutableState<Any?>)
         }
     }
+
+    /** ComposableDispatcher's kind 4 and up: the theme's colours around a content (ThemedContent.kt). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(colors: ThemeColors2, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ThemedContent(colors, content) }
 }

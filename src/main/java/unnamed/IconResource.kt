@@ -197,4 +197,10 @@ object IconResource {
     @Suppress("UNUSED_PARAMETER")
     fun drawConfigRow(changed: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, icon: ImageVector, title: String, subtitle: String) =
         composeWith(composer) { ConversationMapper.LabeledIconRow(icon, title, subtitle, null, onClick) }
+
+    /** ComposableDispatcher's kind 3: the theme's colours around a content (ThemedContent.kt). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(colors: ThemeColors2, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ThemedContent(colors, content) }
 }

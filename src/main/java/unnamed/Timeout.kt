@@ -174,4 +174,10 @@ object Timeout {
     @JvmStatic
     fun button(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
         BillTransactionRenderer.row(changed, colors, composer, onClick, text)
+
+    /** ComposableDispatcher's kind 0: the theme's colours around a content (ThemedContent.kt). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(colors: ThemeColors2, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ThemedContent(colors, content) }
 }

@@ -169,4 +169,9 @@ public final class WatchComposables {
             String title, String subtitle, boolean destructive) {
         ActionMenuSheetsKt.ActionMenuCard(colors, onClick, icon, title, subtitle, destructive, composer, 0);
     }
+
+    /** ComposableDispatcher's kind 1: the theme's colours around a content (ThemedContent.kt). */
+    public static void ThemedBox(ThemeColors2 colors, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        ThemedContentKt.ThemedContent(colors, content, composer, 0);
+    }
 }
