@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 
 /**
@@ -10,10 +12,10 @@ public final class ClearSearchAction implements ActionCallback {
 
     public final int selector;
     public final Tag onDismiss;
-    public final SearchActions focusManager;
+    public final FocusManager focusManager;
     public final SearchViewModel textFieldState;
 
-    public ClearSearchAction(Tag tag, SearchActions actions, SearchViewModel viewModel, int i) {
+    public ClearSearchAction(Tag tag, FocusManager actions, SearchViewModel viewModel, int i) {
         this.selector = i;
         this.onDismiss = tag;
         this.focusManager = actions;
@@ -28,23 +30,23 @@ public final class ClearSearchAction implements ActionCallback {
                 // onDismiss may be null. In that case only focus is cleared and the search is
                 // still submitted.
                 if (onDismiss != null) {
-                    ((SoftwareKeyboardControllerImpl) onDismiss).hide();
+                    ((SoftwareKeyboardController) onDismiss).hide();
                 }
-                ((androidx.compose.ui.focus.FocusOwnerImpl) this.focusManager).clearFocus();
+                this.focusManager.clearFocus(false);
                 SearchViewModel textFieldState = this.textFieldState;
                 // The query is read when the action fires, so the submitted text is the current
                 // value, not one captured when the action was built.
-                SearchViewModel.submitSearch(textFieldState, (String) textFieldState.query.getValue());
+                textFieldState.submitQuery((String) textFieldState.searchQuery.getValue());
                 return Unit.INSTANCE;
             }
             default: {
                 Tag onDismiss = this.onDismiss;
                 if (onDismiss != null) {
-                    ((SoftwareKeyboardControllerImpl) onDismiss).hide();
+                    ((SoftwareKeyboardController) onDismiss).hide();
                 }
-                ((androidx.compose.ui.focus.FocusOwnerImpl) this.focusManager).clearFocus();
+                this.focusManager.clearFocus(false);
                 SearchViewModel textFieldState = this.textFieldState;
-                SearchViewModel.submitSearch(textFieldState, (String) textFieldState.query.getValue());
+                textFieldState.submitQuery((String) textFieldState.searchQuery.getValue());
                 return Unit.INSTANCE;
             }
         }
