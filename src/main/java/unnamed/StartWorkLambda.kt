@@ -5,7 +5,12 @@ package unnamed
  */
 internal class StartWorkLambda(
     private val manager: HomePageLogic,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** AttachmentSyncEffect launches it in a scope (R8's form: the manager and a null completion). */
+    constructor(manager: HomePageLogic, completion: kotlin.coroutines.Continuation<*>?) : this(manager)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Builds a fresh request bound to the same manager, with null and zero arguments.
      */

@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine step that starts loading again when the visible index moves away from the last loaded
  * one.
  */
 public final class AttachmentSyncEffect extends fc1 implements KT {
     public final HomePageLogic $state;
-    public final kz $scope;
-    public final mg0 $visibleRangeState;
+    public final CoroutineScope $scope;
+    public final MutableState $visibleRangeState;
 
-    public AttachmentSyncEffect(HomePageLogic homePage, kz scope, mg0 state, mz continuation) {
+    public AttachmentSyncEffect(HomePageLogic homePage, CoroutineScope scope, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.$state = homePage;
         this.$scope = scope;
@@ -18,17 +23,17 @@ public final class AttachmentSyncEffect extends fc1 implements KT {
 
     @Override // unnamed.KT
     public final Object g(Object obj, Object obj2) {
-        return ((AttachmentSyncEffect) o((mz) obj2, (uA) obj)).s(Ol1.INSTANCE);
+        return ((AttachmentSyncEffect) o((Continuation) obj2, (CoroutineScope) obj)).s(Ol1.INSTANCE);
     }
 
     @Override // unnamed.fc1
-    public final mz o(mz continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         return new AttachmentSyncEffect(this.$state, this.$scope, this.$visibleRangeState, continuation);
     }
 
     @Override // unnamed.fc1
     public final Object s(Object obj) {
-        vA coroutineSingletons = vA.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Hi0.x0(obj);
         int intValue = ((Number) this.$visibleRangeState.getValue()).intValue();
         HomePageLogic homePageLogic = this.$state;
