@@ -174,3 +174,16 @@ private val FCForum.canViewContent: Boolean get() = !isLinkForum && !isSubForumC
 /** R8's TaggedHolder kind 15: the page's snackbar message state (ForumToaster, as part 4 joined it). */
 @Suppress("UNUSED_PARAMETER")
 private fun TaggedHolder(kind: Int, unused: Int): ForumToaster = ForumToaster()
+
+/**
+ * The forum page load ActionRunner kind 1 launches after it resets the page's load state: the page
+ * loaded through loadForumPage, appended (an appending load goes through the begin/finish/fail state
+ * it has just reset).
+ */
+class LoadPageJob(private val logic: ForumPagingLogic, private val page: Int) : suspend (CoroutineScope) -> Unit {
+    /** R8's form: the logic, the page and a null completion. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(logic: ForumPagingLogic, page: Int, completion: kotlin.coroutines.Continuation<*>?) : this(logic, page)
+
+    override suspend fun invoke(scope: CoroutineScope) = logic.loadForumPage(page, false, PAGE_SIZE)
+}

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner implements FT {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final ForumPagingLogic paging;
     public final MutableState pageState;
@@ -18,7 +19,7 @@ public final class ActionRunner implements FT {
      * state and launches a LoadPageJob on its scope.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 int page = CountHelper.readInt(this.pageState);
@@ -30,7 +31,7 @@ public final class ActionRunner implements FT {
                 ForumPagingLogic forumPagingLogic = this.paging;
                 // The state reset runs before the job starts so the load begins from a cleared
                 // state.
-                forumPagingLogic.pagingState.a0();
+                forumPagingLogic.mutex.begin();
                 LoadPageJob job = new LoadPageJob(forumPagingLogic, page, null);
                 DF1.E(forumPagingLogic.scope, null, null, job, 3);
                 return Ol1.INSTANCE;
