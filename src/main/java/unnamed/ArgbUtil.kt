@@ -54,4 +54,7 @@ object ArgbUtil {
     /** A card's colours from packed container and content colours (disabled: the same), without the composer. */
     @JvmStatic fun cardColors(container: Long, content: Long): CardColors =
         CardColors(Color(container.toULong()), Color(content.toULong()), Color(container.toULong()), Color(content.toULong()))
+
+    /** The attachment button's icon (AttachmentButtonContent), the attachment row's (AttachmentIcons). */
+    @JvmStatic fun getAttachIcon(): androidx.compose.ui.graphics.vector.ImageVector = AttachmentIcons.attachmentIcon()
 }

@@ -32,6 +32,8 @@ object WatchDimens {
     @JvmField val titleFontSize = packedSp(16f)
     @JvmField val inputFontSize = packedSp(14f)
     @JvmField val captionFontSize = packedSp(11f)
+    /** A button label's text size (AttachmentButtonContent), as textBody. */
+    @JvmField val bodyTextSize = packedSp(14f)
 }
 
 /**

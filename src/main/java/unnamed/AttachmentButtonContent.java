@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for the attachment OutlinedButton: an icon followed by the localized text, with
@@ -29,12 +31,12 @@ public final class AttachmentButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        VectorPainter batchActionBar = ArgbUtil.getAttachIcon();
-        ModifierCompanion companion = Modifier.Companion;
+        ImageVector batchActionBar = ArgbUtil.getAttachIcon();
+        Modifier.Companion companion = Modifier.Companion;
         WatchDimens.INSTANCE.getClass();
         // A null content description means screen readers rely on the text label beside the icon.
         IconKt.Icon(batchActionBar, null, androidx.compose.foundation.layout.c.j(companion, WatchDimens.iconSize), 0L, composer, 48, 8);
-        TextKt.Text(ComposeStrings.spacedStringResource(companion, WatchDimens.spacingSmall, composer, R.string.attachment, composer), null, 0L, WatchDimens.bodyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+        Text.draw(ComposeStrings.spacedStringResource(companion, WatchDimens.spacingSmall, composer, R.string.attachment, composer), null, 0L, WatchDimens.bodyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
         return Unit.INSTANCE;
     }
 }
