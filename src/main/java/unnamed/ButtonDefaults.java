@@ -39,6 +39,8 @@ public final class ButtonDefaults {
     public static final float spacing = 8f;
     public static final float l = 12f;
     public static final float padding = 8f;
+    /** A loading row's vertical padding (CenteredScreenContent), as padding. */
+    public static final float verticalPadding = 8f;
     public static final float paddingExtraSmall = 2f;
     public static final float paddingLarge = 16f;
     public static final float paddingMedium = 8f;

@@ -7,6 +7,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.outlines.NodeUpdater;
 
 /**
  * Draws a full-width Box with vertical padding from ButtonDefaults, and a Divider 20 units tall
@@ -27,37 +31,37 @@ public final class CenteredScreenContent implements Function2 {
         }
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         ButtonDefaults.INSTANCE.getClass();
-        Modifier padding = PaddingKt.padding(fillMaxWidth, 0.0f, ButtonDefaults.verticalPadding, 1);
+        Modifier padding = androidx.compose.foundation.layout.a.l(fillMaxWidth, 0.0f, ButtonDefaults.verticalPadding, 1);
         AlignmentCompanion.Companion.getClass();
-        MeasurePolicy2 measurePolicy2 = AlignmentFactory.createBoxMeasurePolicy(AlignmentCenter.alignment, false);
+        MeasurePolicy measurePolicy2 = AlignmentFactory.createBoxMeasurePolicy(AlignmentCenter.alignment, false);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // The key hash is read before the node starts so it can be compared below.
-        int i = composerImpl2.compoundKeyHash;
-        ComposeCompositionLocal currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        int i = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialize = ArrayUtils.materialize(composer, padding);
         ComposeNodeCompanion.Companion.getClass();
-        ComposeFunction0 constructor = NodeKeys.constructor;
+        Function0 constructor = NodeSetters.constructor;
         // A node is created only while inserting. Otherwise the existing one is reused. This step
         // must come before the setters that follow.
         composerImpl2.startNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(constructor);
         } else {
             composerImpl2.useNode();
         }
-        ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setMeasurePolicy, measurePolicy2);
-        ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
-        ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
+        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy2);
+        NodeUpdater.set(composer, NodeSetters.setLocalMap, currentCompositionLocalMap);
+        Function2 applierFunction = NodeSetters.setCompositeKeyHash;
         // The composite key hash is written only on insertion or when the stored hash differs,
         // which avoids redundant updates.
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.getCurrentCompoundKeyHash(), Integer.valueOf(i))) {
-            ComposeEmit.setCompositeKeyHash(i, composerImpl2, i, applierFunction);
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
+            CompositeKeyHelper.updateKeyHash(i, composerImpl2, i, applierFunction);
         }
-        ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setModifier, materialize);
+        NodeUpdater.set(composer, NodeSetters.setModifier, materialize);
         long j = 0;
-        Divider.Divider(SizeKt.height(Modifier.Companion, 20), j, 2, j, 0, composer, 390, 26);
+        Divider.render(androidx.compose.foundation.layout.c.d(Modifier.Companion, 20), j, 2, j, 0, composer, 390, 26);
         // Closes the node opened by `startNode`. These two calls must stay paired.
-        composerImpl2.end(true);
+        composerImpl2.endNode();
         return Unit.INSTANCE;
     }
 }
