@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import com.dalrevia.watchclient.data.models.FCAttachmentData;
 
@@ -10,6 +10,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import coil.compose.AsyncImagePainter;
+import unnamed.outlines.NodeUpdater;
 
 /**
  * Renders one clickable thumbnail box per attachment, meant as the content lambda of a FlowRow.
@@ -27,13 +35,13 @@ public final class AttachmentThumbnailContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ResourceDetailHost resourceDetailHost = (ResourceDetailHost) obj;
+        FlowRowScope resourceDetailHost = (FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(resourceDetailHost, "$this$FlowRow");
         // Bit 16 of the changed flags, with no other flag set, allows skipping when the composer
         // says nothing changed; otherwise the whole list is re-emitted.
-        if ((intValue & 17) != 16 || !((ComposerImpl) composer).isSkipping()) {
+        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             for (FCAttachmentData fCAttachmentData : (List<FCAttachmentData>) this.attachments) {
                 // Prefers the thumbnail URL, falls back to the full URL, and finally to an empty
                 // string so the length check below can skip the item.
@@ -53,13 +61,13 @@ public final class AttachmentThumbnailContent implements Function3 {
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 // The group is opened for every attachment, including skipped ones, so each pass
                 // closes it below and group nesting stays balanced.
-                composer2.startGroup(-1981816852);
+                composer2.startReplaceGroup(-1981816852);
                 if (thumbnailUrl.length() > 0) {
                     Modifier sized = androidx.compose.foundation.layout.c.j(Modifier.Companion, this.thumbnailSize);
                     long j = this.style.cardBackground;
                     Dimens.INSTANCE.getClass();
-                    Modifier withBackground = androidx.compose.foundation.a.b(sized, j, ColorProvider.shapeFor(Dimens.cornerRadius));
-                    composer2.startGroup(-1233270958);
+                    Modifier withBackground = androidx.compose.foundation.a.b(sized, j, EX0.b(Dimens.cornerRadius));
+                    composer2.startReplaceGroup(-1233270958);
                     // The click callback is rebuilt only when the URL changes, so recomposition
                     // keeps the same instance.
                     boolean changed = composer2.changed(url);
@@ -69,39 +77,39 @@ public final class AttachmentThumbnailContent implements Function3 {
                         composer2.updateRememberedValue(remembered);
                     }
                     ActionCallback clickAction = (ActionCallback) remembered;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     Modifier clickable = androidx.compose.foundation.a.e(withBackground, false, null, clickAction, 7);
                     AlignmentCompanion.Companion.getClass();
-                    LayoutPolicy layoutPolicy = AlignmentFactory.boxPolicy(AlignmentCenter.defaultAlignment, false);
-                    int keyHash = composer2.compoundKeyHash;
-                    LocalScopeMap localScope = composer2.currentCompositionLocalScope();
+                    MeasurePolicy layoutPolicy = AlignmentFactory.createBoxMeasurePolicy(AlignmentCenter.defaultAlignment, false);
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtils.materialize(composer2, clickable);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 constructor = NodeKeys.constructor;
+                    Function0 constructor = NodeSetters.constructor;
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, layoutPolicy);
-                    NodeUpdater.set(composer2, NodeKeys.setLocalScope, localScope);
-                    ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
+                    NodeUpdater.set(composer2, NodeSetters.setMeasurePolicy, layoutPolicy);
+                    NodeUpdater.set(composer2, NodeSetters.setLocalMap, localScope);
+                    Function2 applierFunction = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when the stored hash differs,
                     // which avoids redundant node updates.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeEmit.applyKeyHash(keyHash, composer2, keyHash, applierFunction);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        CompositeKeyHelper.updateKeyHash(keyHash, composer2, keyHash, applierFunction);
                     }
-                    NodeUpdater.set(composer2, NodeKeys.setModifier, materialized);
+                    NodeUpdater.set(composer2, NodeSetters.setModifier, materialized);
                     // The image is requested from the thumbnail URL, never from the click URL.
-                    RemoteImagePainter painter = ArrowIcons.rememberImage(thumbnailUrl, 192, null, null, false, composer2, 48, 60);
-                    FillElement fillElement = androidx.compose.foundation.layout.c.c;
-                    ImageScaling.Companion.getClass();
-                    AndroidImage.show(painter, null, fillElement, null, ExecutorHolder.defaultScale, composer2, 1573296, 4024);
+                    AsyncImagePainter painter = ImagePainters.rememberPainter(thumbnailUrl, null, null, null, false, composer2, 48, 60);
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    ContentScale.Companion.getClass();
+                    ImageComposables.image(painter, null, fillElement, null, ContentScale.Companion.getCrop(), composer2, 1573296, 4024);
                     // Closes the node opened by startNode.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
