@@ -235,4 +235,17 @@ object CountHelper {
     @Suppress("UNUSED_PARAMETER")
     fun render(colors: ThemeColors2, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) =
         composeWith(composer) { ThemedContent(colors, content) }
+
+    /** The forum page's topic list while it loads (ChildItemContent kind 0): the list's loading item. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun HeaderItem(callback: TopicCallback?, composer: Composer, changed: Int) = composeWith(composer) { loadingItem() }
+
+    /** The forum page's topic list when it holds no topics (ChildItemContent's other kind): the "No topics" line, centred. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun FooterItem(callback: TopicCallback?, composer: Composer, changed: Int) = composeWith(composer) {
+        Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.no_topics),
+            Modifier.fillMaxWidth().padding(8.dp), textAlign = androidx.compose.ui.text.style.TextAlign.Center)
+    }
 }

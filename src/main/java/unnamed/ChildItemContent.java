@@ -8,9 +8,9 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class ChildItemContent implements LT {
     public final int variant;
-    public final bT callback;
+    public final TopicCallback callback;
 
-    public ChildItemContent(bT callback, int variant) {
+    public ChildItemContent(TopicCallback callback, int variant) {
         this.variant = variant;
         this.callback = callback;
     }
