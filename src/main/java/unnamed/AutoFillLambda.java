@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.text.StringsKt;
 
 /**
  * Validates typed numeric text against [min, max]; on success passes the scaled value on and pops
@@ -38,9 +40,9 @@ public final class AutoFillLambda implements ActionCallback {
     public final Object execute() {
         TextFieldValue fieldVal = (TextFieldValue) this.textState.getValue();
         // Surrounding whitespace is trimmed before parsing, so " 5 " is accepted as 5.
-        String rawInput = StringUtils.trim(fieldVal.annotatedString.text).toString();
+        String rawInput = StringUtils.trim(fieldVal.getText()).toString();
 
-        Double parsed = NumberParser.toDoubleOrNull(rawInput);
+        Double parsed = StringsKt.toDoubleOrNull(rawInput);
         if (parsed == null) {
             // Empty or non-numeric input shows the fallback message.
             this.errorState.setValue(this.fallback);
@@ -62,7 +64,7 @@ public final class AutoFillLambda implements ActionCallback {
 
                 SharedTrackerHolder holder = SharedTrackerHolder.INSTANCE;
                 holder.getClass();
-                BackStack tracker = SharedTrackerHolder.tracker;
+                PageNavigator tracker = SharedTrackerHolder.tracker;
                 // The pop is skipped when no back stack tracker has been set.
                 if (tracker != null) {
                     tracker.pop(Boolean.TRUE);
