@@ -2,12 +2,14 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.context.SiteContext;
 import unnamed.outlines.AnimationUtils;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that re-invokes a bbcode render function with its captured arguments; kind
  * picks the function.
  */
-public final class ComposableLambdaWrapper implements Lambda2 {
+public final class ComposableLambdaWrapper implements Function2 {
     public final int kind;
     public final BbcodeNode scope;
     public final SiteContext callback;
@@ -32,7 +34,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
         BbcodeNode bbcodeNode2;
         SiteContext action;
         int i;
-        UiComposer composer = (UiComposer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
@@ -40,7 +42,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 // letting it be skipped.
                 i = AnimationUtils.updateChangedFlags(this.changed | 1);
                 bbcodeNode2 = this.scope;
-                BbcodeRenderer.RenderNode(i, this.content, composer, this.callback, bbcodeNode2);
+                BbcodeRenderer.QuoteBlock(i, this.content, composer, this.callback, bbcodeNode2);
                 return UnitValue.INSTANCE;
             // Kinds 1, 2 and 3 all render a table block with identical arguments.
             case 1:
@@ -65,7 +67,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 i = AnimationUtils.updateChangedFlags(this.changed | 1);
                 bbcodeNode2 = this.scope;
                 // Any kind other than 0 to 3 renders the node's children.
-                BbcodeRenderer.RenderChildren(i, this.content, composer, this.callback, bbcodeNode2);
+                BbcodeRenderer.RenderNode(i, this.content, composer, this.callback, bbcodeNode2);
                 return UnitValue.INSTANCE;
         }
     }
