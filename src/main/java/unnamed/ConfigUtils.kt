@@ -33,6 +33,13 @@ import kotlinx.coroutines.launch
  * none of which a file holds: each written as the shortest that shows what its callers hand it.
  */
 object ConfigUtils {
+    /** ArgsInvoker's other kind: the same square icon button as ReplyComposables' ItemRow (unsure: no file shows how the config renderer's differs). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderItem(icon: androidx.compose.ui.graphics.vector.ImageVector, enabled: Boolean, onClick: ActionCallback,
+                   composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ItemRow(icon, enabled) { onClick.execute() } }
+
     /**
      * The thread page RealThreadIdCallback pushes for a resolved thread id (ComposeContentLambda12's second
      * variant, the same five arguments as its first, BillTransactionRenderer.Render): the topic page from its id.
