@@ -9,6 +9,8 @@ import androidx.compose.ui.unit.dp
 object BoxDefaults {
     /** The online label's row (ProfileOnlineLabel). */
     @JvmField val arrangement: Arrangement.HorizontalOrVertical = StartOrTop
+    /** The category title row (CategoryTitleLambda). */
+    @JvmField val defaultArrangement: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val top: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val c: ColumnDefaults = ColumnDefaults(StartOrTop)
     @JvmField val contentAlignment: Arrangement.HorizontalOrVertical = StartOrTop

@@ -41,6 +41,10 @@ public final class ButtonDefaults {
     public static final float padding = 8f;
     /** A loading row's vertical padding (CenteredScreenContent), as padding. */
     public static final float verticalPadding = 8f;
+    /** The button-style category title row's top and bottom padding and its icon-to-title gap (CategoryTitleLambda; unsure: as padding). */
+    public static final float padTop = 8f;
+    public static final float padBottom = 8f;
+    public static final float spacerHeight = 8f;
     public static final float paddingExtraSmall = 2f;
     public static final float paddingLarge = 16f;
     public static final float paddingMedium = 8f;

@@ -89,6 +89,8 @@ public final class Dimens {
     public static final float linkButtonHeight = 40f;
     public static final float listIconSize = 20f;
     public static final float padding = 8f;
+    /** A category title row's edge padding (CategoryTitleLambda; unsure: as padding). */
+    public static final float paddingEdge = 8f;
     public static final float paddingHorizontal = 12f;
     public static final float paddingLarge = 16f;
     public static final float paddingSmall = 4f;

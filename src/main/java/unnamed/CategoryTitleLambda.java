@@ -8,6 +8,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import unnamed.outlines.FontWeight2;
+import unnamed.outlines.NodeUpdater;
 
 /**
  * Composable body for a category title row; caseIndex picks between two layouts that differ only
@@ -34,11 +39,11 @@ public final class CategoryTitleLambda implements Function2 {
                 // The low two bits of the changed mask tell whether any parameter changed; the
                 // value 2 means none did, so a skipping composer may reuse the previous output.
                 int changed = ((Number) changedArg).intValue() & 3;
-                if (changed == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if (changed == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier baseModifier = modifierCompanion;
                 Modifier fullWidth = c.c(baseModifier, 1.0f);
                 Dimens.INSTANCE.getClass();
@@ -48,43 +53,43 @@ public final class CategoryTitleLambda implements Function2 {
                 Modifier padded = a.n(fullWidth,
                         paddingEdge, paddingEdge, 0.0f, paddingEdge, 4);
                 AlignmentCompanion2.Companion.getClass();
-                VerticalAlignment centerAlignment = AlignmentCenter.centerVertically;
+                Alignment.Vertical centerAlignment = AlignmentCenter.centerVertically;
                 BoxDefaults.INSTANCE.getClass();
                 // The 48 tells the measure policy that the alignment argument is static and need
                 // not be compared on recomposition.
                 LayoutResult measurePolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.defaultArrangement, centerAlignment, composer, 48);
-                int compoundKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-                ComposeCompositionLocal localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
+                int compoundKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+                CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materializeModifier(composer, padded);
                 ComposeNodeCompanion.Companion.getClass();
-                ComposeFunction0 factory = NodeKeys.constructor;
+                Function0 factory = NodeSetters.constructor;
                 ((ComposerImpl) composer).startReusableNode();
-                if (((ComposerImpl) composer).inserting) {
+                if (((ComposerImpl) composer).getInserting()) {
                     ((ComposerImpl) composer).createNode(factory);
                 } else {
                     ((ComposerImpl) composer).useNode();
                 }
-                ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
-                ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+                NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+                Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, to avoid redundant updates on recomposition.
-                if (((ComposerImpl) composer).inserting ||
+                if (((ComposerImpl) composer).getInserting() ||
                         !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), compoundKeyHash)) {
-                    ComposeEmit.emitCompoundKey(compoundKeyHash, (ComposerImpl) composer, compoundKeyHash, setKeyHash);
+                    CompositeKeyHelper.updateKeyHash(compoundKeyHash, (ComposerImpl) composer, compoundKeyHash, setKeyHash);
                 }
                 // The modifier is set after the key hash so that the materialized modifier sees
                 // the final node state.
-                ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                 CategoryTint colors2 = this.colors;
                 Icon.render(colors2.icon, null,
                         c.j(modifierCompanion, Dimens.iconSize),
                         colors2.color, composer, 48, 0);
                 Modifier spacerModifier = c.m(modifierCompanion, Dimens.spacerHeight);
-                UiHelpers.Spacer(composer, spacerModifier);
+                StringResources.spacer(composer, spacerModifier);
                 String title = this.category.getName();
                 ThemeColors2 colors3 = this.theme;
-                long fontSize = Dimens.textColorValue;
+                long fontSize = Dimens.textColor;
                 FontWeight2.Companion.getClass();
                 // 196608 marks the font weight argument as static; the final mask 131026 leaves
                 // the unpassed optional text parameters at their defaults.
@@ -92,59 +97,59 @@ public final class CategoryTitleLambda implements Function2 {
                         colors3.onSurface,
                         fontSize, null, FontWeight2.Weight600, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-                ((ComposerImpl) composer).endGroup(true);
+                ((ComposerImpl) composer).endNode();
                 return Unit.INSTANCE;
             // Any caseIndex other than 0 falls into this button-style layout.
             default:
                 int changed2 = ((Number) changedArg).intValue() & 3;
-                if (changed2 == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if (changed2 == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ModifierCompanion modifierCompanion2 = Modifier.Companion;
+                Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 Modifier baseModifier2 = modifierCompanion2;
                 Modifier fullWidth2 = c.c(baseModifier2, 1.0f);
                 ButtonDefaults.INSTANCE.getClass();
                 Modifier padded2 = a.n(fullWidth2,
                         0.0f, ButtonDefaults.padTop, 0.0f, ButtonDefaults.padBottom, 5);
                 AlignmentCompanion2.Companion.getClass();
-                VerticalAlignment centerAlignment2 = AlignmentCenter.centerVertically;
+                Alignment.Vertical centerAlignment2 = AlignmentCenter.centerVertically;
                 BoxDefaults.INSTANCE.getClass();
                 LayoutResult measurePolicy2 = MeasurePolicies.rowMeasurePolicy(BoxDefaults.defaultArrangement, centerAlignment2, composer, 48);
-                int compoundKeyHash2 = ((ComposerImpl) composer).compoundKeyHash;
-                ComposeCompositionLocal localMap2 = ((ComposerImpl) composer).currentCompositionLocalMap();
+                int compoundKeyHash2 = ((ComposerImpl) composer).getCompoundKeyHash();
+                CompositionLocalMap localMap2 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                 Modifier materialized2 = ModifierUtils.materializeModifier(composer, padded2);
                 ComposeNodeCompanion.Companion.getClass();
-                ComposeFunction0 factory2 = NodeKeys.constructor;
+                Function0 factory2 = NodeSetters.constructor;
                 ((ComposerImpl) composer).startReusableNode();
-                if (((ComposerImpl) composer).inserting) {
+                if (((ComposerImpl) composer).getInserting()) {
                     ((ComposerImpl) composer).createNode(factory2);
                 } else {
                     ((ComposerImpl) composer).useNode();
                 }
-                ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy2);
-                ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap2);
-                ApplierFunction setKeyHash2 = NodeKeys.setCompositeKeyHash;
-                if (((ComposerImpl) composer).inserting ||
+                NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy2);
+                NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap2);
+                Function2 setKeyHash2 = NodeSetters.setCompositeKeyHash;
+                if (((ComposerImpl) composer).getInserting() ||
                         !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), compoundKeyHash2)) {
-                    ComposeEmit.emitCompoundKey(compoundKeyHash2, (ComposerImpl) composer, compoundKeyHash2, setKeyHash2);
+                    CompositeKeyHelper.updateKeyHash(compoundKeyHash2, (ComposerImpl) composer, compoundKeyHash2, setKeyHash2);
                 }
-                ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized2);
+                NodeUpdater.set(composer, NodeSetters.setModifier, materialized2);
                 CategoryTint colors4 = this.colors;
                 Icon.render(colors4.icon, null,
                         c.j(modifierCompanion2, ButtonDefaults.iconPadding),
                         colors4.color, composer, 48, 0);
                 Modifier spacerModifier2 = c.m(modifierCompanion2, ButtonDefaults.spacerHeight);
-                UiHelpers.Spacer(composer, spacerModifier2);
+                StringResources.spacer(composer, spacerModifier2);
                 String title2 = this.category.getName();
                 ThemeColors2 colors5 = this.theme;
-                long fontSize2 = ButtonDefaults.textColorValue;
+                long fontSize2 = ButtonDefaults.contentColor;
                 FontWeight2.Companion.getClass();
                 Text.draw(title2, null,
                         colors5.onSurface,
                         fontSize2, null, FontWeight2.Weight600, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-                ((ComposerImpl) composer).endGroup(true);
+                ((ComposerImpl) composer).endNode();
                 return Unit.INSTANCE;
         }
     }
