@@ -305,4 +305,14 @@ object BillTransactionRenderer {
     @JvmStatic
     fun badge(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
         row(changed, colors, composer, onClick, text)
+
+    /**
+     * ComposeCallWrapper's kinds (title, animate, alpha, expanded, enabled; bodies in no file): a collapsible
+     * section's title, its arrow turned up when expanded, dimmed when not enabled (ListRows' CollapsibleTitle).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(title: String, animate: Boolean, alpha: Float, expanded: Boolean, enabled: Boolean,
+               composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { CollapsibleTitle(title, animate, alpha, expanded, enabled) }
 }

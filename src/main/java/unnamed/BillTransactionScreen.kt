@@ -140,4 +140,28 @@ object BillTransactionScreen {
     @JvmStatic
     fun footer(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
         BillTransactionRenderer.row(changed, colors, composer, onClick, text)
+
+    /** ComposeCallWrapper2 kind 0 (a text, a count, the theme's colours): the text in the theme's text colour, at most count lines (unsure). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showText(text: String, maxLines: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ColoredText(text, colors.onSurface, maxLines) }
+
+    /** ComposeCallWrapper2 kind 1 (the chosen type, the choice's callback, the search's colours): the search's type filter (as SearchPages.section 3). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun billScreen(selected: Int, onSelect: SelectionCallback, colors: PostState, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) {
+            androidx.compose.foundation.layout.Row {
+                listOf("All", "Topics and posts", androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.profile_tab_resources)).forEachIndexed { i, label ->
+                    androidx.compose.material3.FilterChip(selected == i, { onSelect.onSelect(i) }, { androidx.compose.material3.Text(label) })
+                }
+            }
+        }
+
+    /** ComposeCallWrapper2 kind 2 (a section's title, its count, the search's colours): the title with the count, in the title colour (unsure). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun billRow(title: String, count: Int, colors: PostState, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ColoredText("$title ($count)", colors.titleColor, 1) }
 }

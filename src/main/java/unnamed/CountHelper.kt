@@ -229,4 +229,16 @@ object CountHelper {
                 includeDismissed as androidx.compose.runtime.MutableState<Boolean>, announcements as androidx.compose.runtime.MutableState<Any?>)
         }
     }
+
+    /** ComposeRecomposer kind 0 (the chosen order, the choice's callback): the resource list's sort orders, the chosen one checked. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun SortOrderBar(selected: String?, onSelect: kotlin.jvm.functions.Function1<*, *>, composer: Composer, changed: Int) =
+        composeWith(composer) { OptionChips(resourceSortOrders, selected) { (onSelect as (Any?) -> Any?).invoke(it) } }
+
+    /** ComposeRecomposer's other kind (the chosen type, the callback): the new resource's types, the chosen one checked. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun ResourceTypeSelector(selected: String?, onSelect: kotlin.jvm.functions.Function1<*, *>, composer: Composer, changed: Int) =
+        composeWith(composer) { OptionChips(resourceTypes, selected) { (onSelect as (Any?) -> Any?).invoke(it) } }
 }

@@ -197,4 +197,10 @@ object IconResource {
     @Suppress("UNUSED_PARAMETER")
     fun drawConfigRow(changed: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, icon: ImageVector, title: String, subtitle: String) =
         composeWith(composer) { ConversationMapper.LabeledIconRow(icon, title, subtitle, null, onClick) }
+
+    /** ComposeCallWrapper2 kind 3 (a title, a subtitle, then changed and default masks): the title over the subtitle. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun iconTitle(title: String, subtitle: String?, composer: Composer, changed: Int, defaults: Int) =
+        composeWith(composer) { TitleOverSubtitle(title, subtitle) }
 }

@@ -174,4 +174,15 @@ object Timeout {
     @JvmStatic
     fun button(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
         BillTransactionRenderer.row(changed, colors, composer, onClick, text)
+
+    /**
+     * ComposeRenderLambda's row (four flags, an alpha, the three ClickActions: download, external link,
+     * installed app; its body is in no file): the new resource's type choices, each running its action.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ListItemRow(isVisible: Boolean, isEnabled: Boolean, colors: ThemeColors?, isChecked: Boolean, alpha: Double, isSelected: Boolean,
+                    download: ActionCallback, externalLink: ActionCallback, extractApp: ActionCallback,
+                    composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ResourceTypeActions(isVisible, isEnabled, alpha.toFloat(), listOf(download, externalLink, extractApp)) }
 }

@@ -54,7 +54,7 @@ public final class ComposeCallWrapper2 implements Function2 {
                 changed.intValue();
                 // OR-ing 1 forces the callee to recompose instead of skipping on stored flags.
                 int flags = AnimationUtils.updateChangedFlags(this.mask | 1);
-                StringResources.showText((String) this.first, this.code, (ThemeColors2) this.second, composer, flags);
+                BillTransactionScreen.showText((String) this.first, this.code, (ThemeColors2) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that calls ListItemRow again with the arguments it captured.
  */
-public final class ComposeRenderLambda implements ComposeLambda {
+public final class ComposeRenderLambda implements Function2 {
     public final boolean isVisible;
 
     public final boolean isEnabled;

@@ -32,13 +32,13 @@ public final class ComposeRecomposer implements Function2 {
          {
             // Bit 1 is OR-ed into the captured changed flags on every re-entry, in both branches.
             int flags = AnimationUtils.spreadMaskBits(this.changed | 1);
-            StringResources.SortOrderBar(this.text, this.callback, composer, flags);
+            CountHelper.SortOrderBar(this.text, this.callback, composer, flags);
             return Unit.INSTANCE;
          }
       default:
          {
             int flags = AnimationUtils.spreadMaskBits(this.changed | 1);
-            AnimationUtils.ResourceTypeSelector(this.text, this.callback, composer, flags);
+            CountHelper.ResourceTypeSelector(this.text, this.callback, composer, flags);
             return Unit.INSTANCE;
          }
       }

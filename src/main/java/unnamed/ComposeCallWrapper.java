@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.outlines.AnimationUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * One composable callback that dispatches on classId. 0 renders a bill transaction, and any other
@@ -28,16 +29,16 @@ public final class ComposeCallWrapper implements KT {
     public final Object g(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                pw composer = (pw) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing 1 into the changed flags forces this restart call to recompose instead of
                 // skipping.
-                BillTransactionRenderer.render(this.$title, this.$animate, this.$alpha, this.$expanded, this.$enabled, composer, AnimationUtils.B0(this.$changed | 1));
+                BillTransactionRenderer.render(this.$title, this.$animate, this.$alpha, this.$expanded, this.$enabled, composer, RecomposeFlags.B0(this.$changed | 1));
                 return Ol1.INSTANCE;
             default:
-                pw composer2 = (pw) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeNodeSetter.s(this.$title, this.$animate, this.$alpha, this.$expanded, this.$enabled, composer2, AnimationUtils.B0(this.$changed | 1));
+                BillTransactionRenderer.render(this.$title, this.$animate, this.$alpha, this.$expanded, this.$enabled, composer2, RecomposeFlags.B0(this.$changed | 1));
                 return Ol1.INSTANCE;
         }
     }
