@@ -185,4 +185,59 @@ object Timeout {
                     download: ActionCallback, externalLink: ActionCallback, extractApp: ActionCallback,
                     composer: androidx.compose.runtime.Composer, changed: Int) =
         composeWith(composer) { ResourceTypeActions(isVisible, isEnabled, alpha.toFloat(), listOf(download, externalLink, extractApp)) }
+
+    /**
+     * ComposeSubjectLambda's seven rows (the item, whether it is the chosen one, R8's theme colours, the
+     * click; bodies in no file), each a selectable row (ListRows' SelectableRow) of what the item shows.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun sortOptionRow(option: SortOptionData, selected: Boolean, colors: ThemeColors?, onClick: ActionCallback,
+                      composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { SelectableRow(option.icon, option.label, null, selected, onClick) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun iconRow(icon: ImageVector, label: String, selected: Boolean, onClick: ActionCallback,
+                composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { SelectableRow(icon, label, null, selected, onClick) }
+
+    /** A file of the file picker: its name, its size (none for a folder). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun fileRow(file: FileInfo, selected: Boolean, onClick: ActionCallback, modifier: Modifier,
+                composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) {
+            SelectableRow(null, file.name, if (file.isDirectory) null else file.size?.let { android.text.format.Formatter.formatShortFileSize(androidx.compose.ui.platform.LocalContext.current, it) },
+                selected, onClick, modifier)
+        }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun profilePostRow(post: com.dalrevia.watchclient.data.models.FCProfilePost, selected: Boolean, colors: ThemeColors?, onClick: ActionCallback,
+                       composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { SelectableRow(null, post.posterUsername.orEmpty(), post.shortContent ?: post.content, selected, onClick) }
+
+    /** A bill transaction: its title (else the action's), the amount with the currency's symbol. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun billRow(transaction: com.dalrevia.watchclient.data.models.FCBillTransaction, selected: Boolean, colors: ThemeColors?, onClick: ActionCallback,
+                composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) {
+            SelectableRow(null, transaction.title ?: transaction.actionTitle.orEmpty(), "${transaction.amount} ${transaction.currencySymbol.orEmpty()}".trim(), selected, onClick)
+        }
+
+    /** A picker's entry, by its text (the entry's type is in no file: unsure). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun pickerRow(entry: Any?, selected: Boolean, colors: ThemeColors?, onClick: ActionCallback,
+                  composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { SelectableRow(null, entry.toString(), null, selected, onClick) }
+
+    /** A user of the user search: the name, and the line the search shows for them. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun searchUserRow(user: com.dalrevia.watchclient.data.models.FCSearchUser, selected: Boolean, colors: ThemeColors?, onClick: ActionCallback,
+                      composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { SelectableRow(null, user.username, user.displayText, selected, onClick) }
 }
