@@ -315,4 +315,10 @@ object BillTransactionRenderer {
     fun render(title: String, animate: Boolean, alpha: Float, expanded: Boolean, enabled: Boolean,
                composer: androidx.compose.runtime.Composer, changed: Int) =
         composeWith(composer) { CollapsibleTitle(title, animate, alpha, expanded, enabled) }
+
+    /** ContentRenderer.render (a packed colour, enabled, the modifier): a small dot in the colour, drawn only when enabled (unsure). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun colorMark(color: Long, enabled: Boolean, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { if (enabled) ColorDot(color, modifier) }
 }

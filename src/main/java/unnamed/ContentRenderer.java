@@ -16,4 +16,12 @@ public final class ContentRenderer implements KT {
     public final Object g(Object composer, Object changed) {
         return this.renderer.g(composer, changed);
     }
+
+    /**
+     * ContentInvoker2's call (a packed colour, whether it shows, the modifier; its body is in no file): a
+     * mark in that colour where enabled (BillTransactionRenderer.colorMark; unsure).
+     */
+    public final void render(long color, boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BillTransactionRenderer.colorMark(color, enabled, modifier, composer, changed);
+    }
 }

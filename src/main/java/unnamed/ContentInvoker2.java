@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentInvoker2 implements Function2 {
-    public final ContentSlot modifier;
+    public final Modifier modifier;
     public final ContentRenderer content;
     public final boolean enabled;
     public final long id;
     public final int flags;
-    public ContentInvoker2(final ContentRenderer content, final long id, final boolean enabled, final ContentSlot modifier, final int flags) {
+    public ContentInvoker2(final ContentRenderer content, final long id, final boolean enabled, final Modifier modifier, final int flags) {
         super();
         this.content = content;
         this.id = id;
@@ -20,7 +21,7 @@ public final class ContentInvoker2 implements Function2 {
     }
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ContentSlot modifier;
+        final Modifier modifier;
         final ContentRenderer content;
         final long id;
         final boolean enabled;
