@@ -241,4 +241,17 @@ object CountHelper {
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun ResourceTypeSelector(selected: String?, onSelect: kotlin.jvm.functions.Function1<*, *>, composer: Composer, changed: Int) =
         composeWith(composer) { OptionChips(resourceTypes, selected) { (onSelect as (Any?) -> Any?).invoke(it) } }
+
+    /** ComposeBlockLambda mode 0 (an announcement of the home list, the theme's colours, its click): its title over its message. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TitledIconItem(item: Map<*, *>, colors: ThemeColors2, onClick: ActionCallback, composer: Composer, changed: Int) =
+        composeWith(composer) { AnnouncementRow(item, colors, onClick) }
+
+    /** ComposeBlockLambda mode 1 (loading, a text, the tab's label, the last refresh, the tab's index, colours, the refresh): the refresh banner. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PlainTextBanner(loading: Boolean, text: String?, label: String?, lastRefreshTime: Long, index: Int, colors: ThemeColors2,
+                        onRefresh: ActionCallback, composer: Composer, changed: Int) =
+        composeWith(composer) { RefreshBanner(loading, text, label, lastRefreshTime, colors, onRefresh) }
 }

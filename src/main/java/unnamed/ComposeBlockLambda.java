@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body chosen by mode. Mode 0 renders one post item and mode 1 renders the refresh
@@ -24,7 +25,7 @@ public final class ComposeBlockLambda implements Function2 {
     public final Object second;
     public final Object third;
 
-    public ComposeBlockLambda(int i, ThemeColors2 themeColors2, SiteContext siteContext, CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ComposeBlockLambda(int i, ThemeColors2 themeColors2, SiteContext siteContext, CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.mode = 0;
         this.index = i;
         this.owner = themeColors2;
@@ -56,7 +57,7 @@ public final class ComposeBlockLambda implements Function2 {
                 ComposerImpl skippingComposer;
                 // The body is skipped only when the low two bits equal 2 and the composer reports
                 // it may skip.
-                if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     List value = (List) this.list.getValue();
@@ -67,7 +68,7 @@ public final class ComposeBlockLambda implements Function2 {
                     composerImpl.startReplaceableGroup(-303473734);
                     boolean changed = composerImpl.changedInstance((SiteContext) this.state);
                     boolean changed2 = composerImpl.changed(i2) | changed;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) this.label;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.label;
                     boolean changed3 = changed2 | composerImpl.changedInstance(coroutineScope);
                     Object nextSlotForCache = composerImpl.nextSlotForCache();
                     // The click action is rebuilt when the site, index or scope changed, or when
@@ -80,21 +81,21 @@ public final class ComposeBlockLambda implements Function2 {
                     ActionCallback onClick = (ActionCallback) nextSlotForCache;
                     // The group is closed before the item is emitted, so the item is not inside
                     // it.
-                    composerImpl.endReplaceableGroup(false);
-                    PostItemViews.TitledIconItem(map, this.owner, onClick, composerImpl, 0);
+                    composerImpl.endReplaceableGroup();
+                    CountHelper.TitledIconItem(map, this.owner, onClick, composerImpl, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl skippingComposer2;
-                if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer2 = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer2 = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer2.skipToGroupEnd();
                 } else {
                     MutableState mutableState = this.list;
                     boolean booleanValue = (Boolean) mutableState.getValue();
                     // lastRefreshTime is read on every composition. It is not part of the change
                     // check, and it goes straight to the banner.
-                    long j = ((HomePageLogic) this.first).lastRefreshTime;
+                    long j = ((HomePageLogic) this.first).getLastRefreshTime();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-683085530);
                     boolean changed4 = composerImpl2.changed(mutableState);
@@ -110,11 +111,11 @@ public final class ComposeBlockLambda implements Function2 {
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     ActionCallback actionCallback = (ActionCallback) rememberedValue;
-                    composerImpl2.endReplaceableGroup(false);
+                    composerImpl2.endReplaceableGroup();
                     ThemeColors2 themeColors2 = this.owner;
                     String postsTabLabel = (String) this.label;
                     int i2 = this.index;
-                    RefreshBannerViews.PlainTextBanner(booleanValue, (String) this.state, postsTabLabel, j, i2, themeColors2, actionCallback, composerImpl2, 0);
+                    CountHelper.PlainTextBanner(booleanValue, (String) this.state, postsTabLabel, j, i2, themeColors2, actionCallback, composerImpl2, 0);
                 }
                 return Unit.INSTANCE;
             }
