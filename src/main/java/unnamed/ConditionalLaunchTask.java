@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -12,13 +14,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class ConditionalLaunchTask implements ActionCallback {
     public final int kind;
     public final int count;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Object appState;
     public final Object context;
     public final Object session;
     public final MutableState navState;
 
-    public ConditionalLaunchTask(int i, CoroutineScope2 coroutineScope2, TopicPageLogic topicPageLogic, Context context, Callback3 callback3, MutableState mutableState, int i2) {
+    public ConditionalLaunchTask(int i, CoroutineScope coroutineScope2, TopicPageLogic topicPageLogic, Context context, LazyListState callback3, MutableState mutableState, int i2) {
         this.kind = i2;
         this.count = i;
         this.scope = coroutineScope2;
@@ -36,13 +38,13 @@ public final class ConditionalLaunchTask implements ActionCallback {
                 // With a count of 0 or 1, nothing is launched.
                 if (this.count > 1) {
                     TopicPageLogic topicPageLogic = (TopicPageLogic) this.appState;
-                    CoroutineLauncher.launch(this.scope, null, null, new StartupSequence(topicPageLogic, (Context) this.context, (Callback3) this.session, this.navState, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, null, new StartupSequence(topicPageLogic, (Context) this.context, (LazyListState) this.session, this.navState, null), 3);
                 }
                 break;
             case 1:
                 if (this.count > 1) {
                     TopicPageLogic topicPageLogic2 = (TopicPageLogic) this.appState;
-                    CoroutineLauncher.launch(this.scope, null, null, new TopicRefreshSequence(topicPageLogic2, (Context) this.context, (Callback3) this.session, this.navState, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, null, new TopicRefreshSequence(topicPageLogic2, (Context) this.context, (LazyListState) this.session, this.navState, null), 3);
                 }
                 break;
             default:
@@ -50,7 +52,7 @@ public final class ConditionalLaunchTask implements ActionCallback {
                 PageNavigator pageNavigator = SharedTrackerHolder.tracker;
                 // When no navigator has been registered, the action does nothing.
                 if (pageNavigator != null) {
-                    pageNavigator.pushForResult(new ComposableLambda(-384783219, new CategoryLambda(this.count, this.navState, 2), true), new PageSnapshot(this.scope, (MutableState) this.appState, (MutableState) this.context, (MutableState) this.session, this.navState));
+                    pageNavigator.pushForResult(new ComposableBlock(-384783219, new PagePickerPage(this.count, this.navState), true), new PageSnapshot(this.scope, (MutableState) this.appState, (MutableState) this.context, (MutableState) this.session, this.navState));
                 }
                 break;
         }
@@ -61,7 +63,7 @@ public final class ConditionalLaunchTask implements ActionCallback {
      * This constructor always sets kind 2, so appState, context and session hold MutableState
      * here; the kind-2 branch casts them back to MutableState.
      */
-    public ConditionalLaunchTask(int i, MutableState mutableState, CoroutineScope2 coroutineScope2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ConditionalLaunchTask(int i, MutableState mutableState, CoroutineScope coroutineScope2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 2;
         this.count = i;
         this.navState = mutableState;
