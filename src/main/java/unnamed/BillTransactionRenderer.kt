@@ -321,4 +321,18 @@ object BillTransactionRenderer {
     @Suppress("UNUSED_PARAMETER")
     fun colorMark(color: Long, enabled: Boolean, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
         composeWith(composer) { if (enabled) ColorDot(color, modifier) }
+
+    /** ComposeCallLambda kind 0 (a conversation, three of the list's texts, its click): the conversation's row (ListRows' ConversationSummaryRow). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderConversationSummary(conversation: com.dalrevia.watchclient.data.models.FCConversationSummary, unreadLabel: String?, startedLabel: String?,
+                                  lastLabel: String?, onClick: ActionCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ConversationSummaryRow(conversation, unreadLabel, startedLabel, lastLabel, onClick) }
+
+    /** ComposeCallLambda kind 3 (the site, the thread's title, its page logic, the title's click, the page's selection): the thread page's header. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderPageHeader(site: SiteContext, title: String, logic: TopicPageLogic, onClick: ActionCallback, onSelect: SelectionCallback,
+                         composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { PageHeader(title, logic, onClick, onSelect) }
 }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.proxy.ResourceProxy;
+import unnamed.outlines.AnimationUtils;
 
 /**
  * One Function2 shared by several composables; kind selects which one invoke calls and how the
@@ -45,6 +47,22 @@ public final class ComposeCallLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
+
+    /**
+     * Always kind 4; label goes in second and themeColors in first, matching the argument order
+     * case 4 passes on.
+     */
+    public ComposeCallLambda(String label, ThemeColors2 themeColors, SelectionCallback onThemeChange,
+                             ActionCallback onLinuxDoLogin, ActionCallback onLinuxDoLogout,
+                             int changedFlags) {
+        this.kind = 4;
+        this.second = label;
+        this.first = themeColors;
+        this.third = onThemeChange;
+        this.fourth = onLinuxDoLogin;
+        this.fifth = onLinuxDoLogout;
+        this.changedFlags = changedFlags;
+    }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
@@ -85,8 +103,86 @@ public final class ComposeCallLambda implements Function2 {
                         changedFlagsUpdated);
                 return Unit.INSTANCE;
             }
+            case 0: {
+                Composer composer = (Composer) o1;
+                ((Integer) o2).intValue();
+                // Low bit 1 is forced on before the flags are passed to the callee.
+                int changedFlagsUpdated =
+                        AnimationUtils.updateChangedFlags(changedFlags | 1);
+                BillTransactionRenderer.renderConversationSummary(
+                        (FCConversationSummary) first,
+                        (String) second,
+                        (String) third,
+                        (String) fifth,
+                        (ActionCallback) fourth,
+                        composer,
+                        changedFlagsUpdated);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) o1;
+                ((Integer) o2).intValue();
+                int changedFlagsUpdated =
+                        AnimationUtils.updateChangedFlags(changedFlags | 1);
+                StringResources.TopicRow(
+                        (FCTopic) first,
+                        (ThemeColors2) second,
+                        (SiteContext) third,
+                        (ActionCallback) fourth,
+                        (SelectionCallback) fifth,
+                        composer,
+                        changedFlagsUpdated);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) o1;
+                ((Integer) o2).intValue();
+                int changedFlagsUpdated =
+                        AnimationUtils.updateChangedFlags(changedFlags | 1);
+                BillTransactionRenderer.renderPageHeader(
+                        (SiteContext) first,
+                        (String) second,
+                        (TopicPageLogic) third,
+                        (ActionCallback) fourth,
+                        (SelectionCallback) fifth,
+                        composer,
+                        changedFlagsUpdated);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) o1;
+                ((Integer) o2).intValue();
+                int changedFlagsUpdated =
+                        AnimationUtils.updateChangedFlags(changedFlags | 1);
+                CountHelper.renderThemeControls(
+                        (String) second,
+                        (ThemeColors2) first,
+                        (SelectionCallback) third,
+                        (ActionCallback) fourth,
+                        (ActionCallback) fifth,
+                        composer,
+                        changedFlagsUpdated);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) o1;
+                ((Integer) o2).intValue();
+                int changedFlagsUpdated =
+                        AnimationUtils.updateChangedFlags(changedFlags | 1);
+                FCAlert notification = (FCAlert) first;
+                NotificationPalette noteContent = (NotificationPalette) second;
+                CoroutineScope scope = (CoroutineScope) fourth;
+                NotificationUiKt.NotificationItem(
+                        notification,
+                        noteContent,
+                        (SiteContext) third,
+                        (ResourceProxy) fifth,
+                        scope,
+                        composer,
+                        changedFlagsUpdated);
+                return Unit.INSTANCE;
+            }
         }
-        throw new IllegalStateException("no built kind " + this.kind);
     }
 
     public final int changedFlags;

@@ -254,4 +254,11 @@ object CountHelper {
     fun PlainTextBanner(loading: Boolean, text: String?, label: String?, lastRefreshTime: Long, index: Int, colors: ThemeColors2,
                         onRefresh: ActionCallback, composer: Composer, changed: Int) =
         composeWith(composer) { RefreshBanner(loading, text, label, lastRefreshTime, colors, onRefresh) }
+
+    /** ComposeCallLambda kind 4 (a label, the theme's colours, the theme's choice, two actions): the appearance row (ListRows' ThemeControls). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderThemeControls(label: String, colors: ThemeColors2, onThemeChange: SelectionCallback, onSignIn: ActionCallback, onSignOut: ActionCallback,
+                            composer: Composer, changed: Int) =
+        composeWith(composer) { ThemeControls(label, colors, onThemeChange, onSignIn, onSignOut) }
 }
