@@ -164,4 +164,17 @@ object BillTransactionScreen {
     @Suppress("UNUSED_PARAMETER")
     fun billRow(title: String, count: Int, colors: PostState, composer: androidx.compose.runtime.Composer, changed: Int) =
         composeWith(composer) { ColoredText("$title ($count)", colors.titleColor, 1) }
+
+    /** ComposeActionLambda kind 15 (a label, the conversation list's handler, the click): the label as a clickable row. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ConversationAction(label: String, handler: ConversationCallback, onClick: ActionCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { SelectableRow(null, label, null, false, onClick) }
+
+    /** ComposeActionLambda kind 16 (the site, the back action, the page's content): the content under a back button (ListRows' BackPage; unsure). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ConversationScreen(site: com.dalrevia.watchclient.data.context.SiteContext, onBack: ActionCallback, content: Function2<*, *, *>,
+                           composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { BackPage(onBack, content) }
 }

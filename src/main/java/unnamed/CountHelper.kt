@@ -261,4 +261,75 @@ object CountHelper {
     fun renderThemeControls(label: String, colors: ThemeColors2, onThemeChange: SelectionCallback, onSignIn: ActionCallback, onSignOut: ActionCallback,
                             composer: Composer, changed: Int) =
         composeWith(composer) { ThemeControls(label, colors, onThemeChange, onSignIn, onSignOut) }
+
+    /*
+     * ComposeActionLambda's kinds whose bodies are in no file, R8's (arguments, composer, changed): rows of
+     * their texts in the theme's colours (TopicCallback and, in this holder, ThemeColors2 are the palette,
+     * as ConversationState), clickable where they take an action.
+     */
+    /** Kind 17: a title over its subtitle. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TopicRow(title: String, subtitle: String, colors: TopicCallback, composer: Composer, changed: Int) =
+        composeWith(composer) { TitleOverSubtitle(title, subtitle) }
+
+    /** Kind 18: a button of the label running the action. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TopicButton(label: String, colors: TopicCallback, onClick: ActionCallback, composer: Composer, changed: Int) =
+        composeWith(composer) {
+            androidx.compose.material3.Button({ onClick.execute() }, Modifier.fillMaxWidth().padding(4.dp)) { Text(label) }
+        }
+
+    /** Kind 27: a topic's title and forum, a click hands the topic to the selection. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TopicDetails(topic: com.dalrevia.watchclient.data.models.FCTopic, colors: ThemeColors2, onSelect: SelectionCallback, composer: Composer, changed: Int) =
+        composeWith(composer) { SelectableRow(null, topic.title, topic.forumName, false, ActionCallback { onSelect.onSelect(topic) }) }
+
+    /** Kind 28: a header, the title over its subtitle in the theme's colours. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TopicHeader(title: String, subtitle: String, colors: ThemeColors2, composer: Composer, changed: Int) =
+        composeWith(composer) { TitleOverSubtitle(title, subtitle, colorOf(colors.onSurface), colorOf(colors.onSurfaceVariant)) }
+
+    /** The last kind: a footer's text, a click runs the action. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TopicFooter(text: String, colors: ThemeColors2, onClick: ActionCallback, composer: Composer, changed: Int) =
+        composeWith(composer) {
+            Text(text, Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(8.dp), color = colorOf(colors.primary))
+        }
+
+    /** Kind 3 (an app's name, its package, the package manager): the app's name over its package and version. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showAppInfo(name: String, packageName: String, packageManager: android.content.pm.PackageManager, composer: Composer, changed: Int) =
+        composeWith(composer) { AppInfoLines(name, packageName, packageManager) }
+
+    /** Kind 13: a user of a user list: the name and description, a click runs the action. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderSearchUser(user: SearchUserState, colors: ThemeColors2, onClick: ActionCallback, composer: Composer, changed: Int) =
+        composeWith(composer) { SelectableRow(null, user.username, user.description, false, onClick) }
+
+    /** Kind 6 (a resource, a holder whose type is in no file, the click): the resource's title and tag line. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderResource(resource: com.dalrevia.watchclient.data.models.FCResource, holder: Any?, onClick: ActionCallback, composer: Composer, changed: Int) =
+        composeWith(composer) { SelectableRow(null, resource.title, resource.description, false, onClick) }
+
+    /** Kind 12 (a found user, the list it is in, the colours): the user's name and the line the search shows. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderSearchUsers(user: com.dalrevia.watchclient.data.models.FCSearchUser, users: List<*>, colors: ThemeColors2, composer: Composer, changed: Int) =
+        composeWith(composer) { TitleOverSubtitle(user.username, user.displayText, colorOf(colors.onSurface), colorOf(colors.onSurfaceVariant)) }
+
+    /** Kind 20 (the colours, a label, the profile's action, SearchState): a button of the label running the action. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SearchBar(colors: ThemeColors2, label: String, action: SearchState, composer: Composer, changed: Int) =
+        composeWith(composer) {
+            androidx.compose.material3.Button({ action.execute() }, Modifier.fillMaxWidth().padding(4.dp)) { Text(label) }
+        }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ConditionalLaunchTask3 extends LambdaBase implements ActionCallback {
     public final int mode;
-    public final AnimatedIntValue controller;
-    public final CoroutineScope2 scope;
+    public final PagerState controller;
+    public final CoroutineScope scope;
 
-    public ConditionalLaunchTask3(AnimatedIntValue controller, CoroutineScope2 scope, int mode) {
+    public ConditionalLaunchTask3(PagerState controller, CoroutineScope scope, int mode) {
         super(0);
         this.mode = mode;
         this.controller = controller;
@@ -20,15 +23,15 @@ public final class ConditionalLaunchTask3 extends LambdaBase implements ActionCa
         switch (this.mode) {
             case 0:
             case 2:
-                canScroll = this.controller.canScrollBackward();
+                canScroll = this.controller.getCanScrollBackward();
                 if (canScroll) {
-                    CoroutineLauncher.launch(this.scope, null, null, new RemoveLastCoroutine(this.controller, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, null, new PageStep(this.controller, -1), 3);
                 }
                 break;
             default:
-                canScroll = this.controller.canScrollForward();
+                canScroll = this.controller.getCanScrollForward();
                 if (canScroll) {
-                    CoroutineLauncher.launch(this.scope, null, null, new PagePrefetcher(this.controller, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, null, new PageStep(this.controller, 1), 3);
                 }
                 break;
         }
