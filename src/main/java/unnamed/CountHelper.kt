@@ -332,4 +332,19 @@ object CountHelper {
         composeWith(composer) {
             androidx.compose.material3.Button({ action.execute() }, Modifier.fillMaxWidth().padding(4.dp)) { Text(label) }
         }
+
+    /** ComposeContentFactory's three text sizes (R8's AppColors.paddingSmall/Medium/Large; unsure: the body, emphasis and headline sizes). */
+    @JvmField val textSizeSmall: Long = Dimens.bodyFontSize
+    @JvmField val textSizeMedium: Long = Dimens.emphasisFontSize
+    @JvmField val textSizeLarge: Long = Dimens.headlineTextSize
+
+    /** The colour of content on the accent (ComposeContentFactory kind 6): black or white by the accent's luminance (ListRows' contentOn). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun contentColor(accent: Long, background: Long, composer: Composer, changed: Int): Long = contentOn(accent, background)
+
+    /** A text style with a size and weight set over another (ComposeContentFactory kind 21). */
+    @JvmStatic
+    fun styleOf(style: androidx.compose.ui.text.TextStyle, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight): androidx.compose.ui.text.TextStyle =
+        style.copy(fontSize = textUnitOf(fontSize), fontWeight = fontWeight)
 }

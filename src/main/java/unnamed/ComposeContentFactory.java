@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 
-import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -9,12 +9,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One composable body per kind, each rendering text. kind values above 27 fall to the default
  * branch.
  */
-public final class ComposeContentFactory implements ComposeLambda {
+public final class ComposeContentFactory implements Function2 {
     public final int kind;
     public final String text;
 
@@ -37,13 +39,13 @@ public final class ComposeContentFactory implements ComposeLambda {
                     composerImpl.skipToGroupEnd();
                 } else {
                     AppColors.INSTANCE.getClass();
-                    long fontSize = AppColors.paddingSmall;
+                    long fontSize = CountHelper.textSizeSmall;
                     FontWeight.Companion.getClass();
-                    FontWeight fontWeight = FontWeight.Weight700;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     AppTheme.INSTANCE.getClass();
                     long color = AppTheme.colors(composer).primaryColor;
                     // Alignment value 3 is used the same way in kind 0 and kind 6.
-                    TextAlignment textAlignment = TextAlignments.fromValue(TextAlignment.Companion, 3);
+                    Object textAlignment = TextAlignment.of(3);
                     // The trailing int masks tell the callee which arguments keep their defaults.
                     // Passing a value such as color or alignment needs its bit cleared in the
                     // mask.
@@ -115,10 +117,10 @@ public final class ComposeContentFactory implements ComposeLambda {
                 } else {
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     AppColors.INSTANCE.getClass();
-                    long fontSize = AppColors.paddingMedium;
+                    long fontSize = CountHelper.textSizeMedium;
                     AppTheme.INSTANCE.getClass();
-                    long color = ColorUtils.contentColors(AppTheme.colors(composer).accentColor, AppTheme.colors(composer).backgroundColor, composer, 0).color;
-                    TextAlignment textAlignment = TextAlignments.fromValue(TextAlignment.Companion, 3);
+                    long color = CountHelper.contentColor(AppTheme.colors(composer).accentColor, AppTheme.colors(composer).backgroundColor, composer, 0);
+                    Object textAlignment = TextAlignment.of(3);
                     TextStyler.styledText(str, modifier, color, fontSize, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, null, composer, 48,
                             0, 130544);
                 }
@@ -141,13 +143,13 @@ public final class ComposeContentFactory implements ComposeLambda {
                     Composer.Companion.getClass();
                     // The click handler is created once and then remembered across recompositions.
                     if (rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new ClickHandler(24);
+                        rememberedValue = new ClosePage();
                         composerImpl8.updateRememberedValue(rememberedValue);
                     }
-                    ClickAction clickAction = (ClickAction) rememberedValue;
+                    ActionCallback clickAction = (ActionCallback) rememberedValue;
                     // endGroup must pair with the startReplaceableGroup above, or the slot table
                     // goes out of balance.
-                    composerImpl8.endGroup(false);
+                    composerImpl8.endReplaceableGroup();
                     UiUtils.ImageViewer(str, valueOf, clickAction, composerImpl8, 384);
                 }
                 return Unit.INSTANCE;
@@ -164,11 +166,11 @@ public final class ComposeContentFactory implements ComposeLambda {
                     Object rememberedValue2 = composerImpl9.rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedValue2 == ComposerCompanion.Empty) {
-                        rememberedValue2 = new ClickHandler(25);
+                        rememberedValue2 = new ClosePage();
                         composerImpl9.updateRememberedValue(rememberedValue2);
                     }
-                    ClickAction clickAction2 = (ClickAction) rememberedValue2;
-                    composerImpl9.endGroup(false);
+                    ActionCallback clickAction2 = (ActionCallback) rememberedValue2;
+                    composerImpl9.endReplaceableGroup();
                     UiUtils.ImageViewer(str, valueOf2, clickAction2, composerImpl9, 384);
                 }
                 return Unit.INSTANCE;
@@ -232,7 +234,7 @@ public final class ComposeContentFactory implements ComposeLambda {
                     composerImpl.skipToGroupEnd();
                 } else {
                     AppColors.INSTANCE.getClass();
-                    long fontSize = AppColors.paddingMedium;
+                    long fontSize = CountHelper.textSizeMedium;
                     TextStyler.styledText(str, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131062);
                 }
@@ -308,15 +310,15 @@ public final class ComposeContentFactory implements ComposeLambda {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Modifier.Companion.then(fillElement);
                     Alignment.Companion.getClass();
                     // Lays out a box filling the whole size, with the text drawn inside it as a
                     // node.
-                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxDefault, false);
                     ComposerImpl composerImpl22 = (ComposerImpl) composer;
-                    int keyHash = composerImpl22.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl22.currentCompositionLocalScope();
+                    int keyHash = composerImpl22.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl22.getCurrentCompositionLocalMap();
                     Modifier modifier = ArrayUtils.materializeModifier(composer, fillElement);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = UiNodeSetters.constructor;
@@ -324,31 +326,31 @@ public final class ComposeContentFactory implements ComposeLambda {
                     composerImpl22.startReusableNode();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused.
-                    if (composerImpl22.inserting) {
+                    if (composerImpl22.getInserting()) {
                         composerImpl22.createNode(constructor);
                     } else {
                         composerImpl22.useNode();
                     }
                     Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer, UiNodeSetters.setLocalMap, currentCompositionLocalScope);
-                    KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNodeCompanion.setLocalMap, currentCompositionLocalScope);
+                    Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it has changed, to avoid
                     // redundant node updates.
-                    if (composerImpl22.inserting || !KotlinUtils.areEqual(composerImpl22.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl22, keyHash, setKeyHash);
+                    if (composerImpl22.getInserting() || !Intrinsics.areEqual(composerImpl22.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeEmit.updateKeyHash(keyHash, composerImpl22, keyHash, setKeyHash);
                     }
                     Updater.set(composer, UiNodeSetters.setModifier, modifier);
                     AppTheme.INSTANCE.getClass();
                     TextStyle textStyle = AppTheme.typography(composer).body;
                     AppColors.INSTANCE.getClass();
-                    long fontSize = AppColors.paddingLarge;
+                    long fontSize = CountHelper.textSizeLarge;
                     FontWeight.Companion.getClass();
                     // Copies the body style, overriding only the font size and weight.
-                    TextStyle style = TextStyle.copyOf(textStyle, 0L, fontSize, FontWeight.Weight600, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                    TextStyle style = CountHelper.styleOf(textStyle, fontSize, FontWeight.Companion.getSemiBold());
                     TextStyler.styledText(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             0, 0, 65534);
                     // true closes the node group that startReusableNode opened.
-                    composerImpl22.endGroup(true);
+                    composerImpl22.endNode();
                 }
                 return Unit.INSTANCE;
             }
