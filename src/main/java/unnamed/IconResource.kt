@@ -203,4 +203,9 @@ object IconResource {
     @Suppress("UNUSED_PARAMETER")
     fun render(colors: ThemeColors2, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) =
         composeWith(composer) { ThemedContent(colors, content) }
+    /** ComposeCallWrapper2 kind 3 (a title, a subtitle, then changed and default masks): the title over the subtitle. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun iconTitle(title: String, subtitle: String?, composer: Composer, changed: Int, defaults: Int) =
+        composeWith(composer) { TitleOverSubtitle(title, subtitle) }
 }
