@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that accepts an ArcOptions value and does nothing with it.
  */

@@ -8,7 +8,7 @@ public final class DefaultStateFactory extends LambdaBase implements ActionCallb
     public static final DefaultStateFactory INSTANCE = new DefaultStateFactory(0);
 
     @Override
-    public final Object invoke() {
+    public final Object execute() {
         return new DefaultState();
     }
 

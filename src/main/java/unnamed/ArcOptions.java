@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value EventIgnoreLambda receives and ignores; no member is read.
+ */
+public final class ArcOptions {
+}
