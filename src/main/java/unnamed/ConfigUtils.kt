@@ -34,6 +34,24 @@ import kotlinx.coroutines.launch
  */
 object ConfigUtils {
     /**
+     * A confirm dialog whose dismiss label may be missing (DeleteItemLambda's delete dialog): title,
+     * message, confirm label; the confirm button runs onConfirm, a dismiss request runs onDismiss
+     * when the dialog is dismissible.
+     */
+    @JvmStatic
+    @Composable
+    fun AlertDialog(title: String, message: String?, confirmText: String, dismissText: String? = null, dismissible: Boolean,
+                    onConfirm: Any?, onDismiss: Any? = null) {
+        AlertDialog(
+            onDismissRequest = { if (dismissible) runAction(onDismiss) },
+            confirmButton = { TextButton({ runAction(onConfirm) }) { Text(confirmText) } },
+            dismissButton = dismissText?.let { { TextButton({ runAction(onDismiss) }) { Text(it) } } },
+            title = { Text(title) },
+            text = message?.let { { Text(it) } },
+        )
+    }
+
+    /**
      * The thread page RealThreadIdCallback pushes for a resolved thread id (ComposeContentLambda12's second
      * variant, the same five arguments as its first, BillTransactionRenderer.Render): the topic page from its id.
      */

@@ -83,7 +83,7 @@ public final class DeleteItemLambda implements Function2 {
         }
 
         ActionCallback action = (ActionCallback) value;
-        ((ComposerImpl) composer2).endReplaceGroup(false);
+        ((ComposerImpl) composer2).endReplaceGroup();
         ConfigUtils.AlertDialog(title, message2, confirmText2, null, true, action, null, composer2, 24576, 72);
         return Unit.INSTANCE;
       }

@@ -28,7 +28,7 @@ public final class DividerItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        ModifierCompanion modifier = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         ButtonDefaults.INSTANCE.getClass();
         float f = ButtonDefaults.spacing;
         AlignmentFactory.render(androidx.compose.foundation.layout.c.d(modifier, f), composer, 0);
