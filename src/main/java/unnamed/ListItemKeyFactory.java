@@ -24,7 +24,7 @@ public final class ListItemKeyFactory implements SelectionCallback {
                     LazyListScope scope = (LazyListScope) value;
                     // The parameter names match the receiver names the scope calls expect.
                     RuntimeChecks.checkNotNullParameter(scope, "$this$ScaledLazyColumn");
-                    DraftPreviewItems previewItems = new DraftPreviewItems(1, items);
+                    DraftPreviewItem previewItems = new DraftPreviewItem(1, items);
                     // Both column variants use the fixed key "draft_preview", so only one such
                     // item is allowed per column.
                     LayoutComposable.item(scope, "draft_preview", new ComposableBlock(1000199075, previewItems, true), 2);
@@ -34,7 +34,7 @@ public final class ListItemKeyFactory implements SelectionCallback {
                 {
                     LazyListScope scope = (LazyListScope) value;
                     RuntimeChecks.checkNotNullParameter(scope, "$this$AdaptiveRoundLazyColumn");
-                    DraftPreviewItems previewItems = new DraftPreviewItems(0, items);
+                    DraftPreviewItem previewItems = new DraftPreviewItem(0, items);
                     LayoutComposable.item(scope, "draft_preview", new ComposableBlock(2051229086, previewItems, true), 2);
                     return UnitValue.INSTANCE;
                 }

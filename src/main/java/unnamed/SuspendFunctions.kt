@@ -3,7 +3,10 @@ package unnamed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.sp
 
 /**
  * R8's holder SuspendFunctions: the int a state holds (as CountHelper) and two icons (unsure which;
@@ -14,4 +17,11 @@ object SuspendFunctions {
     @JvmStatic fun computeCount(state: Any?): Int = CountHelper.count(state)
     @JvmStatic fun getFirstIcon(): ImageVector = Icons.Filled.CheckCircle
     @JvmStatic fun getSecondIcon(): ImageVector = Icons.Filled.Warning
+
+    /** A download's file path (DownloadItemLambda, both kinds), in small text. */
+    @JvmStatic
+    @Composable
+    fun filePathView(path: String) {
+        Text(path, fontSize = 11.sp)
+    }
 }

@@ -36,7 +36,7 @@ public final class DraftPreviewItem implements Function3 {
                 } else {
                     // Both kinds use the key "draft_preview". They differ only in the row
                     // composable, the lambda key and the flag bits passed.
-                    CardItems.ListItem(item, 0, "draft_preview", false, null, ComposeUtils.rememberComposableLambda(72490130, new DraftPreviewContent(0, drafts), composer), composer,
+                    ItemCard.ListItem(item, 0, "draft_preview", false, null, ComposableLambdas.rememberComposableLambda(72490130, new DraftPreviewContent(0, drafts), composer), composer,
                             changed & 0xe | 0x301b0, 12);
                 }
                 return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class DraftPreviewItem implements Function3 {
                 if ((changed & 0x13) == 18 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    ItemCard.ListItem(item, 0, "draft_preview", false, null, ComposeUtils.rememberComposableLambda(-1736497804, new DraftPreviewContent(1, drafts), composer), composer,
+                    ItemCard.ListItem(item, 0, "draft_preview", false, null, ComposableLambdas.rememberComposableLambda(-1736497804, new DraftPreviewContent(1, drafts), composer), composer,
                             changed & 0xe | 0x30180, 13);
                 }
                 return Unit.INSTANCE;

@@ -7,9 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class EnqueueDownloadCoroutine extends SuspendLambda implements Function2 {
+public final class EnqueueDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String name;
     public final DownloadItem item;
 
@@ -21,13 +22,13 @@ public final class EnqueueDownloadCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineScope3 scope = (CoroutineScope3) p1;
-        EnqueueDownloadCoroutine block = (EnqueueDownloadCoroutine) create((Continuation) p2, scope);
+        CoroutineScope scope = (CoroutineScope) p1;
+        EnqueueDownloadCoroutine block = (EnqueueDownloadCoroutine) create(scope, (Continuation) p2);
         return block.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation p1, Object p2) {
+    public final Continuation create(Object p2, Continuation p1) {
         // The scope argument is not kept; only name and item are carried into the new block.
         return new EnqueueDownloadCoroutine(name, item, p1);
     }
@@ -44,7 +45,7 @@ public final class EnqueueDownloadCoroutine extends SuspendLambda implements Fun
             String name = this.name;
             // Each run pushes a newly built lambda wrapping this name and item.
             navigator.push(
-                    new ComposableLambda(-706499321, new DeleteItemLambda(name, item, 1), true));
+                    new ComposableLambdaImpl(-706499321, true, new DeleteItemLambda(name, item, 1)));
         }
         return Unit.INSTANCE;
     }

@@ -4,12 +4,13 @@ import com.dalrevia.watchclient.data.models.DownloadItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 and any other index both render the item's file path, each through a different
  * filePathView.
  */
-public final class DownloadItemLambda implements ComposeLambda {
+public final class DownloadItemLambda implements Function2 {
 
     public final int index;
     public final DownloadItem downloadItem;
@@ -28,7 +29,7 @@ public final class DownloadItemLambda implements ComposeLambda {
                 // Skips redraw only when the change flags say nothing changed and the composer
                 // permits skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    CountUtils.filePathView(downloadItem.getFilePath(), composer, 0);
+                    SuspendFunctions.filePathView(downloadItem.getFilePath(), composer, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
