@@ -28,6 +28,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Checkbox
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults as MaterialButtonDefaults
+import androidx.compose.runtime.Composer
 
 /**
  * R8's holder ButtonTextKt, its icon getters (icons-core's nearest; which icon each one was is
@@ -281,5 +287,19 @@ object ButtonTextKt {
     fun IconButtonText(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, onClick: ActionCallback,
                        composer: androidx.compose.runtime.Composer, changed: Int) =
         composeWith(composer) { IconTextButton(icon, label, onClick) }
-}
 
+    /**
+     * An icon-and-label button in the theme's primary colour (ContentWrapper2 kind 0 restarts it):
+     * a click runs onClick while enabled. R8's order: changed, colours, composer, then the arguments.
+     */
+    @JvmStatic
+    fun h(changed: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, icon: ImageVector, label: String, enabled: Boolean) =
+        composeWith(composer) {
+            Button({ onClick.execute() }, enabled = enabled,
+                colors = MaterialButtonDefaults.buttonColors(containerColor = colorOf(colors.primary), contentColor = colorOf(colors.onPrimary))) {
+                Icon(icon, null, Modifier.size(18.dp))
+                Spacer(Modifier.width(6.dp))
+                Text(label)
+            }
+        }
+}

@@ -36,6 +36,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import kotlin.coroutines.cancellation.CancellationException
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.sp
 
 /**
  * R8's merge of small pieces the screens call under one name: int states, icons, a painter's draw,
@@ -182,4 +185,27 @@ object ForumComponents {
     fun PostCommentSheet(site: com.dalrevia.watchclient.data.context.SiteContext, post: com.dalrevia.watchclient.data.models.FCProfilePost,
                          onPostChanged: SelectionCallback?, composer: androidx.compose.runtime.Composer, changed: Int) =
         composeWith(composer) { ProfilePostPages.postPage(site, post, onPostChanged) }
+
+    /**
+     * A dated header (DateLabelLambda: a post's or transaction's date line): the icon, the title, and
+     * under it the absolute date and the relative one, both in the date colour.
+     */
+    @JvmStatic
+    @Composable
+    fun IconTitleHeader(icon: ImageVector, title: String, absoluteText: String?, relativeText: String?, dateColor: Long) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, null, Modifier.size(16.dp), tint = colorOf(dateColor))
+            Spacer(Modifier.width(6.dp))
+            Column {
+                Text(title, fontSize = 13.sp)
+                Row {
+                    if (!absoluteText.isNullOrEmpty()) Text(absoluteText, color = colorOf(dateColor), fontSize = 11.sp)
+                    if (!relativeText.isNullOrEmpty()) {
+                        Spacer(Modifier.width(6.dp))
+                        Text(relativeText, color = colorOf(dateColor), fontSize = 11.sp)
+                    }
+                }
+            }
+        }
+    }
 }

@@ -30,6 +30,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import com.dalrevia.watchclient.data.context.SiteContext
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.Composer
 
 /**
  * R8's merge of the program's small composables under one name (the onboarding screen
@@ -174,4 +178,19 @@ object Timeout {
     @JvmStatic
     fun button(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
         BillTransactionRenderer.row(changed, colors, composer, onClick, text)
+
+    /**
+     * ContentWrapper2 kind 1's button: the same icon and label as ButtonTextKt.h, outlined in the
+     * theme's primary colour (unsure which secondary style). R8's order: changed, colours, composer,
+     * then the arguments.
+     */
+    @JvmStatic
+    fun v(changed: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, icon: ImageVector, label: String, enabled: Boolean) =
+        composeWith(composer) {
+            OutlinedButton({ onClick.execute() }, enabled = enabled) {
+                Icon(icon, null, Modifier.size(18.dp), tint = colorOf(colors.primary))
+                Spacer(Modifier.width(6.dp))
+                Text(label, color = colorOf(colors.primary))
+            }
+        }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentWrapper2 implements Function2 {
     public final int variant;
-    public final IconVector icon;
+    public final ImageVector icon;
     public final String label;
     public final boolean enabled;
     public final ActionCallback onClick;
     public final ThemeColors2 colors;
     public final int changed;
 
-    public ContentWrapper2(IconVector iconVector, String str, boolean z, ThemeColors2 themeColors, ActionCallback actionCallback, int i) {
+    public ContentWrapper2(ImageVector iconVector, String str, boolean z, ThemeColors2 themeColors, ActionCallback actionCallback, int i) {
         this.variant = 0;
         this.icon = iconVector;
         this.label = str;
@@ -35,8 +36,8 @@ public final class ContentWrapper2 implements Function2 {
                 ((Integer) obj2).intValue();
                 // The 1 bit is forced on the saved changed flags before they are passed to B0, so
                 // the restarted call does not reuse stale skip state.
-                int updatedChanged = AnimationUtils.B0(this.changed | 1);
-                IconVector iconVector = this.icon;
+                int updatedChanged = ComposeHelpersKt.spreadMaskBits(this.changed | 1);
+                ImageVector iconVector = this.icon;
                 String str = this.label;
                 boolean z = this.enabled;
                 ButtonTextKt.h(updatedChanged, this.colors, composer, this.onClick, iconVector, str, z);
@@ -45,8 +46,8 @@ public final class ContentWrapper2 implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged = AnimationUtils.B0(this.changed | 1);
-                IconVector iconVector = this.icon;
+                int updatedChanged = ComposeHelpersKt.spreadMaskBits(this.changed | 1);
+                ImageVector iconVector = this.icon;
                 String str = this.label;
                 boolean z = this.enabled;
                 ActionCallback actionCallback = this.onClick;
@@ -60,7 +61,7 @@ public final class ContentWrapper2 implements Function2 {
      * The parameter order differs from the other constructor only in the callback and colors, and
      * it selects variant 1, which calls Timeout.v.
      */
-    public ContentWrapper2(IconVector iconVector, String str, boolean z, ActionCallback actionCallback, ThemeColors2 themeColors, int i) {
+    public ContentWrapper2(ImageVector iconVector, String str, boolean z, ActionCallback actionCallback, ThemeColors2 themeColors, int i) {
         this.variant = 1;
         this.icon = iconVector;
         this.label = str;
