@@ -120,4 +120,14 @@ object WatchSettings {
         watchRotaryScrollEnabled.updateState(null, prefs[PrefKey<Boolean>("watch_rotary_scroll_enabled")] ?: true)
         watchRotaryScrollSensitivity.updateState(null, (prefs[PrefKey<Double>("watch_rotary_scroll_sensitivity")] ?: 1.0).toFloat())
     }
+
+    /**
+     * Removes the screen shape's key from before its v2 codes ("watch_screen_shape", which neither
+     * loadSettings nor ThemeSettingsSaver reads or writes; unsure which other keys count as legacy).
+     */
+    suspend fun deleteLegacySettings() {
+        context.let { ctx ->
+            ctx.settingsStore.edit { it.remove(PrefKey<Int>("watch_screen_shape")) }
+        }
+    }
 }
