@@ -55,7 +55,7 @@ public final class CurrencyMenuItems implements Function3 {
                             onClick = new CurrencyItemClick(currencyListHolder, currency, 0);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // The replace group is already closed here, so the menu item sits outside
                         // the remembered-click group.
                         MenuComposables.DropdownMenuItem(content, (ActionCallback) onClick, null, null, null, false, null, null, null, composerImpl, 6);
@@ -87,7 +87,7 @@ public final class CurrencyMenuItems implements Function3 {
                             onClick = new CurrencyItemClick(currencyListHolder, currency, 1);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         MenuComposables.DropdownMenuItem(content, (ActionCallback) onClick, null, null, null, false, null, null, null, composerImpl, 6);
                     }
                 }
