@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.BoxScope
@@ -42,6 +43,22 @@ object ComposeUpdater {
         Column((modifier ?: androidx.compose.ui.Modifier).padding(horizontal = 16.dp, vertical = 8.dp)) {
             if (info.releaseNotes.isNotEmpty()) Text(info.releaseNotes)
             if (info.isExternalDownload) Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.update_cloud_storage_note))
+        }
+    }
+
+    /**
+     * A user row of the user lists (ContentSlotLambda2): the user's name over the description; a
+     * click runs onClick when one is given (kind 0 gives none, so the row is not clickable).
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun SearchUserContent(user: SearchUserState, callbacks: ContentPageCallbacks?, site: com.dalrevia.watchclient.data.context.SiteContext,
+                          onClick: ActionCallback? = null) {
+        val modifier = if (onClick != null) androidx.compose.ui.Modifier.clickable { onClick.execute() } else androidx.compose.ui.Modifier
+        Column(modifier.padding(horizontal = 8.dp, vertical = 4.dp)) {
+            Text(user.username)
+            if (!user.description.isNullOrEmpty()) Text(user.description, fontSize = androidx.compose.ui.unit.TextUnit(11f, androidx.compose.ui.unit.TextUnitType.Sp))
         }
     }
 }

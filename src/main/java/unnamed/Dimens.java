@@ -103,6 +103,8 @@ public final class Dimens {
     public static final float screenHorizontalPadding = 12f;
     public static final float screenTopPadding = 24f;
     public static final float secondaryIconSize = 18f;
+    /** The gap after a list section (the spacer after ContentSlotLambda2's user row): the spacer height (unsure). */
+    public static final float sectionSpacing = 8f;
     public static final float smallIconSize = 16f;
     public static final float smallPadding = 4f;
     public static final float smallSpacing = 4f;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
@@ -23,47 +26,47 @@ public final class ContentSlotLambda2 implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.minWorkers) {
             case 0:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 // Bits masked by 3 equal to 2 mean no change, so the body is skipped when the
                 // composer permits it.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer2).isSkipping()) {
-                    PluginUrlResolver siteCompanion = SiteContext.Companion;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
+                    SiteContext.Companion siteCompanion = SiteContext.Companion;
                     ComposeUpdater.SearchUserContent(this.parent, this.worker, this.value, null, composer2, 512, 8);
-                    UiModifierCompanion companion = UiModifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     // A spacer of the shared section height always follows the content in both
                     // branches.
                     ResultHelper.Spacer(composer2, androidx.compose.foundation.layout.c.d(companion, Dimens.sectionSpacing));
                     break;
                 } else {
-                    ((UiComposerImpl) composer2).skipToGroupEnd();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                     break;
                 }
             default:
-                UiComposer composer3 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer3).isSkipping()) {
-                    UiComposerImpl impl = (UiComposerImpl) composer3;
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
+                    ComposerImpl impl = (ComposerImpl) composer3;
                     impl.startReplaceGroup(29895800);
                     // EMPTY marks a first composition; the no-op action is then stored so later
                     // recompositions receive the same instance.
                     Object remembered = impl.rememberedValue();
-                    UiComposer.Companion.getClass();
-                    if (remembered == UiComposerCompanion.EMPTY) {
+                    Composer.Companion.getClass();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = EmptyAction.INSTANCE;
                         impl.updateRememberedValue(remembered);
                     }
-                    ClickAction action = (ClickAction) remembered;
-                    impl.end(false);
-                    PluginUrlResolver siteCompanion2 = SiteContext.Companion;
+                    ActionCallback action = (ActionCallback) remembered;
+                    impl.endReplaceGroup();
+                    SiteContext.Companion siteCompanion2 = SiteContext.Companion;
                     // Flag 3584 differs from the 512 used above because an action argument is now
                     // passed instead of the default.
                     ComposeUpdater.SearchUserContent(this.parent, this.worker, this.value, action, impl, 3584, 0);
-                    UiModifierCompanion companion3 = UiModifier.Companion;
+                    Modifier.Companion companion3 = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     ResultHelper.Spacer(impl, androidx.compose.foundation.layout.c.d(companion3, Dimens.sectionSpacing));
                     break;
                 } else {
-                    ((UiComposerImpl) composer3).skipToGroupEnd();
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                     break;
                 }
         }
