@@ -13,6 +13,7 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 
@@ -48,6 +49,22 @@ object ComposeNodeSetter {
     @JvmStatic @Composable
     fun Text(modifier: androidx.compose.ui.Modifier, text: String, style: androidx.compose.ui.text.TextStyle? = null) =
         if (style != null) androidx.compose.material3.Text(text, modifier, style = style) else androidx.compose.material3.Text(text, modifier)
+
+    /**
+     * A label and its value on one line (the version rows of VersionInfoContent, LabelContentInvoker):
+     * the label at the start, the value at the end in the given colour, bold when highlighted.
+     */
+    @JvmStatic @Composable
+    fun InfoRow(label: String, value: String, color: Long, highlighted: Boolean = false) =
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.fillMaxWidth(),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Text(label)
+            androidx.compose.material3.Text(value, color = Color(color.toULong()),
+                fontWeight = if (highlighted) androidx.compose.ui.text.font.FontWeight.Bold else null)
+        }
 
     /** The conversation's message row (MessageItemLambda's second variant): MessageLayoutFunctions' row. */
     @JvmStatic @Composable

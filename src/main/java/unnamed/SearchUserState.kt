@@ -12,6 +12,8 @@ data class SearchUserState(
     @JvmField val iconUrl: String? = null,
     @JvmField val description: String? = null,
     @JvmField val isOnline: Boolean = false,
+    /** A followed user (the followed-users list's rows, ListItemMapper). */
+    @JvmField val isFollowed: Boolean = false,
 ) {
     /** The same id, under the name some rows read it by. */
     @JvmField

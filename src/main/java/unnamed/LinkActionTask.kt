@@ -53,3 +53,14 @@ class LinkActionTask(private val context: Context, private val link: String, pri
         }
     }
 }
+
+/**
+ * Kinds 0 and 2's link: opened the way the app's other link handlers open one (UrlActionLambda 7):
+ * a link of the current site opens its resource or topic page in the app, any other link outside
+ * it. Unsure: the kinds' own handler is in no file.
+ */
+private object PermissionHelper {
+    fun handleLink(context: Context, link: String) {
+        UrlActionLambda(AppInstanceProvider.getApplication().siteContext, 7).invoke(link)
+    }
+}

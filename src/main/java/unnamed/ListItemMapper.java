@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCFollowUserItem;
 import com.dalrevia.watchclient.data.models.FCOnlineUser;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemMapper {
     public static SearchUserState toFollowUserListItem(FCFollowUserItem user) {
@@ -11,11 +12,11 @@ public final class ListItemMapper {
         String username = user.getUsername();
         // Only an empty name is replaced; a blank name is kept as it is.
         if (username.length() == 0) {
-            username = KeyFactory.getString(AppContext.INSTANCE, R.string.default_username, "getString(...)");
+            username = AppContext.INSTANCE.getString(R.string.default_username);
         }
         // Followed users get no display text. The two flags here are the reverse of the
         // online-user mapping.
-        return new SearchUserState(userId, username, user.getAvatarUrl(), null, false, true, 24);
+        return new SearchUserState(userId, username, user.getAvatarUrl(), null, false, true);
     }
 
     public static SearchUserState toOnlineUserListItem(FCOnlineUser user) {
@@ -23,9 +24,9 @@ public final class ListItemMapper {
         String id = user.getId();
         String username = user.getUsername();
         if (username.length() == 0) {
-            username = KeyFactory.getString(AppContext.INSTANCE, R.string.default_username, "getString(...)");
+            username = AppContext.INSTANCE.getString(R.string.default_username);
         }
         // Online users carry display text, with the first flag set and the second clear.
-        return new SearchUserState(id, username, user.getIconUrl(), user.getDisplayText(), true, false, 32);
+        return new SearchUserState(id, username, user.getIconUrl(), user.getDisplayText(), true, false);
     }
 }
