@@ -56,6 +56,11 @@ object CoroutineLauncher {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: InitialLoadJob, mask: Int): Job =
         launch(scope, context, start, { block() }, mask)
 
+    // LaunchAction2's notifications refresh: FlagResetJob, a class with a suspend run.
+    @JvmStatic @JvmName("launch")
+    internal fun launchFlagReset(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: FlagResetJob, mask: Int): Job =
+        launch(scope, context, start, { block.run() }, mask)
+
     // ResourceActionLambda's red packet grab: a class with a suspend invoke rather than a suspend lambda.
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: WatchBonusCardRedeemTask, mask: Int): Job =

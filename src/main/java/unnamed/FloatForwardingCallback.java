@@ -1,15 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
 
+import kotlin.Unit;
 /**
  * Forwards a selected float to the animatable and then to the downstream block; every variant
  * behaves identically.
  */
 public final class FloatForwardingCallback implements ComposeBlock {
     public final int variant;
-    public final AnimatableFloat valueSink;
+    public final MutableFloatState valueSink;
     public final ComposeBlock downstream;
 
-    public FloatForwardingCallback(int variant, ComposeBlock downstream, AnimatableFloat valueSink) {
+    public FloatForwardingCallback(int variant, ComposeBlock downstream, MutableFloatState valueSink) {
         this.variant = variant;
         this.valueSink = valueSink;
         this.downstream = downstream;

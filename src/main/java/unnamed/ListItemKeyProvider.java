@@ -48,28 +48,28 @@ public final class ListItemKeyProvider implements SelectionCallback {
                 Intrinsics.checkNotNullParameter(value, "value");
                 SearchViewModel searchViewModel = this.viewModel;
                 searchViewModel.getClass();
-                searchViewModel.queryState.setValue(value);
-                SearchViewModel.submitQuery(searchViewModel, value);
+                searchViewModel.updateSearchQuery(value);
+                searchViewModel.submitQuery(value);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String newText = (String)arg;
                 Intrinsics.checkNotNullParameter(newText, "newText");
                 SearchViewModel searchViewModel = this.viewModel;
-                searchViewModel.queryState.setValue(newText);
-                SearchViewModel.submitQuery(searchViewModel, newText);
+                searchViewModel.updateSearchQuery(newText);
+                searchViewModel.submitQuery(newText);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int intValue = (Integer) arg;
-                this.viewModel.pagerState.setPage(intValue);
+                this.viewModel.selection.select(intValue);
                 return Unit.INSTANCE;
             }
             default: {
                 // This branch behaves the same as kind 5, so any unknown kind also sets the pager
                 // page.
                 int intValue = (Integer) arg;
-                this.viewModel.pagerState.setPage(intValue);
+                this.viewModel.selection.select(intValue);
                 return Unit.INSTANCE;
             }
         }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.SiteContext;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import com.dalrevia.watchclient.data.proxy.SocialProxy;
 
 /**
  * Each constructor fixes variant. The overloads differ in parameter order, so the same types land
  * in different fields.
  */
 public final class LaunchAction2 implements ActionCallback {
-    public final AlertApi holder;
+    public final SocialProxy holder;
     public final SiteContext scope2;
     public final MutableState stateA;
     public final MutableState stateB;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState stateC;
     public final MutableState stateD;
     public final int variant;
@@ -25,17 +28,17 @@ public final class LaunchAction2 implements ActionCallback {
                 // at once. The job gets them in a different order from the fields.
                 this.stateA.setValue(Boolean.TRUE);
                 this.stateB.setValue(Boolean.TRUE);
-                CoroutineLauncher.launch(this.scope, null, null, new FlagResetJob(null, this.stateC, this.stateD, this.stateB, this.stateA, this.scope2, this.holder), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new FlagResetJob(this.holder, this.scope2, this.stateC, this.stateD, this.stateB, this.stateA), 3);
                 break;
             default:
                 // The retry job is launched without setting any flags first.
-                CoroutineLauncher.launch(this.scope, null, null, new RetrySyncLambda(null, this.stateA, this.stateB, this.stateC, this.stateD, this.scope2, this.holder), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new RetrySyncLambda(this.stateA, this.stateB, this.stateC, this.stateD, this.scope2, this.holder), 3);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public LaunchAction2(CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, SiteContext siteContext, AlertApi alertApi, MutableState mutableState3, MutableState mutableState4) {
+    public LaunchAction2(CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, SiteContext siteContext, SocialProxy alertApi, MutableState mutableState3, MutableState mutableState4) {
         this.variant = 0;
         this.scope = coroutineScope2;
         this.stateA = mutableState;
@@ -46,7 +49,7 @@ public final class LaunchAction2 implements ActionCallback {
         this.stateD = mutableState4;
     }
 
-    public LaunchAction2(CoroutineScope2 coroutineScope2, MutableState mutableState, SiteContext siteContext, AlertApi alertApi, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public LaunchAction2(CoroutineScope coroutineScope2, MutableState mutableState, SiteContext siteContext, SocialProxy alertApi, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.variant = 1;
         this.scope = coroutineScope2;
         this.stateA = mutableState;
