@@ -1,6 +1,8 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.models.FCResourceDetail
+import com.dalrevia.watchclient.data.proxy.ResourceProxy
+import unnamed.ResourceDetailViewModel as ResourceDetailModel
 
 internal suspend fun ResourceDetailModel.LikeResourceContinuation(
     isLiked: Boolean,
@@ -14,3 +16,6 @@ internal suspend fun ResourceDetailModel.LikeResourceContinuation(
         else -> repository.request("likeResource", hashMapOf("resourceId" to detail.resourceId).toMap())
     }
 }
+
+/** The resource's plugin call under the operation's name (as ResourceDeleter's request). */
+private suspend fun ResourceProxy.request(method: String, params: Map<String, Any?>): Map<String, Any?> = callPluginApi(method, params)

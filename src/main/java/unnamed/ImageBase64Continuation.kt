@@ -33,3 +33,14 @@ class ImageBase64Continuation(
         }
     }
 }
+
+/** Runs the task (a suspend lambda of the scope, here the image decode) on the dispatcher and returns its result. */
+private object ContextSwitcher {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runOn(dispatcher: kotlin.coroutines.CoroutineContext, task: Any): Any? =
+        kotlinx.coroutines.withContext(dispatcher) { (task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
+}
+
+private fun <T> MutableState<T>.setValue(newValue: T) {
+    value = newValue
+}

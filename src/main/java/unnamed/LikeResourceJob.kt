@@ -29,3 +29,18 @@ internal class LikeResourceJob(
     }
   }
 }
+
+/** The like request as a block of the scope: LikeResourceContinuation's like or unlike of the detail. */
+private fun likeResourceBlock(liked: Boolean, holder: ResourceDetailViewModel, detail: FCResourceDetail): suspend kotlinx.coroutines.CoroutineScope.() -> Any? =
+    { holder.LikeResourceContinuation(liked, detail) }
+
+private suspend fun CoroutineBuilders.withContext(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? =
+    kotlinx.coroutines.withContext(context, block)
+
+/** Puts the liked state and count back (as toggleLike does on a refused like). */
+private fun ResourceDetailViewModel.updateInteractionState(liked: Boolean, likeCount: Int) {
+    likedState.value = liked
+    likeCountState.intValue = likeCount
+}
+
+private fun ResourceDetailViewModel.getAppContext(): android.content.Context = context
