@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -66,6 +67,24 @@ fun BackButton(colors: ThemeColors2, onClick: ActionCallback) {
 
 /** R8's holder AppBarKt (not material3's): the settings screens' title bars. */
 object AppBarKt {
+    /**
+     * One row of the language page (LanguageOptionContent kinds 0-2): a radio mark, the language's
+     * name and its subtitle; a tap applies the language. The page's colours come in as R8's
+     * ThemeColors, which holds no colour, so the row keeps the theme's own (unsure).
+     */
+    @JvmStatic @Composable
+    fun languageOption(title: String, subtitle: String, selected: Boolean, onClick: Function0<*>, colors: ThemeColors?) =
+        Row(
+            Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 8.dp, vertical = 4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.RadioButton(selected = selected, onClick = { onClick.invoke() })
+            Column(Modifier.padding(start = 4.dp)) {
+                Text(title)
+                if (subtitle.isNotEmpty()) Text(subtitle, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+            }
+        }
+
     @JvmStatic @Composable
     fun AppBarWithTitle(title: String, colors: ThemeColors2) = SectionTitleText(title, colors)
 

@@ -16,6 +16,11 @@ public final class ThemeController {
         this.themeState = BoolStateFactory.createState(AppLanguage.SYSTEM);
     }
 
+    /** The language applied now (the language page's rows compare it with theirs). */
+    public final AppLanguage currentLanguage() {
+        return getThemeMode();
+    }
+
     public final AppLanguage getThemeMode() {
         return (AppLanguage) this.themeState.getValue();
     }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.ExitToApp
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Icon
@@ -37,6 +38,20 @@ import com.dalrevia.watchclient.data.context.SiteContext
  * as the shortest that shows what its callers hand it.
  */
 object Timeout {
+    /**
+     * The compact row of the language page (LanguageOptionContent kinds 3-5): the language's name
+     * with a check mark when it is the one applied; a tap applies it (the subtitle is left out).
+     */
+    @JvmStatic @Composable
+    fun compactLanguageOption(title: String, subtitle: String, selected: Boolean, onClick: Function0<*>, colors: ThemeColors?) =
+        Row(
+            Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 8.dp, vertical = 6.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(title, Modifier.weight(1f))
+            if (selected) Icon(Icons.Filled.Check, contentDescription = null)
+        }
+
     @JvmStatic
     fun getIcon(): ImageVector = Icons.Filled.Info
 
