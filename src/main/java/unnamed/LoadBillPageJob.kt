@@ -1,6 +1,10 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.models.FCBillListResult
+import androidx.compose.runtime.MutableState as ValueHolder
+import androidx.compose.runtime.MutableIntState as IntHolder
+import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
+import kotlinx.coroutines.Dispatchers as DispatcherRegistry
 
 class LoadBillPageJob(
     private val page: Int,
@@ -34,3 +38,20 @@ class LoadBillPageJob(
         loading.setValue(false)
     }
 }
+
+/** The bill page's request, run on the IO dispatcher: the proxy's bill list of that page. */
+private class BillPageRequest(private val api: ResourceApiClient, private val page: Int, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = api.getBillListAsync(page)
+}
+
+private suspend fun CoroutineBuilders.withContext(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? =
+    kotlinx.coroutines.withContext(context, block)
+
+private fun <T> ValueHolder<T>.setValue(newValue: T) {
+    value = newValue
+}
+
+private fun FCBillListResult.getResult(): Boolean = result
+private fun FCBillListResult.getTransactions() = transactions
+private fun FCBillListResult.getLastPage(): Int = lastPage
