@@ -31,6 +31,11 @@ public final class BoolStateFactory {
     private BoolStateFactory() {
     }
 
+    /** The rank mark of ItemsContent's first list (R8's buildIcon): the filled star the second list shows too (unsure which icon it was). */
+    public static androidx.compose.ui.graphics.vector.ImageVector buildIcon() {
+        return ForumComposables.buildFilledStar();
+    }
+
     /** UserNotFoundItem's text modifier: the empty Modifier. */
     public static Modifier modifier() {
         return Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,7 +8,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -46,12 +49,12 @@ public final class ItemsContent implements Function4 {
                 } else {
                     // The rank is one-based, so index 0 is shown as "1".
                     int rank = index + 1;
-                    ModifierCompanion companion = Modifier.Companion;
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.width(companion, this.itemWidth);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifier = androidx.compose.foundation.layout.c.m(companion, this.itemWidth);
                     Alignment.Companion.getClass();
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    int boxKeyHash = composerImpl.compoundKeyHash;
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = CollectionUtils.materializeModifier($composer, modifier);
                     ComposeNodeCompanion.Companion.getClass();
@@ -61,19 +64,19 @@ public final class ItemsContent implements Function4 {
                     composerImpl.startReusableNode();
                     // A new node is made only while inserting. Otherwise the existing node is
                     // reused and only its properties are updated.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    MeasurePolicySetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
                     ComposeNodeSetter.set($composer, setMeasurePolicy, boxPolicy);
-                    LocalMapSetter setLocalMap = NodeKeys.setResolvedCompositionLocals;
+                    LocalsSetter setLocalMap = NodeKeys.setResolvedCompositionLocals;
                     ComposeNodeSetter.set($composer, setLocalMap, boxLocalMap);
-                    KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                    CompositeKeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a write on every recomposition.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeEmit.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ModifierSetter setModifier = NodeKeys.setModifier;
@@ -81,34 +84,34 @@ public final class ItemsContent implements Function4 {
                     Arrangement.INSTANCE.getClass();
                     // The items in the row are 4 apart and centered vertically. 54 is the changed
                     // mask passed to the row policy.
-                    RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(4), Alignments.centerVertically, $composer, 54);
-                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    LayoutResult rowPolicy = MeasurePolicies.rowMeasurePolicy(Pb.g(4), Alignments.centerVertically, $composer, 54);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = CollectionUtils.materializeModifier($composer, companion);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.set($composer, setMeasurePolicy, rowPolicy);
                     ComposeNodeSetter.set($composer, setLocalMap, rowLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeEmit.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set($composer, setModifier, rowModifier);
                     String rankText = String.valueOf(rank);
                     long fontSize = WatchComposables.packEmInt(22);
                     FontWeight.Companion.getClass();
-                    FontWeight weight = FontWeight.bold;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     // 199680 and 131026 are the changed and default masks for Text. Only text,
                     // color, size and weight are given explicitly.
                     Text.text(rankText, null, this.theme.textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
-                    Icon.icon(BoolStateFactory.buildIcon(), null, androidx.compose.foundation.layout.SizeKt.size(companion, 22), RankColors.tint, $composer, 3504, 0);
+                    Icon.icon(BoolStateFactory.buildIcon(), null, androidx.compose.foundation.layout.c.j(companion, 22), RankColors.tint, $composer, 3504, 0);
                     // This closes the row first and then the box, matching the two
                     // startReusableNode calls.
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -125,58 +128,58 @@ public final class ItemsContent implements Function4 {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     int rank = index + 1;
-                    ModifierCompanion companion = Modifier.Companion;
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.width(companion, this.itemWidth);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifier = androidx.compose.foundation.layout.c.m(companion, this.itemWidth);
                     Alignment.Companion.getClass();
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    int boxKeyHash = composerImpl.compoundKeyHash;
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = CollectionUtils.materializeModifier($composer, modifier);
                     ComposeNodeCompanion.Companion.getClass();
                     NodeFactory constructor = NodeKeys.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    MeasurePolicySetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
                     ComposeNodeSetter.set($composer, setMeasurePolicy, boxPolicy);
-                    LocalMapSetter setLocalMap = NodeKeys.setResolvedCompositionLocals;
+                    LocalsSetter setLocalMap = NodeKeys.setResolvedCompositionLocals;
                     ComposeNodeSetter.set($composer, setLocalMap, boxLocalMap);
-                    KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    CompositeKeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeEmit.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ModifierSetter setModifier = NodeKeys.setModifier;
                     ComposeNodeSetter.set($composer, setModifier, boxModifier);
                     Arrangement.INSTANCE.getClass();
-                    RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(4), Alignments.centerVertically, $composer, 54);
-                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    LayoutResult rowPolicy = MeasurePolicies.rowMeasurePolicy(Pb.g(4), Alignments.centerVertically, $composer, 54);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = CollectionUtils.materializeModifier($composer, companion);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.set($composer, setMeasurePolicy, rowPolicy);
                     ComposeNodeSetter.set($composer, setLocalMap, rowLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeEmit.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set($composer, setModifier, rowModifier);
                     String rankText = String.valueOf(rank);
                     long fontSize = WatchComposables.packEmInt(22);
                     FontWeight.Companion.getClass();
-                    FontWeight weight = FontWeight.bold;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     Text.text(rankText, null, this.theme.textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                     // The star tint is a fixed ARGB literal, not a theme color.
-                    Icon.icon(ForumComposables.buildFilledStar(), null, androidx.compose.foundation.layout.SizeKt.size(companion, 22), ArgbUtil.color(4294951175L), $composer, 3504, 0);
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    Icon.icon(ForumComposables.buildFilledStar(), null, androidx.compose.foundation.layout.c.j(companion, 22), ArgbUtil.color(4294951175L), $composer, 3504, 0);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
