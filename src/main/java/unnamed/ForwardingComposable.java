@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import unnamed.outlines.AnimationUtils;
 import java.util.List;
 import kotlin.Unit;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import com.dalrevia.watchclient.data.context.SiteContext;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
