@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.io.File
+import unnamed.UploadResult.Failure as UploadFailure
+import unnamed.UploadResult.Success as UploadSuccess
+import unnamed.UploadedAttachmentList as AttachmentList
 
 class FileUploader(
     private val filePath: String,
@@ -28,3 +31,17 @@ class FileUploader(
         }
     }
 }
+
+/** The attachments uploaded so far, by the ids the upload answered. */
+private typealias UploadedAttachmentList = androidx.compose.runtime.snapshots.SnapshotStateList<String>
+
+/**
+ * The reply's attachment upload (the reply sheet's service): the file goes up through
+ * PrivateReplyFormLogic.uploadAttachmentFromPath for the app's current site, serverPath its group id
+ * and uploadId the id of the content it goes with (unsure, as that form's indexToCheck).
+ */
+private suspend fun FileUploadService.upload(context: Context, serverPath: String, uploadId: String, fileName: String, file: File): UploadResult =
+    PrivateReplyFormLogic((context.applicationContext as com.dalrevia.watchclient.WatchApplication).siteContext)
+        .uploadAttachmentFromPath(context, serverPath, uploadId, fileName, file)
+
+private val UploadSuccess.value: String get() = attachmentId
