@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.Add
@@ -12,6 +13,20 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * icons-core's nearest). The bill screens and rows R8 merged here are not written.
  */
 object BillTransactionScreen {
+    /**
+     * ItemLambda kind 1's row (R8's J): the title over its hint; a tap runs the first action and a
+     * long press the second, both only while enabled (which action is which is unsure).
+     */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun J(title: String, hint: String, onClick: ActionCallback, onLongClick: ActionCallback, enabled: Boolean, modifier: androidx.compose.ui.Modifier) =
+        androidx.compose.foundation.layout.Column(
+            modifier.combinedClickable(enabled = enabled, onLongClick = { onLongClick.execute() }, onClick = { onClick.execute() }),
+        ) {
+            androidx.compose.material3.Text(title)
+            if (hint.isNotEmpty()) androidx.compose.material3.Text(hint, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+        }
+
     /** The upload panel under UploadLambda's name (site, path, version, content type, text, note, title): `I`. */
     @JvmStatic @androidx.compose.runtime.Composable
     fun render(site: com.dalrevia.watchclient.data.context.SiteContext, ownerId: String?, threadId: String?, contentType: String,

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import unnamed.outlines.AnimationUtils;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -28,7 +32,7 @@ public final class ItemLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ItemLambda(final IconVector source, final String title, final String hint, final boolean enabled, final AnimationCompanion modifier, final ActionCallback icon, final int flags) {
+    public ItemLambda(final ImageVector source, final String title, final String hint, final boolean enabled, final AnimationCompanion modifier, final ActionCallback icon, final int flags) {
         this.kind = 0;
         this.source = source;
         this.title = title;
@@ -46,7 +50,7 @@ public final class ItemLambda implements Function2 {
                 final Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 // Bit 0 is forced on in the stored flags before they are passed on to the target.
-                final int changedFlags = AnimationUtils.B0(this.flags | 0x1);
+                final int changedFlags = RecomposeFlags.B0(this.flags | 0x1);
                 final boolean enabled = this.enabled;
                 BillTransactionScreen.J(this.title, this.hint, this.icon, (ActionCallback)this.source, enabled, (Modifier)this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -54,13 +58,13 @@ public final class ItemLambda implements Function2 {
             case 0: {
                 final Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                final int changedFlags = AnimationUtils.B0(this.flags | 0x1);
+                final int changedFlags = RecomposeFlags.B0(this.flags | 0x1);
                 final String title = this.title;
                 final String hint = this.hint;
                 final boolean enabled2 = this.enabled;
                 final AnimationCompanion animationCompanion = (AnimationCompanion)this.modifier;
                 final ActionCallback icon = this.icon;
-                AnimationUtils.G((IconVector)this.source, title, hint, enabled2, animationCompanion, icon, composer, changedFlags);
+                AnimationUtils.optionRow((ImageVector)this.source, title, hint, enabled2, animationCompanion, icon, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }
