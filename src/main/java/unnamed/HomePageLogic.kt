@@ -10,7 +10,7 @@ class HomePageLogic(val siteContext: SiteContext) {
 
     private val TAG = "HomePageLogic"
 
-    private var isRunning = false
+    var isRunning = false
 
     /** * 未读消息计数 */
     val unreadMessageCount2 = ForumComponents.createIntState(0)

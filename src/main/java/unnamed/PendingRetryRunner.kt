@@ -1,9 +1,12 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList as AttachmentList
+import androidx.compose.ui.text.input.TextFieldValue
+import com.dalrevia.watchclient.data.proxy.DraftProxy as ContactSource
 
 suspend fun PendingRetryRunner(
-    items: AttachmentList,
+    items: AttachmentList<String>,
     enabled: MutableState<Any?>,
     firstState: MutableState<Any?>,
     secondState: MutableState<Any?>,
@@ -33,5 +36,5 @@ suspend fun PendingRetryRunner(
     }
     // Wait two seconds before syncing the entered values
     ArrayUtils2.delay(2000L)
-    NewTopicUtils.syncTopic(key, items, mode, name1, name2, name3, flowG, flowH, firstState, secondState, flowI, flowJ, flowK, flowL, flowM, flowN, false)
+    @Suppress("UNCHECKED_CAST") publishTopic(key, items, mode, name1, name2, name3, flowG as MutableState<String?>, flowH as MutableState<String?>, firstState as MutableState<TextFieldValue>, secondState as MutableState<TextFieldValue>, flowI as MutableState<DraftState>, flowJ as MutableState<String?>, flowK as MutableState<String?>, flowL as MutableState<String?>, flowM as MutableState<Map<String, Any>?>, flowN as MutableState<Boolean>, false)
 }
