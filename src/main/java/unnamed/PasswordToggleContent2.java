@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PasswordToggleContent2 implements Function2 {
     public final int variant;
-    public final PasswordVisibility visibility;
+    public final RegisterViewModel visibility;
     public final ThemeColors2 colors;
 
-    public PasswordToggleContent2(PasswordVisibility passwordVisibility, ThemeColors2 themeColors2, int i) {
+    public PasswordToggleContent2(RegisterViewModel passwordVisibility, ThemeColors2 themeColors2, int i) {
         this.variant = i;
         this.visibility = passwordVisibility;
         this.colors = themeColors2;
@@ -34,7 +35,7 @@ public final class PasswordToggleContent2 implements Function2 {
                 }
                 // While the password is visible the visibility-off icon is drawn, and otherwise
                 // the visibility icon.
-                EditIcons.Icon(this.visibility.isPasswordVisible() ? ComposeNodeSetter.buildVisibilityOffIcon() : ConfigUtils.buildVisibilityIcon(), null, SizeKt.size(Modifier.Companion, Dimens.iconSize), this.colors.iconColor, composer, 48, 0);
+                EditIcons.Icon(this.visibility.isPasswordVisible() ? VisibilityIcons.visibilityOffIcon() : ConfigUtils.visibilityIcon(), null, c.j(Modifier.Companion, Dimens.iconSize), this.colors.iconColor, composer, 48, 0);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObject;
@@ -44,21 +45,21 @@ public final class PasswordToggleContent2 implements Function2 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 composerImpl.startReplaceableGroup(-1739751418);
-                PasswordVisibility visibility = this.visibility;
-                // The function reference is rebuilt only when a different PasswordVisibility
+                RegisterViewModel visibility = this.visibility;
+                // The function reference is rebuilt only when a different RegisterViewModel
                 // instance arrives. Otherwise IconButton receives the same remembered onClick.
                 boolean changed = composerImpl.changedInstance(visibility);
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion.Empty) {
+                if (changed || rememberedValue == ComposerSentinels.EMPTY) {
                     // The method is bound by name and JVM signature, so renaming
                     // togglePasswordVisible means updating both strings.
-                    rememberedValue = new FunctionReferenceAdapter(0, visibility, PasswordVisibility.class, "togglePasswordVisible", "togglePasswordVisible()V", 0, 8);
+                    rememberedValue = new ZeroArgReference(0, visibility, RegisterViewModel.class, "togglePasswordVisible", "togglePasswordVisible()V", 0, 8);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The icon content is built from variant 0 with the same visibility instance, so
                 // the icon follows the state this button toggles.
-                EditIcons.IconButton((Function) ((KFunction) rememberedValue), null, false, null, null, ComposableLambdas.composableLambda(-791899591, new PasswordToggleContent2(visibility, this.colors, 0), composerImpl), composerImpl, 196608, 30);
+                EditIcons.IconButton((ActionCallback) ((Callback) rememberedValue), null, false, null, null, ComposableLambdas.composableLambda(-791899591, new PasswordToggleContent2(visibility, this.colors, 0), composerImpl), composerImpl, 196608, 30);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerObject;
@@ -66,7 +67,7 @@ public final class PasswordToggleContent2 implements Function2 {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                EditIcons.Icon(this.visibility.isConfirmVisible() ? ComposeNodeSetter.buildVisibilityOffIcon() : ConfigUtils.buildVisibilityIcon(), null, SizeKt.size(Modifier.Companion, Dimens.iconSize), this.colors.iconColor, composer3, 48, 0);
+                EditIcons.Icon(this.visibility.isConfirmPasswordVisible() ? VisibilityIcons.visibilityOffIcon() : ConfigUtils.visibilityIcon(), null, c.j(Modifier.Companion, Dimens.iconSize), this.colors.iconColor, composer3, 48, 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerObject;
@@ -76,17 +77,17 @@ public final class PasswordToggleContent2 implements Function2 {
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer4;
                 composerImpl2.startReplaceableGroup(-1739665331);
-                PasswordVisibility visibility2 = this.visibility;
+                RegisterViewModel visibility2 = this.visibility;
                 boolean changed2 = composerImpl2.changedInstance(visibility2);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
-                if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
-                    rememberedValue2 = new FunctionReferenceAdapter(0, visibility2, PasswordVisibility.class, "toggleConfirmPasswordVisible", "toggleConfirmPasswordVisible()V", 0, 9);
+                if (changed2 || rememberedValue2 == ComposerSentinels.EMPTY) {
+                    rememberedValue2 = new ZeroArgReference(0, visibility2, RegisterViewModel.class, "toggleConfirmPasswordVisible", "toggleConfirmPasswordVisible()V", 0, 9);
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 // The icon content is built from variant 2, pairing this confirm toggle with the
                 // confirm visibility icon.
-                EditIcons.IconButton((Function) ((KFunction) rememberedValue2), null, false, null, null, ComposableLambdas.composableLambda(-1134783400, new PasswordToggleContent2(visibility2, this.colors, 2), composerImpl2), composerImpl2, 196608, 30);
+                EditIcons.IconButton((ActionCallback) ((Callback) rememberedValue2), null, false, null, null, ComposableLambdas.composableLambda(-1134783400, new PasswordToggleContent2(visibility2, this.colors, 2), composerImpl2), composerImpl2, 196608, 30);
                 return Unit.INSTANCE;
         }
     }
