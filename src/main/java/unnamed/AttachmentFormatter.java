@@ -275,4 +275,13 @@ public final class AttachmentFormatter {
     public static boolean isVideo(final String url) {
         return isVideoUrl(url);
     }
+
+    /**
+     * Whether [url] is a link to a site attachment (XenForo serves them under /attachments/; the
+     * pattern is unsure): MultiActionLambda opens those in the link page.
+     */
+    public static boolean isAttachmentUrl(final String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        return url.contains("/attachments/");
+    }
 }

@@ -13,4 +13,8 @@ object Duration2 {
         val y = if (mask and 1 != 0) value else getOffsetY(velocity)
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
     }
+
+    /** A gesture's pan (a boxed Offset, as detectTransformGestures hands it): its x and y. */
+    @JvmStatic fun getDeltaX(offset: Any): Float = (offset as androidx.compose.ui.geometry.Offset).x
+    @JvmStatic fun getDeltaY(offset: Any): Float = (offset as androidx.compose.ui.geometry.Offset).y
 }
