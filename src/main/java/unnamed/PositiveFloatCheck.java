@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import unnamed.outlines.SuspendLambda;
+
 /**
  * Suspending predicate that reports whether a float is strictly positive.
  */
-public final class PositiveFloatCheck extends SuspendBlock implements ComposeLambda {
+public final class PositiveFloatCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public float value;
 
     @Override
     public final Object invoke(Object input, Object completion) {
         float floatValue = ((Number) input).floatValue();
-        return ((PositiveFloatCheck) create((ContinuationRef) completion, Float.valueOf(floatValue))).invokeSuspend(UnitValue.INSTANCE);
+        return ((PositiveFloatCheck) create((Continuation) completion, Float.valueOf(floatValue))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef completion, Object input) {
+    public final Continuation create(Continuation completion, Object input) {
         // A fresh instance per call holds the input, so calls do not share state.
         PositiveFloatCheck positiveFloatCheck = new PositiveFloatCheck(2, completion);
         positiveFloatCheck.value = ((Number) input).floatValue();
@@ -27,7 +32,7 @@ public final class PositiveFloatCheck extends SuspendBlock implements ComposeLam
         return Boolean.valueOf(this.value > 0.0f);
     }
 
-    public PositiveFloatCheck(int arity, ContinuationRef completion) {
+    public PositiveFloatCheck(int arity, Continuation completion) {
         super(arity, completion);
     }
 }
