@@ -21,4 +21,33 @@ public final class StoragePermissionHelper {
     public final boolean isRequesting() {
         return (Boolean) this.requesting.getValue();
     }
+
+    public final void setFallbackShown(boolean shown) {
+        this.fallbackShown.setValue(Boolean.valueOf(shown));
+    }
+
+    /**
+     * The storage access request where no runtime permission is asked (PermissionRequestTask: below
+     * API 23 and from API 30): from API 30 the system page that grants this app access to all
+     * files is opened (the grant is read again when the screen returns; unsure); below API 23 the
+     * permission came with the install, so the grant is reported at once.
+     */
+    public final void requestStorageAccess() {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            android.content.Context context = AppContext.INSTANCE.getApplication();
+            android.content.Intent intent = new android.content.Intent(
+                    android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
+                    android.net.Uri.fromParts("package", context.getPackageName(), null))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+                context.startActivity(intent);
+            } catch (android.content.ActivityNotFoundException e) {
+                this.requesting.setValue(Boolean.FALSE);
+                this.timedOut.setValue(Boolean.TRUE);
+            }
+        } else {
+            this.requesting.setValue(Boolean.FALSE);
+            this.onResult.onResult(Boolean.TRUE);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import android.os.Build;
 import kotlin.Unit;
 
@@ -9,10 +11,10 @@ import kotlin.Unit;
  */
 public final class PermissionRequestTask implements ActionCallback {
     public final int kind;
-    public final PermissionCallback permissionHelper;
+    public final ActivityResultLauncher permissionHelper;
     public final StoragePermissionHelper viewModel;
 
-    public PermissionRequestTask(int i, PermissionCallback permissionCallback, StoragePermissionHelper storagePermissionHelper) {
+    public PermissionRequestTask(int i, ActivityResultLauncher permissionCallback, StoragePermissionHelper storagePermissionHelper) {
         this.kind = i;
         this.permissionHelper = permissionCallback;
         this.viewModel = storagePermissionHelper;
@@ -27,7 +29,7 @@ public final class PermissionRequestTask implements ActionCallback {
                 // API levels 23 through 29 request the runtime WRITE_EXTERNAL_STORAGE permission;
                 // below 23 and from 30 upward the helper's storage-access request is used.
                 if (23 <= i && i < 30) {
-                    this.permissionHelper.request("android.permission.WRITE_EXTERNAL_STORAGE");
+                    this.permissionHelper.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                 } else {
                     this.viewModel.requestStorageAccess();
                 }
@@ -35,14 +37,14 @@ public final class PermissionRequestTask implements ActionCallback {
             case 1:
                 int i2 = Build.VERSION.SDK_INT;
                 if (23 <= i2 && i2 < 30) {
-                    this.permissionHelper.request("android.permission.WRITE_EXTERNAL_STORAGE");
+                    this.permissionHelper.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                 } else {
                     StoragePermissionHelper storagePermissionHelper = this.viewModel;
                     Boolean bool = Boolean.FALSE;
                     // Clearing the timeout, waiting and fallback state first lets a retry start
                     // fresh rather than go straight back to the fallback.
                     storagePermissionHelper.timedOut.setValue(bool);
-                    storagePermissionHelper.waitingForPermission.setValue(bool);
+                    storagePermissionHelper.requesting.setValue(bool);
                     storagePermissionHelper.setFallbackShown(false);
                     storagePermissionHelper.requestStorageAccess();
                 }
@@ -50,7 +52,7 @@ public final class PermissionRequestTask implements ActionCallback {
             case 2:
                 int i3 = Build.VERSION.SDK_INT;
                 if (23 <= i3 && i3 < 30) {
-                    this.permissionHelper.request("android.permission.WRITE_EXTERNAL_STORAGE");
+                    this.permissionHelper.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                 } else {
                     this.viewModel.requestStorageAccess();
                 }
@@ -58,12 +60,12 @@ public final class PermissionRequestTask implements ActionCallback {
             default:
                 int i4 = Build.VERSION.SDK_INT;
                 if (23 <= i4 && i4 < 30) {
-                    this.permissionHelper.request("android.permission.WRITE_EXTERNAL_STORAGE");
+                    this.permissionHelper.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                 } else {
                     StoragePermissionHelper storagePermissionHelper2 = this.viewModel;
                     Boolean bool2 = Boolean.FALSE;
                     storagePermissionHelper2.timedOut.setValue(bool2);
-                    storagePermissionHelper2.waitingForPermission.setValue(bool2);
+                    storagePermissionHelper2.requesting.setValue(bool2);
                     storagePermissionHelper2.setFallbackShown(false);
                     storagePermissionHelper2.requestStorageAccess();
                 }
