@@ -167,4 +167,20 @@ object UiUtils {
     @JvmStatic
     @Composable
     fun showScreen(site: SiteContext, extra: Any?) = MePage(site)
+
+    /**
+     * The page after a registration (RecomposeUpdater kind 0): the text it is handed over the hint to
+     * activate the account by email, and Done, which closes the page.
+     */
+    @JvmStatic
+    @Composable
+    fun RegisterSuccessScreen(site: SiteContext, text: String?) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 24.dp)) {
+            if (!text.isNullOrEmpty()) Text(text)
+            Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.register_success_subtitle))
+            Button({ SharedTrackerHolder.tracker?.pop(null) }, Modifier.fillMaxWidth()) {
+                Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.confirm))
+            }
+        }
+    }
 }

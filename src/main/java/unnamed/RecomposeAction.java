@@ -44,7 +44,7 @@ public final class RecomposeAction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = RecomposeFlags.updateChangedFlags(this.flags | 1);
-                ConfigUtils.summaryContent(this.model, this.titleText, this.subtitleText, this.hintText, this.valueText, composer, changed);
+                SiteSummaryCards.summaryRow(this.model, this.titleText, this.subtitleText, this.hintText, this.valueText, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.outlines.AnimationUtils;
+
 import com.dalrevia.watchclient.data.models.FCForum;
 import com.dalrevia.watchclient.data.models.FCProfilePostComment;
 
@@ -74,25 +76,25 @@ public final class RetryComposable implements Function2 {
                 ((Integer) changedObj).intValue();
                 // Setting bit 1 forces the restarted call to recompose rather than skip; the saved
                 // bits are rebuilt before the call.
-                int changed = AnimationUtils.B0(this.changedBits | 1);
-                BoolStateFactory.commentRow((FCProfilePostComment) this.comment, (ThemeColors2) this.owner, (SiteContext) this.scope, this.content, (RenderOptions) this.onEvent, (Map) this.callback, composer, changed);
+                int changed = AnimationUtils.spreadMaskBits(this.changedBits | 1);
+                CommentRows.commentRow((FCProfilePostComment) this.comment, (ThemeColors2) this.owner, (SiteContext) this.scope, this.content, (RenderOptions) this.onEvent, (Map) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int changed = AnimationUtils.B0(this.changedBits | 1);
-                StringResources.promptRow((String) this.comment, (ThemeColors2) this.owner, (FocusPolicy) this.scope, (SelectionCallback) this.onEvent, this.content, (ActionCallback) this.callback, composer, changed);
+                int changed = AnimationUtils.spreadMaskBits(this.changedBits | 1);
+                CommentRows.promptRow((String) this.comment, (ThemeColors2) this.owner, (FocusPolicy) this.scope, (SelectionCallback) this.onEvent, this.content, (ActionCallback) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 assumes the kind 2 field types.
             default: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int changed = AnimationUtils.B0(this.changedBits | 1);
+                int changed = AnimationUtils.spreadMaskBits(this.changedBits | 1);
                 Function2 function = (Function2) this.callback;
                 ActionCallback actionCallback = this.content;
-                CountHelper.forumRow((SiteContext) this.scope, (FCForum) this.comment, (SelectionCallback) this.owner, (SelectionCallback) this.onEvent, function, actionCallback, composer, changed);
+                CommentRows.forumRow((SiteContext) this.scope, (FCForum) this.comment, (SelectionCallback) this.owner, (SelectionCallback) this.onEvent, function, actionCallback, composer, changed);
                 return Unit.INSTANCE;
             }
         }

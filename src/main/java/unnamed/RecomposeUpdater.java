@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.outlines.AnimationUtils;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
@@ -36,7 +38,7 @@ public final class RecomposeUpdater implements Function2 {
                 UiUtils.RegisterSuccessScreen(this.siteContext, this.text, composer, AnimationUtils.spreadMaskBits(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                AnimationUtils.StatusScreen(this.siteContext, this.text, composer, AnimationUtils.spreadMaskBits(this.changed | 1));
+                StatusScreens.StatusScreen(this.siteContext, this.text, composer, AnimationUtils.spreadMaskBits(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 AppPickerUi.PublishResourceDraftScreen(this.siteContext, this.text, composer, AnimationUtils.spreadMaskBits(this.changed | 1));

@@ -1,0 +1,118 @@
+package unnamed
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.models.FCForum
+import com.dalrevia.watchclient.data.models.FCProfilePostComment
+
+/**
+ * The composables that RecomposeUpdater, RecomposeAction and RetryComposable restart, whose bodies
+ * are in no file: written from those calls, shortest, in the way of the rows and pages beside them.
+ */
+object SiteSummaryCards {
+    /** A site's summary (RecomposeAction kind 0): its title, subtitle, hint and value, each when given. */
+    @JvmStatic
+    @Composable
+    fun summaryContent(site: SiteContext, title: String?, subtitle: String?, hint: String?, value: String?) {
+        Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            listOf(title, subtitle, hint, value).forEach { if (!it.isNullOrEmpty()) Text(it) }
+        }
+    }
+
+    /** RecomposeAction's other kind: the same four texts in one row, title and value first (unsure). */
+    @JvmStatic
+    @Composable
+    fun summaryRow(site: SiteContext, title: String?, subtitle: String?, hint: String?, value: String?) =
+        StandInRow(null, listOfNotNull(title, value).joinToString(" "), listOfNotNull(subtitle, hint).joinToString(" ").ifEmpty { null })
+}
+
+object StatusScreens {
+    /** A status page (RecomposeUpdater kind 1): the text it is handed. */
+    @JvmStatic
+    @Composable
+    fun StatusScreen(site: SiteContext, text: String?) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(text.orEmpty())
+        }
+    }
+}
+
+object PublishScreens {
+    /** The publish page (RecomposeUpdater's last kind): the new-topic form, the text its initial title (unsure). */
+    @JvmStatic
+    @Composable
+    fun PublishScreen(site: SiteContext, text: String?) = NewTopicScreen(site, text, null)
+}
+
+object CommentRows {
+    /** A profile-post comment (RetryComposable kind 0): its author, then its BBCode text with the options; a tap runs onClick. */
+    @JvmStatic
+    @Composable
+    fun commentRow(comment: FCProfilePostComment, colors: ThemeColors2, site: SiteContext, onClick: ActionCallback?,
+                   options: RenderOptions?, smilies: Map<*, *>?) {
+        Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            StandInRow(null, comment.posterUsername.orEmpty(), null, onClick = onClick?.let { { it.execute(); Unit } })
+            TextBlockViews.FormattedText(site, comment.content ?: comment.shortContent, options, 13f, Modifier, currentComposer, 0, 0)
+        }
+    }
+
+    /**
+     * A one-line prompt (RetryComposable kind 1): the text as typed, each change handed to onChange,
+     * the focus requester when one is given, and confirm and cancel buttons (their order unsure).
+     */
+    @JvmStatic
+    @Composable
+    fun promptRow(text: String, colors: ThemeColors2, focus: Any?, onChange: SelectionCallback, onConfirm: ActionCallback,
+                  onCancel: ActionCallback) {
+        Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            val focusModifier = (focus as? FocusRequester)?.let { Modifier.focusRequester(it) } ?: Modifier
+            BasicTextField(text, { onChange.onSelect(it) }, focusModifier.weight(1f), singleLine = true,
+                textStyle = TextStyle(color = colorOf(colors.onSurface)))
+            IconButton({ onConfirm.execute() }) { Icon(Icons.Filled.Check, null) }
+            IconButton({ onCancel.execute() }) { Icon(Icons.Filled.Close, null) }
+        }
+    }
+
+    /**
+     * A forum's row (RetryComposable kind 2): its name and description; a tap hands the forum to
+     * onSelect, a long press to onLongSelect; the trailing composable after it. What the action is
+     * for is in no file (unsure): it runs when the forum is a link forum's tap.
+     */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    @Composable
+    fun forumRow(site: SiteContext, forum: FCForum, onSelect: SelectionCallback, onLongSelect: SelectionCallback,
+                 trailing: kotlin.jvm.functions.Function2<*, *, *>?, action: ActionCallback?) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f).combinedClickable(
+                onClick = { if (forum.isLinkForum && action != null) action.execute() else onSelect.onSelect(forum) },
+                onLongClick = { onLongSelect.onSelect(forum) },
+            ).padding(8.dp)) {
+                Text(forum.name)
+                if (forum.description.isNotEmpty()) Text(forum.description, maxLines = 2)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (trailing as? kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>)?.invoke(currentComposer, 0)
+        }
+    }
+}
