@@ -1,6 +1,8 @@
 package unnamed
 
 import com.dalrevia.watchclient.R
+import com.dalrevia.watchclient.data.proxy.AttachmentProxy as UploadService
+import com.dalrevia.watchclient.data.proxy.BaseXenForoProxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,4 +27,16 @@ suspend fun removeAttachmentTask(state: PostComposeState, attachment: EditAttach
   } catch (ex: Exception) { val message = ex.message
     // Every outcome calls callback exactly once, with true only on confirmed success.
     callback(false, state.context.getString(R.string.msg_remove_failed_with, message ?: "")) }
+}
+
+/** The attachment removal through the proxy, as RemoveAttachmentCoroutine sends it. */
+private suspend fun BaseXenForoProxy.removeAttachment(state: PostComposeState, attachment: EditAttachmentInfo): Any =
+    unnamed.removeAttachment(this, attachment, state)
+
+/** The app's context, as PostComposeState gives it. */
+private val PostComposeState.context: android.content.Context get() = PostComposeState.getContext(this)
+
+/** Matches the removed attachment's entries in the two tab lists (kind 0: tabStateA, 1: tabStateB), by id. */
+private class AttachmentRemoveCallback(private val attachment: EditAttachmentInfo, @Suppress("unused") private val kind: Int) : (Any?) -> Boolean {
+    override fun invoke(item: Any?): Boolean = (item as? EditAttachmentInfo)?.id == attachment.id
 }
