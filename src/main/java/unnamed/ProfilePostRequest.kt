@@ -2,6 +2,8 @@ package unnamed
 
 import com.dalrevia.watchclient.data.models.FCProfilePost
 import androidx.compose.runtime.MutableState as mg0
+import unnamed.CommentsSuccess as CommentPageLoaded
+import unnamed.EmptyCommentResult as CommentPageFailed
 
 class ProfilePostRequest(
     private val pageOverride: Int?,
@@ -13,7 +15,7 @@ class ProfilePostRequest(
     private val refreshingFlag: mg0<Boolean>,
     private val errorState: mg0<Any?>,
     private val postState: mg0<FCProfilePost>,
-    private val replyCountState: CategoriesState,
+    private val replyCountState: androidx.compose.runtime.State<Number>,
     private val resultState: mg0<Any?>,
     private val totalCounter: jn0,
 ) {
@@ -44,3 +46,8 @@ class ProfilePostRequest(
         refreshingFlag.value = false; loadingFlag.value = false
     }
 }
+
+/** The loaded page, under the names this file reads it by. */
+private val CommentPageLoaded.data: CommentPage get() = page
+private val CommentPage.comments: List<com.dalrevia.watchclient.data.models.FCProfilePostComment> get() = items
+private val CommentPage.totalCount: Int get() = total
