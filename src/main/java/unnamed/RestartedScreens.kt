@@ -24,9 +24,10 @@ import androidx.compose.ui.unit.dp
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCForum
 import com.dalrevia.watchclient.data.models.FCProfilePostComment
+import com.dalrevia.watchclient.data.models.FCResourceCategory
 
 /**
- * The composables that RecomposeUpdater, RecomposeAction and RetryComposable restart, whose bodies
+ * The composables that RecomposeUpdater, RecomposeAction, RetryComposable and ResourceCategoryContent restart, whose bodies
  * are in no file: written from those calls, shortest, in the way of the rows and pages beside them.
  */
 object SiteSummaryCards {
@@ -113,6 +114,32 @@ object CommentRows {
             }
             @Suppress("UNCHECKED_CAST")
             (trailing as? kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>)?.invoke(currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * A resource category (ResourceCategoryContent): its name, its description and how many resources
+ * it holds. The view model it is handed is the app picker's filter under R8's merged name, which
+ * has no category to select, so neither form is clickable (unsure).
+ */
+object CategoryComposables {
+    /** The category as a list row (kind 0). */
+    @JvmStatic
+    @Composable
+    fun categoryRow(viewModel: ResourceViewModel, category: FCResourceCategory) =
+        StandInRow(null, category.name, category.description.ifEmpty { null })
+
+    /** The category as a card (the other kind): the name over the description and the count. */
+    @JvmStatic
+    @Composable
+    fun categoryCard(viewModel: ResourceViewModel, category: FCResourceCategory) {
+        androidx.compose.material3.Card(Modifier.fillMaxWidth().padding(4.dp)) {
+            Column(Modifier.padding(8.dp)) {
+                Text(category.name)
+                if (category.description.isNotEmpty()) Text(category.description, maxLines = 2)
+                Text(category.resourceCount.toString())
+            }
         }
     }
 }

@@ -30,12 +30,12 @@ public final class ResourceCategoryContent implements Function2 {
       switch(variant) {
       case 0: {
          // Bit 1 forces the call to recompose, and the other saved flags are kept.
-         int flags = RecomposeHelpers.updateChangedFlags(this.changedFlags | 1);
-         StringResources.categoryRow(this.viewModel, this.category, composer, flags);
+         int flags = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
+         CategoryComposables.categoryRow(this.viewModel, this.category, composer, flags);
          return Unit.INSTANCE;
       }
       default: {
-         int flags = RecomposeHelpers.updateChangedFlags(this.changedFlags | 1);
+         int flags = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
          CategoryComposables.categoryCard(this.viewModel, this.category, composer, flags);
          return Unit.INSTANCE;
       }
