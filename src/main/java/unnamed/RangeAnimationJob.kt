@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+
 class RangeAnimationJob(
     private val holder: RangeStateHolder,
     private val source: FloatSource,
@@ -8,7 +10,10 @@ class RangeAnimationJob(
         // Animates to the source value read once at start, over a fixed 300 ms tween.
         holder.animateTo(
             source.current(),
-            AnimationSpecs.tween(300),
+            tween(300),
         )
     }
 }
+
+/** The upload's progress, read once (FloatSource.getProgress). */
+private fun FloatSource.current(): Float = getProgress()
