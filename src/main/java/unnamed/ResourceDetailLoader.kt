@@ -26,3 +26,25 @@ class ResourceDetailLoader(
         viewModel.processResource(detail, resultAction, fallbackAction, completeAction, stateAction, null)
     }
 }
+
+/**
+ * The detail's download as the view model runs it (startDetailDownload): the version list, the
+ * external link, the started download and the message, each handed to the action given for it.
+ */
+private suspend fun ResourceDetailViewModel.processResource(
+    detail: FCResourceDetail,
+    onVersions: SelectionCallback,
+    onExternal: (Any?, Any?) -> Any?,
+    onSuccess: ActionCallback,
+    onMessage: (String) -> Unit,
+    onPermissionRequired: (() -> Unit)?,
+) = startDetailDownload(detail, { onVersions.onSelect(it) }, { url, title -> onExternal(url, title) }, { onSuccess.execute() },
+    onMessage, onPermissionRequired)
+
+/** The download's message into the state the page shows it from (kind 13; unsure). */
+private class MutableStateAction(private val state: MutableState<*>, @Suppress("unused") private val kind: Int) : (String) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(message: String) {
+        (state as MutableState<Any?>).value = message
+    }
+}
