@@ -1,6 +1,10 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.models.FCResourceCategory
+import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -62,4 +66,23 @@ object ResourceCategoryLogic {
         // Scans the flat list each call, so the cost grows linearly with the number of categories.
         return categories.any { it.parentId == categoryId }
     }
+}
+
+/** The category list through the proxy; its one flag is the proxy's forceRefresh (unsure). */
+private suspend fun ResourceApiClient.getResourceCategories(onlyMain: Boolean) = getResourceCategoriesAsync(onlyMain)
+
+/**
+ * One page of each child category's resources, fetched side by side in the scope, merged in the
+ * children's order with each resource once (as ResourceListCoroutine merges them): their ids. The
+ * tag goes as the list's order (unsure).
+ */
+private suspend fun CoroutineScope.fetchMergedChildResources(
+    api: ResourceApiClient,
+    childIds: List<String>,
+    page: Int,
+    pageSize: Int,
+    tag: String,
+): List<String> {
+    val pages = childIds.map { childId -> async { api.getResourceListAsync(page, pageSize, childId, true, tag) } }.awaitAll()
+    return pages.flatMap { it.items }.map { it.resourceId }.distinct()
 }
