@@ -37,7 +37,7 @@ object ResourceCategoryLogic {
         page: Int,
         totalPages: Int,
         tag: String
-    ): List<String>? {
+    ): List<String> {
         // Only direct children of parentId are matched; deeper descendants are not followed.
         val childCats = categories.filter { it.parentId == parentId }
         val childIds = childCats.map { it.categoryId }

@@ -4,6 +4,8 @@ import com.dalrevia.watchclient.WatchApplication
 import com.dalrevia.watchclient.data.models.FCResourceCategory
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State as ComposeState
+import androidx.compose.runtime.MutableIntState as ParcelableMutableIntState
+import com.dalrevia.watchclient.data.proxy.ResourceProxy
 
 /**
  * 加载资源列表。
@@ -19,9 +21,9 @@ class ResourceListLoadJob(
     private val loadingState: MutableState<Any?>,
     private val refreshingState: MutableState<Any?>,
     private val pageState: MutableState<Any?>,
-    private val categoryFlow: ComposeState,
-    private val pageSizeFlow: ComposeState,
-    private val keywordFlow: ComposeState,
+    private val categoryFlow: ComposeState<*>,
+    private val pageSizeFlow: ComposeState<*>,
+    private val keywordFlow: ComposeState<*>,
     private val itemsState: MutableState<Any?>,
     private val totalState: ParcelableMutableIntState,
     private val pageCountState: ParcelableMutableIntState
@@ -113,3 +115,10 @@ class ResourceListLoadJob(
         }
     }
 }
+
+/** The int state's value (MutableIntState.intValue). */
+private fun ParcelableMutableIntState.readValue(): Int = intValue
+
+/** One page of a category's resources through the proxy, forced fresh, in the given order. */
+private suspend fun ResourceProxy.getResourceList(page: Int, perPage: Int, categoryId: String, forceRefresh: Boolean, sortBy: String) =
+    getResourceListAsync(page, perPage, categoryId, forceRefresh, sortBy)
