@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 
 class RangeAnimationJob(
-    private val holder: RangeStateHolder,
+    private val holder: Animatable<Float, AnimationVector1D>,
     private val source: FloatSource,
 ) {
     suspend fun run() {
