@@ -27,7 +27,8 @@ import com.dalrevia.watchclient.data.models.FCProfilePostComment
 import com.dalrevia.watchclient.data.models.FCResourceCategory
 
 /**
- * The composables that RecomposeUpdater, RecomposeAction, RetryComposable and ResourceCategoryContent restart, whose bodies
+ * The composables that RecomposeUpdater, RecomposeAction, RetryComposable, ResourceCategoryContent and
+ * ResourceCategoryContent2 restart, whose bodies
  * are in no file: written from those calls, shortest, in the way of the rows and pages beside them.
  */
 object SiteSummaryCards {
@@ -142,4 +143,43 @@ object CategoryComposables {
             }
         }
     }
+}
+
+/**
+ * A resource category's page (ResourceCategoryContent2): its name, then the first page of its
+ * resources (ResourceProxy.getResourceListAsync, as ResourceListParts lists them), a row opening the
+ * resource's page (ResourceCardContent's first kind), or the load's message.
+ */
+object ResourceCategoryPages {
+    @JvmStatic
+    @Composable
+    fun ResourceCategoryScreen(site: SiteContext, category: FCResourceCategory) {
+        val resources = androidx.compose.runtime.remember(site, category) { androidx.compose.runtime.mutableStateOf(emptyList<com.dalrevia.watchclient.data.models.FCResource>()) }
+        val message = androidx.compose.runtime.remember(site, category) { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        androidx.compose.runtime.LaunchedEffect(site, category) {
+            try {
+                val result = com.dalrevia.watchclient.data.proxy.ResourceProxy(site).getResourceListAsync(1, 20, category.categoryId, true)
+                if (result.result) resources.value = result.items else message.value = result.resultText
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                message.value = e.message
+            }
+        }
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth()) {
+            item { Text(category.name, Modifier.padding(8.dp)) }
+            message.value?.let { text -> item { Text(text, Modifier.padding(8.dp)) } }
+            items(resources.value.size) { index ->
+                val resource = resources.value[index]
+                StandInRow(null, resource.title, resource.description) {
+                    SharedTrackerHolder.tracker?.push(ComposableBlock(-1270471234, ResourceCardContent(site, resource, 0), true))
+                }
+            }
+        }
+    }
+
+    /** The page's other restart kind: the same page (unsure what set the two apart). */
+    @JvmStatic
+    @Composable
+    fun CategoryScreen(site: SiteContext, category: FCResourceCategory) = ResourceCategoryScreen(site, category)
 }

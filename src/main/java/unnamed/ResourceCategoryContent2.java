@@ -2,12 +2,16 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContextCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 shows ResourceCategoryScreen, and any other value shows
  * BillTransactionScreen.CategoryScreen with the same arguments.
  */
-public final class ResourceCategoryContent2 implements KT {
+public final class ResourceCategoryContent2 implements Function2 {
     public final int variant;
     public final SiteContext $networkType;
     public final FCResourceCategory $category;
@@ -19,22 +23,22 @@ public final class ResourceCategoryContent2 implements KT {
     }
 
     @Override
-    public final Object g(Object o0, Object o1) {
+    public final Object invoke(Object o0, Object o1) {
         FCResourceCategory category;
         SiteContext networkType;
-        pw it;
+        Composer it;
         switch (this.variant) {
             case 0:
-                it = (pw) o0;
+                it = (Composer) o0;
                 // Renders unless the low two flag bits are 2 and D() allows skipping, in which
                 // case Q() skips the group.
-                if ((((Number) o1).intValue() & 3) != 2 || !((vw) it).D()) {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                if ((((Number) o1).intValue() & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
+                    SiteContextCompanion siteContextStore = SiteContext.Companion;
                     networkType = this.$networkType;
                     category = this.$category;
                     // The last argument is FCResourceCategory.$stable shifted left by 3 with bit 8
                     // set. A $stable of 0 gives 8, and a $stable of 2 gives 24.
-                    StringResources.ResourceCategoryScreen(
+                    ResourceCategoryPages.ResourceCategoryScreen(
                             networkType,
                             category,
                             it,
@@ -42,16 +46,16 @@ public final class ResourceCategoryContent2 implements KT {
                     );
                     break;
                 }
-                ((vw) it).Q();
+                ((ComposerImpl) it).skipToGroupEnd();
 
                 break;
             default:
-                it = (pw) o0;
-                if ((((Number) o1).intValue() & 3) != 2 || !((vw) it).D()) {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                it = (Composer) o0;
+                if ((((Number) o1).intValue() & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
+                    SiteContextCompanion siteContextStore = SiteContext.Companion;
                     networkType = this.$networkType;
                     category = this.$category;
-                    BillTransactionScreen.CategoryScreen(
+                    ResourceCategoryPages.CategoryScreen(
                             networkType,
                             category,
                             it,
@@ -59,7 +63,7 @@ public final class ResourceCategoryContent2 implements KT {
                     );
                     break;
                 }
-                ((vw) it).Q();
+                ((ComposerImpl) it).skipToGroupEnd();
 
         }
 
