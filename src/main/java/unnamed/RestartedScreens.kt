@@ -28,7 +28,7 @@ import com.dalrevia.watchclient.data.models.FCResourceCategory
 
 /**
  * The composables that RecomposeUpdater, RecomposeAction, RetryComposable, ResourceCategoryContent and
- * ResourceCategoryContent2 restart, whose bodies
+ * ResourceCategoryContent2 restart and ResourcePagerItems shows, whose bodies
  * are in no file: written from those calls, shortest, in the way of the rows and pages beside them.
  */
 object SiteSummaryCards {
@@ -182,4 +182,34 @@ object ResourceCategoryPages {
     @JvmStatic
     @Composable
     fun CategoryScreen(site: SiteContext, category: FCResourceCategory) = ResourceCategoryScreen(site, category)
+}
+
+/**
+ * A resource's card (ResourcePagerItems: a pager page, and a list item through ResourceListItemContent):
+ * its title over its author, a tap opening the resource's page (ResourceCardContent's first kind), as
+ * ResourceListParts' rows do.
+ */
+object ResourceCards {
+    @JvmStatic
+    @Composable
+    fun ResourceCard(resource: com.dalrevia.watchclient.data.models.FCResource, colors: ThemeColors2, site: SiteContext, modifier: Modifier) {
+        Column(modifier.padding(4.dp)) {
+            StandInRow(null, resource.title, resource.username) {
+                SharedTrackerHolder.tracker?.push(ComposableBlock(-1270471234, ResourceCardContent(site, resource, 0), true))
+            }
+        }
+    }
+}
+
+/** One list item's content (ResourcePagerItems' other kind): the resource at index, as ResourceCards.ResourceCard. */
+class ResourceListItemContent(
+    private val index: Int,
+    @Suppress("unused") private val kind: Int,
+    private val resources: List<*>,
+    private val colors: ThemeColors2,
+    private val site: SiteContext,
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) {
+        ResourceCards.ResourceCard(resources[index] as com.dalrevia.watchclient.data.models.FCResource, colors, site, Modifier.fillMaxWidth())
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
 
 import com.dalrevia.watchclient.data.models.FCResource;
 
@@ -11,6 +11,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import androidx.compose.foundation.pager.PagerScope;
+import unnamed.outlines.MultiArgFunction;
 
 /**
  * Variant 0 renders one pager page. Any other variant renders one lazy-list item inside a shimmer
@@ -43,7 +45,7 @@ public final class ResourcePagerItems implements MultiArgFunction {
                 FCResource resource = (FCResource) this.resources.get(intValue);
                 FillElement fill = androidx.compose.foundation.layout.c.c;
                 Modifier.Companion.then(fill);
-                AnimationUtils.ResourceCard(resource, this.loader, this.options, fill, composer2, 3584);
+                ResourceCards.ResourceCard(resource, this.loader, this.options, fill, composer2, 3584);
                 return Unit.INSTANCE;
             default:
                 LazyItemScope items = (LazyItemScope) obj;
@@ -64,7 +66,7 @@ public final class ResourcePagerItems implements MultiArgFunction {
                 }
                 // Skip only when the flags read 146 under mask 147, meaning neither input changed,
                 // and the composer is skipping.
-                if ((i & 147) == 146 && (composerImpl = (ComposerImpl) composer3).isSkipping()) {
+                if ((i & 147) == 146 && (composerImpl = (ComposerImpl) composer3).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Forwards the scope bits (mask 14) and index bits (mask 112) to the
