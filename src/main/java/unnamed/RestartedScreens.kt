@@ -28,7 +28,7 @@ import com.dalrevia.watchclient.data.models.FCResourceCategory
 
 /**
  * The composables that RecomposeUpdater, RecomposeAction, RetryComposable, ResourceCategoryContent and
- * ResourceCategoryContent2 restart and ResourcePagerItems shows, whose bodies
+ * ResourceCategoryContent2 restart and ResourcePagerItems and ResourceItemContent3 show, whose bodies
  * are in no file: written from those calls, shortest, in the way of the rows and pages beside them.
  */
 object SiteSummaryCards {
@@ -211,5 +211,27 @@ class ResourceListItemContent(
 ) : (androidx.compose.runtime.Composer, Int) -> Unit {
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) {
         ResourceCards.ResourceCard(resources[index] as com.dalrevia.watchclient.data.models.FCResource, colors, site, Modifier.fillMaxWidth())
+    }
+}
+
+/**
+ * The QR registration list's two items (ResourceItemContent3; R8 names the class ResourceItemContent2,
+ * whose build class is another): kind 0, a full-width button with the text that starts the QR scan;
+ * any other kind, the "continue registration" button (which text goes where is unsure).
+ */
+class QrRegisterItemContent(
+    private val callbacks: QrRegisterCallbacks,
+    @Suppress("unused") private val colorValue: ColorValue,
+    private val colors: ThemeColors2,
+    private val text: String,
+    private val kind: Int,
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) {
+        val label = if (kind == 0) text else androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.watch_continue_register)
+        val action = if (kind == 0) callbacks.onScanQRCode else callbacks.onContinueRegister
+        androidx.compose.material3.Button({ action.invoke() }, Modifier.fillMaxWidth(),
+            colors = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = colorOf(colors.primary), contentColor = colorOf(colors.onPrimary))) {
+            Text(label)
+        }
     }
 }

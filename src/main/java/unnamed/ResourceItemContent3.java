@@ -39,7 +39,7 @@ public final class ResourceItemContent3 implements Function3 {
                 // to skip.
                 if ((intValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     QrRegisterCallbacks qrRegisterCallbacks = this.registerCallbacks;
-                    ComposableItemHost.shimmerContainer(lazyItemScope, 1, null, false, null, ComposableLambdas.composableLambda(925669253, new ResourceItemContent2(qrRegisterCallbacks, this.colorValue, this.themeColors, this.text, 0), composer), composer, intValue & 14 | 196656, 14);
+                    ComposableItemHost.shimmerContainer(lazyItemScope, 1, null, false, null, ComposableLambdas.composableLambda(925669253, new QrRegisterItemContent(qrRegisterCallbacks, this.colorValue, this.themeColors, this.text, 0), composer), composer, intValue & 14 | 196656, 14);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class ResourceItemContent3 implements Function3 {
                 }
                 if ((intValue & 19) != 18 || !((ComposerImpl) composer2).getSkipping()) {
                     QrRegisterCallbacks qrRegisterCallbacks2 = this.registerCallbacks;
-                    ComposableItemHost.shimmerContainer(lazyItemScope2, 2, null, false, null, ComposableLambdas.composableLambda(1932350500, new ResourceItemContent2(qrRegisterCallbacks2, this.colorValue, this.themeColors, this.text, 1), composer2), composer2, intValue & 14 | 196656, 14);
+                    ComposableItemHost.shimmerContainer(lazyItemScope2, 2, null, false, null, ComposableLambdas.composableLambda(1932350500, new QrRegisterItemContent(qrRegisterCallbacks2, this.colorValue, this.themeColors, this.text, 1), composer2), composer2, intValue & 14 | 196656, 14);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
