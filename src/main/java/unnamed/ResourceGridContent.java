@@ -6,6 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * The card body laid out inside BoxWithConstraints. Mode 0 uses Dimens and surfaceCard; mode 1
@@ -38,7 +41,7 @@ public final class ResourceGridContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (mode) {
             case 0: {
-                ConstraintsScope boxscope = (ConstraintsScope) p1;
+                BoxWithConstraintsScope boxscope = (BoxWithConstraintsScope) p1;
                 Composer composer0 = (Composer) p2;
                 int payload = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(boxscope, "$this$BoxWithConstraints");
@@ -56,14 +59,14 @@ public final class ResourceGridContent implements Function3 {
                     // scale of 1.5 gives (0.5)*12*1.5 = 9 dp, and a scale below 1 shrinks the
                     // card.
                     float dynamicMargin = (this.scale - 1.0f) * num29 * 1.5f;
-                    long num32 = boxscope.constraints;
+                    BoxWithConstraintsScope num32 = boxscope;
                     float b;
                     // With unbounded height the value is infinite, so the height modifier gets
                     // infinity instead of a finite size.
-                    if (Constraints2.hasBoundedHeight(num32)) {
-                        b = boxscope.density.toDp(Constraints2.maxHeight(num32));
+                    if (ResourceGridParts.hasBoundedHeight(num32)) {
+                        b = ResourceGridParts.maxHeightDp(num32);
                     } else {
-                        DpValue.Companion.getClass();
+                        Dp.Companion.getClass();
                         b = Float.POSITIVE_INFINITY;
                     }
                     // For example, a 260 dp maximum with a scale of 1 gives 200 dp. The result is
@@ -77,10 +80,10 @@ public final class ResourceGridContent implements Function3 {
                     // marks the other parameters as defaulted.
                     Modifier d5 = androidx.compose.foundation.a.e(cVar1, false, null, this.background, 7);
 
-                    ComposableBlock r2e = ComposableLambdas.rememberLambda(2003060100, new ResourceRowContent(this.contentColor, this.category, this.padding, this.layout, this.palette, 0), composer0);
+                    ComposableLambda r2e = ComposableLambdas.rememberLambda(2003060100, new ResourceRowContent(this.contentColor, this.category, this.padding, this.layout, this.palette, 0), composer0);
                     // 1572864 and 50 are the changed flags and defaulted-argument mask for
                     // surfaceCard and must match its parameters.
-                    StringResources.surfaceCard(d5, null, this.color, d_width, null, false, r2e, composer0, 1572864, 50);
+                    ResourceGridParts.surfaceCard(d5, null, this.color, d_width, null, false, r2e, composer0, 1572864, 50);
                     return Unit.INSTANCE;
 
                 }
@@ -88,7 +91,7 @@ public final class ResourceGridContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ConstraintsScope boxscope = (ConstraintsScope) p1;
+                BoxWithConstraintsScope boxscope = (BoxWithConstraintsScope) p1;
                 Composer composer0 = (Composer) p2;
                 int payload = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(boxscope, "$this$BoxWithConstraints");
@@ -98,12 +101,12 @@ public final class ResourceGridContent implements Function3 {
                 } else {
                     float num29 = 12;
                     float dynamicMargin = (this.scale - 1.0f) * num29 * 1.5f;
-                    long num32 = boxscope.constraints;
+                    BoxWithConstraintsScope num32 = boxscope;
                     float b;
-                    if (Constraints2.hasBoundedHeight(num32)) {
-                        b = boxscope.density.toDp(Constraints2.maxHeight(num32));
+                    if (ResourceGridParts.hasBoundedHeight(num32)) {
+                        b = ResourceGridParts.maxHeightDp(num32);
                     } else {
-                        DpValue.Companion.getClass();
+                        Dp.Companion.getClass();
                         b = Float.POSITIVE_INFINITY;
                     }
                     // This uses the same height formula as mode 0, so changes must be kept in step
@@ -117,10 +120,10 @@ public final class ResourceGridContent implements Function3 {
                     Modifier cVar1 = androidx.compose.foundation.layout.c.d(d3, num34);
                     Modifier d5 = androidx.compose.foundation.a.e(cVar1, false, null, this.background, 7);
 
-                    ComposableBlock r2e = ComposableLambdas.rememberLambda(1806760865, new ResourceRowContent(this.contentColor, this.category, this.padding, this.layout, this.palette, 1), composer0);
+                    ComposableLambda r2e = ComposableLambdas.rememberLambda(1806760865, new ResourceRowContent(this.contentColor, this.category, this.padding, this.layout, this.palette, 1), composer0);
                     // The flags differ from mode 0 because surfacePanel takes a different
                     // parameter list.
-                    LanguageSettingsSection.surfacePanel(d5, null, this.color, d_width, null, r2e, composer0, 196608, 18);
+                    ResourceGridParts.surfacePanel(d5, null, this.color, d_width, null, r2e, composer0, 196608, 18);
                     return Unit.INSTANCE;
                 }
 
