@@ -5,13 +5,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of three blocks picked by kind. Kinds 0 and 1 draw the same icon, title and subtitle
  * column; kind 1 uses LargeDimens and a bigger icon (48/28 against 44/24). Any other kind draws a
  * full-width button.
  */
-public final class ResourceSummaryContent implements ComposableBlock {
+public final class ResourceSummaryContent implements Function2 {
     public final int kind;
     public final long textColor;
     public final String title;
@@ -39,12 +44,12 @@ public final class ResourceSummaryContent implements ComposableBlock {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skippingComposer;
-                if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     Alignment.Companion.getClass();
-                    HorizontalAlignment centerHorizontally = AlignmentDefaults.CenterHorizontally;
-                    ModifierCompanion companion = Modifier.Companion;
+                    HorizontalAlignment centerHorizontally = SummaryParts.CenterHorizontally;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                     Dimens.INSTANCE.getClass();
                     float spacingSmall = Dimens.spacingSmall;
@@ -55,68 +60,68 @@ public final class ResourceSummaryContent implements ComposableBlock {
                     // policy, locals, key hash and modifier. endGroup(true) later closes the node.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.Top, centerHorizontally, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    ComposeCompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.composed(composer, padded);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 constructor = NodeKeys.Constructor;
+                    Function0 constructor = NodeKeys.Constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    MeasurePolicySetter setMeasurePolicy = NodeKeys.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeKeys.SetMeasurePolicy;
                     ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    LocalMapSetter setLocalMap = NodeKeys.SetLocalMap;
+                    Function2 setLocalMap = NodeKeys.SetLocalMap;
                     ComposeNodeSetter.set(composer, setLocalMap, localMap);
-                    KeyHashSetter setKeyHash = NodeKeys.SetCompositeKeyHash;
+                    Function2 setKeyHash = NodeKeys.SetCompositeKeyHash;
                     // The key hash is written only on insert, or when the stored slot differs from
                     // the current hash. This avoids a redundant write on every recomposition.
-                    if (composerImpl.inserting || !Equality.same(composerImpl.nextSlot(), keyHash)) {
+                    if (composerImpl.getInserting() || !Equality.same(composerImpl.nextSlot(), keyHash)) {
                         ComposeEmit.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ModifierSetter setModifier = NodeKeys.SetModifier;
                     ComposeNodeSetter.set(composer, setModifier, columnModifier);
-                    Modifier iconBox = ModifierUtils.clipped(androidx.compose.foundation.layout.c.j(companion, 44), CornerShapes.defaultCorners);
+                    Modifier iconBox = ModifierUtils.clipped(androidx.compose.foundation.layout.c.j(companion, 44), SummaryParts.defaultCorners);
                     AnimationCompanion.Companion.getClass();
-                    long baseColor = AnimationCompanion.BaseColor;
+                    long baseColor = SummaryParts.BaseColor;
                     long textColor;
                     // The icon background is a soft tone derived from textColor. The same
                     // textColor then tints the icon and the title.
                     Modifier iconBackground = androidx.compose.foundation.a.b(iconBox, ComposableLambdas.colorState(textColor = this.textColor, baseColor, composer, 48).softTone, ModifierUtils.RectangleShape);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentDefaults.Center, false);
-                    int boxKeyHash = composerImpl.compoundKeyHash;
-                    ComposeCompositionLocal boxLocalMap = composerImpl.currentCompositionLocalMap();
+                    BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(SummaryParts.Center, false);
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierUtils.composed(composer, iconBackground);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
                     ComposeNodeSetter.set(composer, setLocalMap, boxLocalMap);
-                    if (composerImpl.inserting || !Equality.same(composerImpl.nextSlot(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !Equality.same(composerImpl.nextSlot(), boxKeyHash)) {
                         ComposeEmit.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set(composer, setModifier, boxModifier);
                     // highlighted swaps the placeholder icon for a check mark. The size and tint
                     // stay the same.
-                    IconKit.icon(this.highlighted ? Matrices.checkPainter() : PlaceholderIcons.placeholderPainter(), null, androidx.compose.foundation.layout.c.j(companion, 24), textColor, composer,
+                    IconKit.icon(this.highlighted ? SummaryParts.checkPainter() : SummaryParts.placeholderPainter(), null, androidx.compose.foundation.layout.c.j(companion, 24), textColor, composer,
                             432, 0);
                     // Closes the icon box node. The spacer and text that follow belong to the
                     // outer column.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(companion, spacingSmall));
                     long titleSize = Dimens.titleSize;
-                    FontWeight2.Companion.getClass();
-                    FontWeight2 titleWeight = FontWeight2.Weight800;
+                    FontWeight.Companion.getClass();
+                    FontWeight titleWeight = FontWeight.Companion.getW800();
                     Text.text(this.title, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131026);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingMedium));
-                    long subtitleSize = Dimens.subtitleSize;
-                    FontWeight2 subtitleWeight = FontWeight2.Weight500;
+                    long subtitleSize = SummaryParts.subtitleSize;
+                    FontWeight subtitleWeight = FontWeight.Companion.getW500();
                     long subtitleColor = this.palette.textPrimary;
                     TextFieldOptions.Companion.getClass();
                     ProgressDefaults textAlign = CodecUtil.fromValue(ProgressDefaults.Companion, 3);
@@ -125,19 +130,19 @@ public final class ResourceSummaryContent implements ComposableBlock {
                     Text.text((String) this.subtitle, null, subtitleColor, subtitleSize, null, subtitleWeight, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, null,
                             composer, 196608, 3120, 120274);
                     // Closes the column node opened above.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skippingComposer;
-                if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     Alignment.Companion.getClass();
-                    HorizontalAlignment centerHorizontally = AlignmentDefaults.CenterHorizontally;
-                    ModifierCompanion companion = Modifier.Companion;
+                    HorizontalAlignment centerHorizontally = SummaryParts.CenterHorizontally;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                     LargeDimens.INSTANCE.getClass();
                     float spacingSmall = LargeDimens.spacingSmall;
@@ -145,79 +150,79 @@ public final class ResourceSummaryContent implements ComposableBlock {
                     Arrangements.INSTANCE.getClass();
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.Top, centerHorizontally, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    ComposeCompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.composed(composer, padded);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 constructor = NodeKeys.Constructor;
+                    Function0 constructor = NodeKeys.Constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    MeasurePolicySetter setMeasurePolicy = NodeKeys.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeKeys.SetMeasurePolicy;
                     ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    LocalMapSetter setLocalMap = NodeKeys.SetLocalMap;
+                    Function2 setLocalMap = NodeKeys.SetLocalMap;
                     ComposeNodeSetter.set(composer, setLocalMap, localMap);
-                    KeyHashSetter setKeyHash = NodeKeys.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !Equality.same(composerImpl.nextSlot(), keyHash)) {
+                    Function2 setKeyHash = NodeKeys.SetCompositeKeyHash;
+                    if (composerImpl.getInserting() || !Equality.same(composerImpl.nextSlot(), keyHash)) {
                         ComposeEmit.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ModifierSetter setModifier = NodeKeys.SetModifier;
                     ComposeNodeSetter.set(composer, setModifier, columnModifier);
-                    Modifier iconBox = ModifierUtils.clipped(androidx.compose.foundation.layout.c.j(companion, 48), CornerShapes.defaultCorners);
+                    Modifier iconBox = ModifierUtils.clipped(androidx.compose.foundation.layout.c.j(companion, 48), SummaryParts.defaultCorners);
                     AnimationCompanion.Companion.getClass();
-                    long baseColor = AnimationCompanion.BaseColor;
+                    long baseColor = SummaryParts.BaseColor;
                     long textColor;
                     Modifier iconBackground = androidx.compose.foundation.a.b(iconBox, ComposableLambdas.colorState(textColor = this.textColor, baseColor, composer, 48).softTone, ModifierUtils.RectangleShape);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentDefaults.Center, false);
-                    int boxKeyHash = composerImpl.compoundKeyHash;
-                    ComposeCompositionLocal boxLocalMap = composerImpl.currentCompositionLocalMap();
+                    BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(SummaryParts.Center, false);
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierUtils.composed(composer, iconBackground);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
                     ComposeNodeSetter.set(composer, setLocalMap, boxLocalMap);
-                    if (composerImpl.inserting || !Equality.same(composerImpl.nextSlot(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !Equality.same(composerImpl.nextSlot(), boxKeyHash)) {
                         ComposeEmit.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set(composer, setModifier, boxModifier);
-                    IconKit.icon(this.highlighted ? Matrices.checkPainter() : PlaceholderIcons.placeholderPainter(), null, androidx.compose.foundation.layout.c.j(companion, 28), textColor, composer,
+                    IconKit.icon(this.highlighted ? SummaryParts.checkPainter() : SummaryParts.placeholderPainter(), null, androidx.compose.foundation.layout.c.j(companion, 28), textColor, composer,
                             432, 0);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(companion, spacingSmall));
                     long titleSize = LargeDimens.titleSize;
-                    FontWeight2.Companion.getClass();
-                    FontWeight2 titleWeight = FontWeight2.Weight800;
+                    FontWeight.Companion.getClass();
+                    FontWeight titleWeight = FontWeight.Companion.getW800();
                     Text.text(this.title, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131026);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(companion, LargeDimens.spacingMedium));
                     long subtitleSize = LargeDimens.subtitleSize;
-                    FontWeight2 subtitleWeight = FontWeight2.Weight500;
+                    FontWeight subtitleWeight = FontWeight.Companion.getW500();
                     ThemeColors2 palette = this.palette;
                     TextFieldOptions.Companion.getClass();
                     ProgressDefaults textAlign = CodecUtil.fromValue(ProgressDefaults.Companion, 3);
                     Text.text((String) this.subtitle, null, palette.textPrimary, subtitleSize, null, subtitleWeight, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null,
                             null, composer, 196608, 3120, 120274);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skippingComposer;
-                if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Group with a fixed key around the remembered wrapper, so its slot position
                     // stays stable across recompositions.
-                    composerImpl.startGroup(690795875);
+                    composerImpl.startReplaceGroup(690795875);
                     ClickHandler onClick = (ClickHandler) this.subtitle;
                     boolean changed = composerImpl.changed(onClick);
                     Object remembered = composerImpl.nextSlot();
@@ -236,17 +241,17 @@ public final class ResourceSummaryContent implements ComposableBlock {
                         composerImpl.updateValue(remembered);
                     }
                     ClickHandler clickHandler = (ClickHandler) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                     Dimens.INSTANCE.getClass();
                     Modifier buttonModifier = androidx.compose.foundation.layout.c.d(fillWidth, Dimens.spacingLarge);
-                    RoundedShape shape = CornerShapes.createDefaultCorners();
+                    RoundedCornerShape shape = SummaryParts.createDefaultCorners();
                     ButtonColorsFactory colorsFactory = ButtonColorsFactory.INSTANCE;
                     boolean highlighted = this.highlighted;
                     ThemeColors2 palette = this.palette;
                     // highlighted only changes the container color. The content color is always
                     // textColor.
-                    long containerColor = highlighted ? palette.highlightBackground : palette.background;
+                    long containerColor = highlighted ? SummaryParts.highlightBackground(palette) : palette.background;
                     colorsFactory.getClass();
                     Matrices.button(clickHandler, buttonModifier, false, shape, ButtonColorsFactory.create(this.textColor, containerColor, 0L, 0L, composerImpl, 12), null, null, null, null,
                             ComposableLambdas.composableLambda(831639216, new LabelContent(this.title, 12), composerImpl), composerImpl, 805306368, 484);
