@@ -1,33 +1,39 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "RETURN_TYPE_MISMATCH")
 package unnamed
 
 import com.dalrevia.watchclient.data.models.FCNewResourceResult
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import com.dalrevia.watchclient.data.proxy.DraftProxy as ResourceOptions
+import unnamed.ResourceFormOutcome as ApiResult
+import unnamed.ResourceFormSnapshot as ResourceRequest
+import com.dalrevia.watchclient.data.context.SiteContext as ResultScope
+import unnamed.outlines.ReversedSuspendLambda as SuspendLambda
 
-class ResourceUpdateTask(
+internal class ResourceUpdateTask(
     val formLogic: NewResourceFormLogic,
     val request: ResourceRequest,
     val options: ResourceOptions,
     val successMessage: String,
-    val nameState: MutableState,
-    val detailState: MutableState,
-    val statusState: MutableState,
-    val fileState: MutableState,
+    val nameState: MutableState<Any?>,
+    val detailState: MutableState<Any?>,
+    val statusState: MutableState<Any?>,
+    val fileState: MutableState<Any?>,
     val resultScope: ResultScope,
-    val dialogState: MutableState,
-    val busyState: MutableState,
-    completion: Continuation
-) : SuspendLambda(2, completion), Function2 {
+    val dialogState: MutableState<Any?>,
+    val busyState: MutableState<Any?>,
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion) {
     var pendingResult: ApiResult? = null
 
     /** Suspension point to resume from. */
     var label = 0
 
     override fun invoke(value: Any?, prev: Any?): Any? =
-        (create(prev as Continuation, value) as ResourceUpdateTask).invokeSuspend(Unit)
+        (create(prev as Continuation<*>, value) as ResourceUpdateTask).invokeSuspend(Unit)
 
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val mg = dialogState
         val mg2 = busyState
         return ResourceUpdateTask(
@@ -109,3 +115,26 @@ class ResourceUpdateTask(
         return Unit
     }
 }
+
+/** R8's names in this file: the suspend marker; MutableState's Java-style accessors. */
+private object CoroutineSingletons { val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED }
+private fun <T> MutableState<T>.getValue(): T = value
+private fun <T> MutableState<T>.setValue(newValue: T) { value = newValue }
+
+/** The form's submit (NewResourceFormLogic.submit: the snapshot, the icon's and the guide's upload ids) with the state machine's continuation. */
+@Suppress("UNCHECKED_CAST")
+private fun NewResourceFormLogic.createResource(request: ResourceRequest, name: String?, detail: String?, continuation: Continuation<*>): Any? =
+    suspend { submit(request, name, detail) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** After publishing, the category's server draft goes (NewResourceFormLogic.deleteDraft), with the continuation. */
+@Suppress("UNCHECKED_CAST")
+private fun NewResourceFormLogic.applyResource(categoryGroupId: String?, draftSource: ResourceOptions, continuation: Continuation<*>): Any? =
+    suspend { deleteDraft(categoryGroupId, draftSource) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** kotlinx's delay as the state machine calls it, with its own continuation (as DelayedFlagSetter). */
+@Suppress("UNCHECKED_CAST")
+private fun cF.delay(timeMillis: Long, continuation: Continuation<*>): Any? =
+    ArrayUtils2.delay(timeMillis, continuation as Continuation<Unit>)
+
+/** The form's page closes with the result and the new resource's page takes its place (PageNavigator.popWith). */
+private fun PageNavigator.show(result: Any?, page: up) = popWith(result, page)
