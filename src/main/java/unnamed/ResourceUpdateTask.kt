@@ -4,6 +4,7 @@ package unnamed
 import com.dalrevia.watchclient.data.models.FCNewResourceResult
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.dalrevia.watchclient.data.proxy.DraftProxy as ResourceOptions
 import unnamed.ResourceFormOutcome as ApiResult
@@ -43,7 +44,7 @@ internal class ResourceUpdateTask(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val logic = formLogic
         val status = statusState
         val resumeAt = label
@@ -116,8 +117,7 @@ internal class ResourceUpdateTask(
     }
 }
 
-/** R8's names in this file: the suspend marker; MutableState's Java-style accessors. */
-private object CoroutineSingletons { val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED }
+/** MutableState's Java-style accessors, as this file calls them. */
 private fun <T> MutableState<T>.getValue(): T = value
 private fun <T> MutableState<T>.setValue(newValue: T) { value = newValue }
 

@@ -1,16 +1,23 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "RETURN_TYPE_MISMATCH")
 package unnamed
 
 import com.dalrevia.watchclient.data.models.FCResource
 import com.dalrevia.watchclient.data.models.FCResourceCategory
 import com.dalrevia.watchclient.data.models.FCResourceListResult
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import unnamed.CategoryState as ResourceStore
+import unnamed.outlines.ReversedSuspendLambda as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 class ResourceListCoroutine(
     @JvmField val page: Int,
     @JvmField val pageSize: Int,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     @JvmField val repository: ResourceStore,
     @JvmField val parentId: String,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -32,7 +39,7 @@ class ResourceListCoroutine(
      * The new instance keeps the captured page, pageSize, repository and parentId; only the scope
      * passed as value is stored, for state 0 to read back.
      */
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val coroutine = ResourceListCoroutine(page, pageSize, completion, repository, parentId)
         coroutine.result = value
         return coroutine
@@ -44,7 +51,7 @@ class ResourceListCoroutine(
      */
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(outcome: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val pages: List<FCResourceListResult>
         when (label) {
             0 -> {
@@ -71,7 +78,7 @@ class ResourceListCoroutine(
                 label = 1
                 val awaited: Any? =
                     if (jobs.isEmpty()) emptyList<FCResourceListResult>()
-                    else AwaitAll(jobs.toTypedArray()).awaitAll(this as Continuation<List<FCResourceListResult>>)
+                    else awaitAllOf(jobs, this as Continuation<List<FCResourceListResult>>)
                 // On suspension the merge and sort run only after resume, in state 1.
                 if (awaited == suspended) return suspended
                 pages = awaited as List<FCResourceListResult>
@@ -107,5 +114,41 @@ class ResourceListCoroutine(
             }
         }
         return merged
+    }
+}
+
+
+/** The resource list's state (CategoryState) under the names this file reads: its categories and sort order. */
+private val ResourceStore.categoriesState get() = categories
+private val ResourceStore.sortOrderState get() = sortOrder
+
+/** One child category's page, started in the scope (kotlinx's async). */
+private fun CoroutineLauncher.async(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?,
+                                    block: FetchResourcePageCoroutine, mask: Int): Deferred<FCResourceListResult> =
+    scope.async(context ?: kotlin.coroutines.EmptyCoroutineContext) { block.invoke(this) }
+
+/** Every page awaited (kotlinx's awaitAll), with the state machine's continuation. */
+@Suppress("UNCHECKED_CAST")
+private fun awaitAllOf(jobs: List<Deferred<FCResourceListResult>>, continuation: Continuation<List<FCResourceListResult>>): Any? =
+    suspend { jobs.awaitAll() }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** One page of one child category through the list state's proxy, in its sort order. */
+private class FetchResourcePageCoroutine(
+    private val page: Int,
+    private val pageSize: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val repository: ResourceStore,
+    private val categoryId: String,
+) : suspend (CoroutineScope) -> FCResourceListResult {
+    override suspend fun invoke(scope: CoroutineScope): FCResourceListResult =
+        repository.api.getResourceListAsync(page, pageSize, categoryId, true, repository.sortOrder.value)
+}
+
+/** The merged list's orders: 15 newest first, 16 most liked first, 17 most downloaded first. */
+private class IndexedComparator(private val kind: Int) : Comparator<FCResource> {
+    override fun compare(a: FCResource, b: FCResource): Int = when (kind) {
+        17 -> b.downloadCount.compareTo(a.downloadCount)
+        16 -> b.likeCount.compareTo(a.likeCount)
+        else -> b.timestamp.compareTo(a.timestamp)
     }
 }
