@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The service ServiceHolder's primaryService slot holds; no file reads a member of it.
+ */
+public interface PrimaryService {
+}

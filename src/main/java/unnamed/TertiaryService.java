@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The service ServiceHolder's tertiaryService slot holds; no file reads a member of it.
+ */
+public interface TertiaryService {
+}
