@@ -38,7 +38,7 @@ public final class StatsItemLambda implements TriFunction {
                 // When the bit pair masked by 6 is zero the caller did not know if the scope
                 // changed, so the composer is asked and 4 (changed) or 2 (same) is recorded.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) $this$StatCard).g(shimmerContainer) ? 4 : 2;
+                    changed |= ((ComposerImpl) $this$StatCard).changed(shimmerContainer) ? 4 : 2;
                 }
                 // 19 masks the scope bits plus the force bit; 18 means the scope is unchanged and
                 // no recomposition is forced, so the body may be skipped.
@@ -46,8 +46,8 @@ public final class StatsItemLambda implements TriFunction {
                     ComposerImpl composerImpl = (ComposerImpl) $this$StatCard;
                     // Skipping is only allowed when the composer reports it can skip; otherwise
                     // the item is composed anyway.
-                    if (composerImpl.D()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -63,12 +63,12 @@ public final class StatsItemLambda implements TriFunction {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.u(shimmerContainer23, "$this$item");
                 if ((changed2 & 6) == 0) {
-                    changed2 |= ((ComposerImpl) $this$StatCard2).g(shimmerContainer23) ? 4 : 2;
+                    changed2 |= ((ComposerImpl) $this$StatCard2).changed(shimmerContainer23) ? 4 : 2;
                 }
                 if ((changed2 & 19) == 18) {
                     ComposerImpl composerImpl2 = (ComposerImpl) $this$StatCard2;
-                    if (composerImpl2.D()) {
-                        composerImpl2.Q();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         break;
                     }
                 }
@@ -84,12 +84,12 @@ public final class StatsItemLambda implements TriFunction {
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.u(shimmerContainer2, "$this$item");
                 if ((changed3 & 6) == 0) {
-                    changed3 |= ((ComposerImpl) $this$StatCard22).g(shimmerContainer2) ? 4 : 2;
+                    changed3 |= ((ComposerImpl) $this$StatCard22).changed(shimmerContainer2) ? 4 : 2;
                 }
                 if ((changed3 & 19) == 18) {
                     ComposerImpl composerImpl3 = (ComposerImpl) $this$StatCard22;
-                    if (composerImpl3.D()) {
-                        composerImpl3.Q();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         break;
                     }
                 }
@@ -105,12 +105,12 @@ public final class StatsItemLambda implements TriFunction {
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.u(shimmerContainer3, "$this$item");
                 if ((changed4 & 6) == 0) {
-                    changed4 |= ((ComposerImpl) $this$StatCard3).g(shimmerContainer3) ? 4 : 2;
+                    changed4 |= ((ComposerImpl) $this$StatCard3).changed(shimmerContainer3) ? 4 : 2;
                 }
                 if ((changed4 & 19) == 18) {
                     ComposerImpl composerImpl4 = (ComposerImpl) $this$StatCard3;
-                    if (composerImpl4.D()) {
-                        composerImpl4.Q();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         break;
                     }
                 }
@@ -127,12 +127,12 @@ public final class StatsItemLambda implements TriFunction {
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.u(shimmerContainer4, "$this$item");
                 if ((changed5 & 6) == 0) {
-                    changed5 |= ((ComposerImpl) $this$StatCard4).g(shimmerContainer4) ? 4 : 2;
+                    changed5 |= ((ComposerImpl) $this$StatCard4).changed(shimmerContainer4) ? 4 : 2;
                 }
                 if ((changed5 & 19) == 18) {
                     ComposerImpl composerImpl5 = (ComposerImpl) $this$StatCard4;
-                    if (composerImpl5.D()) {
-                        composerImpl5.Q();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         break;
                     }
                 }
@@ -146,12 +146,12 @@ public final class StatsItemLambda implements TriFunction {
                 int changed6 = ((Number) obj3).intValue();
                 Intrinsics.u(shimmerContainer5, "$this$item");
                 if ((changed6 & 6) == 0) {
-                    changed6 |= ((ComposerImpl) $this$StatCard5).g(shimmerContainer5) ? 4 : 2;
+                    changed6 |= ((ComposerImpl) $this$StatCard5).changed(shimmerContainer5) ? 4 : 2;
                 }
                 if ((changed6 & 19) == 18) {
                     ComposerImpl composerImpl6 = (ComposerImpl) $this$StatCard5;
-                    if (composerImpl6.D()) {
-                        composerImpl6.Q();
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         break;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.SiteActionCallback.ComposableLambda;
+
 /**
  * Keeps one composable lambda created once with a fixed key.
  */

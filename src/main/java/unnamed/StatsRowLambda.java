@@ -48,7 +48,7 @@ implements Function3 {
                 ComposerImpl composerImpl;
                 // 0x13 selects bits 0, 1 and 4. The result equals 18 only when bits 1 and 4 are
                 // set and bit 0 is clear, and only then may a skipping composer skip the card.
-                if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl)composer).isSkipping()) {
+                if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String postsLabel = StringResources.stringResource(R.string.profile_tab_posts, composer);
@@ -72,7 +72,7 @@ implements Function3 {
                     changed |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
                 }
                 ComposerImpl composerImpl;
-                if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl)composer).isSkipping()) {
+                if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String activityLabel = StringResources.stringResource(R.string.profile_tab_activity, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.SiteActionCallback.ComposableLambda;
+
 /**
  * Content lambdas are built once in static init. Their keys must stay fixed to match across
  * recompositions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.SiteActionCallback.ComposableLambda;
+
 /**
  * Holds the settings screen's singleton composable lambda.
  */
