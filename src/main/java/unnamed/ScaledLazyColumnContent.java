@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * Builds the settings lazy column from fixed item keys and one run of rows per download path.
@@ -21,7 +23,7 @@ public final class ScaledLazyColumnContent implements SelectionCallback {
 
   @Override
   public final Object onSelect(Object p0) {
-    LazyColumnScope $this$ScaledLazyColumn = (LazyColumnScope) p0;
+    LazyListScope $this$ScaledLazyColumn = (LazyListScope) p0;
     Intrinsics.checkNotNullParameter($this$ScaledLazyColumn, "$this$ScaledLazyColumn");
     ThemeColors2 screen = $state;
     PageStateItemRenderer item0Content = new PageStateItemRenderer(screen, 27);
