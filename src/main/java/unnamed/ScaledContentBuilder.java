@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills a lazy column with a fixed set of items; mode chooses which layout and which content
@@ -31,7 +34,7 @@ public final class ScaledContentBuilder implements GT {
      * This constructor always sets mode 2, the layout that casts image to Bitmap and avatar, badge
      * and extra to their concrete types.
      */
-    public ScaledContentBuilder(ThemeColors2 state, String title, Bitmap image, String subtitle, String label, String caption, String detail, CoroutineScope2 avatar, String footer, UpdateChecker badge, String note, String hint, SerializedRequestGate extra, String actionLabel, String secondaryLabel, String tertiaryLabel, String linkLabel, String linkUrl) {
+    public ScaledContentBuilder(ThemeColors2 state, String title, Bitmap image, String subtitle, String label, String caption, String detail, CoroutineScope avatar, String footer, UpdateChecker badge, String note, String hint, SerializedRequestGate extra, String actionLabel, String secondaryLabel, String tertiaryLabel, String linkLabel, String linkUrl) {
         this.mode = 2;
         this.state = state;
         this.title = title;
@@ -57,7 +60,7 @@ public final class ScaledContentBuilder implements GT {
      * Modes 0 and 1 cast image, avatar, badge and extra to mg0, so the values given here must be
      * of that type.
      */
-    public ScaledContentBuilder(String title, ThemeColors2 state, String subtitle, mg0 image, String label, mg0 avatar, String caption, String detail, String footer, String note, mg0 badge, String hint, mg0 extra, String actionLabel, String secondaryLabel, String tertiaryLabel, String linkLabel, String linkUrl, int mode) {
+    public ScaledContentBuilder(String title, ThemeColors2 state, String subtitle, MutableState image, String label, MutableState avatar, String caption, String detail, String footer, String note, MutableState badge, String hint, MutableState extra, String actionLabel, String secondaryLabel, String tertiaryLabel, String linkLabel, String linkUrl, int mode) {
         this.mode = mode;
         this.title = title;
         this.state = state;
@@ -86,7 +89,7 @@ public final class ScaledContentBuilder implements GT {
         // Mode 0 adds ten items with no keys, which leaves the list to track items only by
         // position.
         if (i == 0) {
-            c60 AdaptiveRoundLazyColumn = (c60) cb;
+            LazyListScope AdaptiveRoundLazyColumn = (LazyListScope) cb;
             h10.u(AdaptiveRoundLazyColumn, "$this$AdaptiveRoundLazyColumn");
 
             String title = this.title;
@@ -97,11 +100,11 @@ public final class ScaledContentBuilder implements GT {
 
             String subtitle = this.subtitle;
             Object image = this.image;
-            qP.r(AdaptiveRoundLazyColumn, null, new up(-2060055077, new StateItemContent(subtitle, state, (mg0) image, 0), true), 3);
+            qP.r(AdaptiveRoundLazyColumn, null, new up(-2060055077, new StateItemContent(subtitle, state, (MutableState) image, 0), true), 3);
 
             String label = this.label;
             Object avatar = this.avatar;
-            qP.r(AdaptiveRoundLazyColumn, null, new up(-1189233478, new StateItemContent(label, state, (mg0) avatar, 1), true), 3);
+            qP.r(AdaptiveRoundLazyColumn, null, new up(-1189233478, new StateItemContent(label, state, (MutableState) avatar, 1), true), 3);
 
             String caption = this.caption;
             String detail = this.detail;
@@ -112,11 +115,11 @@ public final class ScaledContentBuilder implements GT {
 
             String note = this.note;
             Object badge = this.badge;
-            qP.r(AdaptiveRoundLazyColumn, null, new up(1423231319, new StateItemContent(note, state, (mg0) badge, 2), true), 3);
+            qP.r(AdaptiveRoundLazyColumn, null, new up(1423231319, new StateItemContent(note, state, (MutableState) badge, 2), true), 3);
 
             String hint = this.hint;
             Object extra = this.extra;
-            qP.r(AdaptiveRoundLazyColumn, null, new up(-2000914378, new StateItemContent(hint, state, (mg0) extra, 3), true), 3);
+            qP.r(AdaptiveRoundLazyColumn, null, new up(-2000914378, new StateItemContent(hint, state, (MutableState) extra, 3), true), 3);
 
             String actionLabel = this.actionLabel;
             qP.r(AdaptiveRoundLazyColumn, null, new up(-1130092779, new ItemContent2(actionLabel, state, 2), true), 3);
@@ -132,7 +135,7 @@ public final class ScaledContentBuilder implements GT {
             return Ol1.INSTANCE;
 
         } else if (i == 1) {
-            c60 ScaledLazyColumn = (c60) cb;
+            LazyListScope ScaledLazyColumn = (LazyListScope) cb;
             h10.u(ScaledLazyColumn, "$this$ScaledLazyColumn");
 
             String title = this.title;
@@ -143,11 +146,11 @@ public final class ScaledContentBuilder implements GT {
 
             String subtitle = this.subtitle;
             Object image = this.image;
-            qP.r(ScaledLazyColumn, "slc1_item1", new up(1684651749, new StateItemContent(state, subtitle, (mg0) image, 9), true), 2);
+            qP.r(ScaledLazyColumn, "slc1_item1", new up(1684651749, new StateItemContent(state, subtitle, (MutableState) image, 9), true), 2);
 
             String label = this.label;
             Object avatar = this.avatar;
-            qP.r(ScaledLazyColumn, "slc1_item2", new up(-1392035930, new StateItemContent(state, label, (mg0) avatar, 10), true), 2);
+            qP.r(ScaledLazyColumn, "slc1_item2", new up(-1392035930, new StateItemContent(state, label, (MutableState) avatar, 10), true), 2);
 
             String caption = this.caption;
             String detail = this.detail;
@@ -158,11 +161,11 @@ public final class ScaledContentBuilder implements GT {
 
             String note = this.note;
             Object badge = this.badge;
-            qP.r(ScaledLazyColumn, "slc1_item5", new up(-2032164375, new StateItemContent(state, note, (mg0) badge, 11), true), 2);
+            qP.r(ScaledLazyColumn, "slc1_item5", new up(-2032164375, new StateItemContent(state, note, (MutableState) badge, 11), true), 2);
 
             String hint = this.hint;
             Object extra = this.extra;
-            qP.r(ScaledLazyColumn, "slc1_item6", new up(-813884758, new StateItemContent(state, hint, (mg0) extra, 12), true), 2);
+            qP.r(ScaledLazyColumn, "slc1_item6", new up(-813884758, new StateItemContent(state, hint, (MutableState) extra, 12), true), 2);
 
             String actionLabel = this.actionLabel;
             qP.r(ScaledLazyColumn, "slc1_item7", new up(404394859, new PostPreviewItem(actionLabel, state, 11), true), 2);
@@ -178,7 +181,7 @@ public final class ScaledContentBuilder implements GT {
             return Ol1.INSTANCE;
 
         } else {
-            c60 ScaledLazyColumn = (c60) cb;
+            LazyListScope ScaledLazyColumn = (LazyListScope) cb;
             h10.u(ScaledLazyColumn, "$this$ScaledLazyColumn");
 
             String title = this.title;
@@ -195,7 +198,7 @@ public final class ScaledContentBuilder implements GT {
             Object extra = this.extra;
             // A single item holds caption through extra, so those values are not shown as separate
             // rows here.
-            ContentLambda7 content = new ContentLambda7(state, this.caption, this.detail, (CoroutineScope2) avatar, this.footer, (UpdateChecker) this.badge, this.note, hint, (SerializedRequestGate) extra);
+            ContentLambda7 content = new ContentLambda7(state, this.caption, this.detail, (CoroutineScope) avatar, this.footer, (UpdateChecker) this.badge, this.note, hint, (SerializedRequestGate) extra);
             qP.r(ScaledLazyColumn, "slc1_item2", new up(-1890277862, content, true), 2);
 
             String actionLabel = this.actionLabel;
