@@ -90,6 +90,18 @@ internal class ResourceListLoader(
     }
   }
 
+  /**
+   * ScrollToPageLambda's previous/next page: loads the page as requestPage does, then runs the
+   * list's scroll back to the top (PollTask) once the fetch has returned.
+   */
+  fun requestPage(page: Int, pageSize: Int, onLoaded: PollTask) {
+    if (page < 1) return
+    scope.launch {
+      fetchPage(pageSize, page, false)
+      onLoaded.run()
+    }
+  }
+
 }
 
 /**

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 public final class ScrollToPageLambda implements ActionCallback {
     public final int kind;
     public final ResourceListLoader loader;
-    public final mg0 animationScope;
-    public final Callback3 animationSpec;
+    public final MutableState animationScope;
+    public final LazyListState animationSpec;
 
-    public ScrollToPageLambda(ResourceListLoader resourceListLoader, mg0 animationScope, Callback3 animationSpec, int i) {
+    public ScrollToPageLambda(ResourceListLoader resourceListLoader, MutableState animationScope, LazyListState animationSpec, int i) {
         this.kind = i;
         this.loader = resourceListLoader;
         this.animationScope = animationScope;
@@ -23,7 +27,7 @@ public final class ScrollToPageLambda implements ActionCallback {
                 // PollTask codes differ by direction: 8 for previous, 7 for next.
                 PollTask lambda = new PollTask(this.animationSpec, null, 8);
                 ResourceListLoader loader = this.loader;
-                IntHolder page = loader.page;
+                MutableIntState page = loader.page;
                 if (page.getIntValue() > 1) {
                     loader.requestPage(page.getIntValue() - 1, pageSize, lambda);
                 }
@@ -33,7 +37,7 @@ public final class ScrollToPageLambda implements ActionCallback {
                 int pageSize2 = CountHelper.readCount(this.animationScope);
                 PollTask lambda2 = new PollTask(this.animationSpec, null, 7);
                 ResourceListLoader loader2 = this.loader;
-                IntHolder page2 = loader2.page;
+                MutableIntState page2 = loader2.page;
                 if (page2.getIntValue() < loader2.pageCount.getIntValue()) {
                     loader2.requestPage(page2.getIntValue() + 1, pageSize2, lambda2);
                 }
