@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-invokes one of three composables with the arguments captured here.
  */
@@ -8,10 +11,10 @@ public final class ScopedInvoker implements KT {
     public final int kind;
     public final String text;
     public final boolean checked;
-    public final FT onCheckedChange;
+    public final Function0 onCheckedChange;
     public final int changed;
 
-    public ScopedInvoker(String text, boolean checked, FT onCheckedChange, int changed, int kind) {
+    public ScopedInvoker(String text, boolean checked, Function0 onCheckedChange, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.checked = checked;
@@ -21,7 +24,7 @@ public final class ScopedInvoker implements KT {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        pw composer = (pw) obj;
+        Composer composer = (Composer) obj;
         Integer changedArg = (Integer) obj2;
         switch (this.kind) {
             case 0:
@@ -29,15 +32,15 @@ public final class ScopedInvoker implements KT {
                 changedArg.intValue();
                 // OR-ing in 1 sets the lowest bit of the saved changed flags before they pass
                 // through Si0.B0.
-                IconSource.ClickableRow(this.text, this.checked, this.onCheckedChange, composer, Si0.B0(this.changed | 1));
+                FeedPagePartsKt.selectableRow(this.text, this.checked, this.onCheckedChange, composer, Si0.B0(this.changed | 1));
                 return Ol1.INSTANCE;
             case 1:
                 changedArg.intValue();
-                SyncTasks.ToggleTextRow(this.text, this.checked, this.onCheckedChange, composer, Si0.B0(this.changed | 1));
+                FeedPagePartsKt.selectableRow(this.text, this.checked, this.onCheckedChange, composer, Si0.B0(this.changed | 1));
                 return Ol1.INSTANCE;
             default:
                 changedArg.getClass();
-                TextLinks.LinkText(this.text, this.checked, this.onCheckedChange, composer, Si0.B0(this.changed | 1));
+                UiUtils.LinkText(this.text, this.checked, this.onCheckedChange, composer, Si0.B0(this.changed | 1));
                 return Ol1.INSTANCE;
         }
     }
