@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * Click action that pushes a composable page built from all captured values.
  */
 public final class ShowContentAction implements ActionCallback {
    public final PageNavigator container;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final SiteContext host;
    public final ProfilePostDetailLogic navigator;
    public final MutableState state;
@@ -18,16 +21,16 @@ public final class ShowContentAction implements ActionCallback {
    public final String message;
    public final String subtitle;
    public final MutableState icon;
-   public final ParcelableMutableIntState onClick;
-   public final ParcelableMutableIntState onLongClick;
+   public final MutableIntState onClick;
+   public final MutableIntState onLongClick;
    public final MutableState enabled;
    public final MutableState visible;
    public final MutableState selected;
    public final MutableState focused;
-   public final ParcelableMutableIntState onDismiss;
+   public final MutableIntState onDismiss;
    public final MutableState dialogState;
 
-   public ShowContentAction(PageNavigator container, CoroutineScope2 scope, SiteContext host, ProfilePostDetailLogic navigator, MutableState state, SelectionCallback callbacks, String title, String message, String subtitle, MutableState icon, ParcelableMutableIntState onClick, ParcelableMutableIntState onLongClick, MutableState enabled, MutableState visible, MutableState selected, MutableState focused, ParcelableMutableIntState onDismiss, MutableState dialogState) {
+   public ShowContentAction(PageNavigator container, CoroutineScope scope, SiteContext host, ProfilePostDetailLogic navigator, MutableState state, SelectionCallback callbacks, String title, String message, String subtitle, MutableState icon, MutableIntState onClick, MutableIntState onLongClick, MutableState enabled, MutableState visible, MutableState selected, MutableState focused, MutableIntState onDismiss, MutableState dialogState) {
       this.container = container;
       this.scope = scope;
       this.host = host;
