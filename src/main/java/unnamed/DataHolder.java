@@ -11,4 +11,14 @@ public final class DataHolder {
     /** Completed once ready; one value under the two names its writers use (readySignal, deferred). */
     public final kotlinx.coroutines.CompletableDeferred readySignal = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
     public final kotlinx.coroutines.CompletableDeferred deferred = readySignal;
+
+    /** Suspends until the holder is ready (its signal completes); SuspendContinuation8 is this call's continuation (unsure: the merged class shows no other data to fetch). */
+    public final Object fetch(kotlin.coroutines.Continuation continuation) {
+        return readySignal.await(continuation);
+    }
+
+    /** As fetch: suspends until the holder is ready; SuspendStateMachine2 is this call's continuation (unsure, as fetch). */
+    public final Object loadData(kotlin.coroutines.Continuation continuation) {
+        return readySignal.await(continuation);
+    }
 }

@@ -44,3 +44,13 @@ object DialogHandler {
 object TagInserter {
     @JvmStatic fun insert(text: String, tag: String): String = "$text[$tag][/$tag]"
 }
+
+/** DataHolder's loads as its Kotlin callers call them (SuspendActionInvoker, RunSuspendTask2): suspends until the holder is ready, as its `fetch` (unsure, as there). */
+suspend fun DataHolder.load() {
+    readySignal.await()
+}
+
+/** SuspendActionCoroutine's refresh: waits for the holder's ready signal, as `load` (unsure: the merged class holds no other state to refresh). */
+suspend fun DataHolder.refresh() {
+    readySignal.await()
+}

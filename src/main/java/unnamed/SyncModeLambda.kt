@@ -11,6 +11,6 @@ internal class SyncModeLambda(
      * Reloads the page currently requested, using this mode, not page one.
      */
     suspend operator fun invoke() {
-        TopicListViewModel.loadTopics(controller, controller.requestedPage.current, false, mode = mode)
+        controller.loadTopics(controller.requestedPage.intValue, false, mode)
     }
 }

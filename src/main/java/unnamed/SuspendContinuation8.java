@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for DataHolder.fetch, keeping the resume label and the last result.
  */
-public final class SuspendContinuation8 extends AbstractCoroutineContext {
+public final class SuspendContinuation8 extends ContinuationImpl {
   public int label;
   public Object result;
   public DataHolder data;
   public final DataHolder release;
 
-  public SuspendContinuation8(DataHolder dataHolder, AbstractCoroutineContext continuation) {
+  public SuspendContinuation8(DataHolder dataHolder, Continuation continuation) {
     super(continuation);
     this.release = dataHolder;
   }

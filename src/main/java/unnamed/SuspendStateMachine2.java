@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended loadData call.
  */
-public final class SuspendStateMachine2 extends Continuation2 {
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public DataHolder L$0;
     public int label;
     public Object result;
     public final DataHolder this$0;
 
-    public SuspendStateMachine2(DataHolder dataHolder, Continuation2 continuation2) {
+    public SuspendStateMachine2(DataHolder dataHolder, Continuation continuation2) {
         super(continuation2);
         this.this$0 = dataHolder;
     }
