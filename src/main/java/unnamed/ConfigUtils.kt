@@ -49,6 +49,16 @@ object ConfigUtils {
                    onConfirm: Any? = null, onDismiss: Any? = null) =
         showAlertDialog(title, message, confirmText, dismissText, dismissible, onConfirm, onDismiss)
 
+    /** SwitchedRunnable's kind 0: the edited post's attachment row (ComposeLambda2's id 21, `Screens.stateContent`): its name; a tap runs the action. */
+    @JvmStatic
+    @Composable
+    fun attachmentEditor(info: EditAttachmentInfo, onAction: ActionCallback) = Screens.stateContent(info, onAction as kotlin.jvm.functions.Function0<*>)
+
+    /** SwitchedRunnable's kind 1: the same attachment row (unsure: no file shows another body for it). */
+    @JvmStatic
+    @Composable
+    fun attachmentEditorDialog(info: EditAttachmentInfo, onAction: ActionCallback) = Screens.stateContent(info, onAction as kotlin.jvm.functions.Function0<*>)
+
     /** R8's outlined read of an int state (a page or size index): its value as an Int. */
     @JvmStatic fun readInt(state: Any?): Int = ((state as androidx.compose.runtime.State<*>).value as Number).toInt()
 

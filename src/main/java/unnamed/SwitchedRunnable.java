@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.outlines.AnimationUtils;
+
 public final class SwitchedRunnable implements Function2 {
     public final int variant;
     public final EditAttachmentInfo info;
