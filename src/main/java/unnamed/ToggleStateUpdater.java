@@ -36,13 +36,13 @@ public final class ToggleStateUpdater implements SelectionCallback {
                 // A null selection throws here, before the state is written.
                 bool.getClass();
                 this.checkedState.setValue(bool);
-                CountHelper.refresh(this.scope, this.firstState, this.secondState, this.checkedState, this.thirdState);
+                CountHelper.reloadAll(this.scope, this.firstState, this.secondState, this.checkedState, this.thirdState);
                 return Unit.INSTANCE;
             default:
                 // Mode 1 refreshes only on Boolean.TRUE, with the checked state passed first.
                 // False and null selections do nothing.
                 if (Intrinsics.areEqual(obj, Boolean.TRUE)) {
-                    CountHelper.refresh(this.scope, this.checkedState, this.firstState, this.secondState, this.thirdState);
+                    CountHelper.reloadAll(this.scope, this.checkedState, this.firstState, this.secondState, this.thirdState);
                 }
                 return Unit.INSTANCE;
         }

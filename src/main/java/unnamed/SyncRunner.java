@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.outlines.SuspendLambda;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that loads one ranking page; the page number arrives as the invoke argument.
  */
-public final class SyncRunner extends SuspendLambda implements Function2 {
+public final class SyncRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreditsRankingViewModel store;
     public final String key;
     public final PaginationState listener;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * One click handler with 16 bodies over two state holders, chosen by kind; kinds above 14 use the
  * last branch. Despite the field names, several kinds store Booleans or nulls in either holder.
  */
-public final class WebNavigationLambda implements ClickAction {
+public final class WebNavigationLambda implements ActionCallback {
     public final int kind;
     public final MutableState flagState;
     public final MutableState webViewState;
@@ -30,7 +30,7 @@ public final class WebNavigationLambda implements ClickAction {
             case 0:
                 Boolean bool = Boolean.FALSE;
                 mutableState2.setValue(bool);
-                UiUtils.setBooleanValue(mutableState, true);
+                NewTopicUtils.setStateValue(mutableState, true);
                 return Unit.INSTANCE;
             case 1:
                 mutableState2.setValue(null);
@@ -43,7 +43,7 @@ public final class WebNavigationLambda implements ClickAction {
             case 3:
                 Boolean bool3 = Boolean.TRUE;
                 mutableState2.setValue(bool3);
-                UiUtils.setBooleanValue(mutableState, false);
+                NewTopicUtils.setStateValue(mutableState, false);
                 return Unit.INSTANCE;
             case 4:
                 int initFlag = NewTopicUtils.initFlag;
