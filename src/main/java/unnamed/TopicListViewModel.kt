@@ -11,6 +11,7 @@ import com.dalrevia.watchclient.data.models.TopicFilterType
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 /**
@@ -205,6 +206,9 @@ class TopicListViewModel(
         // A failed pinned fetch is ignored, so the page still loads without pinned topics.
         return if (result.result) result.topics else emptyList()
     }
+
+    /** UpdateCoroutine's launch: reloads the requested page with this poll mode (refreshScheduler, RefreshScheduler.kt) in the list's scope; the call does not wait. */
+    fun launchRefresh(pollMode: Int) = repository.launch { refreshScheduler(pollMode) }
 }
 
 /** One page of a topic list as the view model reads it, whichever list it came from. */

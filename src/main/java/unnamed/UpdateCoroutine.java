@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.SuspendLambda;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body run when the watched state changes: it reads the current int from the state and
  * launches a refresh job in the view model's repository scope.
  */
-public final class UpdateCoroutine extends SuspendLambdaBase implements ComposeLambda {
+public final class UpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TopicListViewModel viewModel;
     public final MutableState state;
 
@@ -21,7 +25,7 @@ public final class UpdateCoroutine extends SuspendLambdaBase implements ComposeL
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Kotlin's suspend-lambda convention: each call builds a fresh instance bound to the
         // continuation and runs it, so no state is shared between runs.
         return ((UpdateCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
@@ -40,10 +44,9 @@ public final class UpdateCoroutine extends SuspendLambdaBase implements ComposeL
         // changes afterwards.
         int value = SuspendFunctions.readIntState(this.state);
         TopicListViewModel viewModel = this.viewModel;
-        RefreshScheduler scheduler = new RefreshScheduler(viewModel, value, null);
+        viewModel.launchRefresh(value);
         // The trailing 3 is the default-argument mask, so the two nulls fall back to the builder's
         // default context and start mode.
-        CoroutineBuilders.launch(viewModel.repository, null, null, scheduler, 3);
         return Unit.INSTANCE;
     }
 }
