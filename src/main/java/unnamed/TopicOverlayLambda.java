@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import com.dalrevia.watchclient.data.models.FCNewTopicResult;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -36,29 +38,29 @@ public final class TopicOverlayLambda implements Function2 {
             Composer composer = (Composer)object;
             ComposerImpl impl;
             // Skips recomposition when no parameter changed and the composer allows skipping.
-            if ((((Number)object2).intValue() & 3) == 2 && (impl = (ComposerImpl)composer).D()) {
-               impl.Q();
+            if ((((Number)object2).intValue() & 3) == 2 && (impl = (ComposerImpl)composer).getSkipping()) {
+               impl.skipToGroupEnd();
             } else {
                String topicId = result.getTopicId();
                String value = (String)topicIdState.getValue();
-               SiteContextCompanion companion = SiteContext.Companion;
-               ConfigUtils.render(this.$routeKey, null, topicId, value, null, composer, 8, 18);
+               SiteContext.Companion companion = SiteContext.Companion;
+               ConfigUtils.showDialog(this.$routeKey, null, topicId, value, null, composer, 8, 18);
             }
             return Unit.INSTANCE;
          }
          case 0: {
             Composer composer = (Composer)object;
             ComposerImpl impl;
-            if ((((Number)object2).intValue() & 3) == 2 && (impl = (ComposerImpl)composer).D()) {
-               impl.Q();
+            if ((((Number)object2).intValue() & 3) == 2 && (impl = (ComposerImpl)composer).getSkipping()) {
+               impl.skipToGroupEnd();
             } else {
                String topicId = result.getTopicId();
                int flag = NewTopicUtils.flagFalse;
                // Only the text is passed on; selection and composition ranges in the
                // TextFieldValue are dropped.
-               String text = ((TextFieldValue)topicIdState.getValue()).annotatedString.text;
-               SiteContextCompanion companion = SiteContext.Companion;
-               BillTransactionRenderer.render(this.$routeKey, null, topicId, text, null, composer, 8, 18);
+               String text = ((TextFieldValue)topicIdState.getValue()).getAnnotatedString().getText();
+               SiteContext.Companion companion = SiteContext.Companion;
+               BillTransactionRenderer.Render(this.$routeKey, null, topicId, text, null, composer, 8, 18);
             }
             return Unit.INSTANCE;
          }
