@@ -21,23 +21,23 @@ internal class SubmitReplyJob(
   suspend operator fun invoke() {
     try {
       try {
-        val result: FCReplyResult = ReplyRepository.postReply(
-          siteContext = siteContext,
-          threadId = threadId,
-          parentId = parentId,
-          content = content,
-          attachment = attachmentUrl,
-          attachmentAid = contentState.value as String?
+        val result: FCReplyResult = ReplyRepository.submitReply(
+          site = siteContext,
+          forumId = threadId,
+          topicId = parentId,
+          text = content,
+          attachmentIds = attachmentUrl,
+          groupId = contentState.value as String? ?: ""
         )
         if (result.result) {
           // Outcomes are reported by launching new coroutines in scope, so this job returns
           // without waiting for them.
           CoroutineBuilders.launch(scope, null, null, ItemSaver(onError, onSuccess), 3)
           // The attachment preview is popped only after a successful post.
-          AttachmentPreview.tracker?.pop(true)
+          SharedTrackerHolder.tracker?.pop(true)
         } else {
           // A rejected post passes the result and fallback text on for error reporting.
-          CoroutineBuilders.launch(scope, null, null, SubmitReplyLambda(onError, result, fallbackError), 3)
+          CoroutineBuilders.launch(scope, null, null, { SubmitReplyLambda(onError, result, fallbackError)() }, 3)
         }
       } catch (error: Exception) {
         // Thrown errors are reported through the same error path as rejected posts.
@@ -49,3 +49,6 @@ internal class SubmitReplyJob(
     }
   }
 }
+
+/** The pending attachments' ids (PostActionCoroutine's AttachmentList), sent with the reply. */
+private typealias ItemList2 = androidx.compose.runtime.snapshots.SnapshotStateList<String>
