@@ -47,3 +47,24 @@ internal class ToggleBookmarkLambda(
         }
     }
 }
+
+/** The detail view model's site (its repository's) and its context, under the names this lambda reads. */
+private val ResourceDetailViewModel.siteSession: com.dalrevia.watchclient.data.context.SiteContext get() = repository.siteContext
+private fun ResourceDetailViewModel.getAppContext(): android.content.Context = context
+
+/**
+ * The resource's bookmark toggle, as TopicFetcher.updateBookmark does for a topic: [bookmarked] is
+ * the state before the toggle; a signed-out user changes nothing; a failed call keeps the old state
+ * and carries the server's message.
+ */
+private suspend fun TopicFetcher.setBookmark(siteContext: com.dalrevia.watchclient.data.context.SiteContext, resourceId: String, bookmarked: Boolean): TopicFetcher.BookmarkResult {
+    if (!siteContext.isLoggedIn.value) return TopicFetcher.BookmarkResult(true, null, bookmarked)
+    val proxy = com.dalrevia.watchclient.data.proxy.SocialProxy(siteContext)
+    val response = if (bookmarked) proxy.unbookmarkResource(resourceId) else proxy.bookmarkResource(resourceId)
+    return if (response["result"] == false) TopicFetcher.BookmarkResult(false, response["resultText"]?.toString() ?: "", bookmarked)
+    else TopicFetcher.BookmarkResult(false, null, !bookmarked)
+}
+
+private val TopicFetcher.BookmarkResult.loginRequired get() = needLogin
+private val TopicFetcher.BookmarkResult.errorMessage get() = message
+private val TopicFetcher.BookmarkResult.bookmarked get() = newIsBookmarked
