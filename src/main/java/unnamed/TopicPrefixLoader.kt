@@ -4,6 +4,7 @@ import com.dalrevia.watchclient.data.models.FCTopicDataResult
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.TopicProxy as ForumTopicProxy
 
 class TopicPrefixLoader(
     private val repository: SiteContext,
@@ -12,9 +13,9 @@ class TopicPrefixLoader(
     private val prefixesState: MutableState<Any?>,
     private val requirePrefixState: MutableState<Any?>,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invokeSuspend() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // A null input means there is no topic to check, so the loading state is left untouched.
         if (inputState.value == null) {
             return
@@ -25,7 +26,7 @@ class TopicPrefixLoader(
             val value = inputState.value!!
             // Page 0 with size 1 is enough, as only the prefixes and the requirePrefix flag of the
             // result are read.
-            val result = proxy.fetchTopics(value, 0, 1) as FCTopicDataResult
+            val result: FCTopicDataResult = proxy.getTopicAsync(value, 0, 1)
             prefixesState.value = result.prefixes
             requirePrefixState.value = result.requirePrefix
             loadingState.value = false
