@@ -17,12 +17,12 @@ suspend fun textResolver(
         r.value = t2
         return
     }
-    when (val v = u.checkForUpdate(c, StringFormatFunction(t2, 6))) {
+    when (val v = u.checkForUpdate(c, SelectionCallback { t2 })) {
         is UpdateAvailable -> {
             // The text is cleared because the update is shown through the shared tracker, if one
             // is set.
             r.value = null
-            SharedTrackerHolder.tracker?.show(up(1530491123, ScaffoldContentLambda2(v, 0), true))
+            SharedTrackerHolder.tracker?.push(up(1530491123, ScaffoldContentLambda2(v, 0), true))
         }
         is Empty -> {
             r.value = f
