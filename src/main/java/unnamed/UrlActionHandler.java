@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Invoked with (url, open-as-resource flag, a Boolean, tag). kind 0 and 1 pick their own screens;
  * any other kind takes the default branch.
  */
-public final class UrlActionHandler implements Invocable {
+public final class UrlActionHandler implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final String siteTag;
     public final String fallbackTag;
@@ -32,13 +32,13 @@ public final class UrlActionHandler implements Invocable {
                 // video check is skipped.
                 if (booleanValue) {
                     AttachmentPreview.INSTANCE.getClass();
-                    PageNavigator pageNavigator = AttachmentPreview.tracker;
+                    PageNavigator pageNavigator = SharedTrackerHolder.tracker;
                     // With no tracker nothing is pushed, but the call still returns Unit, so
                     // callers cannot tell the tap was dropped.
                     if (pageNavigator != null) {
                         ResourceItemContent resourceItemContent = new ResourceItemContent(str, 2);
 
-                        pageNavigator.push(new ComposableLambda(-1188587128, resourceItemContent, true));
+                        pageNavigator.push(new up(-1188587128, resourceItemContent, true));
                     }
                 } else {
                     MarkupPatterns.Companion.getClass();
@@ -46,19 +46,19 @@ public final class UrlActionHandler implements Invocable {
                     // fallbackTag.
                     if (AttachmentFormatter.isVideoUrl(str)) {
                         AttachmentPreview.INSTANCE.getClass();
-                        PageNavigator pageNavigator2 = AttachmentPreview.tracker;
+                        PageNavigator pageNavigator2 = SharedTrackerHolder.tracker;
                         if (pageNavigator2 != null) {
                             TextSettingsContent textSettingsContent = new TextSettingsContent(str, str2, this.siteTag, 8);
 
-                            pageNavigator2.push(new ComposableLambda(-198082561, textSettingsContent, true));
+                            pageNavigator2.push(new up(-198082561, textSettingsContent, true));
                         }
                     } else {
                         AttachmentPreview.INSTANCE.getClass();
-                        PageNavigator pageNavigator3 = AttachmentPreview.tracker;
+                        PageNavigator pageNavigator3 = SharedTrackerHolder.tracker;
                         if (pageNavigator3 != null) {
                             TextSettingsContent textSettingsContent2 = new TextSettingsContent(str, str2, this.fallbackTag, 9);
 
-                            pageNavigator3.push(new ComposableLambda(70595807, textSettingsContent2, true));
+                            pageNavigator3.push(new up(70595807, textSettingsContent2, true));
                         }
                     }
                 }
@@ -66,31 +66,31 @@ public final class UrlActionHandler implements Invocable {
             case 1:
                 if (booleanValue) {
                     AttachmentPreview.INSTANCE.getClass();
-                    PageNavigator pageNavigator4 = AttachmentPreview.tracker;
+                    PageNavigator pageNavigator4 = SharedTrackerHolder.tracker;
                     if (pageNavigator4 != null) {
                         ResourceItemContent resourceItemContent2 = new ResourceItemContent(str, 21);
 
-                        pageNavigator4.push(new ComposableLambda(960547279, resourceItemContent2, true));
+                        pageNavigator4.push(new up(960547279, resourceItemContent2, true));
                     }
                 } else {
                     MarkupPatterns.Companion.getClass();
                     if (AttachmentFormatter.isVideoUrl(str)) {
                         AttachmentPreview.INSTANCE.getClass();
-                        PageNavigator pageNavigator5 = AttachmentPreview.tracker;
+                        PageNavigator pageNavigator5 = SharedTrackerHolder.tracker;
                         if (pageNavigator5 != null) {
                             TextSettingsContent textSettingsContent3 = new TextSettingsContent(str, str2, this.siteTag, 15);
 
-                            pageNavigator5.push(new ComposableLambda(1729413766, textSettingsContent3, true));
+                            pageNavigator5.push(new up(1729413766, textSettingsContent3, true));
                         }
                     } else {
                         AttachmentPreview.INSTANCE.getClass();
-                        PageNavigator pageNavigator6 = AttachmentPreview.tracker;
+                        PageNavigator pageNavigator6 = SharedTrackerHolder.tracker;
                         if (pageNavigator6 != null) {
                             // In kind 1 and the default kind, non-video URLs open a DialogContent.
                             // Kind 0 uses TextSettingsContent for them instead.
                             DialogContent dialogContent = new DialogContent(str, str2, this.fallbackTag, 6);
 
-                            pageNavigator6.push(new ComposableLambda(394346342, dialogContent, true));
+                            pageNavigator6.push(new up(394346342, dialogContent, true));
                         }
                     }
                 }
@@ -98,29 +98,29 @@ public final class UrlActionHandler implements Invocable {
             default:
                 if (booleanValue) {
                     AttachmentPreview.INSTANCE.getClass();
-                    PageNavigator pageNavigator7 = AttachmentPreview.tracker;
+                    PageNavigator pageNavigator7 = SharedTrackerHolder.tracker;
                     if (pageNavigator7 != null) {
                         ResourceItemContent resourceItemContent3 = new ResourceItemContent(str, 28);
 
-                        pageNavigator7.push(new ComposableLambda(-1110510037, resourceItemContent3, true));
+                        pageNavigator7.push(new up(-1110510037, resourceItemContent3, true));
                     }
                 } else {
                     MarkupPatterns.Companion.getClass();
                     if (AttachmentFormatter.isVideoUrl(str)) {
                         AttachmentPreview.INSTANCE.getClass();
-                        PageNavigator pageNavigator8 = AttachmentPreview.tracker;
+                        PageNavigator pageNavigator8 = SharedTrackerHolder.tracker;
                         if (pageNavigator8 != null) {
                             TextSettingsContent textSettingsContent4 = new TextSettingsContent(str, str2, this.siteTag, 20);
 
-                            pageNavigator8.push(new ComposableLambda(-1857193054, textSettingsContent4, true));
+                            pageNavigator8.push(new up(-1857193054, textSettingsContent4, true));
                         }
                     } else {
                         AttachmentPreview.INSTANCE.getClass();
-                        PageNavigator pageNavigator9 = AttachmentPreview.tracker;
+                        PageNavigator pageNavigator9 = SharedTrackerHolder.tracker;
                         if (pageNavigator9 != null) {
                             DialogContent dialogContent2 = new DialogContent(str, str2, this.fallbackTag, 7);
 
-                            pageNavigator9.push(new ComposableLambda(-631566206, dialogContent2, true));
+                            pageNavigator9.push(new up(-631566206, dialogContent2, true));
                         }
                     }
                 }
