@@ -54,3 +54,33 @@ suspend fun DataHolder.load() {
 suspend fun DataHolder.refresh() {
     readySignal.await()
 }
+
+/** R8's holder of the restarted composables' changed flags (TextSectionRecomposer): Compose's updateChangedFlags. */
+object ChangedFlags {
+    @JvmStatic fun update(flags: Int): Int = ComposeHelpersKt.updateChangedFlags(flags)
+}
+
+/**
+ * The one-line texts TextSectionRecomposer restarts (its kinds 0 and 3 to 6: a title, a message, a
+ * header, a caption, a footer), each a material3 Text in the theme's style of that name (unsure:
+ * which style each screen used).
+ */
+object MessageComposables {
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun titleText(text: String) = androidx.compose.material3.Text(text, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun messageText(text: String) = androidx.compose.material3.Text(text, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun headerText(text: String) = androidx.compose.material3.Text(text, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun captionText(text: String) = androidx.compose.material3.Text(text, style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
+
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun footerText(text: String) = androidx.compose.material3.Text(
+        text, color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
+        style = androidx.compose.material3.MaterialTheme.typography.bodySmall,
+    )
+}

@@ -40,6 +40,16 @@ object StringResources {
     fun colorSwatch(modifier: androidx.compose.ui.Modifier, color: Long) =
         androidx.compose.foundation.layout.Box(modifier.background(androidx.compose.ui.graphics.Color(color.toULong())))
 
+    /** TextSectionRecomposer's kind 1: a label line, material3 Text in the theme's label style (unsure: which style). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun labelText(text: String) = androidx.compose.material3.Text(text, style = MaterialTheme.typography.labelMedium)
+
+    /** TextSectionRecomposer's kind 2: a hint line, the small body style in the surface's variant colour (unsure: which style). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun hintText(text: String) = androidx.compose.material3.Text(
+        text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall,
+    )
+
     /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
     /** ComposableSlot kind 7 (SiteActionCallback mode 22, the Me page's Bills row): the bill list. */
     @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext) = BillListPage(site)

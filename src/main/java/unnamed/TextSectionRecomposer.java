@@ -30,7 +30,7 @@ public final class TextSectionRecomposer implements Function2 {
                     // Each case sets bit 1 on the saved flags so the restart counts as forced
                     // recomposition.
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    ForumComposables.titleText(text, composer, flags);
+                    MessageComposables.titleText(text, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -54,19 +54,19 @@ public final class TextSectionRecomposer implements Function2 {
             case 4:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    ScreenComposables.headerText(text, composer, flags);
+                    MessageComposables.headerText(text, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    ScreenComposables.captionText(text, composer, flags);
+                    MessageComposables.captionText(text, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    ScreenComposables.footerText(text, composer, flags);
+                    MessageComposables.footerText(text, composer, flags);
                     return Unit.INSTANCE;
                 }
         }
