@@ -7,11 +7,11 @@ class SuspendingFlowCollector(
     private val collector: BookmarksLogic,
     private val stateFlow: Callback3,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invokeSuspend() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Loads the first page again before jumping back to the top.
         collector.fetchPage(false)
-        stateFlow.scrollTo(0, 0)
+        stateFlow.scrollToItem(0, 0)
     }
 }
