@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Loaded state that carries the category data; equality and hash depend only on that data.
  */
-public final class CategoriesLoadedState extends CategoriesState {
+public final class CategoriesLoadedState extends CategoryLoadState {
     public final CategoryData categories;
 
     public CategoriesLoadedState(CategoryData data) {
