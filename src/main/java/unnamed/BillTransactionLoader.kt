@@ -6,6 +6,8 @@ import androidx.compose.ui.unit.dp
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCBillTransaction
 import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
+import androidx.compose.runtime.Composable
 
 class BillTransactionLoader(
     private val repository: ResourceApiClient,
@@ -48,9 +50,9 @@ class BillTransactionLoader(
                         }
                         // Time and note rows are omitted when their text is empty, keeping the
                         // dialog short.
-                        if (transaction.timestamp.isNotEmpty()) {
+                        if (transaction.timestamp != null) {
                             androidx.compose.material3.Text(
-                                text = "${stringResource(R.string.round_transaction_time)}: ${transaction.timestamp}",
+                                text = "${stringResource(R.string.round_transaction_time)}: ${TimeFormatter.formatTime(transaction.timestamp)}",
                                 style = androidx.compose.material3.MaterialTheme.typography.bodySmall
                             )
                         }
@@ -68,3 +70,22 @@ class BillTransactionLoader(
         }
     }
 }
+
+/** Shows the detail as a page on the tracker (PageNavigator.push), as the app's other pages are pushed. */
+private fun PageNavigator.show(content: @Composable () -> Unit) = push(ComposableBlock(-1834501067, content, true))
+
+/** The transaction's fields under the names this dialog reads (unsure: action its action title, else its title). */
+private val FCBillTransaction.action get() = actionTitle ?: title.orEmpty()
+
+/** The amount with its sign and currency, as BillDetailPage writes it. */
+private val FCBillTransaction.formattedAmount get() = (if (amount > 0) "+" else "") + amount + " " + currencyTitle.orEmpty()
+
+private val FCBillTransaction.targetName get() = targetUserName.orEmpty()
+
+/** The target user's id (unsure: the transaction's content id, its content being the user). */
+private val FCBillTransaction.targetId get() = contentId.orEmpty()
+
+/** The note (unsure: the transaction's message). */
+private val FCBillTransaction.note get() = message.orEmpty()
+
+private fun Logger2.e(tag: String, message: String) = error(tag, message)
