@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.WatchApplication
 import com.dalrevia.watchclient.data.models.FCResourceCategory
+import androidx.compose.foundation.lazy.LazyListState as w60
+import com.dalrevia.watchclient.data.models.FCResourceListResult
+import com.dalrevia.watchclient.data.proxy.ResourceProxy
 
 /**
  * Loads one page of resources for a category, from the resource list or from child categories, and
@@ -69,7 +72,7 @@ class CategoryResourceLoader(
             pageState.i(pageSize)
             errorMessage.value = null
             // After a forced refresh the view is moved back to position 0.
-            if (forceRefresh && (viewHost.d.b as jn0).h() >= 0) {
+            if (forceRefresh && viewHost.firstVisibleItemIndex >= 0) {
                 w60.j(viewHost, 0)
             }
         } catch (e: Exception) {
@@ -82,3 +85,19 @@ class CategoryResourceLoader(
         refreshingFlag.value = false
     }
 }
+
+/** The list's categories as the state holds them (a list of FCResourceCategory). */
+@Suppress("UNCHECKED_CAST")
+private fun ResourceCategoryLogic.hasChildCategory(categoryId: String, categories: List<*>) =
+    hasChildCategory(categoryId, categories as List<FCResourceCategory>)
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun ResourceCategoryLogic.loadChildCategoryIds(api: ResourceProxy, categories: List<*>, parentId: String, page: Int, totalPages: Int, tag: String) =
+    loadChildCategoryIds(api, categories as List<FCResourceCategory>, parentId, page, totalPages, tag)
+
+/** One page of the category's resources through the proxy, in the sort order. */
+private suspend fun ResourceProxy.getResourceList(page: Int, perPage: Int, categoryId: String, forceRefresh: Boolean, sortBy: String): FCResourceListResult =
+    getResourceListAsync(page, perPage, categoryId, forceRefresh, sortBy)
+
+/** Back to the list's top (LazyListState.scrollToItem). */
+private suspend fun w60.Companion.j(state: w60, index: Int) = state.scrollToItem(index)
