@@ -7,6 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.io.File
 import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.AttachmentProxy
 
 class ApkUploader(
     val context: Context,
@@ -165,5 +166,24 @@ class ApkUploader(
                 }
             }
         }
+    }
+}
+
+/** Sizes and speeds as the download list writes them (DownloadHelper.formatSize). */
+private object FileSizeFormatter {
+    fun format(bytes: Long): String = DownloadHelper.formatSize(bytes)
+}
+
+/**
+ * The APK's upload through the site's attachment endpoint (AttachmentProxy.uploadAttachmentFromFile),
+ * progress in bytes sent; the server answers with the group the file went into. The attachment type
+ * is unsure ("resource_version": the file of a resource's version), sent with no content id or group.
+ */
+private class UploadClient(siteContext: SiteContext) {
+    private val proxy = AttachmentProxy(siteContext)
+
+    suspend fun uploadApk(fileName: String, file: File, onProgress: (Long) -> Unit): Map<String, Any?> {
+        val size = file.length()
+        return proxy.uploadAttachmentFromFile("resource_version", "", "", fileName, file) { fraction -> onProgress((fraction * size).toLong()) }
     }
 }
