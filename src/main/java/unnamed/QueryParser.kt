@@ -12,4 +12,8 @@ object QueryParser {
 
     @JvmStatic
     fun parseQuery(url: String): Map<String, String> = parseQueryParams(url)
+
+    /** The session cookies the client holds for the URL's host (NetworkClient), sent with an attachment's download (AttachmentDownloadAction2). */
+    @JvmStatic
+    fun cookiesFor(url: String): Map<String, String> = com.dalrevia.watchclient.data.network.NetworkClient.getCookiesForUrl(url)
 }

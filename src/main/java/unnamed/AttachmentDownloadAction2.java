@@ -35,7 +35,7 @@ public final class AttachmentDownloadAction2 implements ActionCallback {
                     // With no tracker set, neither the permission screen nor the exit navigation
                     // happens.
                     if (navigator != null) {
-                        navigator.pushForResult(TransitionSpecs.exitTransition, new AttachmentDownloadAction(attachment, 0));
+                        navigator.pushForResult(PushHelper.requestKey, new AttachmentDownloadAction(attachment, 0));
                     }
                     return Unit.INSTANCE;
                 } else {
@@ -59,7 +59,7 @@ public final class AttachmentDownloadAction2 implements ActionCallback {
                                 // Navigation happens only after startDownload returns. Any
                                 // exception in this block is swallowed, and Unit is still
                                 // returned.
-                                navigator.push(TransitionSpecs.popExitTransition);
+                                navigator.push(DownloadPageHolder.page);
                             }
                         } catch (Exception ignored) {}
                     }
