@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Composable row of category cards, one equal-width slot per category. Variant 0 uses Dimens
@@ -22,10 +24,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class CategoryListContent implements Function2 {
     public final int variant;
     public final List $categories;
-    public final CategoryNavigator $onSelect;
-    public final AppColors $colors;
+    public final SiteContext $onSelect;
+    public final ThemeColors2 $colors;
 
-    public CategoryListContent(List list, AppColors colors, CategoryNavigator navigator, int i) {
+    public CategoryListContent(List list, ThemeColors2 colors, SiteContext navigator, int i) {
         this.variant = i;
         this.$categories = list;
         this.$colors = colors;
@@ -47,19 +49,19 @@ public final class CategoryListContent implements Function2 {
                     }
                 }
                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                Arrangement arrangement = Arrangement.INSTANCE;
+                Arrangements arrangement = Arrangements.INSTANCE;
                 Dimens dimens = Dimens.INSTANCE;
                 dimens.getClass();
                 float f = Dimens.itemSpacing;
                 arrangement.getClass();
-                SpacedArrangement spacing = Arrangement.spacedBy(f);
+                SpacedArrangement spacing = Arrangements.spacedBy(f);
                 AlignmentCompanion.Companion.getClass();
                 LayoutResult rowPolicy = MeasurePolicies.rowMeasurePolicy(spacing, AlignmentCenter.top, composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The key hash and locals are read before the node starts, so they belong to this
                 // row's position. The hash is written to the node only on insert or when the
                 // remembered value differs.
-                int i = composerImpl2.compoundKeyHash;
+                int i = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierUtils.materializeModifier(composer, fillWidth);
                 ComposeNodeCompanion.Companion.getClass();
@@ -68,15 +70,15 @@ public final class CategoryListContent implements Function2 {
                 // new node is created only while inserting; otherwise the existing one is reused.
                 // The policy, locals, key hash and modifier are then applied in that order.
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(factory);
                 } else {
                     composerImpl2.useNode();
                 }
                 ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setMeasurePolicy, rowPolicy);
                 ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setCompositionLocalMap, localMap);
-                ApplierFunction keyHashSetter = NodeKeys.setCompositeKeyHash;
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i)) {
+                Function2 keyHashSetter = NodeKeys.setKeyHash;
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i)) {
                     ComposeEmit.updateCompositeKeyHash(i, composerImpl2, i, keyHashSetter);
                 }
                 ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setModifier, rowModifier);
@@ -90,14 +92,14 @@ public final class CategoryListContent implements Function2 {
                     FCResourceCategory fCResourceCategory = (FCResourceCategory) it.next();
                     String name = fCResourceCategory.getName();
                     CategoryIcons.INSTANCE.getClass();
-                    CategoryIcon categoryIcon = CategoryIcons.findCategory(name);
+                    CategoryTint categoryIcon = AppCategories.findCategory(name);
                     // Weight 1 with fill=true gives every card the same share of the row after
                     // spacing. For example, with two cards each gets half of the width left after
                     // one spacing gap.
                     Modifier weighted = rowScope.weight(Modifier.Companion, 1.0f, true);
                     AlignmentCompanion.Companion.getClass();
-                    BoxMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
-                    int i2 = composerImpl2.compoundKeyHash;
+                    MeasurePolicy boxPolicy = AlignmentFactory.createBoxMeasurePolicy(AlignmentCenter.topStart, false);
+                    int i2 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap itemLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier itemModifier = ModifierUtils.materializeModifier(composer, weighted);
                     ComposeNodeCompanion.Companion.getClass();
@@ -106,20 +108,20 @@ public final class CategoryListContent implements Function2 {
                     // end of the loop body. A skipped close would nest the next card inside this
                     // one.
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(itemFactory);
                     } else {
                         composerImpl2.useNode();
                     }
                     ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                     ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setCompositionLocalMap, itemLocalMap);
-                    ApplierFunction itemKeyHashSetter = NodeKeys.setCompositeKeyHash;
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
+                    Function2 itemKeyHashSetter = NodeKeys.setKeyHash;
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
                         ComposeEmit.updateCompositeKeyHash(i2, composerImpl2, i2, itemKeyHashSetter);
                     }
                     ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setModifier, itemModifier);
                     composerImpl2.startReplaceGroup(-517828398);
-                    CategoryNavigator navigator = this.$onSelect;
+                    SiteContext navigator = this.$onSelect;
                     // A bitwise | is used so both changedInstance checks always run and consume
                     // their slots. A short-circuit would misalign later reads. The action is
                     // rebuilt only when the navigator or category instance changed, or nothing is
@@ -130,14 +132,14 @@ public final class CategoryListContent implements Function2 {
                         remembered = new CategorySelectAction(navigator, fCResourceCategory, 0);
                         composerImpl2.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
-                    composerImpl2.end(false);
+                    ActionCallback onClick = (ActionCallback) remembered;
+                    composerImpl2.endReplaceGroup();
                     // FCResourceCategory.$stable is passed as the card's flags argument.
                     int stable = FCResourceCategory.$stable;
                     UiUtils.CategoryCard(fCResourceCategory, categoryIcon, this.$colors, onClick, composer, stable);
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 composerImpl2.startReplaceGroup(-1990718979);
                 // A single category gets an empty weighted slot so it keeps half the width
                 if (this.$categories.size() < 2) {
@@ -145,9 +147,9 @@ public final class CategoryListContent implements Function2 {
                     // width.
                     Spacers.spacer(composer, rowScope.weight(Modifier.Companion, 1.0f, true));
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 // This closes the row node started before the loop.
-                composerImpl2.end(true);
+                composerImpl2.endNode();
                 return Unit.INSTANCE;
             }
             // This branch matches case 0 except for the spacing source, the item composable and
@@ -162,30 +164,30 @@ public final class CategoryListContent implements Function2 {
                     }
                 }
                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                Arrangement arrangement = Arrangement.INSTANCE;
+                Arrangements arrangement = Arrangements.INSTANCE;
                 CompactDimens compactDimens = CompactDimens.INSTANCE;
                 compactDimens.getClass();
                 float f = CompactDimens.itemSpacing;
                 arrangement.getClass();
-                SpacedArrangement spacing = Arrangement.spacedBy(f);
+                SpacedArrangement spacing = Arrangements.spacedBy(f);
                 AlignmentCompanion.Companion.getClass();
                 LayoutResult rowPolicy = MeasurePolicies.rowMeasurePolicy(spacing, AlignmentCenter.top, composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                int i = composerImpl2.compoundKeyHash;
+                int i = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierUtils.materializeModifier(composer, fillWidth);
                 ComposeNodeCompanion.Companion.getClass();
                 NodeFactory factory = NodeKeys.defaultKey;
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(factory);
                 } else {
                     composerImpl2.useNode();
                 }
                 ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setMeasurePolicy, rowPolicy);
                 ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setCompositionLocalMap, localMap);
-                ApplierFunction keyHashSetter = NodeKeys.setCompositeKeyHash;
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i)) {
+                Function2 keyHashSetter = NodeKeys.setKeyHash;
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i)) {
                     ComposeEmit.updateCompositeKeyHash(i, composerImpl2, i, keyHashSetter);
                 }
                 ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setModifier, rowModifier);
@@ -196,30 +198,30 @@ public final class CategoryListContent implements Function2 {
                     FCResourceCategory fCResourceCategory = (FCResourceCategory) it.next();
                     String name = fCResourceCategory.getName();
                     CategoryIcons.INSTANCE.getClass();
-                    CategoryIcon categoryIcon = CategoryIcons.findCategory(name);
+                    CategoryTint categoryIcon = AppCategories.findCategory(name);
                     Modifier weighted = rowScope.weight(Modifier.Companion, 1.0f, true);
                     AlignmentCompanion.Companion.getClass();
-                    BoxMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
-                    int i2 = composerImpl2.compoundKeyHash;
+                    MeasurePolicy boxPolicy = AlignmentFactory.createBoxMeasurePolicy(AlignmentCenter.topStart, false);
+                    int i2 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap itemLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier itemModifier = ModifierUtils.materializeModifier(composer, weighted);
                     ComposeNodeCompanion.Companion.getClass();
                     NodeFactory itemFactory = NodeKeys.defaultKey;
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(itemFactory);
                     } else {
                         composerImpl2.useNode();
                     }
                     ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                     ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setCompositionLocalMap, itemLocalMap);
-                    ApplierFunction itemKeyHashSetter = NodeKeys.setCompositeKeyHash;
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
+                    Function2 itemKeyHashSetter = NodeKeys.setKeyHash;
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
                         ComposeEmit.updateCompositeKeyHash(i2, composerImpl2, i2, itemKeyHashSetter);
                     }
                     ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setModifier, itemModifier);
                     composerImpl2.startReplaceGroup(1806609942);
-                    CategoryNavigator navigator = this.$onSelect;
+                    SiteContext navigator = this.$onSelect;
                     // This uses | for the same reason as in case 0: both changedInstance checks
                     // must run to keep slot reads aligned.
                     boolean changed = composerImpl2.changedInstance(navigator) | composerImpl2.changedInstance(fCResourceCategory);
@@ -228,21 +230,21 @@ public final class CategoryListContent implements Function2 {
                         remembered = new CategorySelectAction(navigator, fCResourceCategory, 1);
                         composerImpl2.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
-                    composerImpl2.end(false);
+                    ActionCallback onClick = (ActionCallback) remembered;
+                    composerImpl2.endReplaceGroup();
                     int stable = FCResourceCategory.$stable;
                     LanguageSettingsSection.ResourceCategoryItem(fCResourceCategory, categoryIcon, this.$colors, onClick, composer, stable);
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 composerImpl2.startReplaceGroup(1534266836);
                 // A single category gets an empty weighted slot so it keeps half the width
                 if (this.$categories.size() < 2) {
                     // This also runs for an empty list, leaving only the spacer in the row.
                     Spacers.spacer(composer, rowScope.weight(Modifier.Companion, 1.0f, true));
                 }
-                composerImpl2.end(false);
-                composerImpl2.end(true);
+                composerImpl2.endReplaceGroup();
+                composerImpl2.endNode();
                 return Unit.INSTANCE;
             }
         }
