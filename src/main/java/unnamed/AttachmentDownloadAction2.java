@@ -35,7 +35,7 @@ public final class AttachmentDownloadAction2 implements ActionCallback {
                     // With no tracker set, neither the permission screen nor the exit navigation
                     // happens.
                     if (navigator != null) {
-                        navigator.pushForResult(PushHelper.requestKey, new AttachmentDownloadAction(attachment, 0));
+                        navigator.pushForResult(TransitionSpecs.exitTransition, new AttachmentDownloadAction(attachment, 0));
                     }
                     return Unit.INSTANCE;
                 } else {
@@ -59,7 +59,7 @@ public final class AttachmentDownloadAction2 implements ActionCallback {
                                 // Navigation happens only after startDownload returns. Any
                                 // exception in this block is swallowed, and Unit is still
                                 // returned.
-                                navigator.push(DownloadPageHolder.page);
+                                navigator.push(TransitionSpecs.popExitTransition);
                             }
                         } catch (Exception ignored) {}
                     }
@@ -72,7 +72,7 @@ public final class AttachmentDownloadAction2 implements ActionCallback {
                 if (!hasPermission) {
                     PageNavigator navigator = SharedTrackerHolder.tracker;
                     if (navigator != null) {
-                        navigator.pushForResult(TransitionSpecs2.exitTransition, new AttachmentDownloadAction(attachment, 1));
+                        navigator.pushForResult(TransitionSpecs.exitTransition, new AttachmentDownloadAction(attachment, 1));
                     }
                     return Unit.INSTANCE;
                 } else {
@@ -90,7 +90,7 @@ public final class AttachmentDownloadAction2 implements ActionCallback {
                             DownloadHelper.startDownload(url, filename, cookies);
                             PageNavigator navigator = SharedTrackerHolder.tracker;
                             if (navigator != null) {
-                                navigator.push(TransitionSpecs2.popExitTransition);
+                                navigator.push(TransitionSpecs.popExitTransition);
                             }
                         } catch (Exception ignored) {}
                     }
