@@ -52,7 +52,7 @@ public final class CategoryRowContent implements Function3 {
         // The key joins category id and row index, e.g. category "a" and row 3 give "cat_row_a_3",
         // so rows of the same category stay distinct.
         String rowKey = CodecUtil.t("cat_row_", this.category.getCategoryId(), "_").append(this.rowIndex).toString();
-        ComposableLambda content = ComposableLambdas.r0(-147464544, new CategoryRowBody(this.items, this.colors, this.siteContext, 0), composer);
+        ComposableLambda content = ComposableLambdas.r0(-147464544, new CategoryListContent(this.items, this.colors, this.siteContext, 0), composer);
         // The row position is passed through as given; the low bits of the mask carry the scope's
         // change state.
         ShimmerComponents.shimmerContainer(lazyItemScope, this.position, rowKey, false, null, content, composer, (intValue & 14) | 196608, 12);

@@ -2,35 +2,12 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import kotlin.jvm.functions.Function2
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.dalrevia.watchclient.data.models.FCResourceCategory
-
-/**
- * A category grid row's content (CategoryRowContent, kind 0): the row's categories side by side,
- * their names in the theme's colours. Its body is in no file: written shortest.
- */
-class CategoryRowBody(
-    private val items: List<*>,
-    private val colors: ThemeColors2,
-    private val site: Any?,
-    private val kind: Int,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            for (item in items) {
-                val category = item as? FCResourceCategory ?: continue
-                Text(category.name, Modifier.weight(1f), color = colorOf(colors.onSurface))
-            }
-        }
-    }
-}
 
 /**
  * The resources filter's category item (CategoryItemRow, kind 1): the category at `index` of the
