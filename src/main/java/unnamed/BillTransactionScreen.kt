@@ -189,7 +189,7 @@ object BillTransactionScreen {
     /** ComposeActionLambda kind 16 (the site, the back action, the page's content): the content under a back button (ListRows' BackPage; unsure). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun ConversationScreen(site: com.dalrevia.watchclient.data.context.SiteContext, onBack: ActionCallback, content: Function2<*, *, *>,
+    fun ConversationScreen(site: com.dalrevia.watchclient.data.context.SiteContext, onBack: ActionCallback, content: kotlin.Function2<*, *, *>,
                            composer: androidx.compose.runtime.Composer, changed: Int) =
         composeWith(composer) { BackPage(onBack, content) }
 }

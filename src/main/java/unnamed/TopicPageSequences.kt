@@ -46,7 +46,7 @@ class TopicRefreshSequence(
  * The page picker (ConditionalLaunchTask kind 2, pushed for a result): pages 1..count, the current one
  * (the state's) in bold; a choice closes the picker handing back the page.
  */
-class PagePickerPage(private val count: Int, private val current: MutableState<*>) : Function2<Composer, Int, Unit> {
+class PagePickerPage(private val count: Int, private val current: MutableState<*>) : kotlin.Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
         LazyColumn(Modifier.fillMaxWidth()) {
             items(count) { index ->

@@ -9,7 +9,7 @@ import com.dalrevia.watchclient.R
  * The username field's label (ComposeSingletons2's first lambda; beside EmailLabel,
  * PasswordFieldContent and ConfirmPasswordText, the registration form's labels in its order).
  */
-object UsernameLabel : Function2<Any?, Any?, Any?> {
+object UsernameLabel : kotlin.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composeWith(composer as Composer) { Text(stringResource(R.string.field_username)) }
         return Unit
