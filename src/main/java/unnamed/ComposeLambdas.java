@@ -16,8 +16,8 @@ public final class ComposeLambdas {
         PrimaryComposableContent primaryComposable = PrimaryComposableContent.INSTANCE;
         // The first argument is the group key. It must stay stable across builds so composition
         // state matches.
-        primaryLambda = new ComposableLambda(150286778, primaryComposable, false);
+        primaryLambda = new ComposableBlock(150286778, primaryComposable, false);
         SecondaryComposableContent secondaryComposable = SecondaryComposableContent.INSTANCE;
-        secondaryLambda = new ComposableLambda(-667543695, secondaryComposable, false);
+        secondaryLambda = new ComposableBlock(-667543695, secondaryComposable, false);
     }
 }

@@ -11,12 +11,12 @@ public final class ComposeSingletonsTwo {
 
     static {
         PreviewContentA previewContentA = PreviewContentA.INSTANCE;
-        lambda1 = new ComposableLambda(-137134068, previewContentA, false);
+        lambda1 = new ComposableBlock(-137134068, previewContentA, false);
         ComposeIconB composeIconB = ComposeIconB.INSTANCE;
-        lambda2 = new ComposableLambda(992368827, composeIconB, false);
+        lambda2 = new ComposableBlock(992368827, composeIconB, false);
         ConditionalContent conditionalContent = ConditionalContent.INSTANCE;
-        lambda3 = new ComposableLambda(-514588366, conditionalContent, false);
+        lambda3 = new ComposableBlock(-514588366, conditionalContent, false);
         ComposeIconD composeIconD = ComposeIconD.INSTANCE;
-        lambda4 = new ComposableLambda(-1311596586, composeIconD, false);
+        lambda4 = new ComposableBlock(-1311596586, composeIconD, false);
     }
 }
