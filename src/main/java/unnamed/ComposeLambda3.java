@@ -35,6 +35,12 @@ public final class ComposeLambda3 implements Function2 {
         this.scope = scope;
     }
 
+    public ComposeLambda3(SiteContext siteContext, SnapshotStateList attachmentList, int i) {
+        this.mode = i;
+        this.stateHolder = siteContext;
+        this.navigator = attachmentList;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.mode == 2) {
@@ -54,6 +60,37 @@ public final class ComposeLambda3 implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
+        SiteContext stateHolder = this.stateHolder;
+        SnapshotStateList navigator = this.navigator;
+        switch (this.mode) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                // The low two flag bits equal 2 when the caller allows skipping; the body is
+                // skipped only then and only if the composer is skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    // The session is read fresh from the navigator's current state on each
+                    // composition, not captured at construction.
+                    java.util.List session = navigator.toList();
+                    SiteContext.Companion watchStateStore = SiteContext.Companion;
+                    ResultScreens.render(stateHolder, session, composer, 8);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                ComposerImpl composerImpl2;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
+                    composerImpl2.skipToGroupEnd();
+                } else {
+                    java.util.List session = navigator.toList();
+                    SiteContext.Companion watchStateStore = SiteContext.Companion;
+                    ResultScreens.SearchUsersScreen(stateHolder, session, composer2, 8);
+                }
+                return Unit.INSTANCE;
+            }
+        }
     }
 }
