@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.outlines.SuspendLambda;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that removes route from the navigator only while visible is true when it runs.
  */
-public final class ConditionalDismissTask extends SuspendLambda implements Function2 {
-    public final ResourceStore navigator;
+public final class ConditionalDismissTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.snapshots.SnapshotStateList navigator;
     public final String route;
     public final MutableState visible;
 
-    public ConditionalDismissTask(ResourceStore resourceStore, String route, MutableState mutableState, Continuation continuation) {
+    public ConditionalDismissTask(androidx.compose.runtime.snapshots.SnapshotStateList resourceStore, String route, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.navigator = resourceStore;
         this.route = route;
@@ -32,7 +32,7 @@ public final class ConditionalDismissTask extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        ResourceStore resourceStore = this.navigator;
+        androidx.compose.runtime.snapshots.SnapshotStateList resourceStore = this.navigator;
         String route = this.route;
         MutableState mutableState = this.visible;
         return new ConditionalDismissTask(resourceStore, route, mutableState, continuation);
