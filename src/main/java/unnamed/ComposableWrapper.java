@@ -32,14 +32,14 @@ public final class ComposableWrapper implements Function2 {
                 // new branch should keep the same pattern.
                 int flags = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
 
-                StringResources.ThemedHeader(this.content, composer, flags);
+                ThemedContents.ThemedHeader(this.content, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) o;
                 ((Integer) o1).intValue();
 
                 int flags2 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                StringResources.ThemedBody(this.content, composer2, flags2);
+                ThemedContents.ThemedBody(this.content, composer2, flags2);
 
                 return Unit.INSTANCE;
             case 2:
@@ -47,7 +47,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags3 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                AnimationUtils.AnimatedHeader(this.content, composer3, flags3);
+                ThemedContents.AnimatedHeader(this.content, composer3, flags3);
 
                 return Unit.INSTANCE;
             case 3:
@@ -55,7 +55,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags4 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                AnimationUtils.AnimatedBody(this.content, composer4, flags4);
+                ThemedContents.AnimatedBody(this.content, composer4, flags4);
 
                 return Unit.INSTANCE;
             case 4:
@@ -63,7 +63,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags5 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                ButtonTextKt.ButtonLabel(this.content, composer5, flags5);
+                ThemedContents.ButtonLabel(this.content, composer5, flags5);
 
                 return Unit.INSTANCE;
             case 5:
@@ -71,7 +71,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags6 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                AnimationUtils.AnimatedFooter(this.content, composer6, flags6);
+                ThemedContents.AnimatedFooter(this.content, composer6, flags6);
 
                 return Unit.INSTANCE;
             case 6:
@@ -79,7 +79,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags7 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                AnimationUtils.AnimatedPlaceholder(this.content, composer7, flags7);
+                ThemedContents.AnimatedPlaceholder(this.content, composer7, flags7);
 
                 return Unit.INSTANCE;
             case 7:
@@ -87,7 +87,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags8 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                ForumComponents.NoSectionsMessage(this.content, composer8, flags8);
+                ThemedContents.NoSectionsMessage(this.content, composer8, flags8);
 
                 return Unit.INSTANCE;
             case 8:
@@ -95,7 +95,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags9 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                ForumComponents.LoadingIndicator(this.content, composer9, flags9);
+                ThemedContents.LoadingIndicator(this.content, composer9, flags9);
 
                 return Unit.INSTANCE;
             case 9:
@@ -111,7 +111,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags11 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                RankingViews.showMoreRanking(this.content, composer11, flags11);
+                ThemedContents.showMoreRanking(this.content, composer11, flags11);
 
                 return Unit.INSTANCE;
             case 11:
@@ -119,7 +119,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags12 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                StringResources.ThemedFooter(this.content, composer12, flags12);
+                ThemedContents.ThemedFooter(this.content, composer12, flags12);
 
                 return Unit.INSTANCE;
             case 12:
@@ -127,7 +127,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags13 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                ButtonTextKt.ButtonCaption(this.content, composer13, flags13);
+                ThemedContents.ButtonCaption(this.content, composer13, flags13);
 
                 return Unit.INSTANCE;
             case 13:
@@ -135,7 +135,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags14 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                Hi0.b(this.content, composer14, flags14);
+                ThemedContents.b(this.content, composer14, flags14);
 
                 return Unit.INSTANCE;
             case 14:
@@ -143,7 +143,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags15 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                Hi0.d(this.content, composer15, flags15);
+                ThemedContents.d(this.content, composer15, flags15);
 
                 return Unit.INSTANCE;
             case 15:
@@ -151,7 +151,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags16 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                BillTransactionRenderer.TransactionPlaceholder(this.content, composer16, flags16);
+                ThemedContents.TransactionPlaceholder(this.content, composer16, flags16);
 
                 return Unit.INSTANCE;
             case 16:
@@ -159,7 +159,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags17 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                AnimationUtils.AnimatedDivider(this.content, composer17, flags17);
+                ThemedContents.AnimatedDivider(this.content, composer17, flags17);
 
                 return Unit.INSTANCE;
             case 17:
@@ -167,7 +167,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags18 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                CountHelper.CountPlaceholder(this.content, composer18, flags18);
+                ThemedContents.CountPlaceholder(this.content, composer18, flags18);
 
                 return Unit.INSTANCE;
             case 18:
@@ -175,7 +175,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags19 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                CountHelper.CountContent(this.content, composer19, flags19);
+                ThemedContents.CountContent(this.content, composer19, flags19);
 
                 return Unit.INSTANCE;
             case 19:
@@ -183,7 +183,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags20 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                AppPickerUi.drawLoadingIndicator(this.content, composer20, flags20);
+                ThemedContents.drawLoadingIndicator(this.content, composer20, flags20);
 
                 return Unit.INSTANCE;
             case 20:
@@ -191,7 +191,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags21 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                AppPickerUi.NoBillPlaceholder(this.content, composer21, flags21);
+                ThemedContents.NoBillPlaceholder(this.content, composer21, flags21);
 
                 return Unit.INSTANCE;
             case 21:
@@ -199,7 +199,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags22 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                LanguageSettingsSection.LanguageHeader(this.content, composer22, flags22);
+                ThemedContents.LanguageHeader(this.content, composer22, flags22);
 
                 return Unit.INSTANCE;
             case 22:
@@ -207,7 +207,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags23 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                LanguageSettingsSection.LanguageBody(this.content, composer23, flags23);
+                ThemedContents.LanguageBody(this.content, composer23, flags23);
 
                 return Unit.INSTANCE;
             case 23:
@@ -215,7 +215,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags24 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                ConfigUtils.ConfigHeader(this.content, composer24, flags24);
+                ThemedContents.ConfigHeader(this.content, composer24, flags24);
 
                 return Unit.INSTANCE;
             case 24:
@@ -223,7 +223,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags25 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                ConfigUtils.ConfigBody(this.content, composer25, flags25);
+                ThemedContents.ConfigBody(this.content, composer25, flags25);
 
                 return Unit.INSTANCE;
             case 25:
@@ -231,7 +231,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags26 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                ConfigUtils.ConfigFooter(this.content, composer26, flags26);
+                ThemedContents.ConfigFooter(this.content, composer26, flags26);
 
                 return Unit.INSTANCE;
             case 26:
@@ -255,7 +255,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags29 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposeNodeSetter.NodeHeader(this.content, composer29, flags29);
+                ThemedContents.NodeHeader(this.content, composer29, flags29);
 
                 return Unit.INSTANCE;
             // Catches every index outside 0 to 28, including negatives, so an unexpected
@@ -265,7 +265,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) o1).intValue();
 
                 int flags30 = AnimationUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposeNodeSetter.NodeBody(this.content, composer30, flags30);
+                ThemedContents.NodeBody(this.content, composer30, flags30);
 
                 return Unit.INSTANCE;
         }
