@@ -25,6 +25,60 @@ public final class ComposeArgsLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.minWorkers) {
+            case 0:
+                ((Integer) obj2).intValue();
+                // Each branch ORs bit 0 into changed so the target screen recomposes
+                // unconditionally, passing the same site, platform and tags.
+                UserArgsScreens.ResultScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
+                break;
+            case 1:
+                ((Integer) obj2).getClass();
+                UserArgsScreens.SiteScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
+                break;
+            case 2:
+                ((Integer) obj2).intValue();
+                UserArgsScreens.ReplyDialog(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
+                break;
+            case 3:
+                ((Integer) obj2).intValue();
+                UserArgsScreens.DetailScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
+                break;
+            case 4:
+                ((Integer) obj2).intValue();
+                UserArgsScreens.BillTransactionScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
+                break;
+            case 5:
+                ((Integer) obj2).intValue();
+                UserArgsScreens.SiteInfoScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
+                break;
+            case 7:
+                ((Integer) obj2).getClass();
+                UserArgsScreens.ConversationScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
+                break;
+            case 8:
+                ((Integer) obj2).getClass();
+                UserArgsScreens.ThemedSurface(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
+                break;
+            case 9:
+                ((Integer) obj2).intValue();
+                UserArgsScreens.SiteAlert(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
+                break;
+            case 10:
+                ((Integer) obj2).intValue();
+                UserArgsScreens.TimeoutScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
+                break;
+            case 11:
+                ((Integer) obj2).intValue();
+                UserArgsScreens.SiteTopicScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
+                break;
+            case 13:
+                ((Integer) obj2).intValue();
+                UserArgsScreens.ThemedScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
+                break;
+            case 14:
+                ((Integer) obj2).intValue();
+                UserArgsScreens.ScaffoldScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
+                break;
             case 6:
                 ((Integer) obj2).intValue();
                 ForumComposables.UserPostsList(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
@@ -32,6 +86,10 @@ public final class ComposeArgsLambda implements BinaryFunction {
             case 12:
                 ((Integer) obj2).intValue();
                 PointsTransferPage.PointsTransferScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
+                break;
+            default:
+                ((Integer) obj2).intValue();
+                UserArgsScreens.SiteTopicList(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
                 break;
         }
         return UnitValue.INSTANCE;
