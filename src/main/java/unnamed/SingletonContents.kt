@@ -60,3 +60,11 @@ object ComposeIconD : kotlin.Function2<Composer, Int, Unit> {
         Icon(RetryIcons.retryIcon(), stringResource(R.string.action_retry))
     }
 }
+
+/**
+ * ConstantHolder's CompositionLocal default (R8's `CoroutineLauncher.build(DefaultValueProvider)`, a
+ * static CompositionLocal; no file provides or reads it): no value until one is provided (unsure).
+ */
+object DefaultValueProvider : () -> Any? {
+    override fun invoke(): Any? = null
+}

@@ -5,7 +5,7 @@ public final class ConstantHolder {
     /**
      * Built once when the class is loaded and shared by all users.
      */
-    public static final ObjectFlowBuilder lazyValue = CoroutineLauncher.build(DefaultValueProvider.INSTANCE);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal lazyValue = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(DefaultValueProvider.INSTANCE);
     /**
      * value is 0, set once at class load.
      */
