@@ -13,7 +13,7 @@ import java.util.Map;
  * Form state for a gift built from an optional parameter map. Each field starts from the map's
  * value as text, or from a default.
  */
-public final class CurrencyListHolder {
+public final class CurrencyListHolder implements VisibilityController {
 
     public static final GiftFormCompanion Companion = new GiftFormCompanion();
 
@@ -148,5 +148,16 @@ public final class CurrencyListHolder {
 
     public final void setBusy(boolean z) {
         this.busyState.setValue(z);
+    }
+
+    /** The currency menu's open state is busyState (CurrencyItemClick closes it after a pick; DismissAction2 hides it). */
+    @Override
+    public final void setVisible(boolean visible) {
+        setBusy(visible);
+    }
+
+    /** What the currency field's trailing icon shows (PreviewContent): whether the menu is open. */
+    public final boolean current() {
+        return isBusy();
     }
 }

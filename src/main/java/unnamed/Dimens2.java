@@ -11,6 +11,11 @@ public final class Dimens2 {
 
     public static final float height;
 
+    /** The compact set's text size and corner radius (CurrencyDropdownContent mode 1): Dimens' (unsure: the set's own values are in no file). */
+    public static final long textSize = Dimens.textSize;
+
+    public static final float cornerRadius = Dimens.cornerRadius;
+
     static {
         // Spacing and padding both alias base, so changing base moves all three.
         base = (float) 4.0;

@@ -189,6 +189,13 @@ object ActionHolder {
     fun showToggle(checked: Boolean, modifier: androidx.compose.ui.Modifier?) {
         androidx.compose.material3.Switch(checked, null, modifier ?: androidx.compose.ui.Modifier)
     }
+
+    /** The currency field's trailing icon (PreviewContent, CurrencyDropdownContent's field): material3's exposed-dropdown arrow, turned while the menu is open. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @androidx.compose.runtime.Composable
+    fun render(expanded: Boolean, modifier: androidx.compose.ui.Modifier?) {
+        androidx.compose.material3.ExposedDropdownMenuDefaults.TrailingIcon(expanded, modifier ?: androidx.compose.ui.Modifier)
+    }
 }
 
 /** The connection screen's warning icon. */

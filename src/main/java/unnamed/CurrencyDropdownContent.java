@@ -7,6 +7,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.internal.ComposableLambda;
+import unnamed.outlines.ColorProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -32,7 +36,7 @@ public final class CurrencyDropdownContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.mode) {
             case 0: {
-                AccessibilityPanel menuScope = (AccessibilityPanel) p1;
+                Object menuScope = p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
 
@@ -53,7 +57,7 @@ public final class CurrencyDropdownContent implements Function3 {
                 } else {
 
                     CurrencyListHolder picker = this.currencyPicker;
-                    Iterator i = picker.currencies().iterator();
+                    Iterator i = picker.getCurrencies().iterator();
 
                     // Finds the currency whose id matches the selected one
                     Object selected;
@@ -63,7 +67,7 @@ public final class CurrencyDropdownContent implements Function3 {
                             break;
                         }
                         selected = i.next();
-                    } while (!Intrinsics.areEqual(String.valueOf(((FCCurrency) selected).getCurrencyId()), (String) picker.selectedCurrencyId.getValue()));
+                    } while (!Intrinsics.areEqual(String.valueOf(((FCCurrency) selected).getCurrencyId()), (String) picker.currencyIdState.getValue()));
 
                     FCCurrency currentCurrency = (FCCurrency) selected;
                     String displayText;
@@ -74,7 +78,7 @@ public final class CurrencyDropdownContent implements Function3 {
                     }
 
                     Modifier composeComponent = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
-                    ColorSpaceCompanion.Companion.getClass();
+                    Modifier.Companion.getClass();
                     Modifier composable = AccessibilityPanel.buildModifier(menuScope, composeComponent);
 
                     ColorSchemeProvider.INSTANCE.getClass();
@@ -83,9 +87,9 @@ public final class CurrencyDropdownContent implements Function3 {
                     Dimens.INSTANCE.getClass();
                     // The last number is a mask that makes copy keep every style property except
                     // the font size, which comes from Dimens.
-                    TextStyle customTextStyle = TextStyle.copy(textStyle, 0L, Dimens.textSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                    TextStyle customTextStyle = tg1.a(textStyle, 0L, Dimens.textSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
 
-                    ColorValue color = ColorProvider.fromRadius(Dimens.cornerRadius);
+                    RoundedCornerShape color = ColorProvider.fromRadius(Dimens.cornerRadius);
 
                     ButtonDefaults2 defaults = ButtonDefaults2.INSTANCE;
                     ThemeColors2 colors = this.palette;
@@ -93,7 +97,7 @@ public final class CurrencyDropdownContent implements Function3 {
                     defaults.getClass();
                     long textColor = this.textColor;
 
-                    FieldColors scheme2 = ButtonDefaults2.fieldColors(0L, 0L, textColor, textColor, 0L, colors.primaryColor, borderColor, 0L, 0L, 0L, composer, 2147477455);
+                    TextFieldColors scheme2 = ButtonDefaults2.fieldColors(0L, 0L, textColor, textColor, 0L, colors.primaryColor, borderColor, 0L, 0L, 0L, composer, 2147477455);
 
                     ComposerImpl impl2 = (ComposerImpl) composer;
                     // The group keys must stay stable and unique across recompositions, or the
@@ -103,7 +107,7 @@ public final class CurrencyDropdownContent implements Function3 {
                     Object currentValue = impl2.rememberedValue();
 
                     Composer.Companion.getClass();
-                    EmptyMarker eman = ConstantsHolder.pool;
+                    Object eman = ConstantsHolder.pool;
                     // The change handler is made once per composition and reused, because the
                     // field is read-only and its handler has no inputs.
                     if (currentValue == eman) {
@@ -111,7 +115,7 @@ public final class CurrencyDropdownContent implements Function3 {
                         impl2.updateRememberedValue(currentValue);
                     }
                     SelectionCallback action = (SelectionCallback) currentValue;
-                    impl2.end(false);
+                    impl2.endReplaceableGroup();
 
                     OutlinedTextField.render(displayText, action, composable, false,
                             true, customTextStyle,
@@ -122,7 +126,7 @@ public final class CurrencyDropdownContent implements Function3 {
                             color, scheme2, impl2,
                             805330992, 0, 0, 2096584);
 
-                    boolean isExpanded = picker.isExpanded();
+                    boolean isExpanded = picker.isBusy();
                     impl2.startReplaceableGroup(519720719);
                     // The dismiss action is made again when a different picker instance arrives,
                     // so it never closes a stale picker.
@@ -133,10 +137,10 @@ public final class CurrencyDropdownContent implements Function3 {
                         impl2.updateRememberedValue(expandedState);
                     }
                     ActionCallback listener = (ActionCallback) expandedState;
-                    impl2.end(false);
+                    impl2.endReplaceableGroup();
 
-                    ComposableBlock composable2 = ComposableLambdas.rememberLambda(-36741433, new CurrencyMenuItems(picker, 0), impl2);
-                    menuScope.Content(isExpanded, listener,
+                    ComposableLambda composable2 = ComposableLambdas.rememberLambda(-36741433, new CurrencyMenuItems(picker, 0), impl2);
+                    ExposedMenus.ExposedDropdownMenu(menuScope, isExpanded, listener,
                             null, null,
                             false, null,
                             0L,
@@ -148,7 +152,7 @@ public final class CurrencyDropdownContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                AccessibilityPanel menuScope1 = (AccessibilityPanel) p1;
+                Object menuScope1 = p1;
                 Composer composer1 = (Composer) p2;
                 int flags1 = ((Number) p3).intValue();
 
@@ -166,7 +170,7 @@ public final class CurrencyDropdownContent implements Function3 {
                 } else {
 
                     CurrencyListHolder currencies = this.currencyPicker;
-                    Iterator currencyIterator = currencies.currencies().iterator();
+                    Iterator currencyIterator = currencies.getCurrencies().iterator();
 
                     Object selectedCurrency;
                     do {
@@ -175,7 +179,7 @@ public final class CurrencyDropdownContent implements Function3 {
                             break;
                         }
                         selectedCurrency = currencyIterator.next();
-                    } while (!Intrinsics.areEqual(String.valueOf(((FCCurrency) selectedCurrency).getCurrencyId()), (String) currencies.selectedCurrencyId.getValue()));
+                    } while (!Intrinsics.areEqual(String.valueOf(((FCCurrency) selectedCurrency).getCurrencyId()), (String) currencies.currencyIdState.getValue()));
 
                     FCCurrency currency = (FCCurrency) selectedCurrency;
                     String currencyTitle;
@@ -184,7 +188,7 @@ public final class CurrencyDropdownContent implements Function3 {
                     }
 
                     Modifier panelModifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
-                    ColorSpaceCompanion.Companion.getClass();
+                    Modifier.Companion.getClass();
                     Modifier builtModifier = AccessibilityPanel.buildModifier(menuScope1, panelModifier);
 
                     ColorSchemeProvider.INSTANCE.getClass();
@@ -193,9 +197,9 @@ public final class CurrencyDropdownContent implements Function3 {
                     // This mode reads its text size and corner radius from Dimens2 instead of
                     // Dimens.
                     Dimens2.INSTANCE.getClass();
-                    TextStyle styledText = TextStyle.copy(textStyle, 0L, Dimens2.textSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                    TextStyle styledText = tg1.a(textStyle, 0L, Dimens2.textSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
 
-                    ColorValue fontResources = ColorProvider.fromRadius(Dimens2.cornerRadius);
+                    RoundedCornerShape fontResources = ColorProvider.fromRadius(Dimens2.cornerRadius);
 
                     ButtonDefaults2 buttonDefaults = ButtonDefaults2.INSTANCE;
                     ThemeColors2 palette = this.palette;
@@ -203,7 +207,7 @@ public final class CurrencyDropdownContent implements Function3 {
                     buttonDefaults.getClass();
                     long textColor = this.textColor;
 
-                    FieldColors buttonScheme = ButtonDefaults2.fieldColors(0L, 0L, textColor, textColor, 0L, palette.primaryColor, accentColor, 0L, 0L, 0L, composer1, 2147477455);
+                    TextFieldColors buttonScheme = ButtonDefaults2.fieldColors(0L, 0L, textColor, textColor, 0L, palette.primaryColor, accentColor, 0L, 0L, 0L, composer1, 2147477455);
 
                     ComposerImpl impl = (ComposerImpl) composer1;
                     // These keys are different from mode 0's, so the two modes never share
@@ -211,16 +215,16 @@ public final class CurrencyDropdownContent implements Function3 {
                     impl.startReplaceableGroup(-323637914);
                     Object rememberedValue = impl.rememberedValue();
                     Composer.Companion.getClass();
-                    EmptyMarker pool = ConstantsHolder.pool;
+                    Object pool = ConstantsHolder.pool;
 
                     if (rememberedValue == pool) {
                         rememberedValue = new DispatchFunction1(23);
                         impl.updateRememberedValue(rememberedValue);
                     }
                     SelectionCallback modifier = (SelectionCallback) rememberedValue;
-                    impl.end(false);
+                    impl.endReplaceableGroup();
 
-                    ComposableBlock composable2 = ComposableLambdas.rememberLambda(1258624219, new PreviewContent(currencies, 1), impl);
+                    ComposableLambda composable2 = ComposableLambdas.rememberLambda(1258624219, new PreviewContent(currencies, 1), impl);
 
                     OutlinedTextField.render(
                             currencyTitle,
@@ -240,7 +244,7 @@ public final class CurrencyDropdownContent implements Function3 {
                             impl,
                             805330992, 0, 0, 2096584);
 
-                    boolean shouldRegenerate = currencies.isExpanded();
+                    boolean shouldRegenerate = currencies.isBusy();
                     impl.startReplaceableGroup(-323594769);
 
                     boolean changedState = impl.changedInstance(currencies);
@@ -254,11 +258,11 @@ public final class CurrencyDropdownContent implements Function3 {
                     }
 
                     ActionCallback v = (ActionCallback) previousValue;
-                    impl.end(false);
+                    impl.endReplaceableGroup();
 
-                    ComposableBlock composableContent = ComposableLambdas.rememberLambda(-67983884, new CurrencyMenuItems(currencies, 1), impl);
+                    ComposableLambda composableContent = ComposableLambdas.rememberLambda(-67983884, new CurrencyMenuItems(currencies, 1), impl);
 
-                    menuScope1.Content(
+                    ExposedMenus.ExposedDropdownMenu(menuScope1,
                             shouldRegenerate,
                             v,
                             null, null,
