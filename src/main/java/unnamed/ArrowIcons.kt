@@ -5,6 +5,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Create
+import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Face
 import androidx.compose.material.icons.filled.Info
@@ -17,6 +18,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * unsure), the emoji icon's cache field, and the ImageVector builder's single-use error.
  */
 object ArrowIcons {
+    /** The delete dialog's soft-delete card (DeleteDialogContent kind 0): the outlined delete icon (the hard delete's is filled). */
+    @JvmStatic fun getSoftDeleteIcon(): ImageVector = Icons.Outlined.Delete
+
     @JvmField var emojiIconCache: ImageVector? = null
 
     @JvmStatic fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)

@@ -5,6 +5,10 @@ import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Face
@@ -33,6 +37,30 @@ import kotlinx.coroutines.launch
  * none of which a file holds: each written as the shortest that shows what its callers hand it.
  */
 object ConfigUtils {
+    /**
+     * One option card of the delete dialog (DeleteDialogContent, R8's BillTransactionRenderer.contentCard):
+     * a card in the container colour with the icon, the title in the accent colour and the hint under
+     * it; a click runs onClick.
+     */
+    @JvmStatic
+    @Composable
+    fun contentCard(icon: ImageVector, title: String, hint: String, color: Long, containerColor: Long, onClick: ActionCallback) {
+        androidx.compose.material3.Card(
+            onClick = { onClick.execute() },
+            modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+            colors = androidx.compose.material3.CardDefaults.cardColors(containerColor = colorOf(containerColor)),
+        ) {
+            Row(Modifier.padding(10.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Icon(icon, null, Modifier.size(20.dp), tint = colorOf(color))
+                androidx.compose.foundation.layout.Spacer(Modifier.width(8.dp))
+                androidx.compose.foundation.layout.Column {
+                    Text(title, color = colorOf(color), fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+                    Text(hint, fontSize = androidx.compose.ui.unit.TextUnit(11f, androidx.compose.ui.unit.TextUnitType.Sp))
+                }
+            }
+        }
+    }
+
     /**
      * A confirm dialog whose dismiss label may be missing (DeleteItemLambda's delete dialog): title,
      * message, confirm label; the confirm button runs onConfirm, a dismiss request runs onDismiss

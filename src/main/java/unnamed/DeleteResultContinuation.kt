@@ -6,7 +6,7 @@ import com.dalrevia.watchclient.R
 /**
  * Deletes topic 1; success runs onSuccess, any other outcome reports one message through callback.
  */
-private suspend fun deleteTopicResult(
+internal suspend fun deleteTopicResult(
     api: TopicPageLogic,
     context: Context,
     callback: SelectionCallback,

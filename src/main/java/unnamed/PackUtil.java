@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.filled.ListKt;
@@ -35,6 +36,11 @@ public final class PackUtil {
 
     public static void Image(Painter painter, Modifier modifier, ContentScale contentScale, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, null, modifier, Alignment.Companion.getCenter(), contentScale, 1.0f, null, composer, changed, defaults);
+    }
+
+    /** The delete dialog's hard-delete card (DeleteDialogContent's other kind): the filled delete icon. */
+    public static ImageVector getHardDeleteIcon() {
+        return DeleteKt.getDelete(Icons.Filled.INSTANCE);
     }
 
     public static ImageVector underlineIcon() {

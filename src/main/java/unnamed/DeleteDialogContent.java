@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class DeleteDialogContent implements Function2 {
     public final ThemeColors2 colors;
     public final String itemId;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final TopicPageLogic pageLogic;
     public final Context context;
     public final SelectionCallback selectionCallback;
@@ -24,7 +25,7 @@ public final class DeleteDialogContent implements Function2 {
     public final ActionCallback actionCallback;
     public final int kind;
 
-    public DeleteDialogContent(ThemeColors2 themeColors2, String str, CoroutineScope2 coroutineScope2, TopicPageLogic topicPageLogic, Context context, SelectionCallback selectionCallback, String str2, ActionCallback actionCallback, int i2) {
+    public DeleteDialogContent(ThemeColors2 themeColors2, String str, CoroutineScope coroutineScope2, TopicPageLogic topicPageLogic, Context context, SelectionCallback selectionCallback, String str2, ActionCallback actionCallback, int i2) {
         this.kind = i2;
         this.colors = themeColors2;
         this.itemId = str;
@@ -61,7 +62,7 @@ public final class DeleteDialogContent implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 // This group key differs from the other branch so the two cards keep separate
                 // remembered click actions. It must be closed by the endGroup below.
-                composer2.startRestartGroup(-1012364458);
+                composer2.startReplaceGroup(-1012364458);
                 // Uses non-short-circuit | so every changed check runs and records its value, even
                 // after one has already returned true.
                 boolean changed = composer2.changed(this.itemId) | composer2.changedInstance(this.scope) | composer2.changedInstance(this.pageLogic) | composer2.changedInstance(this.context) | composer2.changed(this.selectionCallback) | composer2.changed(this.label) | composer2.changed(this.actionCallback);
@@ -81,9 +82,9 @@ public final class DeleteDialogContent implements Function2 {
                     }
                 }
                 ActionCallback onClick = (ActionCallback) rememberedValue;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 // Soft delete uses primary and primaryContainer colors.
-                BillTransactionRenderer.contentCard(imageVector, title, hint, color, themeColors2.primaryContainer, onClick, composer2, 0);
+                ConfigUtils.contentCard(imageVector, title, hint, color, themeColors2.primaryContainer, onClick, composer2, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -101,7 +102,7 @@ public final class DeleteDialogContent implements Function2 {
                 ThemeColors2 themeColors22 = this.colors;
                 long color = themeColors22.error;
                 ComposerImpl composer4 = (ComposerImpl) composer3;
-                composer4.startRestartGroup(-1012287786);
+                composer4.startReplaceGroup(-1012287786);
                 boolean changed2 = composer4.changed(this.itemId) | composer4.changedInstance(this.scope) | composer4.changedInstance(this.pageLogic) | composer4.changedInstance(this.context) | composer4.changed(this.selectionCallback) | composer4.changed(this.label) | composer4.changed(this.actionCallback);
                 Object rememberedValue2 = composer4.rememberedValue();
                 if (changed2) {
@@ -117,10 +118,10 @@ public final class DeleteDialogContent implements Function2 {
                     }
                 }
                 ActionCallback onClick2 = (ActionCallback) rememberedValue2;
-                composer4.endGroup(false);
+                composer4.endReplaceGroup();
                 // Hard delete uses error and errorContainer colors to set it apart from the
                 // recoverable option.
-                BillTransactionRenderer.contentCard(imageVector, title, hint, color, themeColors22.errorContainer, onClick2, composer4, 0);
+                ConfigUtils.contentCard(imageVector, title, hint, color, themeColors22.errorContainer, onClick2, composer4, 0);
                 return Unit.INSTANCE;
             }
         }
