@@ -13,6 +13,7 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 
@@ -21,6 +22,19 @@ import androidx.compose.foundation.layout.size
  * in the order the callers hand them), c0 sets the window's insets fitting.
  */
 object ComposeNodeSetter {
+    /** ComposableDispatcher's kind 2: the theme's colours around a content (ThemedContent.kt). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(colors: ThemeColors2, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ThemedContent(colors, content) }
+
+    /** BitmapUploadLambda's other kind: the picked app before its APK goes up (AppExtractCard.kt). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ApkExtractScreen(site: com.dalrevia.watchclient.data.context.SiteContext, label: String?, packageName: String?, versionName: String?,
+                         iconPng: ByteArray?, first: String?, second: String?, composer: Composer, changed: Int) =
+        composeWith(composer) { AppExtractCard(label, packageName, versionName, iconPng, first, second) }
+
     /**
      * A tag badge (TextLayerContent's two badges side by side): a clickable rounded surface in the
      * container colour with a thin border, the icon and the one-line text in the content colour
@@ -48,6 +62,22 @@ object ComposeNodeSetter {
     @JvmStatic @Composable
     fun Text(modifier: androidx.compose.ui.Modifier, text: String, style: androidx.compose.ui.text.TextStyle? = null) =
         if (style != null) androidx.compose.material3.Text(text, modifier, style = style) else androidx.compose.material3.Text(text, modifier)
+
+    /**
+     * A label and its value on one line (the version rows of VersionInfoContent, LabelContentInvoker):
+     * the label at the start, the value at the end in the given colour, bold when highlighted.
+     */
+    @JvmStatic @Composable
+    fun InfoRow(label: String, value: String, color: Long, highlighted: Boolean = false) =
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.fillMaxWidth(),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Text(label)
+            androidx.compose.material3.Text(value, color = Color(color.toULong()),
+                fontWeight = if (highlighted) androidx.compose.ui.text.font.FontWeight.Bold else null)
+        }
 
     /** The conversation's message row (MessageItemLambda's second variant): MessageLayoutFunctions' row. */
     @JvmStatic @Composable

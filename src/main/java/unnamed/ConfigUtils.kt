@@ -37,6 +37,13 @@ import kotlinx.coroutines.launch
  * none of which a file holds: each written as the shortest that shows what its callers hand it.
  */
 object ConfigUtils {
+    /** ArgsInvoker's other kind: the same square icon button as ReplyComposables' ItemRow (unsure: no file shows how the config renderer's differs). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderItem(icon: androidx.compose.ui.graphics.vector.ImageVector, enabled: Boolean, onClick: ActionCallback,
+                   composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ItemRow(icon, enabled) { onClick.execute() } }
+
     /**
      * One option card of the delete dialog (DeleteDialogContent, R8's BillTransactionRenderer.contentCard):
      * a card in the container colour with the icon, the title in the accent colour and the hint under
@@ -94,6 +101,16 @@ object ConfigUtils {
     fun showDialog(title: String, message: String?, confirmText: String, dismissText: String, dismissible: Boolean = false,
                    onConfirm: Any? = null, onDismiss: Any? = null) =
         showAlertDialog(title, message, confirmText, dismissText, dismissible, onConfirm, onDismiss)
+
+    /** SwitchedRunnable's kind 0: the edited post's attachment row (ComposeLambda2's id 21, `Screens.stateContent`): its name; a tap runs the action. */
+    @JvmStatic
+    @Composable
+    fun attachmentEditor(info: EditAttachmentInfo, onAction: ActionCallback) = Screens.stateContent(info, onAction as kotlin.jvm.functions.Function0<*>)
+
+    /** SwitchedRunnable's kind 1: the same attachment row (unsure: no file shows another body for it). */
+    @JvmStatic
+    @Composable
+    fun attachmentEditorDialog(info: EditAttachmentInfo, onAction: ActionCallback) = Screens.stateContent(info, onAction as kotlin.jvm.functions.Function0<*>)
 
     /** R8's outlined read of an int state (a page or size index): its value as an Int. */
     @JvmStatic fun readInt(state: Any?): Int = ((state as androidx.compose.runtime.State<*>).value as Number).toInt()
