@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Info
@@ -9,6 +10,8 @@ import androidx.compose.ui.unit.dp
 
 /** R8's holder oF, its icon getters (icons-core's nearest; which icon each was is unsure). */
 object oF {
+    /** The thread-prefix row's leading icon (ContentLayoutLambda; unsure which icon: the list mark). */
+    @JvmStatic fun u(): ImageVector = Icons.Filled.List
     /** The edit button's pencil (OutlinedEditButton). */
     @JvmStatic fun o(): ImageVector = Icons.Filled.Edit
     @JvmStatic fun x(): ImageVector = Icons.Filled.Info
