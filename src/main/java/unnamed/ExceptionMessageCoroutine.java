@@ -2,16 +2,20 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Strips a "Exception: " prefix from the error text, then reports the text on onError.
  */
-public final class ExceptionMessageCoroutine extends SuspendLambda implements Function2 {
+public final class ExceptionMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception error;
-    public final CoroutineScope2 onError;
+    public final CoroutineScope onError;
     public final SerializedRequestGate scope;
 
-    public ExceptionMessageCoroutine(Exception error, CoroutineScope2 onError, SerializedRequestGate scope, Continuation completion) {
+    public ExceptionMessageCoroutine(Exception error, CoroutineScope onError, SerializedRequestGate scope, Continuation completion) {
         super(2, completion);
         this.error = error;
         this.onError = onError;
@@ -20,12 +24,12 @@ public final class ExceptionMessageCoroutine extends SuspendLambda implements Fu
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope3 coroutineScope = (CoroutineScope3) obj;
-        return ((ExceptionMessageCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((ExceptionMessageCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // unnamed.SuspendLambda
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ExceptionMessageCoroutine(this.error, this.onError, this.scope, completion);
     }
 
@@ -33,16 +37,16 @@ public final class ExceptionMessageCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        ValueHolder2 messageRef = new ValueHolder2();
+        Ref.ObjectRef messageRef = new Ref.ObjectRef();
         // toString gives the class name plus the message, hence the prefix check.
         String errorMessage = this.error.toString();
-        messageRef.value = errorMessage;
+        messageRef.element = errorMessage;
         // Case-sensitive check; only an exact leading match is removed.
         if (StringMatcher.startsWith(errorMessage, false, "Exception: ")) {
             // strip the leading "Exception: " (11 characters)
-            String substring = ((String) messageRef.value).substring(11);
+            String substring = ((String) messageRef.element).substring(11);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-            messageRef.value = substring;
+            messageRef.element = substring;
         }
         // The message is passed as a shared holder, so the launched job reads the trimmed value.
         return CoroutineLauncher.launch(this.onError, null, null, new PushTokenJob(this.scope, messageRef, null), 3);
