@@ -45,7 +45,7 @@ public final class DownloadItemContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Setting bit 0 marks this call as a forced recomposition, so the callee does not
                 // skip it because of the old flags.
-                BoolStateFactory.d(this.downloadItem, this.selected, this.enabled, this.theme, this.contentSlot, this.onPause, this.onResume, this.onCancel, composer, ComposeSupport.B0(this.changed | 1));
+                DownloadItemViews.d(this.downloadItem, this.selected, this.enabled, this.theme, this.contentSlot, this.onPause, this.onResume, this.onCancel, composer, ComposeSupport.B0(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

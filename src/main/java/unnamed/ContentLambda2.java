@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 /**
@@ -24,19 +25,19 @@ public final class ContentLambda2 implements KT {
     @Override
     public final Object g(Object composer, Object changed) {
         int kind = this.kind;
-        pw composer1 = (pw) composer;
+        Composer composer1 = (Composer) composer;
         ((Integer) changed).intValue();
         switch (kind) {
             case 0: {
                 // Bit 1 is set in the stored changed flags before calling the target again, so the
                 // restart uses the original arguments together with that flag.
                 int updated = Si0.B0(this.changed | 1);
-                StringResources.mapContent(this.arguments, this.scope, this.callback, composer1, updated);
+                MapContents.mapContent(this.arguments, this.scope, this.callback, composer1, updated);
                 return Ol1.INSTANCE;
             }
             default: {
                 int updated = Si0.B0(this.changed | 1);
-                CountHelper.mapContent(this.arguments, this.scope, this.callback, composer1, updated);
+                MapContents.mapContent(this.arguments, this.scope, this.callback, composer1, updated);
                 return Ol1.INSTANCE;
             }
         }
