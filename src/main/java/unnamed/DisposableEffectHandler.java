@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The two modes differ only in the observer kind and the dispose tag passed along, 7 or 17.
@@ -13,9 +14,9 @@ public final class DisposableEffectHandler implements SelectionCallback {
 
     public final ProfileViewModel effect;
 
-    public final CoroutineScope2 onDispose;
+    public final CoroutineScope onDispose;
 
-    public DisposableEffectHandler(LifecycleOwner owner, ProfileViewModel effect, CoroutineScope2 onDispose, int mode) {
+    public DisposableEffectHandler(LifecycleOwner owner, ProfileViewModel effect, CoroutineScope onDispose, int mode) {
         this.mode = mode;
 
         this.owner = owner;
@@ -32,19 +33,19 @@ public final class DisposableEffectHandler implements SelectionCallback {
         switch (mode) {
             case 0: {
                 Intrinsics.u($this$DisposableEffect, "$this$DisposableEffect");
-                LifecycleObserverAdapter observer = new LifecycleObserverAdapter(0, this.onDispose, this.effect);
+                ProfileResumeObserver observer = new ProfileResumeObserver(0, this.onDispose, this.effect);
                 // The observer is added here and handed to the returned dispose callback, which
                 // can detach it from the same owner when the effect leaves composition.
-                this.owner.getLifecycle().a(observer);
-                DisposeCallback i = new DisposeCallback(this.owner, 7, observer);
+                this.owner.getLifecycle().addObserver(observer);
+                DisposableAction i = new DisposableAction(this.owner, 7, observer);
                 return i;
             }
 
             default: {
                 Intrinsics.u($this$DisposableEffect, "$this$DisposableEffect");
-                LifecycleObserverAdapter observer = new LifecycleObserverAdapter(1, this.onDispose, this.effect);
-                this.owner.getLifecycle().a(observer);
-                DisposeCallback j = new DisposeCallback(this.owner, 17, observer);
+                ProfileResumeObserver observer = new ProfileResumeObserver(1, this.onDispose, this.effect);
+                this.owner.getLifecycle().addObserver(observer);
+                DisposableAction j = new DisposableAction(this.owner, 17, observer);
                 return j;
             }
         }
