@@ -5,6 +5,7 @@ import android.content.Context;
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class CopyPathAction implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    ImageVector2 icon = ComposeUtils.copyIcon();
+                    ImageVector icon = MenuRows.copyIcon();
                     String title = StringResources.stringResource(R.string.round_open_copy_path, composer);
                     String subtitle = StringResources.stringResource(R.string.round_open_copy_path_sub, composer);
                     ComposerImpl composer2 = (ComposerImpl) composer;
@@ -61,7 +62,7 @@ public final class CopyPathAction implements Function2 {
                     }
                     ActionCallback onClick = (ActionCallback) rememberedValue;
                     // Closes the replace group opened above and must stay paired with it.
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // The path is passed to the row as well as captured by the handler.
                     MenuRows.ActionRow(icon, title, subtitle, path, onClick, composer2, 0, 0);
                 }
@@ -73,7 +74,7 @@ public final class CopyPathAction implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    ImageVector2 icon = ComposeUtils.copyIcon();
+                    ImageVector icon = MenuRows.copyIcon();
                     String title = StringResources.stringResource(R.string.copy_path, composer);
                     String subtitle = StringResources.stringResource(R.string.copy_full_local_path, composer);
                     ComposerImpl composer2 = (ComposerImpl) composer;
@@ -95,8 +96,8 @@ public final class CopyPathAction implements Function2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     ActionCallback onClick = (ActionCallback) rememberedValue;
-                    composer2.end(false);
-                    ListRows.ActionRow(icon, title, subtitle, path, onClick, composer2, 0, 0);
+                    composer2.endReplaceGroup();
+                    MenuRows.ListActionRow(icon, title, subtitle, path, onClick, composer2, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
