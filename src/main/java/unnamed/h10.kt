@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import java.util.Locale
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -12,6 +13,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * Kotlin's null and equality checks and a few helpers that the screens call under one name.
  */
 object h10 {
+    /** The licence rows' mark for a library (LicensesContent's Kotlin and Jetpack Compose rows; icons-core's Build, unsure). */
+    @JvmStatic fun C(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Build
+
     @JvmStatic
     fun u(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
 

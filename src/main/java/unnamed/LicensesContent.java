@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import unnamed.outlines.AlignmentKey;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -9,10 +16,10 @@ import kotlin.Unit;
  * Kind 0 composes the license rows inside a box; any other kind wraps kind 0 in a Surface.
  */
 public final class LicensesContent implements Function2 {
-    public final OnClickCallback callback;
+    public final UriHandler callback;
     public final int kind;
 
-    public LicensesContent(OnClickCallback onClickCallback, int kind) {
+    public LicensesContent(UriHandler onClickCallback, int kind) {
         this.kind = kind;
         this.callback = onClickCallback;
     }
@@ -25,40 +32,40 @@ public final class LicensesContent implements Function2 {
                 // Low two bits equal to 2 mean no input changed. Only then, and while the composer
                 // is skipping, is the whole group skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ModifierCompanion modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
 
-                    AlignmentKey arrangement = BoxDefaults.defaultAlignment;
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
 
-                    LayoutPolicy layoutPolicy = LayoutFactory.create(arrangement, AlignmentCenter.center, composer, 0);
+                    MeasurePolicy layoutPolicy = LayoutFactory.columnMeasurePolicy(arrangement, AlignmentCenter.o, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                    int hash = composerImpl.compoundKeyHash;
+                    int hash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = ArrayUtils.materialize(composer, modifier);
 
                     NodeFactory factory = NodeKeys.defaultKey;
 
                     // A node is created while inserting and reused on recomposition.
-                    composerImpl.a0();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.updateComposerValue(composer, NodeKeys.policySetter, layoutPolicy);
-                    ComposeUpdater.updateComposerValue(composer, NodeKeys.localMapSetter, localMap);
+                    ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, layoutPolicy);
+                    ComposeNodeSetter.set(composer, NodeKeys.localMapSetter, localMap);
                     // The compound key hash is written on insert, or when the remembered value no
                     // longer matches it.
-                    if (composerImpl.inserting || !h10.p(composerImpl.rememberedValue(), hash)) {
-                        ComposeLayoutHelper.setCompoundKeyHash(hash, composerImpl, hash, NodeKeys.hashSetter);
+                    if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), hash)) {
+                        ComposeEmit.updateKeyHash(hash, composerImpl, hash, NodeKeys.setCompositeKeyHash);
                     }
-                    ComposeUpdater.updateComposerValue(composer, NodeKeys.modifierSetter, materialize);
-                    IconVector icon = h10.C();
+                    ComposeNodeSetter.set(composer, NodeKeys.modifierSetter, materialize);
+                    ImageVector icon = h10.C();
                     // Each row's click action is remembered in its own replace group. It is
                     // rebuilt only when the callback changed or nothing was stored yet.
                     composerImpl.startReplaceGroup(-7500556);
 
-                    OnClickCallback onClickCallback = this.callback;
+                    UriHandler onClickCallback = this.callback;
                     boolean changed = composerImpl.changed(onClickCallback);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.empty) {
@@ -67,19 +74,19 @@ public final class LicensesContent implements Function2 {
                         rememberedValue = new LicenseLinkAction(onClickCallback, 0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.r(false);
-                    StringResources.IconTextRow(
+                    composerImpl.endReplaceGroup();
+                    ConversationMapper.LabeledIconRow(
                             icon,
                             "Kotlin",
                             "Apache 2.0",
-                            true,
+                            null,
                             (ActionCallback) rememberedValue,
                             composer,
-                            3504);
+                            3504, 8);
                     // A GradientBox separates rows; none follows the last row.
-                    StringResources.GradientBox(null, 0L, composer, 0);
+                    StringResources.Spacer(null, 0L, composer, 0);
 
-                    IconVector icon2 = h10.C();
+                    ImageVector icon2 = h10.C();
                     composerImpl.startReplaceGroup(-7486141);
 
                     boolean changed2 = composerImpl.changed(onClickCallback);
@@ -90,18 +97,18 @@ public final class LicensesContent implements Function2 {
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
 
-                    composerImpl.r(false);
-                    StringResources.IconTextRow(
+                    composerImpl.endReplaceGroup();
+                    ConversationMapper.LabeledIconRow(
                             icon2,
                             "Jetpack Compose",
                             "Apache 2.0",
-                            true,
+                            null,
                             (ActionCallback) rememberedValue2,
                             composer,
-                            3504);
-                    StringResources.GradientBox(null, 0L, composer, 0);
+                            3504, 8);
+                    StringResources.Spacer(null, 0L, composer, 0);
                     // The third row uses a different icon source from the first two.
-                    IconVector icon3 = hl1.F();
+                    ImageVector icon3 = hl1.F();
                     composerImpl.startReplaceGroup(-7471320);
 
                     boolean changed3 = composerImpl.changed(onClickCallback);
@@ -111,16 +118,16 @@ public final class LicensesContent implements Function2 {
                         rememberedValue3 = new LicenseLinkAction(onClickCallback, 2);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    composerImpl.r(false);
-                    StringResources.IconTextRow(
+                    composerImpl.endReplaceGroup();
+                    ConversationMapper.LabeledIconRow(
                             icon3,
                             "ForumCopilot SDK",
                             "AGPL-3.0",
-                            true,
+                            null,
                             (ActionCallback) rememberedValue3,
                             composer,
-                            3504);
-                    composerImpl.r(true);
+                            3504, 8);
+                    composerImpl.endNode();
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
