@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier
 
 /** R8's holder CommonHelpers as UserProfileContent calls it: a spacer of the given modifier (ComposeBridge.spacer). */
 object CommonHelpers {
+    /** A licence card's mark for a library (LicenseContent's Kotlin and Jetpack Compose cards), as h10.C. */
+    @JvmStatic fun libraryIcon(): IconImage = IconImage(h10.C())
+
     @JvmStatic fun addSpacer(composer: Composer, modifier: Modifier) = ComposeBridge.spacer(composer, modifier)
 
     /** The retry button's mark (RetryButtonContent9), as ResultKt.createRetryIcon. */

@@ -52,6 +52,9 @@ object InitCallback {
 
 /** The post screen's title-bar action while it is not locked. */
 object IconSet {
+    /** The licence card's mark for the SDK (LicenseContent), as hl1.F. */
+    @JvmStatic fun sdkIcon(): IconImage = IconImage(hl1.F())
+
     @JvmStatic fun A(): ImageVector = Icons.Filled.Create
 }
 

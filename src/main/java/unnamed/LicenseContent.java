@@ -1,18 +1,23 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.platform.UriHandler;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Each instance renders one piece of the licenses screen, chosen by caseIndex. Odd and default
  * cases wrap a card in licenseSurface and build a new instance with the even index below them: 1
  * builds 0, 3 builds 2, and any other value builds 4.
  */
-public final class LicenseContent implements BiCallable {
+public final class LicenseContent implements Function2 {
 
     // Selects which license entry (even values) or card wrapper (odd values) this lambda renders.
     public final int caseIndex;
-    public final LicenseScope scope;
-    public final LicenseTheme theme;
+    public final ColumnScope scope;
+    public final UriHandler theme;
 
-    public LicenseContent(LicenseScope scope, LicenseTheme theme, int i) {
+    public LicenseContent(ColumnScope scope, UriHandler theme, int i) {
         this.caseIndex = i;
         this.scope = scope;
         this.theme = theme;
@@ -25,19 +30,19 @@ public final class LicenseContent implements BiCallable {
         // having run.
         switch (this.caseIndex) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
-                UiComposerImpl composerImpl;
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
                 // The flags in obj2 must be a Number, and composer must be a UiComposerImpl;
                 // otherwise these casts throw.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     IconImage icon = CommonHelpers.libraryIcon();
-                    UiComposerImpl groupComposer = (UiComposerImpl) composer;
+                    ComposerImpl groupComposer = (ComposerImpl) composer;
                     // The group key has to stay fixed and distinct from the keys in cases 2 and 4,
                     // so the remembered click callback stays in its own slot.
                     groupComposer.startReplaceableGroup(1379416821);
-                    LicenseTheme theme = this.theme;
+                    UriHandler theme = this.theme;
                     boolean changed = groupComposer.changed(theme);
                     Object remembered = groupComposer.rememberedValue();
                     // The callback is rebuilt only when the theme has changed or nothing is stored
@@ -50,7 +55,7 @@ public final class LicenseContent implements BiCallable {
                     ActionCallback onClick = (ActionCallback) remembered;
                     // The endReplaceableGroup call must pair with the startReplaceableGroup above
                     // on every path, or the group structure is left unbalanced.
-                    groupComposer.endReplaceableGroup(false);
+                    groupComposer.endReplaceableGroup();
                     // The first argument, 432, is passed the same way in all three cards. Only the
                     // icon, the title, the license text and the click lambda variant (3, 4 or 5)
                     // differ.
@@ -59,13 +64,13 @@ public final class LicenseContent implements BiCallable {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
-                UiComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    LicenseTheme theme = this.theme;
-                    LicenseScope scope = this.scope;
+                    UriHandler theme = this.theme;
+                    ColumnScope scope = this.scope;
                     // The key -1133756713 identifies this composable lambda across recompositions.
                     // It must differ from the keys used in cases 3 and the default.
                     LicenseComposables.licenseSurface(scope, ComposableLambdas.composableLambda(-1133756713, new LicenseContent(scope, theme, 0), composer), composer, 48);
@@ -73,15 +78,15 @@ public final class LicenseContent implements BiCallable {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj;
-                UiComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     IconImage icon = CommonHelpers.libraryIcon();
-                    UiComposerImpl groupComposer = (UiComposerImpl) composer;
+                    ComposerImpl groupComposer = (ComposerImpl) composer;
                     groupComposer.startReplaceableGroup(1379434980);
-                    LicenseTheme theme = this.theme;
+                    UriHandler theme = this.theme;
                     boolean changed = groupComposer.changed(theme);
                     Object remembered = groupComposer.rememberedValue();
                     if (changed || remembered == ConstantsHolder.empty) {
@@ -89,35 +94,35 @@ public final class LicenseContent implements BiCallable {
                         groupComposer.updateRememberedValue(remembered);
                     }
                     ActionCallback onClick = (ActionCallback) remembered;
-                    groupComposer.endReplaceableGroup(false);
+                    groupComposer.endReplaceableGroup();
                     LicenseComposables.licenseCard(432, this.scope, groupComposer, onClick, icon, "Jetpack Compose", "Apache 2.0");
                 }
                 return UnitResult.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj;
-                UiComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    LicenseTheme theme = this.theme;
-                    LicenseScope scope = this.scope;
+                    UriHandler theme = this.theme;
+                    ColumnScope scope = this.scope;
                     LicenseComposables.licenseSurface(scope, ComposableLambdas.composableLambda(1120535478, new LicenseContent(scope, theme, 2), composer), composer, 48);
                 }
                 return UnitResult.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) obj;
-                UiComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // This card takes its icon from IconSet rather than from
                     // CommonHelpers.libraryIcon like the other two.
                     IconImage icon = IconSet.sdkIcon();
-                    UiComposerImpl groupComposer = (UiComposerImpl) composer;
+                    ComposerImpl groupComposer = (ComposerImpl) composer;
                     groupComposer.startReplaceableGroup(1379453545);
-                    LicenseTheme theme = this.theme;
+                    UriHandler theme = this.theme;
                     boolean changed = groupComposer.changed(theme);
                     Object remembered = groupComposer.rememberedValue();
                     if (changed || remembered == ConstantsHolder.empty) {
@@ -125,7 +130,7 @@ public final class LicenseContent implements BiCallable {
                         groupComposer.updateRememberedValue(remembered);
                     }
                     ActionCallback onClick = (ActionCallback) remembered;
-                    groupComposer.endReplaceableGroup(false);
+                    groupComposer.endReplaceableGroup();
                     LicenseComposables.licenseCard(432, this.scope, groupComposer, onClick, icon, "ForumCopilot SDK", "AGPL-3.0");
                 }
                 return UnitResult.INSTANCE;
@@ -133,13 +138,13 @@ public final class LicenseContent implements BiCallable {
             // Any caseIndex outside 0 to 4, including negative values, falls through to the
             // surface for the case-4 card.
             default: {
-                UiComposer composer = (UiComposer) obj;
-                UiComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    LicenseTheme theme = this.theme;
-                    LicenseScope scope = this.scope;
+                    UriHandler theme = this.theme;
+                    ColumnScope scope = this.scope;
                     LicenseComposables.licenseSurface(scope, ComposableLambdas.composableLambda(-920139627, new LicenseContent(scope, theme, 4), composer), composer, 48);
                 }
                 return UnitResult.INSTANCE;
