@@ -17,6 +17,12 @@ object CoroutineBuilders {
     /** The "remove" button's icon R8 merged in here (icons-core's nearest, unsure). */
     @JvmStatic fun removeIcon(): ImageVector = Icons.Filled.Delete
     @JvmStatic fun getDeleteIcon(): ImageVector = Icons.Filled.Delete
+    /** LaunchingFunction's page jobs: RefreshSyncJob, a class with a suspend run (the page's fetch, then the scroll to the top). */
+    @JvmStatic @JvmName("launch")
+    internal fun launchRefreshSync(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?,
+                                   block: RefreshSyncJob, mask: Int): kotlinx.coroutines.Job =
+        CoroutineLauncher.launch(scope, context, start, { block.run() }, mask)
+
     /** `scope.launch { }` as R8 left it (context and start null: the defaults). */
     @JvmStatic
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -7,11 +9,11 @@ import kotlin.Unit;
  */
 public final class LaunchingFunction implements SelectionCallback {
     public final BookmarksLogic state;
-    public final Callback3 collector;
-    public final CoroutineScope2 scope;
+    public final LazyListState collector;
+    public final CoroutineScope scope;
     public final int kind;
 
-    public LaunchingFunction(BookmarksLogic state, CoroutineScope2 scope, Callback3 collector, int kind) {
+    public LaunchingFunction(BookmarksLogic state, CoroutineScope scope, LazyListState collector, int kind) {
         this.kind = kind;
         this.state = state;
         this.scope = scope;
@@ -28,7 +30,7 @@ public final class LaunchingFunction implements SelectionCallback {
                 // A job is launched only when setPage accepts the page. Otherwise the selection
                 // has no effect.
                 if (state.setPage(page)) {
-                    PageLoadCoroutine job = new PageLoadCoroutine(state, this.collector, null);
+                    RefreshSyncJob job = new RefreshSyncJob(state, this.collector);
                     CoroutineBuilders.launch(this.scope, null, null, job, 3);
                 }
                 return Unit.INSTANCE;
@@ -37,7 +39,7 @@ public final class LaunchingFunction implements SelectionCallback {
                 int page = (Integer) obj;
                 BookmarksLogic state = this.state;
                 if (state.setPage(page)) {
-                    RefreshSyncJob job = new RefreshSyncJob(state, this.collector, null);
+                    RefreshSyncJob job = new RefreshSyncJob(state, this.collector);
                     CoroutineBuilders.launch(this.scope, null, null, job, 3);
                 }
                 return Unit.INSTANCE;
