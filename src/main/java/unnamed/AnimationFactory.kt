@@ -15,6 +15,16 @@ import androidx.compose.material.icons.filled.Build
  * (Compose's `spring`), and icon getters (icons-core's nearest; which icon each one was is unsure).
  */
 object AnimationFactory {
+    /**
+     * A key event's type as Compose numbers it (KeyEventType: 2 key down, 1 key up, 0 unknown), from
+     * the platform event's action, as Compose's KeyEvent.type reads it (KeyEventHandler2).
+     */
+    @JvmStatic fun getKeyAction(event: android.view.KeyEvent): Int = when (event.action) {
+        android.view.KeyEvent.ACTION_DOWN -> 2
+        android.view.KeyEvent.ACTION_UP -> 1
+        else -> 0
+    }
+
     /** tween(duration, delay, easing) as R8 left it: the mask marks defaulted arguments (easing FastOutSlowIn). */
     @JvmStatic
     fun tween(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing?, mask: Int): androidx.compose.animation.core.TweenSpec<Any?> =

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.view.KeyEvent;
 
@@ -6,10 +8,10 @@ public final class KeyEventHandler2 implements SelectionCallback {
     public final boolean enabled;
     public final boolean alwaysHandle;
     public final float threshold;
-    public final CoroutineScope2 scope;
-    public final Callback3 onScroll;
+    public final CoroutineScope scope;
+    public final LazyListState onScroll;
 
-    public KeyEventHandler2(boolean z, boolean z2, float f, CoroutineScope2 coroutineScope2, Callback3 callback3) {
+    public KeyEventHandler2(boolean z, boolean z2, float f, CoroutineScope coroutineScope2, LazyListState callback3) {
         this.enabled = z;
         this.alwaysHandle = z2;
         this.threshold = f;
@@ -19,7 +21,7 @@ public final class KeyEventHandler2 implements SelectionCallback {
 
     @Override
     public final Object onSelect(Object obj) {
-        KeyEvent keyEvent = ((KeyEventHolder) obj).event;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         h10.u(keyEvent, "event");
         boolean enabled = this.enabled;
         boolean handled = false;

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import unnamed.outlines.SuspendLambda;
 /**
  * Suspend lambda that hashes the prefix string with 256 as the size argument.
  */
-public final class HashCoroutine extends SuspendLambda implements ComposeLambda {
+public final class HashCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String prefix;
 
     public HashCoroutine(String str, Continuation continuation) {
@@ -13,7 +19,7 @@ public final class HashCoroutine extends SuspendLambda implements ComposeLambda 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SuspendScope pageState = (SuspendScope) obj;
+        CoroutineScope pageState = (CoroutineScope) obj;
         Continuation pageState2 = (Continuation) obj2;
         Unit unit = Unit.INSTANCE;
         // A fresh instance is made per call so each run has its own continuation.

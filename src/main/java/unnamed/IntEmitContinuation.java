@@ -1,13 +1,21 @@
 package unnamed;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import unnamed.outlines.SuspendLambda;
 /**
  * Coroutine body that copies the current int of $this_unsafeFlow into $value each time it runs.
  */
-public final class IntEmitContinuation extends SuspendLambda implements Function2 {
-    public final SeekState $this_unsafeFlow;
-    public final IntState $value;
+public final class IntEmitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final IntState $this_unsafeFlow;
+    public final MutableIntState $value;
 
-    public IntEmitContinuation(SeekState seekState, IntState intState, Continuation continuation) {
+    public IntEmitContinuation(IntState seekState, MutableIntState intState, Continuation continuation) {
         super(2, continuation);
         this.$this_unsafeFlow = seekState;
         this.$value = intState;
@@ -15,7 +23,7 @@ public final class IntEmitContinuation extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope3 scope = (CoroutineScope3) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((IntEmitContinuation) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
