@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The two constructors differ only in argument order, and that order sets the variant: scope first
@@ -12,15 +13,15 @@ public final class IndexedLaunchAction implements SelectionCallback {
 
     public final ForumPagingLogic pagingLogic;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final MutableState intState;
 
-    public final Painter painter;
+    public final LazyListState painter;
 
     public final int variant;
 
-    public IndexedLaunchAction(CoroutineScope2 coroutineScope2, ForumPagingLogic forumPagingLogic, Painter painter, MutableState state) {
+    public IndexedLaunchAction(CoroutineScope coroutineScope2, ForumPagingLogic forumPagingLogic, LazyListState painter, MutableState state) {
         this.variant = 0;
         this.scope = coroutineScope2;
         this.pagingLogic = forumPagingLogic;
@@ -28,7 +29,7 @@ public final class IndexedLaunchAction implements SelectionCallback {
         this.intState = state;
     }
 
-    public IndexedLaunchAction(ForumPagingLogic forumPagingLogic, CoroutineScope2 coroutineScope2, MutableState state, Painter painter) {
+    public IndexedLaunchAction(ForumPagingLogic forumPagingLogic, CoroutineScope coroutineScope2, MutableState state, LazyListState painter) {
         this.variant = 1;
         this.pagingLogic = forumPagingLogic;
         this.scope = coroutineScope2;
@@ -50,12 +51,12 @@ public final class IndexedLaunchAction implements SelectionCallback {
                 ForumPagingLogic forumPagingLogic = this.pagingLogic;
                 // Pages are 1-based and bounded by totalPages. With 5 pages, 0 or 6 launches
                 // nothing.
-                if (1 <= intValue2 && intValue2 <= forumPagingLogic.totalPages.getIntValue()) {
+                if (1 <= intValue2 && intValue2 <= forumPagingLogic.activeRequests.getIntValue()) {
                     int value = CountHelper.readIntState(this.intState);
                     // The page load runs on the paging logic's own scope, while the refresh runs
                     // on this action's scope.
                     CoroutineLauncher.launch(forumPagingLogic.scope, null, null, new LoadPageTask(forumPagingLogic, intValue2, value, null), 3);
-                    CoroutineLauncher.launch(this.scope, null, null, new RefreshTask(this.painter, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, null, new ListTopTask(this.painter, null), 3);
                 }
                 return Unit.INSTANCE;
         }
