@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.LocalDateTime;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
 import java.time.LocalDateTime;
