@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class LaunchJobTask implements ActionCallback {
     public final int index;
-    public final CoroutineScope2 sourceRepo;
+    public final CoroutineScope sourceRepo;
     public final ReloadUseCase block;
 
-    public LaunchJobTask(int index, CoroutineScope2 sourceRepo, ReloadUseCase block) {
+    public LaunchJobTask(int index, CoroutineScope sourceRepo, ReloadUseCase block) {
         this.index = index;
         this.sourceRepo = sourceRepo;
         this.block = block;
@@ -27,7 +28,7 @@ public final class LaunchJobTask implements ActionCallback {
                 CoroutineLauncher.launch(this.sourceRepo, null, null, reloadTask, 3);
                 return Unit.INSTANCE;
             case 1:
-                RefreshTask refreshTask = new RefreshTask(this.block, null);
+                ReloadTask refreshTask = new ReloadTask(this.block, null);
                 CoroutineLauncher.launch(this.sourceRepo, null, null, refreshTask, 3);
                 return Unit.INSTANCE;
             case 2:
