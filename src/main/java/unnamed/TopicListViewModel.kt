@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 class TopicListViewModel(
     private val siteContext: SiteContext,
     initialFilter: TopicFilterType,
-    private val repository: CoroutineScope2
+    internal val repository: CoroutineScope2
 ) {
     private val _topics = BoolStateFactory.createState<List<FCTopic>?>(null)
     val topics: List<FCTopic>? get() = _topics.value
