@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.dalrevia.watchclient.data.context.SiteContext
 import kotlinx.coroutines.CoroutineScope
 
 class FiveStateInitializer(
@@ -24,3 +25,12 @@ class FiveStateInitializer(
         )
     }
 }
+
+/**
+ * The initializer's load under SyncTasks' name (the site and four states): the initialize family's
+ * BillTransactionScreen.initialize (AppStartup.kt) for the running application, which fills the
+ * states in the order they are named (unsure: the name and the states alone show it).
+ */
+private suspend fun SyncTasks.publishResource(source: SiteContext, stateOne: MutableState<Any?>, stateTwo: MutableState<Any?>,
+                                              stateThree: MutableState<Any?>, stateFour: MutableState<Any?>) =
+    BillTransactionScreen.initialize(source, AppInstanceProvider.getApplication(), stateOne, stateTwo, stateThree, stateFour)
