@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ThemeLambdas {
     public static final ThemeLambdas INSTANCE = new ThemeLambdas();
+    /** LazyItemContent3's shimmer item content (body in no file): the list's placeholder card, as ShimmerLambdas.itemContent (unsure). */
+    public static final kotlin.jvm.functions.Function2 itemContent = ShimmerLambdas.itemContent;
     public static final up lambda1;
     public static final up lambda2;
     public static final up lambda3;
