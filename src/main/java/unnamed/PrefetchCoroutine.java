@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine that counts items in state and launches a page load on the repository's own scope.
  */
 public final class PrefetchCoroutine extends fc1 implements KT {
     public final ForumPagingLogic repository;
-    public final mg0 scope;
+    public final MutableState scope;
 
-    public PrefetchCoroutine(ForumPagingLogic localNoticeRepository, mg0 state, mz continuation) {
+    public PrefetchCoroutine(ForumPagingLogic localNoticeRepository, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.repository = localNoticeRepository;
         this.scope = state;
@@ -15,19 +20,19 @@ public final class PrefetchCoroutine extends fc1 implements KT {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        uA coroutineScope = (uA) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Creates a fresh instance per invocation so each launch has its own continuation.
-        return ((PrefetchCoroutine) o((mz) obj2, coroutineScope)).s(Ol1.INSTANCE);
+        return ((PrefetchCoroutine) o((Continuation) obj2, coroutineScope)).s(Ol1.INSTANCE);
     }
 
     @Override
-    public final mz o(mz continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         return new PrefetchCoroutine(this.repository, this.scope, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        vA coroutineSingletons = vA.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Hi0.x0(obj);
         // Count is read once here; the launched load uses this value even if state changes
         // afterward.
@@ -36,7 +41,7 @@ public final class PrefetchCoroutine extends fc1 implements KT {
         forumPagingLogic.getClass();
         // Launched on the repository scope, so the load outlives this coroutine; 3 marks context
         // and start as defaulted.
-        DF1.E(forumPagingLogic.scope, null, null, new LoadPageCoroutine(forumPagingLogic, countOf, null), 3);
+        forumPagingLogic.requestPage(countOf);
         return Ol1.INSTANCE;
     }
 }
