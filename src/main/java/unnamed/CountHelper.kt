@@ -229,4 +229,140 @@ object CountHelper {
                 includeDismissed as androidx.compose.runtime.MutableState<Boolean>, announcements as androidx.compose.runtime.MutableState<Any?>)
         }
     }
+
+    /** ComposableDispatcher's kind 4 and up: the theme's colours around a content (ThemedContent.kt). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(colors: ThemeColors2, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ThemedContent(colors, content) }
+
+    /** The forum page's topic list while it loads (ChildItemContent kind 0): the list's loading item. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun HeaderItem(callback: TopicCallback?, composer: Composer, changed: Int) = composeWith(composer) { loadingItem() }
+
+    /** The forum page's topic list when it holds no topics (ChildItemContent's other kind): the "No topics" line, centred. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun FooterItem(callback: TopicCallback?, composer: Composer, changed: Int) = composeWith(composer) {
+        Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.no_topics),
+            Modifier.fillMaxWidth().padding(8.dp), textAlign = androidx.compose.ui.text.style.TextAlign.Center)
+    }
+    /** ComposeRecomposer kind 0 (the chosen order, the choice's callback): the resource list's sort orders, the chosen one checked. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun SortOrderBar(selected: String?, onSelect: kotlin.jvm.functions.Function1<*, *>, composer: Composer, changed: Int) =
+        composeWith(composer) { OptionChips(resourceSortOrders, selected) { (onSelect as (Any?) -> Any?).invoke(it) } }
+
+    /** ComposeRecomposer's other kind (the chosen type, the callback): the new resource's types, the chosen one checked. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun ResourceTypeSelector(selected: String?, onSelect: kotlin.jvm.functions.Function1<*, *>, composer: Composer, changed: Int) =
+        composeWith(composer) { OptionChips(resourceTypes, selected) { (onSelect as (Any?) -> Any?).invoke(it) } }
+
+    /** ComposeBlockLambda mode 0 (an announcement of the home list, the theme's colours, its click): its title over its message. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TitledIconItem(item: Map<*, *>, colors: ThemeColors2, onClick: ActionCallback, composer: Composer, changed: Int) =
+        composeWith(composer) { AnnouncementRow(item, colors, onClick) }
+
+    /** ComposeBlockLambda mode 1 (loading, a text, the tab's label, the last refresh, the tab's index, colours, the refresh): the refresh banner. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PlainTextBanner(loading: Boolean, text: String?, label: String?, lastRefreshTime: Long, index: Int, colors: ThemeColors2,
+                        onRefresh: ActionCallback, composer: Composer, changed: Int) =
+        composeWith(composer) { RefreshBanner(loading, text, label, lastRefreshTime, colors, onRefresh) }
+
+    /** ComposeCallLambda kind 4 (a label, the theme's colours, the theme's choice, two actions): the appearance row (ListRows' ThemeControls). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderThemeControls(label: String, colors: ThemeColors2, onThemeChange: SelectionCallback, onSignIn: ActionCallback, onSignOut: ActionCallback,
+                            composer: Composer, changed: Int) =
+        composeWith(composer) { ThemeControls(label, colors, onThemeChange, onSignIn, onSignOut) }
+
+    /*
+     * ComposeActionLambda's kinds whose bodies are in no file, R8's (arguments, composer, changed): rows of
+     * their texts in the theme's colours (TopicCallback and, in this holder, ThemeColors2 are the palette,
+     * as ConversationState), clickable where they take an action.
+     */
+    /** Kind 17: a title over its subtitle. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TopicRow(title: String, subtitle: String, colors: TopicCallback, composer: Composer, changed: Int) =
+        composeWith(composer) { TitleOverSubtitle(title, subtitle) }
+
+    /** Kind 18: a button of the label running the action. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TopicButton(label: String, colors: TopicCallback, onClick: ActionCallback, composer: Composer, changed: Int) =
+        composeWith(composer) {
+            androidx.compose.material3.Button({ onClick.execute() }, Modifier.fillMaxWidth().padding(4.dp)) { Text(label) }
+        }
+
+    /** Kind 27: a topic's title and forum, a click hands the topic to the selection. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TopicDetails(topic: com.dalrevia.watchclient.data.models.FCTopic, colors: ThemeColors2, onSelect: SelectionCallback, composer: Composer, changed: Int) =
+        composeWith(composer) { SelectableRow(null, topic.title, topic.forumName, false, ActionCallback { onSelect.onSelect(topic) }) }
+
+    /** Kind 28: a header, the title over its subtitle in the theme's colours. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TopicHeader(title: String, subtitle: String, colors: ThemeColors2, composer: Composer, changed: Int) =
+        composeWith(composer) { TitleOverSubtitle(title, subtitle, colorOf(colors.onSurface), colorOf(colors.onSurfaceVariant)) }
+
+    /** The last kind: a footer's text, a click runs the action. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TopicFooter(text: String, colors: ThemeColors2, onClick: ActionCallback, composer: Composer, changed: Int) =
+        composeWith(composer) {
+            Text(text, Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(8.dp), color = colorOf(colors.primary))
+        }
+
+    /** Kind 3 (an app's name, its package, the package manager): the app's name over its package and version. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showAppInfo(name: String, packageName: String, packageManager: android.content.pm.PackageManager, composer: Composer, changed: Int) =
+        composeWith(composer) { AppInfoLines(name, packageName, packageManager) }
+
+    /** Kind 13: a user of a user list: the name and description, a click runs the action. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderSearchUser(user: SearchUserState, colors: ThemeColors2, onClick: ActionCallback, composer: Composer, changed: Int) =
+        composeWith(composer) { SelectableRow(null, user.username, user.description, false, onClick) }
+
+    /** Kind 6 (a resource, a holder whose type is in no file, the click): the resource's title and tag line. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderResource(resource: com.dalrevia.watchclient.data.models.FCResource, holder: Any?, onClick: ActionCallback, composer: Composer, changed: Int) =
+        composeWith(composer) { SelectableRow(null, resource.title, resource.description, false, onClick) }
+
+    /** Kind 12 (a found user, the list it is in, the colours): the user's name and the line the search shows. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderSearchUsers(user: com.dalrevia.watchclient.data.models.FCSearchUser, users: List<*>, colors: ThemeColors2, composer: Composer, changed: Int) =
+        composeWith(composer) { TitleOverSubtitle(user.username, user.displayText, colorOf(colors.onSurface), colorOf(colors.onSurfaceVariant)) }
+
+    /** Kind 20 (the colours, a label, the profile's action, SearchState): a button of the label running the action. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SearchBar(colors: ThemeColors2, label: String, action: SearchState, composer: Composer, changed: Int) =
+        composeWith(composer) {
+            androidx.compose.material3.Button({ action.execute() }, Modifier.fillMaxWidth().padding(4.dp)) { Text(label) }
+        }
+
+    /** ComposeContentFactory's three text sizes (R8's AppColors.paddingSmall/Medium/Large; unsure: the body, emphasis and headline sizes). */
+    @JvmField val textSizeSmall: Long = Dimens.bodyFontSize
+    @JvmField val textSizeMedium: Long = Dimens.emphasisFontSize
+    @JvmField val textSizeLarge: Long = Dimens.headlineTextSize
+
+    /** The colour of content on the accent (ComposeContentFactory kind 6): black or white by the accent's luminance (ListRows' contentOn). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun contentColor(accent: Long, background: Long, composer: Composer, changed: Int): Long = contentOn(accent, background)
+
+    /** A text style with a size and weight set over another (ComposeContentFactory kind 21). */
+    @JvmStatic
+    fun styleOf(style: androidx.compose.ui.text.TextStyle, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight): androidx.compose.ui.text.TextStyle =
+        style.copy(fontSize = textUnitOf(fontSize), fontWeight = fontWeight)
 }

@@ -89,6 +89,8 @@ public final class Dimens {
     public static final float linkButtonHeight = 40f;
     public static final float listIconSize = 20f;
     public static final float padding = 8f;
+    /** A category title row's edge padding (CategoryTitleLambda; unsure: as padding). */
+    public static final float paddingEdge = 8f;
     public static final float paddingHorizontal = 12f;
     public static final float paddingLarge = 16f;
     public static final float paddingSmall = 4f;
@@ -103,6 +105,8 @@ public final class Dimens {
     public static final float screenHorizontalPadding = 12f;
     public static final float screenTopPadding = 24f;
     public static final float secondaryIconSize = 18f;
+    /** The gap after a list section (the spacer after ContentSlotLambda2's user row): the spacer height (unsure). */
+    public static final float sectionSpacing = 8f;
     public static final float smallIconSize = 16f;
     public static final float smallPadding = 4f;
     public static final float smallSpacing = 4f;
