@@ -2,12 +2,16 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCProfilePost;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.outlines.AnimationUtils;
 
 /**
  * Restart lambda for two post composables. The constructor's parameter names do not match the
  * fields they fill: the last argument picks the branch and the fourth becomes the changed flags.
  */
-public final class PostBlockLambda implements Lambda2 {
+public final class PostBlockLambda implements Function2 {
     public final int kind;
     public final SiteContext post;
     public final FCProfilePost state;
@@ -30,17 +34,17 @@ public final class PostBlockLambda implements Lambda2 {
         // the same arguments.
         switch (this.kind) {
             case 0:
-                Composializer composer = (Composializer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The low bit is set on the stored flags before spreading. The trailing value is
                 // passed through unchanged.
-                MutableStateFactory.renderPostDetailScreen(this.post, this.state, this.scope, composer, AnimationUtils.spreadMaskBits(this.page | 1), this.callbacks);
-                return UnitValue.INSTANCE;
+                BillTransactionScreen.ProfilePostContent(this.post, this.state, this.scope, composer, AnimationUtils.spreadMaskBits(this.page | 1));
+                return Unit.INSTANCE;
             default:
-                Composializer $composer = (Composializer) composerArg;
+                Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AppPickerUi.CommentsSection(this.post, this.state, this.scope, $composer, AnimationUtils.spreadMaskBits(this.page | 1), this.callbacks);
-                return UnitValue.INSTANCE;
+                ForumComponents.PostCommentSheet(this.post, this.state, this.scope, $composer, AnimationUtils.spreadMaskBits(this.page | 1));
+                return Unit.INSTANCE;
         }
     }
 }
