@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import unnamed.outlines.AnimationUtils;
 
 public final class ParamDispatchFunction implements Function2 {
     public final int variant;
@@ -29,10 +30,10 @@ public final class ParamDispatchFunction implements Function2 {
                 ForumComposables.AttachmentSourcePicker(spreadMaskBits, composer, this.task, this.callback);
                 return Unit.INSTANCE;
             case 1:
-                StringResources.ContentScaffold(spreadMaskBits, composer, this.task, this.callback);
+                ForumComposables.AttachmentSourcePicker(spreadMaskBits, composer, this.task, this.callback);
                 return Unit.INSTANCE;
             default:
-                MaterialThemeSurface.FileSourcePicker(spreadMaskBits, composer, this.task, this.callback);
+                ForumComposables.AttachmentSourcePicker(spreadMaskBits, composer, this.task, this.callback);
                 return Unit.INSTANCE;
         }
     }
