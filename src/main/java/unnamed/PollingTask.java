@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -10,14 +13,14 @@ import kotlin.Unit;
 public final class PollingTask implements ActionCallback {
     public final int $r8$classId;
     public final int $end;
-    public final UpdateState $hasUpdate;
+    public final MutableState $hasUpdate;
     public final Context $mainContext;
     public final int $start;
-    public final Callback3 $useFlow;
-    public final CoroutineScope2 $viewModelScope;
+    public final LazyListState $useFlow;
+    public final CoroutineScope $viewModelScope;
     public final TopicPageLogic this$0;
 
-    public PollingTask(int i, int i2, CoroutineScope2 coroutineScope2, TopicPageLogic topicPageLogic, Context context, Callback3 callback3, UpdateState updateState, int i3) {
+    public PollingTask(int i, int i2, CoroutineScope coroutineScope2, TopicPageLogic topicPageLogic, Context context, LazyListState callback3, MutableState updateState, int i3) {
         this.$r8$classId = i3;
         this.$start = i;
         this.$end = i2;
@@ -38,15 +41,15 @@ public final class PollingTask implements ActionCallback {
                 if (i < this.$end) {
                     TopicPageLogic topicPageLogic = this.this$0;
                     Context context = this.$mainContext;
-                    Callback3 callback3 = this.$useFlow;
-                    UpdateState updateState = this.$hasUpdate;
+                    LazyListState callback3 = this.$useFlow;
+                    MutableState updateState = this.$hasUpdate;
                     // Flag 3 marks the two null arguments as defaults for the launcher.
-                    CoroutineLauncher.launch(this.$viewModelScope, null, null, new ContextWarmupCoroutine(topicPageLogic, context, callback3, updateState, null), 3);
+                    CoroutineLauncher.launch(this.$viewModelScope, null, null, new TopicRefreshSequence(topicPageLogic, context, callback3, updateState, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
                 if (this.$start < this.$end) {
-                    CoroutineLauncher.launch(this.$viewModelScope, null, null, new RetryTask(this.this$0, this.$mainContext, this.$useFlow, this.$hasUpdate, null), 3);
+                    CoroutineLauncher.launch(this.$viewModelScope, null, null, new StartupSequence(this.this$0, this.$mainContext, this.$useFlow, this.$hasUpdate, null), 3);
                 }
                 return Unit.INSTANCE;
         }
