@@ -2,18 +2,19 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCPost;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a suspend action for a post in the given scope. Mode 0 runs the post action; any other
  * mode submits the post.
  */
 public final class PostLaunchTask implements ActionCallback {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final TopicPageLogic postState;
     public final FCPost post;
     public final int mode;
 
-    public PostLaunchTask(CoroutineScope2 scope, TopicPageLogic ts, FCPost posts, int mode) {
+    public PostLaunchTask(CoroutineScope scope, TopicPageLogic ts, FCPost posts, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.postState = ts;
@@ -24,7 +25,7 @@ public final class PostLaunchTask implements ActionCallback {
     public final Object execute() {
         switch (mode) {
             case 0: {
-                PostActionSuspend action = new PostActionSuspend(postState, post, null);
+                SubmitPostSuspend action = new SubmitPostSuspend(postState, post, null);
 
                 // Mask 3 leaves the context and start options at their defaults. The launch does
                 // not wait for the work to finish.
