@@ -1,16 +1,20 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.data.models.FCCurrencyListResult
+import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-suspend fun loadCurrenciesCoroutine(repository: ResourceApiClient, currencies: StateHolder<List<com.dalrevia.watchclient.data.models.FCCurrency>>, selectedCurrency: StateHolder<com.dalrevia.watchclient.data.models.FCCurrency?>, loadingState: StateHolder<Boolean>) {
+suspend fun loadCurrenciesCoroutine(repository: ResourceApiClient, currencies: MutableState<List<com.dalrevia.watchclient.data.models.FCCurrency>>, selectedCurrency: MutableState<com.dalrevia.watchclient.data.models.FCCurrency?>, loadingState: MutableState<Boolean>) {
     try {
-        val result = CoroutineLauncher.withContext(IoDispatcher, RefreshAction(repository, null))
+        val result = withContext(Dispatchers.IO) { CurrencyService.loadCurrencies(repository) }
         val listResult = result as FCCurrencyListResult
         // A failed or empty result leaves the existing list and selection untouched.
         if (listResult.result && !listResult.currencies.isEmpty()) {
             currencies.value = listResult.currencies
             // The first currency becomes the default selection.
-            selectedCurrency.value = listResult.currencies.firstItem()
+            selectedCurrency.value = listResult.currencies.first()
         }
     } catch (e: Exception) {
         // Failures are only logged; the loading flag below is still cleared.
