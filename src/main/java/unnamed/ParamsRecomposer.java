@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import unnamed.outlines.AnimationUtils;
+
 public final class ParamsRecomposer implements BiCallback {
    public final boolean enabled;
    public final String title;
@@ -23,10 +27,10 @@ public final class ParamsRecomposer implements BiCallback {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposerHost composer = (ComposerHost)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
-      int changed = ChangedFlags.spreadMaskBits(this.flags | 1);
-      ComposeNodeSetter.LoginPromptHeader(this.enabled, this.title, this.subtitle, this.timeoutMillis, this.index, this.model, this.callback, composer, changed);
-      return UnitValue.INSTANCE;
+      int changed = AnimationUtils.spreadMaskBits(this.flags | 1);
+      CountHelper.PlainTextBanner(this.enabled, this.title, this.subtitle, this.timeoutMillis, this.index, this.model, this.callback, composer, changed);
+      return Unit.INSTANCE;
    }
 }
