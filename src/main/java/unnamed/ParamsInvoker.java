@@ -1,5 +1,10 @@
 package unnamed;
 
+import unnamed.outlines.AnimationUtils;
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -34,7 +39,7 @@ public final class ParamsInvoker implements Function2 {
         int changed = AnimationUtils.adjustFlags(this.minLines | 1);
         int changed1 = AnimationUtils.adjustFlags(this.maxHeight);
         int i = this.flags;
-        ResultKt.renderField(this.text, this.style, this.enabled, this.leadingIcon, this.leadingIconTint, this.trailingIcon, this.trailingIconTint, this.placeholder, this.maxLines, this.singleLine, this.readOnly, this.timeoutMillis, composer, changed, changed1, i);
+        ResultKt.header(this.text, this.style, this.enabled, this.leadingIcon, this.leadingIconTint, this.trailingIcon, this.trailingIconTint, this.placeholder, this.maxLines, this.singleLine, this.readOnly, this.timeoutMillis, composer, changed, changed1, i);
         return Unit.INSTANCE;
     }
 
