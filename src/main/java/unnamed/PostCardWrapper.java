@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.jvm.functions.Function2;
+import unnamed.outlines.AnimationUtils;
 
 /**
  * Restart lambda that calls ConstantsHolder2.render again with the captured arguments.
@@ -64,7 +65,9 @@ public final class PostCardWrapper implements Function2 {
       Function2 content = this.content;
       SelectionCallback onAction = this.onAction;
       // changed is passed as a plain argument, apart from the two masks.
-      ConstantsHolder2.render(post, this.changed, this.expanded, this.selectedIndex, this.enabled, this.visible, this.highlighted, this.dimmed, this.modifier, this.onItemClick, this.onLongPress, this.onDismiss, this.extras, this.subtitle, content, onAction, composer, updatedFlags, updatedDefaults);
+      // R8's ConstantsHolder2.render is the thread's post card without the bonus flag: postItem with
+      // that flag false (unsure).
+      BillTransactionRenderer.postItem(post, this.changed, this.expanded, this.selectedIndex, this.enabled, this.visible, this.highlighted, this.dimmed, false, this.extras, this.subtitle, content, onAction, this.modifier, this.onItemClick, this.onLongPress, this.onDismiss, composer, updatedFlags, updatedDefaults);
       return Unit.INSTANCE;
    }
 }
