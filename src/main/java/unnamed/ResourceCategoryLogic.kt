@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.models.FCResource
 import com.dalrevia.watchclient.data.models.FCResourceCategory
 import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
 import kotlinx.coroutines.CoroutineScope
@@ -37,7 +38,7 @@ object ResourceCategoryLogic {
         page: Int,
         totalPages: Int,
         tag: String
-    ): List<String> {
+    ): List<FCResource> {
         // Only direct children of parentId are matched; deeper descendants are not followed.
         val childCats = categories.filter { it.parentId == parentId }
         val childIds = childCats.map { it.categoryId }
@@ -73,8 +74,8 @@ private suspend fun ResourceApiClient.getResourceCategories(onlyMain: Boolean) =
 
 /**
  * One page of each child category's resources, fetched side by side in the scope, merged in the
- * children's order with each resource once (as ResourceListCoroutine merges them): their ids. The
- * tag goes as the list's order (unsure).
+ * children's order with each resource once (as ResourceListCoroutine merges them); the list shows
+ * them (ResourceListLoadJob's items). The tag goes as the list's order (unsure).
  */
 private suspend fun CoroutineScope.fetchMergedChildResources(
     api: ResourceApiClient,
@@ -82,7 +83,7 @@ private suspend fun CoroutineScope.fetchMergedChildResources(
     page: Int,
     pageSize: Int,
     tag: String,
-): List<String> {
+): List<FCResource> {
     val pages = childIds.map { childId -> async { api.getResourceListAsync(page, pageSize, childId, true, tag) } }.awaitAll()
-    return pages.flatMap { it.items }.map { it.resourceId }.distinct()
+    return pages.flatMap { it.items }.distinctBy { it.resourceId }
 }
