@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.ExitToApp
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Icon
@@ -30,6 +31,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import com.dalrevia.watchclient.data.context.SiteContext
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.Composer
 
 /**
  * R8's merge of the program's small composables under one name (the onboarding screen
@@ -37,6 +42,20 @@ import com.dalrevia.watchclient.data.context.SiteContext
  * as the shortest that shows what its callers hand it.
  */
 object Timeout {
+    /**
+     * The compact row of the language page (LanguageOptionContent kinds 3-5): the language's name
+     * with a check mark when it is the one applied; a tap applies it (the subtitle is left out).
+     */
+    @JvmStatic @Composable
+    fun compactLanguageOption(title: String, subtitle: String, selected: Boolean, onClick: Function0<*>, colors: ThemeColors?) =
+        Row(
+            Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 8.dp, vertical = 6.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(title, Modifier.weight(1f))
+            if (selected) Icon(Icons.Filled.Check, contentDescription = null)
+        }
+
     @JvmStatic
     fun getIcon(): ImageVector = Icons.Filled.Info
 
@@ -174,4 +193,89 @@ object Timeout {
     @JvmStatic
     fun button(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
         BillTransactionRenderer.row(changed, colors, composer, onClick, text)
+
+    /** ComposableDispatcher's kind 0: the theme's colours around a content (ThemedContent.kt). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(colors: ThemeColors2, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ThemedContent(colors, content) }
+    /**
+     * ComposeRenderLambda's row (four flags, an alpha, the three ClickActions: download, external link,
+     * installed app; its body is in no file): the new resource's type choices, each running its action.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ListItemRow(isVisible: Boolean, isEnabled: Boolean, colors: ThemeColors?, isChecked: Boolean, alpha: Double, isSelected: Boolean,
+                    download: ActionCallback, externalLink: ActionCallback, extractApp: ActionCallback,
+                    composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ResourceTypeActions(isVisible, isEnabled, alpha.toFloat(), listOf(download, externalLink, extractApp)) }
+
+    /**
+     * ComposeSubjectLambda's seven rows (the item, whether it is the chosen one, R8's theme colours, the
+     * click; bodies in no file), each a selectable row (ListRows' SelectableRow) of what the item shows.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun sortOptionRow(option: SortOptionData, selected: Boolean, colors: ThemeColors?, onClick: ActionCallback,
+                      composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { SelectableRow(option.icon, option.label, null, selected, onClick) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun iconRow(icon: ImageVector, label: String, selected: Boolean, onClick: ActionCallback,
+                composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { SelectableRow(icon, label, null, selected, onClick) }
+
+    /** A file of the file picker: its name, its size (none for a folder). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun fileRow(file: FileInfo, selected: Boolean, onClick: ActionCallback, modifier: Modifier,
+                composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) {
+            SelectableRow(null, file.name, if (file.isDirectory) null else file.size?.let { android.text.format.Formatter.formatShortFileSize(androidx.compose.ui.platform.LocalContext.current, it) },
+                selected, onClick, modifier)
+        }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun profilePostRow(post: com.dalrevia.watchclient.data.models.FCProfilePost, selected: Boolean, colors: ThemeColors?, onClick: ActionCallback,
+                       composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { SelectableRow(null, post.posterUsername.orEmpty(), post.shortContent ?: post.content, selected, onClick) }
+
+    /** A bill transaction: its title (else the action's), the amount with the currency's symbol. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun billRow(transaction: com.dalrevia.watchclient.data.models.FCBillTransaction, selected: Boolean, colors: ThemeColors?, onClick: ActionCallback,
+                composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) {
+            SelectableRow(null, transaction.title ?: transaction.actionTitle.orEmpty(), "${transaction.amount} ${transaction.currencySymbol.orEmpty()}".trim(), selected, onClick)
+        }
+
+    /** A picker's entry, by its text (the entry's type is in no file: unsure). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun pickerRow(entry: Any?, selected: Boolean, colors: ThemeColors?, onClick: ActionCallback,
+                  composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { SelectableRow(null, entry.toString(), null, selected, onClick) }
+
+    /** A user of the user search: the name, and the line the search shows for them. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun searchUserRow(user: com.dalrevia.watchclient.data.models.FCSearchUser, selected: Boolean, colors: ThemeColors?, onClick: ActionCallback,
+                      composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { SelectableRow(null, user.username, user.displayText, selected, onClick) }
+    /**
+     * ContentWrapper2 kind 1's button: the same icon and label as ButtonTextKt.h, outlined in the
+     * theme's primary colour (unsure which secondary style). R8's order: changed, colours, composer,
+     * then the arguments.
+     */
+    @JvmStatic
+    fun v(changed: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, icon: ImageVector, label: String, enabled: Boolean) =
+        composeWith(composer) {
+            OutlinedButton({ onClick.execute() }, enabled = enabled) {
+                Icon(icon, null, Modifier.size(18.dp), tint = colorOf(colors.primary))
+                Spacer(Modifier.width(6.dp))
+                Text(label, color = colorOf(colors.primary))
+            }
+        }
 }
