@@ -3,6 +3,8 @@ package unnamed;
 import com.dalrevia.watchclient.WatchApplication;
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -10,16 +12,16 @@ import kotlin.Unit;
  * and reloads.
  */
 public final class ResourceListActions implements SelectionCallback {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final FCResourceCategory category;
     public final WatchApplication app;
     public final String searchText;
     public final int mode;
-    public final ParcelableMutableIntState loading;
+    public final MutableIntState loading;
     public final MutableState filterOne;
 
-    public final ParcelableMutableIntState pageIndex;
-    public final ParcelableMutableIntState refresh;
+    public final MutableIntState pageIndex;
+    public final MutableIntState refresh;
 
     public final MutableState sortOrder;
 
@@ -29,9 +31,9 @@ public final class ResourceListActions implements SelectionCallback {
     public final MutableState filterTwo;
     public final MutableState filterThree;
 
-    public final ParcelableMutableIntState reloadSignal;
+    public final MutableIntState reloadSignal;
 
-    public ResourceListActions(ParcelableMutableIntState reloadTrigger, CoroutineScope2 coroutineScope, FCResourceCategory category, WatchApplication watchAppIns, String query, ParcelableMutableIntState refreshSignal, ParcelableMutableIntState activeIndex, MutableState sortState, MutableState filterOne, MutableState filterTwo, MutableState filterThree, MutableState filterFour, MutableState filterFive, MutableState filterSix, ParcelableMutableIntState reloadSignal) {
+    public ResourceListActions(MutableIntState reloadTrigger, CoroutineScope coroutineScope, FCResourceCategory category, WatchApplication watchAppIns, String query, MutableIntState refreshSignal, MutableIntState activeIndex, MutableState sortState, MutableState filterOne, MutableState filterTwo, MutableState filterThree, MutableState filterFour, MutableState filterFive, MutableState filterSix, MutableIntState reloadSignal) {
         mode = 0;
         loading = reloadTrigger;
         scope = coroutineScope;
@@ -54,7 +56,7 @@ public final class ResourceListActions implements SelectionCallback {
      * In this constructor the parameter names do not match the fields they fill: the first one
      * becomes sortOrder and the fourteenth becomes pageIndex. Callers must keep this exact order.
      */
-    public ResourceListActions(MutableState search, ParcelableMutableIntState reloadFlag, CoroutineScope2 coroutineScope, FCResourceCategory category, WatchApplication platform, String query, ParcelableMutableIntState searchPage, MutableState filterSort, MutableState navigator, MutableState brightness, MutableState filterThree, MutableState filterFour, MutableState filterFive, ParcelableMutableIntState filterSix, ParcelableMutableIntState backFlag) {
+    public ResourceListActions(MutableState search, MutableIntState reloadFlag, CoroutineScope coroutineScope, FCResourceCategory category, WatchApplication platform, String query, MutableIntState searchPage, MutableState filterSort, MutableState navigator, MutableState brightness, MutableState filterThree, MutableState filterFour, MutableState filterFive, MutableIntState filterSix, MutableIntState backFlag) {
         mode = 1;
         sortOrder = search;
         loading = reloadFlag;
@@ -79,7 +81,7 @@ public final class ResourceListActions implements SelectionCallback {
             case 0:
                 // Mode 0 expects an Integer page index. Any other type throws a
                 // ClassCastException.
-                StringResources.changePage((Integer) p1, scope, sortOrder, filterOne, filterTwo, filterThree, filterFour, filterFive, filterSix, loading, refresh, pageIndex, reloadSignal, app, category, searchText);
+                ResourceListLoads.changePage((Integer) p1, scope, sortOrder, filterOne, filterTwo, filterThree, filterFour, filterFive, filterSix, loading, refresh, pageIndex, reloadSignal, app, category, searchText);
                 return Unit.INSTANCE;
             default:
                 String targetUrl = (String) p1;
@@ -96,7 +98,7 @@ public final class ResourceListActions implements SelectionCallback {
 
                     // 65536 is a mask for defaulted arguments passed to loadResources and must
                     // match its signature.
-                    StringResources.loadResources(scope, category, app, searchText, loading, refresh, filterOne, filterTwo, filterThree, filterFour, filterFive, sortOrder, filterSix, pageIndex, reloadSignal, zero, 65536);
+                    ResourceListLoads.loadResources(scope, category, app, searchText, loading, refresh, filterOne, filterTwo, filterThree, filterFour, filterFive, sortOrder, filterSix, pageIndex, reloadSignal, zero, 65536);
                     return Unit.INSTANCE;
                 }
 
