@@ -3,6 +3,9 @@ package unnamed;
 import com.dalrevia.watchclient.WatchApplication;
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -18,21 +21,21 @@ public final class ResourceCategoryActions implements SelectionCallback {
     public final MutableState keywordState;
     public final MutableState extraState;
     public final MutableState selectionState;
-    public final ParcelableMutableIntState indexState;
-    public final ParcelableMutableIntState flagState;
-    public final ParcelableMutableIntState pageState;
-    public final CoroutineScope2 scope;
-    public final ParcelableMutableIntState countState;
+    public final MutableIntState indexState;
+    public final MutableIntState flagState;
+    public final MutableIntState pageState;
+    public final CoroutineScope scope;
+    public final MutableIntState countState;
     public final FCResourceCategory category;
     public final WatchApplication application;
-    public final Callback3 callback;
+    public final LazyListState callback;
     public final String resourceId;
 
     /**
      * kind 1 sort-order handler; parameter order differs from the other constructor, so
      * type-matching arguments can be swapped silently.
      */
-    public ResourceCategoryActions(MutableState sortOrderState, ParcelableMutableIntState pageState, CoroutineScope2 scope, FCResourceCategory category, WatchApplication application, Callback3 callback, String resourceId, ParcelableMutableIntState countState, MutableState filterState, MutableState queryState, MutableState sizeState, MutableState keywordState, MutableState extraState, MutableState selectionState, ParcelableMutableIntState indexState, ParcelableMutableIntState flagState) {
+    public ResourceCategoryActions(MutableState sortOrderState, MutableIntState pageState, CoroutineScope scope, FCResourceCategory category, WatchApplication application, LazyListState callback, String resourceId, MutableIntState countState, MutableState filterState, MutableState queryState, MutableState sizeState, MutableState keywordState, MutableState extraState, MutableState selectionState, MutableIntState indexState, MutableIntState flagState) {
         this.kind = 1;
         this.sortOrderState = sortOrderState;
         this.pageState = pageState;
@@ -55,7 +58,7 @@ public final class ResourceCategoryActions implements SelectionCallback {
     /**
      * kind 0 index handler.
      */
-    public ResourceCategoryActions(ParcelableMutableIntState pageState, CoroutineScope2 scope, ParcelableMutableIntState countState, FCResourceCategory category, WatchApplication application, Callback3 callback, String resourceId, ParcelableMutableIntState indexState, MutableState sortOrderState, MutableState filterState, MutableState queryState, MutableState sizeState, MutableState keywordState, MutableState extraState, MutableState selectionState, ParcelableMutableIntState flagState) {
+    public ResourceCategoryActions(MutableIntState pageState, CoroutineScope scope, MutableIntState countState, FCResourceCategory category, WatchApplication application, LazyListState callback, String resourceId, MutableIntState indexState, MutableState sortOrderState, MutableState filterState, MutableState queryState, MutableState sizeState, MutableState keywordState, MutableState extraState, MutableState selectionState, MutableIntState flagState) {
         this.kind = 0;
         this.pageState = pageState;
         this.scope = scope;
@@ -81,7 +84,7 @@ public final class ResourceCategoryActions implements SelectionCallback {
             case 0: {
                 // arg must be an Integer here; null or another type throws.
                 int index = (Integer)arg;
-                BillTransactionScreen.E(index, this.scope, this.callback, this.sortOrderState, this.filterState, this.queryState, this.sizeState, this.keywordState, this.extraState, this.selectionState, this.pageState, this.countState, this.indexState, this.flagState, this.application, this.category, this.resourceId);
+                ResourceListLoads.changePageAndScroll(index, this.scope, this.callback, this.sortOrderState, this.filterState, this.queryState, this.sizeState, this.keywordState, this.extraState, this.selectionState, this.pageState, this.countState, this.indexState, this.flagState, this.application, this.category, this.resourceId);
                 return Unit.INSTANCE;
             }
             default: {
@@ -92,11 +95,11 @@ public final class ResourceCategoryActions implements SelectionCallback {
                 // reload.
                 if (!Intrinsics.p((String)this.sortOrderState.getValue(), sort)) {
                     this.sortOrderState.setValue(sort);
-                    ParcelableMutableIntState parcelableRef = this.pageState;
+                    MutableIntState parcelableRef = this.pageState;
                     // A new sort order resets paging to page 1 before reloading, so results are
                     // not fetched from a stale offset.
-                    parcelableRef.i(1);
-                    BillTransactionScreen.F(this.scope, this.pageState, this.category, this.application, this.callback, this.resourceId, this.countState, this.filterState, this.queryState, this.sizeState, this.keywordState, this.extraState, this.sortOrderState, this.selectionState, this.indexState, this.flagState);
+                    parcelableRef.setIntValue(1);
+                    ResourceListLoads.loadResourcesAndScroll(this.scope, this.pageState, this.category, this.application, this.callback, this.resourceId, this.countState, this.filterState, this.queryState, this.sizeState, this.keywordState, this.extraState, this.sortOrderState, this.selectionState, this.indexState, this.flagState);
                 }
                 return Unit.INSTANCE;
             }
