@@ -1,6 +1,14 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,13 +22,13 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsRowContent implements Function2 {
     public final long color;
     public final ThemeColors2 colors;
-    public final IconVector icon;
+    public final ImageVector icon;
     public final String contentDescription;
     public final long tint;
     public final String title;
     public final String subtitle;
 
-    public SettingsRowContent(long color, ThemeColors2 colors, IconVector icon, String contentDescription, long tint, String title,
+    public SettingsRowContent(long color, ThemeColors2 colors, ImageVector icon, String contentDescription, long tint, String title,
                               String subtitle) {
         this.color = color;
         this.colors = colors;
@@ -41,20 +49,20 @@ public final class SettingsRowContent implements Function2 {
         } else {
             // Row: the icon inside a rounded coloured box, a weighted column of three texts, then a trailing icon.
             AlignmentCompanion.Companion.getClass();
-            Arrangement2 arrangement2 = AlignmentCenter.centerVertically;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Alignment.Vertical arrangement2 = Alignment.Companion.getCenterVertically();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             BoxDefaults.INSTANCE.getClass();
-            LayoutResult rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.topStart, arrangement2, composer, 48);
+            LayoutResult rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.topStartKey, arrangement2, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int rowKeyHash = composerImpl.currentCompoundKeyHash;
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ArrayUtils.materialize(composer, modifierCompanion);
             UiNode.Companion.getClass();
-            ComposeFunction0 defaultKey = NodeKeys.defaultKey;
+            Function0 defaultKey = NodeKeys.defaultKey;
             composerImpl.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(defaultKey);
             }
             else {
@@ -63,26 +71,26 @@ public final class SettingsRowContent implements Function2 {
 
             ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocals, rowLocals);
-            KeyedUpdater setKeyHash = NodeKeys.setCompositeKeyHash;
+            CompositeKeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
             // The key hash is written on insert, or when the stored hash differs, so saved state
             // stays tied to this position.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getCompoundKeyHash(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.getCompoundKeyHash(), rowKeyHash)) {
                 ComposeEmit.updateCompoundKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
 
             ComposeNodeSetter.set(composer, NodeKeys.setModifier, rowModifier);
-            BoxScope boxScope = BoxScope.INSTANCE;
+            RowScopeInstance boxScope = RowScopeInstance.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 48);
             Dimens.INSTANCE.getClass();
-            Modifier paddedModifier = ArrayUtils.padding(modifier, ColorProvider.fromRadius(Dimens.cornerRadius));
-            BackgroundShape shape = ArrayUtils.defaultShape;
+            Modifier paddedModifier = CollectionUtils.clip(modifier, EX0.b(Dimens.cornerRadius));
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier b = androidx.compose.foundation.a.b(paddedModifier, this.color, shape);
-            LayoutPolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.contentAlignment, false);
-            int boxKeyHash = composerImpl.currentCompoundKeyHash;
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            LayoutResult boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ArrayUtils.materialize(composer, b);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(defaultKey);
             }
             else {
@@ -91,7 +99,7 @@ public final class SettingsRowContent implements Function2 {
 
             ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocals, boxLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getCompoundKeyHash(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.getCompoundKeyHash(), boxKeyHash)) {
                 ComposeEmit.updateCompoundKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
 
@@ -100,15 +108,15 @@ public final class SettingsRowContent implements Function2 {
             Icon.icon(this.icon, this.contentDescription, iconModifier, this.tint, composer, 0, 0);
             // Every startReusableNode needs a matching endNode; this one closes the icon box and
             // the nesting must stay balanced.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             ResultKt.spacer(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, 14));
             Modifier weightedModifier = boxScope.weight(modifierCompanion, 1f, true);
-            ColumnLayoutPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.top, AlignmentCenter.centerHorizontally, composer, 0);
-            int columnKeyHash = composerImpl.currentCompoundKeyHash;
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(BoxDefaults.top, Alignment.Companion.getCenterHorizontally(), composer, 0);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ArrayUtils.materialize(composer, weightedModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(defaultKey);
             }
             else {
@@ -117,14 +125,14 @@ public final class SettingsRowContent implements Function2 {
 
             ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocals, columnLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getCompoundKeyHash(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.getCompoundKeyHash(), columnKeyHash)) {
                 ComposeEmit.updateCompoundKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
 
             ComposeNodeSetter.set(composer, NodeKeys.setModifier, columnModifier);
             long titleFontSize = Dimens.titleFontSize;
-            FontWeight2.Companion.getClass();
-            FontWeight2 fontWeight = FontWeight2.Weight700;
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long primaryColor = this.colors.primaryColor;
             TextOverflowMode.Companion.getClass();
             // The first line shows contentDescription as a bold title in the primary colour.
@@ -138,13 +146,13 @@ public final class SettingsRowContent implements Function2 {
             long subtitleColor = ComposableLambdas.resolveColor(this.colors.secondaryColor, accentColor, composer, 0).value;
             Text.text(this.subtitle, null, subtitleColor, subtitleFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120818);
             // Closes the text column; the check icon after it belongs to the outer row.
-            composerImpl.endNode(true);
-            IconVector checkIcon = CoroutineLauncher.checkIcon();
+            composerImpl.endNode();
+            ImageVector checkIcon = AnimationFactory.checkIcon();
             Modifier checkModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 20);
             long checkAccent = this.colors.accentColor;
             Icon.icon(checkIcon, null, checkModifier, ComposableLambdas.resolveColor(this.colors.secondaryColor, checkAccent, composer, 0).value, composer, 432, 0);
             // Closes the row node opened first.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
 
         return Unit.INSTANCE;
