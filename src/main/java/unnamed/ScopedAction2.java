@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * Opens a settings page for a result through the shared navigator. The listener receives all the
