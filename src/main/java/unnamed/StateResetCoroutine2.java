@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class StateResetCoroutine2 extends SuspendLambda implements Function2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.SuspendLambda;
+
+public final class StateResetCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataHolder holder;
 
     public StateResetCoroutine2(final DataHolder dataHolder, final Continuation continuation) {
@@ -10,7 +17,7 @@ public final class StateResetCoroutine2 extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        final CoroutineScope3 coroutineScope = (CoroutineScope3) scope;
+        final CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((StateResetCoroutine2) this.create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -30,7 +37,7 @@ public final class StateResetCoroutine2 extends SuspendLambda implements Functio
         // ready is set before the offer, so whatever reacts to the offered null can already see
         // ready as true. The body never suspends.
         holder.ready = true;
-        holder.channel.offer(null);
+        holder.readySignal.complete(null);
         return Unit.INSTANCE;
     }
 }
