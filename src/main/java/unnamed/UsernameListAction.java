@@ -8,9 +8,9 @@ import java.util.Map;
  */
 public final class UsernameListAction implements GT {
     public final int kind;
-    public final n81 names;
+    public final java.util.List names;
 
-    public UsernameListAction(n81 names, int kind) {
+    public UsernameListAction(java.util.List names, int kind) {
         this.kind = kind;
         this.names = names;
     }
@@ -29,7 +29,7 @@ public final class UsernameListAction implements GT {
                         username = null;
                     }
                     if (username != null && username.length() != 0) {
-                        n81 names = this.names;
+                        java.util.List names = this.names;
                         // The contains check keeps each username only once.
                         if (!names.contains(username)) {
                             names.add(username);
@@ -47,7 +47,7 @@ public final class UsernameListAction implements GT {
                         username = null;
                     }
                     if (username != null && username.length() != 0) {
-                        n81 names = this.names;
+                        java.util.List names = this.names;
                         if (!names.contains(username)) {
                             names.add(username);
                         }
@@ -56,12 +56,12 @@ public final class UsernameListAction implements GT {
                 return Ol1.INSTANCE;
             case 2: {
                 int index = (Integer) value;
-                n81 names = this.names;
-                String label = ((LabeledItem) names.get(index)).primaryName;
+                java.util.List names = this.names;
+                String label = ((AttachmentHolder) names.get(index)).primaryName;
                 // Falls back from primary name to secondary name, then to the index as text, e.g.
                 // "3".
                 if (label.length() == 0) {
-                    label = ((LabeledItem) names.get(index)).secondaryName;
+                    label = ((AttachmentHolder) names.get(index)).secondaryName;
                     if (label.length() == 0) {
                         label = String.valueOf(index);
                     }
@@ -70,7 +70,7 @@ public final class UsernameListAction implements GT {
             }
             default: {
                 int index = (Integer) value;
-                n81 names = this.names;
+                java.util.List names = this.names;
                 String label = ((AttachmentHolder) names.get(index)).primaryName;
                 if (label.length() == 0) {
                     label = ((AttachmentHolder) names.get(index)).secondaryName;
