@@ -84,3 +84,44 @@ object MessageComposables {
         style = androidx.compose.material3.MaterialTheme.typography.bodySmall,
     )
 }
+
+/** R8's outlined `context.getString(id)` with its null check's expression text (UrlRouter): the app's string. */
+object StringUtil {
+    @JvmStatic fun getString(context: AppContext, id: Int, expression: String): String = AppContext.getString(id)
+}
+
+/**
+ * UrlRouter's launched steps: the message handed to the page's callback (a suspend (String) block,
+ * as DelegateInvokeCoroutine.kt and delegatingInvoke do), or the queued action run.
+ */
+@Suppress("UNCHECKED_CAST")
+class DelegateInvokeCoroutine(private val callback: Any, private val message: String, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = (callback as suspend (String) -> Unit)(message)
+}
+
+@Suppress("UNCHECKED_CAST")
+class OpenedCallbackCoroutine(private val callback: Any, private val message: String, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = (callback as suspend (String) -> Unit)(message)
+}
+
+@Suppress("UNCHECKED_CAST")
+class DelegatingInvoker(private val callback: Any, private val message: String, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delegatingInvoke(callback as suspend (String) -> Unit, message)
+}
+
+class QueuedActionCoroutine(private val action: ActionCallback, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        action.execute()
+    }
+}
+
+/**
+ * The web page's message callback (WebPageClient hands it to UrlRouter): the message through the
+ * page's request gate, as the other pages show theirs (unsure for kind 0, which DownloadTaskCoroutine
+ * builds; both kinds show it).
+ */
+class DownloadCallback(private val gate: SerializedRequestGate, private val kind: Int) : suspend (String?) -> Unit {
+    override suspend fun invoke(message: String?) {
+        gate.runExclusive(message)
+    }
+}

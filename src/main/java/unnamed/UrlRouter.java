@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -60,7 +62,7 @@ public final class UrlRouter {
      * Launches two independent coroutines on scope. One hands the queued message to callback, and
      * the other runs onQueued.
      */
-    public static void showDownloadQueued(CoroutineScope3 scope, Function2 callback, ActionCallback onQueued) {
+    public static void showDownloadQueued(CoroutineScope scope, Function2 callback, ActionCallback onQueued) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         String queuedMsg = StringUtil.getString(AppContext.INSTANCE, R.string.msg_download_queued_simple, "getString(...)");
         CoroutineLauncher.launch(scope, null, null, new DelegateInvokeCoroutine(callback, queuedMsg, null), 3);
@@ -72,7 +74,7 @@ public final class UrlRouter {
      * Returns false when the page should handle the URL itself: a null URL, a URL with no scheme,
      * or a web scheme. Returns true for every other URL, even when starting the activity failed.
      */
-    public static boolean handleExternalLink(Context context, CoroutineScope3 scope, Function2 callback, String url) {
+    public static boolean handleExternalLink(Context context, CoroutineScope scope, Function2 callback, String url) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(scope, "scope");
         if (url == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -21,7 +23,7 @@ public final class WebPageClient extends WebViewClient {
 
     public final Context context;
 
-    public final CoroutineScope3 urlHandler;
+    public final CoroutineScope urlHandler;
 
     public final SerializedRequestGate navigatorState;
 
@@ -37,7 +39,7 @@ public final class WebPageClient extends WebViewClient {
 
     public WebPageClient(
         Context context,
-        CoroutineScope3 urlHandler,
+        CoroutineScope urlHandler,
         SerializedRequestGate navigatorState,
         MutableState isLoading,
         MutableState errorMessage,
@@ -58,7 +60,7 @@ public final class WebPageClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         // Whatever handleUrl returns decides whether the WebView stops the load.
-        return DownloadLauncher.INSTANCE.handleUrl(
+        return UrlRouter.handleExternalLink(
             context,
             urlHandler,
             new DownloadCallback(navigatorState, 1),
@@ -74,7 +76,7 @@ public final class WebPageClient extends WebViewClient {
             Uri uri = request.getUrl();
             url = uri != null ? uri.toString() : null;
         }
-        return DownloadLauncher.INSTANCE.handleUrl(
+        return UrlRouter.handleExternalLink(
             context,
             urlHandler,
             new DownloadCallback(navigatorState, 1),
