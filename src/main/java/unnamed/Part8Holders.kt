@@ -125,3 +125,26 @@ class DownloadCallback(private val gate: SerializedRequestGate, private val kind
         gate.runExclusive(message)
     }
 }
+
+/**
+ * VersionSelectAction's launched steps on the topic list's page picker: the chosen page loaded in
+ * place with the page size the state holds, then the list back at its top (ScrollLambda, which the
+ * other mode launches after its own load). Mode 0's load waits for the page before scrolling (unsure:
+ * no file shows LoadTopicsLambda's body).
+ */
+class LoadTopicsLambda(
+    private val viewModel: TopicListViewModel,
+    private val page: Int,
+    private val listState: androidx.compose.foundation.lazy.LazyListState,
+    private val pageSize: androidx.compose.runtime.State<*>,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadTopics(page, false, CountHelper.countOf(pageSize))
+        listState.scrollToItem(0)
+    }
+}
+
+class ScrollLambda(private val listState: androidx.compose.foundation.lazy.LazyListState, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = listState.scrollToItem(0)
+}

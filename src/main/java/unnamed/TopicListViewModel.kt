@@ -209,6 +209,9 @@ class TopicListViewModel(
 
     /** UpdateCoroutine's launch: reloads the requested page with this poll mode (refreshScheduler, RefreshScheduler.kt) in the list's scope; the call does not wait. */
     fun launchRefresh(pollMode: Int) = repository.launch { refreshScheduler(pollMode) }
+
+    /** VersionSelectAction's page jump: loads that page in place (as StatusRefreshLambda) in the list's scope; the call does not wait. */
+    fun launchLoad(page: Int, pageSize: Int) = repository.launch { loadTopics(page, false, pageSize) }
 }
 
 /** One page of a topic list as the view model reads it, whichever list it came from. */

@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
 /**
  * mode 0 loads topics for the selected value; mode 1 refreshes a page, chosen by the constructor
  * used.
  */
 public final class VersionSelectAction implements SelectionCallback {
     public final int mode;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final TopicListViewModel viewModel;
-    public final Callback3 callback;
-    public final StateHolder state;
+    public final LazyListState callback;
+    public final MutableState state;
 
-    public VersionSelectAction(CoroutineScope2 scope, TopicListViewModel viewModel, Callback3 callback, StateHolder state) {
+    public VersionSelectAction(CoroutineScope scope, TopicListViewModel viewModel, LazyListState callback, MutableState state) {
         this.mode = 0;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -19,7 +24,7 @@ public final class VersionSelectAction implements SelectionCallback {
         this.state = state;
     }
 
-    public VersionSelectAction(TopicListViewModel viewModel, CoroutineScope2 scope, StateHolder state, Callback3 callback) {
+    public VersionSelectAction(TopicListViewModel viewModel, CoroutineScope scope, MutableState state, LazyListState callback) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -40,8 +45,8 @@ public final class VersionSelectAction implements SelectionCallback {
                 // Pages are numbered from 1; values outside 1 to pageCount size are ignored.
                 if (value >= 1) {
                     TopicListViewModel topicListViewModel = this.viewModel;
-                    if (value <= topicListViewModel.pageCount.size()) {
-                        CoroutineLauncher.launch(topicListViewModel.repository, null, null, new StatusRefreshLambda(topicListViewModel, value, CountHelper.countOf(this.state), null), 3);
+                    if (value <= topicListViewModel.getPageCount().getIntValue()) {
+                        topicListViewModel.launchLoad(value, CountHelper.countOf(this.state));
                         CoroutineLauncher.launch(this.scope, null, null, new ScrollLambda(this.callback, null), 3);
                     }
                 }
