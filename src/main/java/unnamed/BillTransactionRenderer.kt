@@ -305,4 +305,40 @@ object BillTransactionRenderer {
     @JvmStatic
     fun badge(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
         row(changed, colors, composer, onClick, text)
+
+    /** BitmapUploadLambda kind 0: the picked app before its APK goes up (AppExtractCard.kt). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun extractScreen(site: SiteContext, label: String?, packageName: String?, versionName: String?, iconPng: ByteArray?,
+                      first: String?, second: String?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { AppExtractCard(label, packageName, versionName, iconPng, first, second) }
+    /**
+     * ComposeCallWrapper's kinds (title, animate, alpha, expanded, enabled; bodies in no file): a collapsible
+     * section's title, its arrow turned up when expanded, dimmed when not enabled (ListRows' CollapsibleTitle).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(title: String, animate: Boolean, alpha: Float, expanded: Boolean, enabled: Boolean,
+               composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { CollapsibleTitle(title, animate, alpha, expanded, enabled) }
+
+    /** ContentRenderer.render (a packed colour, enabled, the modifier): a small dot in the colour, drawn only when enabled (unsure). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun colorMark(color: Long, enabled: Boolean, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { if (enabled) ColorDot(color, modifier) }
+
+    /** ComposeCallLambda kind 0 (a conversation, three of the list's texts, its click): the conversation's row (ListRows' ConversationSummaryRow). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderConversationSummary(conversation: com.dalrevia.watchclient.data.models.FCConversationSummary, unreadLabel: String?, startedLabel: String?,
+                                  lastLabel: String?, onClick: ActionCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ConversationSummaryRow(conversation, unreadLabel, startedLabel, lastLabel, onClick) }
+
+    /** ComposeCallLambda kind 3 (the site, the thread's title, its page logic, the title's click, the page's selection): the thread page's header. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderPageHeader(site: SiteContext, title: String, logic: TopicPageLogic, onClick: ActionCallback, onSelect: SelectionCallback,
+                         composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { PageHeader(title, logic, onClick, onSelect) }
 }

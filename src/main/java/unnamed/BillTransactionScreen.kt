@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.Add
@@ -12,6 +13,20 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * icons-core's nearest). The bill screens and rows R8 merged here are not written.
  */
 object BillTransactionScreen {
+    /**
+     * ItemLambda kind 1's row (R8's J): the title over its hint; a tap runs the first action and a
+     * long press the second, both only while enabled (which action is which is unsure).
+     */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun J(title: String, hint: String, onClick: ActionCallback, onLongClick: ActionCallback, enabled: Boolean, modifier: androidx.compose.ui.Modifier) =
+        androidx.compose.foundation.layout.Column(
+            modifier.combinedClickable(enabled = enabled, onLongClick = { onLongClick.execute() }, onClick = { onClick.execute() }),
+        ) {
+            androidx.compose.material3.Text(title)
+            if (hint.isNotEmpty()) androidx.compose.material3.Text(hint, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+        }
+
     /** The upload panel under UploadLambda's name (site, path, version, content type, text, note, title): `I`. */
     @JvmStatic @androidx.compose.runtime.Composable
     fun render(site: com.dalrevia.watchclient.data.context.SiteContext, ownerId: String?, threadId: String?, contentType: String,
@@ -140,4 +155,41 @@ object BillTransactionScreen {
     @JvmStatic
     fun footer(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
         BillTransactionRenderer.row(changed, colors, composer, onClick, text)
+
+    /** ComposeCallWrapper2 kind 0 (a text, a count, the theme's colours): the text in the theme's text colour, at most count lines (unsure). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showText(text: String, maxLines: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ColoredText(text, colors.onSurface, maxLines) }
+
+    /** ComposeCallWrapper2 kind 1 (the chosen type, the choice's callback, the search's colours): the search's type filter (as SearchPages.section 3). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun billScreen(selected: Int, onSelect: SelectionCallback, colors: PostState, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) {
+            androidx.compose.foundation.layout.Row {
+                listOf("All", "Topics and posts", androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.profile_tab_resources)).forEachIndexed { i, label ->
+                    androidx.compose.material3.FilterChip(selected == i, { onSelect.onSelect(i) }, { androidx.compose.material3.Text(label) })
+                }
+            }
+        }
+
+    /** ComposeCallWrapper2 kind 2 (a section's title, its count, the search's colours): the title with the count, in the title colour (unsure). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun billRow(title: String, count: Int, colors: PostState, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ColoredText("$title ($count)", colors.titleColor, 1) }
+
+    /** ComposeActionLambda kind 15 (a label, the conversation list's handler, the click): the label as a clickable row. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ConversationAction(label: String, handler: ConversationCallback, onClick: ActionCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { SelectableRow(null, label, null, false, onClick) }
+
+    /** ComposeActionLambda kind 16 (the site, the back action, the page's content): the content under a back button (ListRows' BackPage; unsure). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ConversationScreen(site: com.dalrevia.watchclient.data.context.SiteContext, onBack: ActionCallback, content: Function2<*, *, *>,
+                           composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { BackPage(onBack, content) }
 }
