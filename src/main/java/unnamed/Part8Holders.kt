@@ -148,3 +148,8 @@ class LoadTopicsLambda(
 class ScrollLambda(private val listState: androidx.compose.foundation.lazy.LazyListState, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = listState.scrollToItem(0)
 }
+
+/** WorkerStartCoroutine's `new PollingLoop2(logic, null)`: the home's reply polling (pollingLoop2, PollingLoop2.kt) as a launchable block. */
+class HomePollingJob(private val logic: HomePageLogic) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pollingLoop2(logic)
+}

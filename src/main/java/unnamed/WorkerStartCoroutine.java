@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.SuspendLambda;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that starts the polling loop for the worker in the captured scope, then
  * completes.
  */
-public final class WorkerStartCoroutine extends SuspendLambda implements Function2 {
-    public final CoroutineScope2 $scope;
+public final class WorkerStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CoroutineScope $scope;
     public final HomePageLogic $worker;
 
-    public WorkerStartCoroutine(HomePageLogic homePageLogic, CoroutineScope2 coroutineScope, Continuation continuation) {
+    public WorkerStartCoroutine(HomePageLogic homePageLogic, CoroutineScope coroutineScope, Continuation continuation) {
         super(2, continuation);
         this.$worker = homePageLogic;
         this.$scope = coroutineScope;
@@ -21,7 +24,7 @@ public final class WorkerStartCoroutine extends SuspendLambda implements Functio
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope3 coroutineScope3 = (CoroutineScope3) obj;
+        CoroutineScope coroutineScope3 = (CoroutineScope) obj;
         // Each invoke builds a fresh instance through create, so parallel starts share no state.
         return ((WorkerStartCoroutine) create((Continuation) obj2, coroutineScope3)).invokeSuspend(Unit.INSTANCE);
     }
@@ -39,7 +42,7 @@ public final class WorkerStartCoroutine extends SuspendLambda implements Functio
         HomePageLogic homePageLogic = this.$worker;
         // The loop runs in the outer scope, not in this coroutine, so this body returns at once
         // and does not wait for polling.
-        CoroutineLauncher.launch(this.$scope, null, null, new PollingLoop2(homePageLogic, null), 3);
+        CoroutineLauncher.launch(this.$scope, null, null, new HomePollingJob(homePageLogic), 3);
         return Unit.INSTANCE;
     }
 }
