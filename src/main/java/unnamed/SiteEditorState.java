@@ -74,4 +74,14 @@ public final class SiteEditorState {
                 null
         ), 3);
     }
+
+    /** The title field's edit (TextFieldContent2's bound reference `updateTitle`): the typed text becomes the title. */
+    public final void updateTitle(String value) {
+        this.title.setValue(value);
+    }
+
+    /** The description field's edit (TextFieldContent2's bound reference `updateDescription`). */
+    public final void updateDescription(String value) {
+        this.description.setValue(value);
+    }
 }
