@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCAttachment
 import com.dalrevia.watchclient.data.models.FCProfilePost
@@ -83,6 +84,14 @@ object ConfigUtils {
     @JvmStatic
     @Composable
     fun attachmentEditorDialog(info: EditAttachmentInfo, onAction: ActionCallback) = Screens.stateContent(info, onAction as kotlin.jvm.functions.Function0<*>)
+
+    /** VerificationEmailContent's numbered step: the step's number, then its text, in one row (unsure: the styles). */
+    @JvmStatic
+    @Composable
+    fun step(number: String, text: String) = Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text("$number.")
+        Text(text)
+    }
 
     /** R8's outlined read of an int state (a page or size index): its value as an Int. */
     @JvmStatic fun readInt(state: Any?): Int = ((state as androidx.compose.runtime.State<*>).value as Number).toInt()
