@@ -153,3 +153,13 @@ class ScrollLambda(private val listState: androidx.compose.foundation.lazy.LazyL
 class HomePollingJob(private val logic: HomePageLogic) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pollingLoop2(logic)
 }
+
+/** A pin whose suspending work is handed on to [execute] (YQ0's runSuspend). */
+interface ForwardingPin {
+    suspend fun execute()
+}
+
+/** Stores a pair of strings, suspending until the write is done (StringPairCoroutine's holder). */
+interface StringPairRepository {
+    suspend fun store(first: String, second: String)
+}

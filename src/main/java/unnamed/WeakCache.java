@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -10,5 +10,5 @@ import java.util.WeakHashMap;
  * threads.
  */
 public abstract class WeakCache {
-    public static final Map cache = DesugarCollections.synchronizedMap(new WeakHashMap());
+    public static final Map cache = Collections.synchronizedMap(new WeakHashMap());
 }

@@ -9,10 +9,10 @@ import java.lang.ref.WeakReference;
 public final class WeakKeyedEntry extends WeakReference {
     public final Object payload;
 
-    public WeakKeyedEntry(ReferenceOwner referent, Object payload) {
-        Intrinsics.checkNotNullParameter(referent, "referent");
-        // The referent must not be null.
+    public WeakKeyedEntry(Object referent, Object payload) {
         super(referent);
+        // The referent must not be null.
+        Intrinsics.checkNotNullParameter(referent, "referent");
         this.payload = payload;
     }
 }
