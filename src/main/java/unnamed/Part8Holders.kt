@@ -163,3 +163,21 @@ interface ForwardingPin {
 interface StringPairRepository {
     suspend fun store(first: String, second: String)
 }
+
+/**
+ * What TouchDebounceListener taps: the time of the last tap, whether the current tap repeats the
+ * last one quickly, and the tap's own handling.
+ */
+abstract class TapTarget {
+    @JvmField var lastTapTime: Long = 0L
+    @JvmField var quickRepeat: Boolean = false
+
+    abstract fun handleTap()
+}
+
+/** A view that ViewDetachCleaner cleans up while it is still attached to a window. */
+interface AttachableView {
+    fun isAttachedToWindow(): Boolean
+
+    fun cleanUp()
+}

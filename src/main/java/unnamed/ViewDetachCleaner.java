@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewDetachCleaner extends LambdaBase implements SelectionCallback {
     public static final ViewDetachCleaner INSTANCE = new ViewDetachCleaner(1);
 
