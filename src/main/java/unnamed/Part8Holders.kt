@@ -181,3 +181,8 @@ interface AttachableView {
 
     fun cleanUp()
 }
+
+/** SuspendForwarder's target: a suspending dispatch of a selection callback (its continuation saves both). */
+interface ForwardTarget {
+    suspend fun dispatch(callback: SelectionCallback?): Any?
+}

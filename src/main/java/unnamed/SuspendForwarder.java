@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state of ForwardTarget.dispatch.
-public final class SuspendForwarder extends AbstractCoroutineContext {
+public final class SuspendForwarder extends ContinuationImpl {
     public ForwardTarget savedTarget;
     public SelectionCallback savedCallback;
     public Object result;
     public int label;
     public final ForwardTarget target;
 
-    public SuspendForwarder(ForwardTarget forwardTarget, AbstractCoroutineContext completion) {
+    public SuspendForwarder(ForwardTarget forwardTarget, Continuation completion) {
         super(completion);
         this.target = forwardTarget;
     }
