@@ -84,3 +84,105 @@ object MessageComposables {
         style = androidx.compose.material3.MaterialTheme.typography.bodySmall,
     )
 }
+
+/** R8's outlined `context.getString(id)` with its null check's expression text (UrlRouter): the app's string. */
+object StringUtil {
+    @JvmStatic fun getString(context: AppContext, id: Int, expression: String): String = AppContext.getString(id)
+}
+
+/**
+ * UrlRouter's launched steps: the message handed to the page's callback (a suspend (String) block,
+ * as DelegateInvokeCoroutine.kt and delegatingInvoke do), or the queued action run.
+ */
+@Suppress("UNCHECKED_CAST")
+class DelegateInvokeCoroutine(private val callback: Any, private val message: String, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = (callback as suspend (String) -> Unit)(message)
+}
+
+@Suppress("UNCHECKED_CAST")
+class OpenedCallbackCoroutine(private val callback: Any, private val message: String, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = (callback as suspend (String) -> Unit)(message)
+}
+
+@Suppress("UNCHECKED_CAST")
+class DelegatingInvoker(private val callback: Any, private val message: String, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delegatingInvoke(callback as suspend (String) -> Unit, message)
+}
+
+class QueuedActionCoroutine(private val action: ActionCallback, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        action.execute()
+    }
+}
+
+/**
+ * The web page's message callback (WebPageClient hands it to UrlRouter): the message through the
+ * page's request gate, as the other pages show theirs (unsure for kind 0, which DownloadTaskCoroutine
+ * builds; both kinds show it).
+ */
+class DownloadCallback(private val gate: SerializedRequestGate, private val kind: Int) : suspend (String?) -> Unit {
+    override suspend fun invoke(message: String?) {
+        gate.runExclusive(message)
+    }
+}
+
+/**
+ * VersionSelectAction's launched steps on the topic list's page picker: the chosen page loaded in
+ * place with the page size the state holds, then the list back at its top (ScrollLambda, which the
+ * other mode launches after its own load). Mode 0's load waits for the page before scrolling (unsure:
+ * no file shows LoadTopicsLambda's body).
+ */
+class LoadTopicsLambda(
+    private val viewModel: TopicListViewModel,
+    private val page: Int,
+    private val listState: androidx.compose.foundation.lazy.LazyListState,
+    private val pageSize: androidx.compose.runtime.State<*>,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadTopics(page, false, CountHelper.countOf(pageSize))
+        listState.scrollToItem(0)
+    }
+}
+
+class ScrollLambda(private val listState: androidx.compose.foundation.lazy.LazyListState, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = listState.scrollToItem(0)
+}
+
+/** WorkerStartCoroutine's `new PollingLoop2(logic, null)`: the home's reply polling (pollingLoop2, PollingLoop2.kt) as a launchable block. */
+class HomePollingJob(private val logic: HomePageLogic) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pollingLoop2(logic)
+}
+
+/** A pin whose suspending work is handed on to [execute] (YQ0's runSuspend). */
+interface ForwardingPin {
+    suspend fun execute()
+}
+
+/** Stores a pair of strings, suspending until the write is done (StringPairCoroutine's holder). */
+interface StringPairRepository {
+    suspend fun store(first: String, second: String)
+}
+
+/**
+ * What TouchDebounceListener taps: the time of the last tap, whether the current tap repeats the
+ * last one quickly, and the tap's own handling.
+ */
+abstract class TapTarget {
+    @JvmField var lastTapTime: Long = 0L
+    @JvmField var quickRepeat: Boolean = false
+
+    abstract fun handleTap()
+}
+
+/** A view that ViewDetachCleaner cleans up while it is still attached to a window. */
+interface AttachableView {
+    fun isAttachedToWindow(): Boolean
+
+    fun cleanUp()
+}
+
+/** SuspendForwarder's target: a suspending dispatch of a selection callback (its continuation saves both). */
+interface ForwardTarget {
+    suspend fun dispatch(callback: SelectionCallback?): Any?
+}
