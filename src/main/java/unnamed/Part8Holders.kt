@@ -186,3 +186,8 @@ interface AttachableView {
 interface ForwardTarget {
     suspend fun dispatch(callback: SelectionCallback?): Any?
 }
+
+/** SuspendContinuation11's owner: a worker whose suspending `execute` the continuation re-enters. */
+interface SuspendingWorker {
+    suspend fun execute(input: Any?): Any?
+}

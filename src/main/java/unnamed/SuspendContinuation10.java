@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation for the emitter's suspending emit; result and label hold state between resumptions.
  */
-public final class SuspendContinuation10 extends AbstractCoroutineContext {
+public final class SuspendContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SuspendingEmitter owner;
+    public final FlowCollector owner;
 
-    public SuspendContinuation10(SuspendingEmitter emitter, AbstractCoroutineContext continuationImpl) {
+    public SuspendContinuation10(FlowCollector emitter, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = emitter;
     }
