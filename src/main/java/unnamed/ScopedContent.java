@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type extending Base with no members of its own.
  */
-public interface ScopedContent extends Base {
+public interface ScopedContent extends kotlin.Function<Object> {
 }

@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function3;
 public final class StatsItemLambda2 implements Function3 {
     public final int variant;
     public final Counter scope;
-    public final ProfileState stateData;
+    public final UserStats stateData;
     public final SiteContext composeState;
     public final FCUserInfoResult userInfo;
 
-    public StatsItemLambda2(Counter counter, FCUserInfoResult fCUserInfoResult, SiteContext selectionKeyStore, ProfileState profileState) {
+    public StatsItemLambda2(Counter counter, FCUserInfoResult fCUserInfoResult, SiteContext selectionKeyStore, UserStats profileState) {
         this.variant = 0;
         this.scope = counter;
         this.userInfo = fCUserInfoResult;
@@ -27,7 +27,7 @@ public final class StatsItemLambda2 implements Function3 {
         this.stateData = profileState;
     }
 
-    public StatsItemLambda2(Counter counter, ProfileState profileState, SiteContext selectionKeyStore, FCUserInfoResult fCUserInfoResult) {
+    public StatsItemLambda2(Counter counter, UserStats profileState, SiteContext selectionKeyStore, FCUserInfoResult fCUserInfoResult) {
         this.variant = 1;
         this.scope = counter;
         this.stateData = profileState;
