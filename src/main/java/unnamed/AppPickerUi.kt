@@ -14,6 +14,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Text
@@ -256,6 +258,45 @@ object AppPickerUi {
                 Text(title)
                 Text(subtitle)
             }
+        }
+    }
+
+    /**
+     * The file picker's sort choice as a full-width button (SortOptionsContent kind 0): the label,
+     * and on the option the list now sorts by, an arrow for its direction (up: ascending); a tap
+     * sorts by this option (SortMenuAction).
+     */
+    @JvmStatic
+    @Composable
+    fun SortOptionButton(label: String, option: SortOption, selected: SortOption, ascending: Boolean, onClick: ActionCallback) {
+        TextButton(onClick = { onClick.execute() }, modifier = Modifier.fillMaxWidth()) {
+            sortLabel(label, option == selected, ascending)
+        }
+    }
+
+    /**
+     * The same choice as a tab row (SortOptionsContent's other kind): the label, the direction arrow
+     * on the selected option, the whole row clickable.
+     */
+    @JvmStatic
+    @Composable
+    fun showSelectableTab(label: String, option: SortOption, selected: SortOption, ascending: Boolean, onClick: ActionCallback) {
+        Row(
+            Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(8.dp),
+            horizontalArrangement = Arrangement.spacedBy(4.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            sortLabel(label, option == selected, ascending)
+        }
+    }
+
+    @Composable
+    private fun sortLabel(label: String, isSelected: Boolean, ascending: Boolean) {
+        Text(label)
+        if (isSelected) {
+            val arrow = if (ascending) Icons.Filled.KeyboardArrowUp
+                else Icons.Filled.KeyboardArrowDown
+            androidx.compose.material3.Icon(arrow, contentDescription = null, modifier = Modifier.size(16.dp))
         }
     }
 }

@@ -132,4 +132,15 @@ public final class FileItem {
     public final void share(String path) {
         new FileActionHelper(path).shareFile(AppResources.context());
     }
+
+    /** The order the listing sorts by, as the sort menu's options name it (SortOptionsContent). */
+    public final SortOption getSortOption() {
+        return SortOption.valueOf(((SortOrder) order.getValue()).name());
+    }
+
+    /** Whether the current order runs ascending: names and types do, dates and sizes run newest/largest first (as refresh sorts). */
+    public final boolean isAscending() {
+        SortOrder current = (SortOrder) order.getValue();
+        return current != SortOrder.BY_DATE && current != SortOrder.BY_SIZE;
+    }
 }

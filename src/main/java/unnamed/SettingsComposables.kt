@@ -50,6 +50,21 @@ object SettingsComposables {
 
 /** RecomposeLambda2's restarted screens that no file holds (written shortest): a user's header and an error screen. */
 object SyncTasks {
+    /** The sort menu's column scroll (SortOptionsContent): a ScrollState from 0, remembered in the composition. */
+    @JvmStatic
+    fun rememberScrollState(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState {
+        val remembered = composer.rememberedValue()
+        if (remembered is androidx.compose.foundation.ScrollState) return remembered
+        val state = androidx.compose.foundation.ScrollState(0)
+        composer.updateRememberedValue(state)
+        return state
+    }
+
+    /** The modifier scrolled vertically by the state (`verticalScroll`). */
+    @JvmStatic
+    fun withScrollState(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier =
+        modifier.then(Modifier.verticalScroll(state))
+
     /** The image page ActionButtonContent pushes (variant 1): UiUtils.ImageViewer (url, title, close). */
     @JvmStatic
     @Composable

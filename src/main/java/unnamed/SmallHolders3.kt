@@ -49,6 +49,10 @@ object DialogSpacing {
 /** The prefix list's row padding, in dp (value chosen). */
 object ListDimens {
     @JvmField val itemPadding: Float = 8f
+    /** The sort menu's gap between options and under the column, in dp (value chosen, unsure). */
+    @JvmField val spacing: Float = 4f
+    /** The sort menu's side padding, in dp (value chosen, unsure). */
+    @JvmField val horizontalPadding: Float = 8f
 }
 
 /**

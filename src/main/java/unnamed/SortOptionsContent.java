@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * any other kind lays them out as tabs with AppPickerUi.showSelectableTab. Both variants show the
  * same four sort options in the order name, date, size, type.
  */
-public final class SortOptionsContent implements ComposeLambda {
+public final class SortOptionsContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final FileItem fileItem;
     public final String nameLabel;
@@ -55,12 +55,12 @@ public final class SortOptionsContent implements ComposeLambda {
                     // fall back to their defaults.
                     Modifier paddedModifier = SyncTasks.withScrollState(androidx.compose.foundation.layout.a.n(fillModifier, 0.0f, 0.0f, 0.0f, f, 7), SyncTasks.rememberScrollState(composer));
                     AlignmentCompanion.INSTANCE.getClass();
-                    SpacedArrangement spacing = AlignmentCompanion.spacedBy(f);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = AlignmentCompanion.spacedBy(f);
                     AlignmentProvider.Companion.getClass();
-                    LayoutMeasurePolicy measurePolicy = BoxMeasurePolicyFactory.create(spacing, AlignmentValues.columnAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurePolicyFactory.create(spacing, AlignmentValues.columnAlignment, composer, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    int groupHash = composerImpl2.compositeKeyHash;
-                    CompositionLocals locals = composerImpl2.getCurrentCompositionLocalMap();
+                    int groupHash = composerImpl2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier mergedModifier = CollectionUtils.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNodeCompanion.constructor;
@@ -68,17 +68,17 @@ public final class SortOptionsContent implements ComposeLambda {
                     // end(true) at the end of this branch. Dropping either leaves the slot table
                     // unbalanced.
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(factory);
                     } else {
                         composerImpl2.useNode();
                     }
                     ComposeUpdater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
                     ComposeUpdater.set(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, locals);
-                    ApplierKeyG applierKey = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 applierKey = ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only when a node is being inserted or the stored
                     // hash differs, which avoids a write on every recomposition.
-                    if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), groupHash)) {
+                    if (composerImpl2.getInserting() || !Checks.areEqual(composerImpl2.rememberedValue(), groupHash)) {
                         ComposeLayoutHelper.applyCompositeKeyHash(groupHash, composerImpl2, groupHash, applierKey);
                     }
                     ComposeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, mergedModifier);
@@ -109,14 +109,14 @@ public final class SortOptionsContent implements ComposeLambda {
                         onNameClick = new SortMenuAction(file, 3);
                         composerImpl2.updateRememberedValue(onNameClick);
                     }
-                    ClickAction nameAction = (ClickAction) onNameClick;
+                    ActionCallback nameAction = (ActionCallback) onNameClick;
                     // end(false) closes the replace group opened just above. It must run before
                     // the button call so the button is not nested inside that group.
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     // Every button reads the current option and direction from the file item. Each
                     // button compares its own option against the selected one, so only one button
                     // shows as active.
-                    ButtonTextKt.SortOptionButton(this.nameLabel, byName, nameSelected, nameFlag, nameAction, composer, 48);
+                    AppPickerUi.SortOptionButton(this.nameLabel, byName, nameSelected, nameFlag, nameAction, composer, 48);
                     SortOption byDate = SortOption.BY_DATE;
                     SortOption dateSelected = file.getSortOption();
                     boolean dateFlag = file.isAscending();
@@ -133,9 +133,9 @@ public final class SortOptionsContent implements ComposeLambda {
                         onDateClick = new SortMenuAction(file, 4);
                         composerImpl2.updateRememberedValue(onDateClick);
                     }
-                    ClickAction dateAction = (ClickAction) onDateClick;
-                    composerImpl2.end(false);
-                    ButtonTextKt.SortOptionButton(this.dateLabel, byDate, dateSelected, dateFlag, dateAction, composer, 48);
+                    ActionCallback dateAction = (ActionCallback) onDateClick;
+                    composerImpl2.endReplaceGroup();
+                    AppPickerUi.SortOptionButton(this.dateLabel, byDate, dateSelected, dateFlag, dateAction, composer, 48);
                     SortOption bySize = SortOption.BY_SIZE;
                     SortOption sizeSelected = file.getSortOption();
                     boolean sizeFlag = file.isAscending();
@@ -152,9 +152,9 @@ public final class SortOptionsContent implements ComposeLambda {
                         onSizeClick = new SortMenuAction(file, 5);
                         composerImpl2.updateRememberedValue(onSizeClick);
                     }
-                    ClickAction sizeAction = (ClickAction) onSizeClick;
-                    composerImpl2.end(false);
-                    ButtonTextKt.SortOptionButton(this.sizeLabel, bySize, sizeSelected, sizeFlag, sizeAction, composer, 48);
+                    ActionCallback sizeAction = (ActionCallback) onSizeClick;
+                    composerImpl2.endReplaceGroup();
+                    AppPickerUi.SortOptionButton(this.sizeLabel, bySize, sizeSelected, sizeFlag, sizeAction, composer, 48);
                     SortOption byType = SortOption.BY_TYPE;
                     SortOption typeSelected = file.getSortOption();
                     boolean typeFlag = file.isAscending();
@@ -171,12 +171,12 @@ public final class SortOptionsContent implements ComposeLambda {
                         onTypeClick = new SortMenuAction(file, 6);
                         composerImpl2.updateRememberedValue(onTypeClick);
                     }
-                    ClickAction typeAction = (ClickAction) onTypeClick;
-                    composerImpl2.end(false);
-                    ButtonTextKt.SortOptionButton(this.typeLabel, byType, typeSelected, typeFlag, typeAction, composer, 48);
+                    ActionCallback typeAction = (ActionCallback) onTypeClick;
+                    composerImpl2.endReplaceGroup();
+                    AppPickerUi.SortOptionButton(this.typeLabel, byType, typeSelected, typeFlag, typeAction, composer, 48);
                     // end(true) closes the reusable node started before the measure policy was
                     // set.
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 }
                 return Unit.INSTANCE;
             default:
@@ -193,25 +193,25 @@ public final class SortOptionsContent implements ComposeLambda {
                     // horizontal padding, and the bottom takes the spacing.
                     Modifier paddedModifier2 = SyncTasks.withScrollState(androidx.compose.foundation.layout.a.n(fillModifier2, f3, 0.0f, f3, f2, 2), SyncTasks.rememberScrollState(composer2));
                     AlignmentCompanion.INSTANCE.getClass();
-                    SpacedArrangement spacing2 = AlignmentCompanion.spacedBy(f2);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing2 = AlignmentCompanion.spacedBy(f2);
                     AlignmentProvider.Companion.getClass();
-                    LayoutMeasurePolicy measurePolicy2 = BoxMeasurePolicyFactory.create(spacing2, AlignmentValues.columnAlignment, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxMeasurePolicyFactory.create(spacing2, AlignmentValues.columnAlignment, composer2, 0);
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                    int groupHash2 = composerImpl4.compositeKeyHash;
-                    CompositionLocals locals2 = composerImpl4.getCurrentCompositionLocalMap();
+                    int groupHash2 = composerImpl4.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals2 = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier mergedModifier2 = CollectionUtils.materializeModifier(composer2, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory2 = ComposeUiNodeCompanion.constructor;
                     composerImpl4.startReusableNode();
-                    if (composerImpl4.inserting) {
+                    if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(factory2);
                     } else {
                         composerImpl4.useNode();
                     }
                     ComposeUpdater.set(composer2, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy2);
                     ComposeUpdater.set(composer2, ComposeUiNodeCompanion.setResolvedCompositionLocals, locals2);
-                    ApplierKeyG applierKey2 = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composerImpl4.inserting || !Checks.areEqual(composerImpl4.rememberedValue(), groupHash2)) {
+                    kotlin.jvm.functions.Function2 applierKey2 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    if (composerImpl4.getInserting() || !Checks.areEqual(composerImpl4.rememberedValue(), groupHash2)) {
                         ComposeLayoutHelper.applyCompositeKeyHash(groupHash2, composerImpl4, groupHash2, applierKey2);
                     }
                     ComposeUpdater.set(composer2, ComposeUiNodeCompanion.setModifier, mergedModifier2);
@@ -234,8 +234,8 @@ public final class SortOptionsContent implements ComposeLambda {
                         onNameClick2 = new SortMenuAction(fileItem, 10);
                         composerImpl4.updateRememberedValue(onNameClick2);
                     }
-                    ClickAction nameAction2 = (ClickAction) onNameClick2;
-                    composerImpl4.end(false);
+                    ActionCallback nameAction2 = (ActionCallback) onNameClick2;
+                    composerImpl4.endReplaceGroup();
                     AppPickerUi.showSelectableTab(this.nameLabel, byName2, nameSelected2, nameFlag2, nameAction2, composer2, 48);
                     SortOption byDate2 = SortOption.BY_DATE;
                     SortOption dateSelected2 = fileItem.getSortOption();
@@ -253,8 +253,8 @@ public final class SortOptionsContent implements ComposeLambda {
                         onDateClick2 = new SortMenuAction(fileItem, 11);
                         composerImpl4.updateRememberedValue(onDateClick2);
                     }
-                    ClickAction dateAction2 = (ClickAction) onDateClick2;
-                    composerImpl4.end(false);
+                    ActionCallback dateAction2 = (ActionCallback) onDateClick2;
+                    composerImpl4.endReplaceGroup();
                     AppPickerUi.showSelectableTab(this.dateLabel, byDate2, dateSelected2, dateFlag2, dateAction2, composer2, 48);
                     SortOption bySize2 = SortOption.BY_SIZE;
                     SortOption sizeSelected2 = fileItem.getSortOption();
@@ -272,8 +272,8 @@ public final class SortOptionsContent implements ComposeLambda {
                         onSizeClick2 = new SortMenuAction(fileItem, 12);
                         composerImpl4.updateRememberedValue(onSizeClick2);
                     }
-                    ClickAction sizeAction2 = (ClickAction) onSizeClick2;
-                    composerImpl4.end(false);
+                    ActionCallback sizeAction2 = (ActionCallback) onSizeClick2;
+                    composerImpl4.endReplaceGroup();
                     AppPickerUi.showSelectableTab(this.sizeLabel, bySize2, sizeSelected2, sizeFlag2, sizeAction2, composer2, 48);
                     SortOption byType2 = SortOption.BY_TYPE;
                     SortOption typeSelected2 = fileItem.getSortOption();
@@ -291,10 +291,10 @@ public final class SortOptionsContent implements ComposeLambda {
                         onTypeClick2 = new SortMenuAction(fileItem, 13);
                         composerImpl4.updateRememberedValue(onTypeClick2);
                     }
-                    ClickAction typeAction2 = (ClickAction) onTypeClick2;
-                    composerImpl4.end(false);
+                    ActionCallback typeAction2 = (ActionCallback) onTypeClick2;
+                    composerImpl4.endReplaceGroup();
                     AppPickerUi.showSelectableTab(this.typeLabel, byType2, typeSelected2, typeFlag2, typeAction2, composer2, 48);
-                    composerImpl4.end(true);
+                    composerImpl4.endNode();
                 }
                 return Unit.INSTANCE;
         }
