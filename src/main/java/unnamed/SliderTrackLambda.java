@@ -18,18 +18,18 @@ public final class SliderTrackLambda extends LambdaBase implements SelectionCall
 
     @Override // unnamed.SelectionCallback
     public final Object onSelect(Object obj) {
-        DrawCanvasScope drawCanvasScope = (DrawCanvasScope) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawCanvasScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         float f = this.$strokeWidth;
         // The stroke width is converted with the scope's density, so the line thickness follows
         // the screen.
-        float strokePx = drawCanvasScope.toDpFloat(f);
-        float strokePx2 = drawCanvasScope.toDpFloat(f);
+        float strokePx = SliderTrackDraw.toPx(drawCanvasScope, f);
+        float strokePx2 = SliderTrackDraw.toPx(drawCanvasScope, f);
         float divisor = 2;
         // Both ends sit at y = stroke / 2, so a 4 px stroke is drawn at y = 2 and its top edge
         // touches y = 0.
         long start = ForumComposables.packFloats(0.0f, strokePx2 / divisor);
-        long end = ForumComposables.packFloats(SizeUtils.width(drawCanvasScope.getSize()), drawCanvasScope.toDpFloat(f) / divisor);
-        DrawUtil.drawLine(drawCanvasScope, this.$color, start, end, strokePx, 0, 496);
+        long end = ForumComposables.packFloats(SliderTrackDraw.width(drawCanvasScope), SliderTrackDraw.toPx(drawCanvasScope, f) / divisor);
+        SliderTrackDraw.drawLine(drawCanvasScope, this.$color, start, end, strokePx);
         return Unit.INSTANCE;
     }
 }
