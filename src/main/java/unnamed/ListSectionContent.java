@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ListSectionContent implements Function2 {
@@ -23,18 +25,18 @@ public final class ListSectionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // Low two flag bits equal to 2 mean no input changed, so a skipping composer jumps
                 // past the group instead of drawing it again.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    DraftComposables.itemSection(this.items, true, null, composer, 48);
+                    DraftComposables.DraftFieldList(this.items, true, null, composer, 48);
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    DraftComposables.itemSection(this.items, false, null, composer2, 48);
+                    DraftComposables.DraftFieldList(this.items, false, null, composer2, 48);
                 }
                 return Unit.INSTANCE;
         }
