@@ -96,6 +96,16 @@ object ForumRetryLabel {
 
 /** Case 2's list screen: shows the list level it is handed. */
 object ListScreens {
+    /** ListContent2's screens of a site and the chosen users (mode 0 `render`, other modes `SearchUsersScreen`): the user search over those users (UserSearchScreen; mode 0 the same, unsure, as ComposeLambda3's ResultScreens.render). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun render(site: com.dalrevia.watchclient.data.context.SiteContext, items: List<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { UserSearchScreen(site, items as List<com.dalrevia.watchclient.data.models.FCSearchUser>) }
+
+    @JvmStatic
+    fun SearchUsersScreen(site: com.dalrevia.watchclient.data.context.SiteContext, items: List<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        render(site, items, composer, changed)
+
     @JvmStatic
     @Composable
     fun listView(state: ListState) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 public final class ListContent2 implements Function2 {
     public final int mode;
@@ -32,15 +35,15 @@ public final class ListContent2 implements Function2 {
             case 0: {
                 ((Number) obj2).intValue();
                 // Bit 1 forces recomposition of the target with the captured flags.
-                int changedFlags = AnimationUtils.updateChangedFlags(this.flags | 1);
+                int changedFlags = ComposeHelpersKt.updateChangedFlags(this.flags | 1);
                 ListScreens.render(this.navigator, this.items, composer, changedFlags);
                 return Unit.INSTANCE;
             }
 
             default: {
                 ((Number) obj2).intValue();
-                int changedFlags = AnimationUtils.updateChangedFlags(this.flags | 1);
-                WatchComposables.SearchUsersScreen(this.navigator, this.items, composer, changedFlags);
+                int changedFlags = ComposeHelpersKt.updateChangedFlags(this.flags | 1);
+                ListScreens.SearchUsersScreen(this.navigator, this.items, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }
