@@ -132,4 +132,28 @@ public final class FileItem {
     public final void share(String path) {
         new FileActionHelper(path).shareFile(AppResources.context());
     }
+
+    /*
+     * The loading members of the list screens R8 merged under this name (FileListCallback kind 0,
+     * ItemsLoader, FlagSetterCoroutine; no screen here reads them yet): a list loaded in the background
+     * is published into filesState/itemsState, and the loading, refreshing and flag states are set.
+     */
+    public final MutableState filesState = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState itemsState = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState refreshingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    /** FlagSetterCoroutine's flag (what it marks is in no file; unsure). */
+    public final MutableState flagState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    public final void setLoading(boolean loading) {
+        loadingState.setValue(loading);
+    }
+
+    public final void setRefreshing(boolean refreshing) {
+        refreshingState.setValue(refreshing);
+    }
+
+    public final void setFlag(boolean flag) {
+        flagState.setValue(flag);
+    }
 }

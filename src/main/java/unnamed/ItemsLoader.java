@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import unnamed.outlines.ReversedSuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that publishes a loaded list into its owner and clears the loading and refreshing
  * flags. It never suspends, so it finishes in one step.
  */
-public final class ItemsLoader extends SuspendLambda implements Function2 {
+public final class ItemsLoader extends ReversedSuspendLambda {
     public final FileItem owner;
     public final Object items;
 
@@ -20,7 +24,7 @@ public final class ItemsLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScope3 coroutineScope3 = (CoroutineScope3) scope;
+        CoroutineScope coroutineScope3 = (CoroutineScope) scope;
         return ((ItemsLoader) create((Continuation) continuation, coroutineScope3)).invokeSuspend(Unit.INSTANCE);
     }
 
