@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,14 +30,14 @@ public final class ListItemContent7 implements Function3 {
                 // When bits 1 and 2 of the flags are clear, ORs in 4 if g(scope) is true,
                 // otherwise 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).g(scope) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 // When the masked flags equal 18 and D() returns true, Q() is called and the card
                 // is not rendered.
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -50,12 +51,12 @@ public final class ListItemContent7 implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 h10.u(scope2, "$this$item");
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposerImpl) composer2).g(scope2) ? 4 : 2;
+                    intValue2 |= ((ComposerImpl) composer2).changed(scope2) ? 4 : 2;
                 }
                 if ((intValue2 & 19) == 18) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.D()) {
-                        composerImpl2.Q();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -69,12 +70,12 @@ public final class ListItemContent7 implements Function3 {
                 // Only mask 17 is checked because the scope is never passed on for rendering.
                 if ((intValue3 & 17) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    if (composerImpl3.D()) {
-                        composerImpl3.Q();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                BillTransactionScreen.render(this.viewModel, composer3, 0);
+                BillTransactionScreen.transactionHeader(this.viewModel, composer3, 0);
                 return Unit.INSTANCE;
         }
     }
