@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * the card body needs.
  */
 public final class ItemSlotLambda implements Function3 {
-    public final ColorValue scope;
+    public final RoundedCornerShape scope;
     public final long timeoutMillis;
     public final ThemeColors2 colors;
     public final MutableState onRefresh;
@@ -21,7 +23,7 @@ public final class ItemSlotLambda implements Function3 {
     public final MutableState onLongClick;
     public final MutableState onDismiss;
 
-    public ItemSlotLambda(final ColorValue colorValue, final long itemHash, final ThemeColors2 themeColors2, final MutableState refreshCallback, final String string, final String string2, final MutableState positiveCallback, final MutableState dismissCallback, final MutableState displayState) {
+    public ItemSlotLambda(final RoundedCornerShape colorValue, final long itemHash, final ThemeColors2 themeColors2, final MutableState refreshCallback, final String string, final String string2, final MutableState positiveCallback, final MutableState dismissCallback, final MutableState displayState) {
         this.scope = colorValue;
         this.timeoutMillis = itemHash;
         this.colors = themeColors2;
@@ -61,7 +63,7 @@ public final class ItemSlotLambda implements Function3 {
         final ThemeColors2 colors = this.colors;
         final MutableState onLongClick = this.onLongClick;
         final MutableState onDismiss = this.onDismiss;
-        final ColorValue scope = this.scope;
+        final RoundedCornerShape scope = this.scope;
         final long timeoutMillis = this.timeoutMillis;
         final MutableState onRefresh = this.onRefresh;
         final String title = this.title;
