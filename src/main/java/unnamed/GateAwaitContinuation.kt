@@ -6,3 +6,6 @@ private suspend fun awaitUpload(gate: ApkUploader) {
         gate.runUpload()
     }
 }
+
+/** The upload is finished once it completed (ApkUploader.isCompleted; unsure whether a cancelled one counts). */
+private fun ApkUploader.isFinished(): Boolean = isCompleted
