@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.ReversedSuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that writes one float into the uploader's value state, then finishes without
  * suspending.
  */
-public final class FloatStateSetter extends SuspendLambda implements Function2 {
+public final class FloatStateSetter extends ReversedSuspendLambda {
     public final ApkUploader uploader;
     public final float value;
 
@@ -19,12 +22,12 @@ public final class FloatStateSetter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope3 coroutineScope3 = (CoroutineScope3) obj;
-        return ((FloatStateSetter) o((Continuation) obj2, coroutineScope3)).invokeSuspend(Unit.INSTANCE);
+        CoroutineScope coroutineScope3 = (CoroutineScope) obj;
+        return ((FloatStateSetter) create((Continuation) obj2, coroutineScope3)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Each invocation gets a fresh copy bound to the given continuation, so one instance can
         // be started more than once.
         return new FloatStateSetter(this.uploader, this.value, continuation);
@@ -36,7 +39,7 @@ public final class FloatStateSetter extends SuspendLambda implements Function2 {
         // Throws if obj carries a failure from the previous step, before any state is written.
         Hi0.x0(obj);
         Float boxedValue = this.value;
-        this.uploader.valueState.setValue(boxedValue);
+        this.uploader.getUploadProgress().setValue(boxedValue);
         return Unit.INSTANCE;
     }
 }
