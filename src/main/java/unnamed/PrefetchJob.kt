@@ -27,3 +27,14 @@ internal class PrefetchJob(
         )
     }
 }
+
+/**
+ * The startup prefetch under the conversation file's name (site, application, four states): the
+ * initialize family's BillTransactionScreen.initialize (AppStartup.kt), which fills the states in
+ * the order they are named (unsure which state receives which value, as there).
+ */
+private object ConversationKt {
+    suspend fun prefetch(site: SiteContext, application: WatchApplication, first: MutableState<*>,
+                         second: MutableState<*>, third: MutableState<*>, fourth: MutableState<*>) =
+        BillTransactionScreen.initialize(site, application, first, second, third, fourth)
+}
