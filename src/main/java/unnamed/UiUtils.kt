@@ -183,4 +183,28 @@ object UiUtils {
             }
         }
     }
+
+    /**
+     * The resource categories' load into the page's states (RefreshStateJob): loading while it runs,
+     * then the failure's message, or "empty" when there is no top-level category, or the loaded
+     * categories; the other states are cleared (which state a page reads for what is unsure).
+     */
+    @JvmStatic
+    suspend fun fetchAndStoreCaptcha(
+        store: ResourceCategoryLoader2, context: android.content.Context, loadingFlow: androidx.compose.runtime.MutableState<Any?>,
+        errorFlow: androidx.compose.runtime.MutableState<Any?>, emptyFlow: androidx.compose.runtime.MutableState<Any?>,
+        contentFlow: androidx.compose.runtime.MutableState<Any?>,
+    ) {
+        loadingFlow.value = true
+        errorFlow.value = null
+        when (val result = store.loadCategories(context)) {
+            is CategoriesLoadFailed -> errorFlow.value = result.message
+            is CategoriesLoadedState -> {
+                emptyFlow.value = result.categories.topLevel.isEmpty()
+                contentFlow.value = result.categories
+            }
+            else -> Unit
+        }
+        loadingFlow.value = false
+    }
 }

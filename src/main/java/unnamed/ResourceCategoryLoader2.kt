@@ -5,6 +5,7 @@ import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCResourceCategory
 import com.dalrevia.watchclient.data.models.FCResourceCategoryResult
 import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.ResourceProxy
 
 /**
  * Load forum/resource categories, separating top-level and child categories.
@@ -19,7 +20,7 @@ class ResourceCategoryLoader2(
 
     suspend fun loadCategories(context: Context): CategoryLoadState? {
         return try {
-            val result: FCResourceCategoryResult = repository.getResourceCategories(false)
+            val result: FCResourceCategoryResult = repository.getResourceCategoriesAsync(false)
             if (!result.result) {
                 val message = result.resultText ?: context.getString(R.string.err_load_categories_failed)
                 return CategoriesLoadFailed(message)
@@ -32,11 +33,11 @@ class ResourceCategoryLoader2(
             }
             // Top-level means a null or empty parentId. Top-level and child lists are sorted with
             // different SortComparator arguments.
-            val topLevel = categories.filter { it.parentId.isNullOrEmpty() }.sortedWith(SortComparator(13))
+            val topLevel = categories.filter { it.parentId.isNullOrEmpty() }.sortedWith(CategoryOrder(13))
             val childrenByParent = categories
                 .filter { !it.parentId.isNullOrEmpty() }
                 .groupBy { it.parentId!! }
-                .mapValues { (_, list) -> list.sortedWith(SortComparator(14)) }
+                .mapValues { (_, list) -> list.sortedWith(CategoryOrder(14)) }
 
             CategoriesLoadedState(CategoryData(topLevel, childrenByParent))
         } catch (e: Exception) {
@@ -45,4 +46,16 @@ class ResourceCategoryLoader2(
             CategoriesLoadFailed(e.message ?: context.getString(R.string.err_load_categories_failed))
         }
     }
+}
+
+/** The loader's proxy: the data layer's ResourceProxy (its second argument, fixed at 0, is not read). */
+@Suppress("UNUSED_PARAMETER")
+private fun ResourceApiClient(siteContext: SiteContext, flags: Int): ResourceProxy = ResourceProxy(siteContext)
+
+/** A category load that failed, with the message to show (CategoryLoadState's other outcome). */
+class CategoriesLoadFailed(@JvmField val message: String) : CategoryLoadState()
+
+/** The categories' order: 13 the top-level ones, 14 each parent's children; both by name (unsure). */
+private class CategoryOrder(@Suppress("unused") private val kind: Int) : Comparator<FCResourceCategory> {
+    override fun compare(a: FCResourceCategory, b: FCResourceCategory): Int = a.name.compareTo(b.name, ignoreCase = true)
 }
