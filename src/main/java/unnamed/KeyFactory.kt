@@ -27,6 +27,13 @@ object KeyFactory {
     @JvmStatic fun appendWrapped(builder: StringBuilder, open: String?, tag: String?, middle: String?, closeTag: String?): StringBuilder =
         builder.append(open).append(tag).append(middle).append(closeTag)
 
+    /** A string resource in a group of its own (ResourceTypeRow's labels: the composer, the group key, the id, the composer again, false). */
+    @JvmStatic fun stringResource(composer: androidx.compose.runtime.Composer, key: Int, id: Int, composer2: androidx.compose.runtime.Composer, flag: Boolean): String {
+        composer.startReplaceGroup(key)
+        val text = ComposeBridge.stringResource(id, composer)
+        composer.endReplaceGroup()
+        return text
+    }
     /** A spacer of the given size, then the string resource (an outline of the screens' label rows). */
     @JvmStatic fun stringResource(modifier: androidx.compose.ui.Modifier, gap: Float, composer: androidx.compose.runtime.Composer,
                                   id: Int, stringComposer: androidx.compose.runtime.Composer): String {

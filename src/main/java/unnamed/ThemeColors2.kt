@@ -106,6 +106,9 @@ class ThemeColors2(
     @JvmField val brandColor: Long = primary
     @JvmField val accent: Long = primary
     @JvmField val iconTint: Long = primary
+    /** The gradient-backed rows' two ends (ResourceTypeRow): the primary and secondary containers (unsure). */
+    @JvmField val gradientStart: Long = primaryContainer
+    @JvmField val gradientEnd: Long = secondaryContainer
     @JvmField val primaryColor: Long = primary
     @JvmField val tint: Long = primary
     @JvmField val iconColor: Long = primary

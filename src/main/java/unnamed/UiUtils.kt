@@ -207,4 +207,10 @@ object UiUtils {
         }
         loadingFlow.value = false
     }
+
+    /** ResourceTypeRow kind 1: the row's content in a full-width box. */
+    @JvmStatic
+    fun ContentBox(content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth()) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+    }
 }

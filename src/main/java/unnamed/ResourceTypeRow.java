@@ -12,6 +12,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.style.TextOverflow;
 
 /**
  * Composable body for a resource-type picker row, selected by kind: 0 draws a plain clickable row,
@@ -57,10 +61,10 @@ public final class ResourceTypeRow implements Function2 {
                // Bit pattern 2 in the low two bits means no parameter changed, so when the
                // composer is also skipping, the whole group is skipped and the last output stays
                // on screen.
-               if ((((Number)changedArg).intValue() & 3) == 2 && (skipping = (ComposerImpl)composer).isSkipping()) {
+               if ((((Number)changedArg).intValue() & 3) == 2 && (skipping = (ComposerImpl)composer).getSkipping()) {
                   skipping.skipToGroupEnd();
                } else {
-                  ModifierCompanion modifier = Modifier.Companion;
+                  Modifier.Companion modifier = Modifier.Companion;
                   Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                   ComposerImpl impl = (ComposerImpl)composer;
                   // The replaceable group key must stay unique within this lambda, or the
@@ -91,25 +95,25 @@ public final class ResourceTypeRow implements Function2 {
                   ActionCallback onClick = (ActionCallback)remembered;
                   // Closes the replaceable group opened above; it must balance the start call
                   // before any node is emitted.
-                  impl.end(false);
+                  impl.endReplaceableGroup();
                   Modifier clickable = androidx.compose.foundation.a.e(fillWidth, false, null, onClick, 7);
                   Dimens.INSTANCE.getClass();
                   float horizontalPadding = Dimens.horizontalPadding;
                   float verticalPadding = Dimens.verticalPadding;
                   Modifier padded = androidx.compose.foundation.layout.a.k(clickable, horizontalPadding, verticalPadding);
                   AlignmentCompanion.Companion.getClass();
-                  VerticalAlignment centerVertically = AlignmentCenter.centerVertically;
+                  Alignment.Vertical centerVertically = AlignmentCenter.centerVertically;
                   Arrangement.INSTANCE.getClass();
-                  MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, impl, 48);
-                  int keyHash = impl.compoundKeyHash;
-                  CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                  MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+                  int keyHash = impl.getCompoundKeyHash();
+                  CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposeUtils.materialize(impl, padded);
                   ComposeNodeCompanion.Companion.getClass();
                   NodeFactory factory = NodeKeys.constructor;
                   // On first composition a new layout node is created; on recomposition the
                   // existing node is reused, so the setters below must run in both cases.
                   impl.startNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(factory);
                   } else {
                      impl.useNode();
@@ -117,17 +121,17 @@ public final class ResourceTypeRow implements Function2 {
 
                   ComposeNodeSetter.set(impl, NodeKeys.setMeasurePolicy, measurePolicy);
                   ComposeNodeSetter.set(impl, NodeKeys.setCompositionLocalMap, localMap);
-                  CompositeKeySetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                  Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
                   // The key hash is only written when inserting or when it differs from the stored
                   // value, which avoids rewriting it on every recomposition.
-                  if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                  if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                      ComposeEmit.reconcile(keyHash, impl, keyHash, setKeyHash);
                   }
 
                   ComposeNodeSetter.set(impl, NodeKeys.setModifier, materialized);
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   String value = (String)typeState.getValue();
-                  IconVector icon;
+                  ImageVector icon;
                   // The switch on hashCode is followed by an equals check, so a string that shares
                   // one of these hashes but is not equal falls back to the upload icon. "download"
                   // also uses the upload icon, so only external_link and extract_app get their own
@@ -206,7 +210,7 @@ public final class ResourceTypeRow implements Function2 {
                   // lines.
                   Text.text(label, rowScope.weight(modifier, 1.0F, true), textColor, textSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 0, 3120, 120816);
                   Icon.icon(CoroutineLauncher.trailingIcon(), null, androidx.compose.foundation.layout.c.j(modifier, iconSize), colors.iconTint, impl, 48, 0);
-                  impl.end(true);
+                  impl.endNode();
                }
 
                return Unit.INSTANCE;
@@ -215,7 +219,7 @@ public final class ResourceTypeRow implements Function2 {
             {
                Composer composer = (Composer)composerArg;
                ComposerImpl skipping;
-               if ((((Number)changedArg).intValue() & 3) == 2 && (skipping = (ComposerImpl)composer).isSkipping()) {
+               if ((((Number)changedArg).intValue() & 3) == 2 && (skipping = (ComposerImpl)composer).getSkipping()) {
                   skipping.skipToGroupEnd();
                } else {
                   // Builds a kind-0 row through the second constructor. The colors argument moves
@@ -230,7 +234,7 @@ public final class ResourceTypeRow implements Function2 {
             {
                Composer composer = (Composer)composerArg;
                ComposerImpl skipping;
-               if ((((Number)changedArg).intValue() & 3) == 2 && (skipping = (ComposerImpl)composer).isSkipping()) {
+               if ((((Number)changedArg).intValue() & 3) == 2 && (skipping = (ComposerImpl)composer).getSkipping()) {
                   skipping.skipToGroupEnd();
                } else {
                   MutableState resourceType = this.resourceType;
@@ -266,7 +270,7 @@ public final class ResourceTypeRow implements Function2 {
                   }
 
                   String iconValue = (String)resourceType.getValue();
-                  IconVector icon;
+                  ImageVector icon;
                   switch (iconValue.hashCode()) {
                      case -4084754:
                         if (iconValue.equals("external_link")) {
@@ -297,12 +301,12 @@ public final class ResourceTypeRow implements Function2 {
                   ThemeColors2 colors = this.colors;
                   // extract_app rows use a fixed accent colour for the leading icon
                   long tint = isExtract ? ArgbUtil.fromLong(4282244228L) : colors.iconTint;
-                  ModifierCompanion modifier = Modifier.Companion;
+                  Modifier.Companion modifier = Modifier.Companion;
                   Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                   RowDimens.INSTANCE.getClass();
                   // The row is clipped to rounded corners before the gradient background is drawn,
                   // so the gradient follows the corner radius.
-                  Modifier background = androidx.compose.foundation.a.b(ComposeUtils.clip(fillWidth, CornerShapes.rounded(RowDimens.cornerRadius)), ComposableLambdas.rememberGradient(colors.gradientStart, colors.gradientEnd, composer, 0).brush, ComposeUtils.rectangleShape);
+                  Modifier background = androidx.compose.foundation.a.b(ComposeUtils.clip(fillWidth, CornerShapes.rounded(RowDimens.cornerRadius)), ResourceTypeParts.rememberGradient(colors.gradientStart, colors.gradientEnd, composer, 0).brush, ComposeUtils.rectangleShape);
                   impl.startReplaceableGroup(-1231044077);
                   boolean hostChanged = impl.changedInstance(this.host);
                   Object remembered = impl.rememberedValue();
@@ -320,7 +324,7 @@ public final class ResourceTypeRow implements Function2 {
                   }
 
                   ActionCallback onClick = (ActionCallback)remembered;
-                  impl.end(false);
+                  impl.endReplaceableGroup();
                   // The click modifier is applied after the background, so the clickable area
                   // matches the rounded, gradient-filled shape.
                   Modifier clickable = androidx.compose.foundation.a.e(background, false, null, onClick, 7);
@@ -328,16 +332,16 @@ public final class ResourceTypeRow implements Function2 {
                   float verticalPadding = RowDimens.verticalPadding;
                   Modifier padded = androidx.compose.foundation.layout.a.k(clickable, horizontalPadding, verticalPadding);
                   AlignmentCompanion.Companion.getClass();
-                  VerticalAlignment centerVertically = AlignmentCenter.centerVertically;
+                  Alignment.Vertical centerVertically = AlignmentCenter.centerVertically;
                   Arrangement.INSTANCE.getClass();
-                  MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, impl, 48);
-                  int keyHash = impl.compoundKeyHash;
-                  CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                  MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+                  int keyHash = impl.getCompoundKeyHash();
+                  CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposeUtils.materialize(impl, padded);
                   ComposeNodeCompanion.Companion.getClass();
                   NodeFactory factory = NodeKeys.constructor;
                   impl.startNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(factory);
                   } else {
                      impl.useNode();
@@ -345,8 +349,8 @@ public final class ResourceTypeRow implements Function2 {
 
                   ComposeNodeSetter.set(impl, NodeKeys.setMeasurePolicy, measurePolicy);
                   ComposeNodeSetter.set(impl, NodeKeys.setCompositionLocalMap, localMap);
-                  CompositeKeySetter setKeyHash = NodeKeys.setCompositeKeyHash;
-                  if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                  Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+                  if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                      ComposeEmit.reconcile(keyHash, impl, keyHash, setKeyHash);
                   }
 
@@ -359,7 +363,7 @@ public final class ResourceTypeRow implements Function2 {
                   TextOverflow.Companion.getClass();
                   Text.text(label, rowScope.weight(modifier, 1.0F, true), colors.textColor, textSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 0, 3120, 120816);
                   Icon.icon(RowTrailingIcon.getIcon(), null, androidx.compose.foundation.layout.c.j(modifier, iconSize), colors.iconTint, impl, 48, 0);
-                  impl.end(true);
+                  impl.endNode();
                }
 
                return Unit.INSTANCE;
