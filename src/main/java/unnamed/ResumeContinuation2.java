@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends AbstractCoroutineContext {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public int label;
     public StoragePermissionHelper L$0;
     public long J$0;
@@ -8,7 +11,7 @@ public final class ResumeContinuation2 extends AbstractCoroutineContext {
     public Object result;
     public final StoragePermissionHelper this$0;
 
-    public ResumeContinuation2(StoragePermissionHelper storagePermissionHelper, AbstractCoroutineContext c) {
+    public ResumeContinuation2(StoragePermissionHelper storagePermissionHelper, Continuation c) {
         super(c);
         this.this$0 = storagePermissionHelper;
     }
@@ -19,6 +22,6 @@ public final class ResumeContinuation2 extends AbstractCoroutineContext {
         // Setting the sign bit marks this call as a resume. waitForStorageAccess then continues
         // from label using this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.waitForStorageAccess(this);
+        return StorageAccessWait.waitForStorageAccess(this.this$0, this);
     }
 }
