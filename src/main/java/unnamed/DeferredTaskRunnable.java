@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 
 /**
@@ -11,10 +12,10 @@ public final class DeferredTaskRunnable
 implements ActionCallback 
 {
     public final SiteContext site;
-    public final AttachmentList attachments;
+    public final SnapshotStateList attachments;
     public final int variant;
 
-    public DeferredTaskRunnable(SiteContext site, AttachmentList attachments, int variant) 
+    public DeferredTaskRunnable(SiteContext site, SnapshotStateList attachments, int variant) 
     {
         this.variant = variant;
         this.site = site;
@@ -37,7 +38,7 @@ implements ActionCallback
                 if (tracker != null) {
                     tracker.pushForResult(
                         (new up(-1588001228, new ComposeLambda3(site, attachments, 0), true)), 
-                        new UsernameListAction(attachments, 0)
+                        new UsernameListAction(attachments, 0)::a
                     );
                 }
                 
@@ -53,7 +54,7 @@ implements ActionCallback
                 if (tracker != null) {
                     tracker.pushForResult(
                         (new up(1053139841, new ComposeLambda3(site, attachments, 1), true)), 
-                        new UsernameListAction(attachments, 1)
+                        new UsernameListAction(attachments, 1)::a
                     );
                 }
                 
