@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class ValueDispatchTask implements ActionCallback {
     public final int variant;
-    public final ControlState state;
+    public final SiteLoadViewModel state;
     public final SelectionCallback callback;
 
-    public ValueDispatchTask(ControlState state, SelectionCallback callback, int i) {
+    public ValueDispatchTask(SiteLoadViewModel state, SelectionCallback callback, int i) {
         this.variant = i;
         this.state = state;
         this.callback = callback;
