@@ -192,4 +192,15 @@ object BillTransactionScreen {
     fun ConversationScreen(site: com.dalrevia.watchclient.data.context.SiteContext, onBack: ActionCallback, content: kotlin.Function2<*, *, *>,
                            composer: androidx.compose.runtime.Composer, changed: Int) =
         composeWith(composer) { BackPage(onBack, content) }
+
+    /** ComposableSingletons4's body (changed, composer): the host URL's validation message, the app's
+     *  missing-URL text in the theme's error colour (unsure: which string and colour). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun hostUrlValidationText(changed: Int, composer: androidx.compose.runtime.Composer) =
+        composeWith(composer) {
+            androidx.compose.material3.Text(
+                androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.err_init_forum_plugin_url_missing),
+                color = androidx.compose.material3.MaterialTheme.colorScheme.error)
+        }
 }
