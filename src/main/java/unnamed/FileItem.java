@@ -133,6 +133,17 @@ public final class FileItem {
         new FileActionHelper(path).shareFile(AppResources.context());
     }
 
+    /** The order the listing sorts by, as the sort menu's options name it (SortOptionsContent). */
+    public final SortOption getSortOption() {
+        return SortOption.valueOf(((SortOrder) order.getValue()).name());
+    }
+
+    /** Whether the current order runs ascending: names and types do, dates and sizes run newest/largest first (as refresh sorts). */
+    public final boolean isAscending() {
+        SortOrder current = (SortOrder) order.getValue();
+        return current != SortOrder.BY_DATE && current != SortOrder.BY_SIZE;
+    }
+
     /*
      * The loading members of the list screens R8 merged under this name (FileListCallback kind 0,
      * ItemsLoader, FlagSetterCoroutine; no screen here reads them yet): a list loaded in the background
