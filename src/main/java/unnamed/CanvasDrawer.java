@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
 /**
@@ -19,12 +20,12 @@ public final class CanvasDrawer implements SelectionCallback {
 
     @Override
     public final Object onSelect(Object obj) {
-        DrawCanvasScope drawCanvasScope = (DrawCanvasScope) obj;
+        DrawScope drawCanvasScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawCanvasScope, "$this$Canvas");
         long start = ForumComposables.packFloats(this.first, 0.5f);
         // For example, with a height of 100 and third = 10, the line ends at y = 90.
-        long end = ForumComposables.packFloats(SizeUtils.height(drawCanvasScope.getSize()) - this.third, 0.5f);
-        DrawUtil.drawLine(drawCanvasScope, this.second, start, end, 1.0f, 0, 496);
+        long end = ForumComposables.packFloats(SizeUtils.height(drawCanvasScope) - this.third, 0.5f);
+        SliderTrackDraw.drawLine(drawCanvasScope, this.second, start, end, 1.0f);
         return Unit.INSTANCE;
     }
 }
