@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class BackgroundDrawLambda implements SelectionCallback {
     public final int variant;
-    public final ConversationState palette;
+    public final ThemeColors2 palette;
     public final float elevation;
 
-    public BackgroundDrawLambda(ConversationState conversationState, float f, int i) {
+    public BackgroundDrawLambda(ThemeColors2 conversationState, float f, int i) {
         this.variant = i;
         this.palette = conversationState;
         this.elevation = f;
@@ -19,17 +20,17 @@ public final class BackgroundDrawLambda implements SelectionCallback {
 
     @Override
     public final Object onSelect(Object obj) {
-        DrawCanvasScope drawCanvasScope = (DrawCanvasScope) obj;
+        DrawScope drawCanvasScope = (DrawScope) obj;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(drawCanvasScope, "$this$drawBehind");
                 // The elevation is packed into both halves of one long, so both axes get the same
                 // value.
-                DrawUtil.drawRectWithOffsets(drawCanvasScope, this.palette.primaryColor, 0L, 0L, AnimationFactory.packFloats(this.elevation, this.elevation), null, 246);
+                RoundRectDraw.drawRoundRect(drawCanvasScope, this.palette.primary, this.elevation);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(drawCanvasScope, "$this$drawBehind");
-                DrawUtil.drawRectWithOffsets(drawCanvasScope, this.palette.secondaryColor, 0L, 0L, AnimationFactory.packFloats(this.elevation, this.elevation), null, 246);
+                RoundRectDraw.drawRoundRect(drawCanvasScope, this.palette.secondary, this.elevation);
                 return Unit.INSTANCE;
         }
     }
