@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PlainScreenContent implements Function2 {
     public static final PlainScreenContent INSTANCE = new PlainScreenContent();
@@ -15,7 +17,7 @@ public final class PlainScreenContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            UiUtils.SortMenu(0, composer);
+            UiUtilsSortMenu.SortMenu(UiUtils.INSTANCE, 0, composer);
         }
         return Unit.INSTANCE;
     }
