@@ -7,8 +7,8 @@ import kotlinx.coroutines.withContext
 internal suspend fun loadFilesCoroutine(
     rootDirectory: File,
     filter: List<String>,
-    _customProps: FilePickerCustomProps,
-    onlyDirectories: Boolean,
+    _customProps: SortOption, // R8's FilePickerCustomProps: listFilesFiltered's sort order
+    ascending: Boolean,
     callback: FileListCallback
 ) {
     // Listing runs on the caller's dispatcher; only the callback is switched to the main thread.
@@ -16,10 +16,10 @@ internal suspend fun loadFilesCoroutine(
         rootDirectory,
         filter,
         _customProps,
-        onlyDirectories
+        ascending
     )
     // The callback runs on Main, so it can update the UI directly.
     withContext(Dispatchers.Main) {
-        callback.onFilesLoaded(files)
+        callback.onSelect(files) // FileListCallback kind 0: the list stored, loading cleared
     }
 }
