@@ -167,4 +167,9 @@ public final class FileItem {
     public final void setFlag(boolean flag) {
         flagState.setValue(flag);
     }
+
+    /** The extensions the picker lists (null: every file), as listFilesFiltered takes them (loadFileList, part 5). */
+    public final List<String> getExtensions() {
+        return extensions;
+    }
 }

@@ -9,13 +9,13 @@ suspend fun loadFileList(file: File?, item: FileItem) {
     val files = if (file != null) {
         FileHelper.listFilesFiltered(
             file,
-            item.extensions,
-            item.fileFilter(),
-            item.showHidden()
+            item.getExtensions(),
+            item.getSortOption(), // R8's fileFilter(): the order listFilesFiltered sorts by
+            item.isAscending() // R8's showHidden(): listFilesFiltered's ascending flag
         )
-    } else emptyList()
+    } else emptyList<FileInfo>()
     // Filtering runs on the caller's dispatcher; only showFiles is switched to the main thread.
     withContext(Dispatchers.Main) {
-        item.showFiles(files)
+        FileListCallback(item, 0).onSelect(files) // R8's showFiles: the list stored, loading cleared
     }
 }
