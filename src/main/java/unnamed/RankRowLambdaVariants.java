@@ -12,8 +12,8 @@ import java.util.List;
  * RankRowLambda's kind 0 (the editor's BBCode format rows: TextFormatIcons' rows in a shimmer
  * container), moved out as it stands: no file of the build builds it (ScreenContentLambda6 makes
  * kinds 1 and 2); only the pending ContentLambda10 does, and TextFormatIcons, which only this kind
- * casts to, waits in pending with it. The moved lines read as in the first commit. This file stays
- * pending.
+ * casts to, waits in pending with it. The moved lines read as in the first commit; in the build
+ * with the format rows handed on as they are (RowContentLambda) and ComposerImpl's endReplaceGroup.
  */
 final class RankRowLambdaVariants {
 public static final class RankRowLambda extends BaseLambda implements MultiArgFunction {
@@ -69,14 +69,14 @@ public static final class RankRowLambda extends BaseLambda implements MultiArgFu
                     composerImpl.startReplaceGroup(429641538);
                     // The key is derived from the index, so row 3 gets "bbcode_row_3".
                     String key = "bbcode_row_" + index;
-                    ForumActions forumActions = (ForumActions) this.content;
+                    Object forumActions = this.content; // ForumActions: the pending TextFormatIcons, which RowContentLambda takes as handed
                     Object state = this.chatState;
                     ThemeColors themeColors = (ThemeColors) this.search;
                     ComposeBlock onAction = (ComposeBlock) this.errorInfo;
                     ContentKt.shimmerContainer(lazyItemScope, index, key, false, null,
                             CommonUtils.rememberComposableLambda(-991686201, new RowContentLambda(rowCodes, forumActions, onAction, state, themeColors, 3), composerImpl),
                             composerImpl, flags & 14 | 196608 | flags & 112, 12);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             }
