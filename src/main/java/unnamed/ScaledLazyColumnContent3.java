@@ -6,6 +6,8 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the lazy column for one of four states. Whenever the list is non-empty, its items are
@@ -51,8 +53,8 @@ public final class ScaledLazyColumnContent3 implements SelectionCallback {
                     int size = list.size();
                     ListItemKeyFactory listItemKeyFactory = new ListItemKeyFactory(8, list);
                     ActionLambda2 actionLambda2 = new ActionLambda2(15);
-                    ItemContentLambda itemContentLambda = new ItemContentLambda(list, themeColors2, pagerState, this.siteContext, 6);
-                    ScaledLazyColumn.items(size, listItemKeyFactory, actionLambda2, new ComposableLambda(-339117909, itemContentLambda, true));
+                    ScaledColumnRow itemContentLambda = new ScaledColumnRow(list, themeColors2, pagerState, this.siteContext);
+                    ScaledLazyColumn.items(size, listItemKeyFactory, actionLambda2, (Function4) new ComposableLambdaImpl(-339117909, true, itemContentLambda));
                 }
             } else {
                 ComposeContentLambda8 composeContentLambda8 = new ComposeContentLambda8(themeColors2, 13, pagerState);
