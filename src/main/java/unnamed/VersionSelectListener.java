@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCResourceDetail;
 import com.dalrevia.watchclient.data.models.FCResourceVersion;
 import kotlin.Unit;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * Opens a version page; the two variants differ only in the group key and the VersionContentLambda
