@@ -7,5 +7,3 @@ private suspend fun awaitUpload(gate: ApkUploader) {
     }
 }
 
-/** The upload is finished once it completed (ApkUploader.isCompleted; unsure whether a cancelled one counts). */
-private fun ApkUploader.isFinished(): Boolean = isCompleted
