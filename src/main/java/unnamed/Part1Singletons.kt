@@ -37,3 +37,56 @@ object SingleSlotContent : kotlin.Function2<Composer, Int, Unit> {
 object ExitAnimationContent : kotlin.Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = CountHelper.renderPlaceholder(changed, composer)
 }
+
+/** ComposableLambdaHolderDE's `lambdaA` (unsure: body in no file). */
+object ComposableLambdaBodyD : kotlin.Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = CountHelper.renderPlaceholder(changed, composer)
+}
+
+/** ComposableLambdaHolderDE's `lambdaB` (unsure: body in no file). */
+object ComposableLambdaBodyE : kotlin.Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = CountHelper.renderPlaceholder(changed, composer)
+}
+
+/** ComposableLambdaHolderFG's `lambdaA` (unsure: body in no file). */
+object ComposableLambdaBodyF : kotlin.Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = CountHelper.renderPlaceholder(changed, composer)
+}
+
+/** ComposableLambdaHolderFG's `lambdaB` (unsure: body in no file). */
+object ComposableLambdaBodyG : kotlin.Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = CountHelper.renderPlaceholder(changed, composer)
+}
+
+/*
+ * ComposableLambdaHolders' list states (bodies in no file; their names say what each shows): the empty
+ * list's line, the failed load's line, the loading spinner and the retry label.
+ */
+
+/** The empty list's line (`lambda_1`; R8's `EmptyStateContent` there, not the item content of that name). */
+object EmptyListContent : kotlin.Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.msg_no_content))
+    }
+}
+
+/** The failed load's line (`lambda_2`). */
+object ErrorStateContent : kotlin.Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.load_failed))
+    }
+}
+
+/** The loading spinner (`lambda_3`). */
+object LoadingContent : kotlin.Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.material3.CircularProgressIndicator()
+    }
+}
+
+/** The retry label (`lambda_5`), as ErrorSingletons.retryContent. */
+object RetryContent : kotlin.Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.retry))
+    }
+}

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State holder for a suspended animate call on source.
  */
-public final class AnimateContinuation extends Continuation2 {
+public final class AnimateContinuation extends ContinuationImpl {
     public AnimationHost pendingSource;
     public Object savedResult;
     public int signalBits;
     public final AnimationHost source;
 
-    public AnimateContinuation(AnimationHost animationHost, Continuation2 continuation2) {
+    public AnimateContinuation(AnimationHost animationHost, Continuation continuation2) {
         super(continuation2);
         this.source = animationHost;
     }

@@ -61,7 +61,7 @@ implements Function2 {
                 ResourceDetailViewModel resourceDetailViewModel = (ResourceDetailViewModel)this.target;
                 FCResourceDetail detail = (FCResourceDetail)this.detail;
                 MutableState mutableState = (MutableState)this.state;
-                AttachmentDownloadCoroutine attachmentDownloadCoroutine = new AttachmentDownloadCoroutine(resourceDetailViewModel, version, attachment, detail, mutableState, null);
+                AttachmentDownloadCoroutine attachmentDownloadCoroutine = new AttachmentDownloadCoroutine(resourceDetailViewModel, version, attachment, detail, mutableState);
                 CoroutineLauncher.launch((CoroutineScope)this.scope, null, null, attachmentDownloadCoroutine, 3);
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ implements Function2 {
                 ResourceDetailViewModel resourceDetailViewModel = (ResourceDetailViewModel)this.detail;
                 FCResourceDetail detail = (FCResourceDetail)this.scope;
                 CoroutineScope coroutineScope3;
-                CoroutineLauncher.launch(coroutineScope3 = (CoroutineScope)this.target, null, null, new ResourceDownloadTask(resourceDetailViewModel, version, attachment, detail, coroutineScope3, serializedRequestGate, null), 3);
+                CoroutineLauncher.launch(coroutineScope3 = (CoroutineScope)this.target, null, null, new ResourceDownloadTask(resourceDetailViewModel, version, attachment, detail, coroutineScope3, serializedRequestGate), 3);
                 return Unit.INSTANCE;
             }
         }
