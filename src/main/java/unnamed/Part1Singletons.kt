@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.runtime.Composer
 
 /*
@@ -89,4 +90,52 @@ object RetryContent : kotlin.Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
         androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.retry))
     }
+}
+
+/** ComposableLambdas5's `lambdaA` (unsure: body in no file). */
+object FirstSlotContent : kotlin.Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = CountHelper.renderPlaceholder(changed, composer)
+}
+
+/** ComposableLambdas5's `lambdaB` (unsure: body in no file). */
+object SecondSlotContent : kotlin.Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = CountHelper.renderPlaceholder(changed, composer)
+}
+
+/** ComposableLambdas5's `lambdaC`, the rating button's label (ComposeContentLambda11's Matrices.RatingButton): the confirm text (unsure). */
+object ThirdSlotContent : kotlin.Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.layout.RowScope, composer: Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.confirm))
+    }
+}
+
+/*
+ * ComposableLambdas3's dialog parts (bodies in no file; their names say which): the dismiss and confirm
+ * buttons' labels, the dialog's icon and its footer.
+ */
+
+/** The dismiss button's label. */
+object DismissLambdaBody : kotlin.Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.cancel))
+    }
+}
+
+/** The confirm button's label. */
+object ConfirmLambdaBody : kotlin.Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.confirm))
+    }
+}
+
+/** The dialog's icon (unsure: an information mark). */
+object IconLambdaBody : kotlin.Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Info, null)
+    }
+}
+
+/** The dialog's footer (unsure: body in no file; the placeholder card). */
+object FooterLambdaBody : kotlin.Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = CountHelper.renderPlaceholder(changed, composer)
 }

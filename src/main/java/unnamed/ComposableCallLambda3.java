@@ -28,35 +28,35 @@ public final class ComposableCallLambda3 implements Function2 {
                 // Bit 0 is always set before the flags are passed on, for example 6 becomes 7.
                 int i = AnimationUtils.spreadMaskBits(this.changed | 1);
                 ThemeColors2 themeColors2 = this.content;
-                BillTransactionScreen.ShowBillTransactions(themeColors2, composer, i);
+                ThemedStates.ShowBillTransactions(themeColors2, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = AnimationUtils.spreadMaskBits(this.changed | 1);
                 ThemeColors2 themeColors22 = this.content;
-                BillTransactionScreen.ShowBillDetails(themeColors22, composer2, i2);
+                ThemedStates.ShowBillDetails(themeColors22, composer2, i2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i3 = AnimationUtils.spreadMaskBits(this.changed | 1);
                 ThemeColors2 themeColors23 = this.content;
-                ComposeSections.showUserNotFound(themeColors23, composer3, i3);
+                ThemedStates.showUserNotFound(themeColors23, composer3, i3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i4 = AnimationUtils.spreadMaskBits(this.changed | 1);
                 ThemeColors2 themeColors24 = this.content;
-                ComposeSections.showLoading(themeColors24, composer4, i4);
+                ThemedStates.showLoading(themeColors24, composer4, i4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i5 = AnimationUtils.spreadMaskBits(this.changed | 1);
                 ThemeColors2 themeColors25 = this.content;
-                ComposeNodeSetter.LoadingScreen(themeColors25, composer5, i5);
+                ThemedStates.LoadingScreen(themeColors25, composer5, i5);
                 return Unit.INSTANCE;
             // This branch covers every kind other than 0 to 4.
             default:
@@ -64,7 +64,7 @@ public final class ComposableCallLambda3 implements Function2 {
                 ((Integer) obj2).intValue();
                 int i6 = AnimationUtils.spreadMaskBits(this.changed | 1);
                 ThemeColors2 themeColors26 = this.content;
-                AppPickerUi.renderDivider(themeColors26, composer6, i6);
+                ThemedStates.renderDivider(themeColors26, composer6, i6);
                 return Unit.INSTANCE;
         }
     }
