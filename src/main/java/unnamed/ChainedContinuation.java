@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChainedContinuation extends AbstractCoroutineContext {
+public final class ChainedContinuation extends ContinuationImpl {
     public boolean completed;
-    public final PostInteractionReceiver owner;
+    public final ProfilePostDetailLogic owner;
     public Object result;
     public int label;
 
-    public ChainedContinuation(PostInteractionReceiver postInteractionReceiver, AbstractCoroutineContext completion) {
+    public ChainedContinuation(ProfilePostDetailLogic postInteractionReceiver, Continuation completion) {
         super(completion);
         this.owner = postInteractionReceiver;
     }
