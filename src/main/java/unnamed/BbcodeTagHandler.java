@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 import coil.request.CachePolicy;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import unnamed.outlines.MatchResultHolder;
@@ -30,6 +32,10 @@ public final class BbcodeTagHandler implements SelectionCallback {
                 // Formats a single byte as two lowercase hex digits; a negative byte is shown as
                 // its unsigned value, so -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) absorbed}, 1));
+            case 1: {
+                Placeable.PlacementScope drawHelper = (Placeable.PlacementScope) absorbed;
+                return Unit.INSTANCE;
+            }
             case 2:
                 return (BrushSource) absorbed;
             case 3:
@@ -202,6 +208,11 @@ public final class BbcodeTagHandler implements SelectionCallback {
                 // The two "" strings and false passed after api_level are fixed and not read from
                 // the map.
                 return new FcConfigResult(json_support,system_version,version,hook_version,str_api_level,"","",false,is_open,guest_okay,report_post,mark_read,subscribe_forum,disable_search,guest_search,anonymous,avatar,conversation,announcement,can_unread,alert,search_id,first_unread,advanced_search,two_step,api_key,forum_type);
+            }
+            case 15: {
+                Object entry = (CoroutineContext.Element) absorbed;
+                // Returns null when the entry is not a CachePolicy.
+                return entry instanceof CachePolicy ? (CachePolicy) entry : null;
             }
             case 16:
                 Intrinsics.checkNotNullParameter((Map.Entry) absorbed, "it");
