@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes the checkbox with the arguments it captured, for redrawing that scope.
  */
-public final class CheckboxContent extends I30 implements ComposeLambda {
+public final class CheckboxContent extends Lambda implements Function2 {
     public final boolean checked;
     public final ComposeBlock onChecked;
     public final Modifier modifier;
@@ -31,7 +33,7 @@ public final class CheckboxContent extends I30 implements ComposeLambda {
         // Setting the low bit of the stored changed flags before the call forces the recursive
         // redraw.
         int changed2 = Si0.B0(this.changed | 1);
-        Checkbox.render(this.checked, this.onChecked, this.modifier, this.content, composer, changed2, this.flags);
+        CheckboxRows.render(this.checked, this.onChecked, this.modifier, this.content, composer, changed2, this.flags);
         return Ol1.INSTANCE;
     }
 }

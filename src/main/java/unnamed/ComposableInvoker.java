@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,17 +11,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableInvoker implements Function2 {
     public final int variant;
-    public final IconAsset icon;
+    public final ImageVector icon;
     public final String text;
     public final String secondaryText;
-    public final ThemeColors colors;
+    public final ThemeColors2 colors;
     public final int changedFlags;
 
     /**
      * The argument order differs from the field order: changed flags come first, then variant,
      * colors, icon and the two strings.
      */
-    public ComposableInvoker(int i, int i2, ThemeColors styleTemplate, IconAsset icon, String str, String str2) {
+    public ComposableInvoker(int i, int i2, ThemeColors2 styleTemplate, ImageVector icon, String str, String str2) {
         this.variant = i2;
         this.icon = icon;
         this.text = str;
@@ -36,15 +37,15 @@ public final class ComposableInvoker implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     // The low bit is always set before the flags are spread.
-                    int flags = ArrayUtils.spreadMaskBits(this.changedFlags | 1);
-                    CountHelper.render(this.icon, this.text, this.secondaryText, this.colors, composer, flags);
+                    int flags = ComposeHelpersKt.spreadMaskBits(this.changedFlags | 1);
+                    IconCaptionRows.render(this.icon, this.text, this.secondaryText, this.colors, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer2 = (Composer) obj;
-                    int flags2 = ArrayUtils.spreadMaskBits(this.changedFlags | 1);
-                    AppPickerUi.render(this.icon, this.text, this.secondaryText, this.colors, composer2, flags2);
+                    int flags2 = ComposeHelpersKt.spreadMaskBits(this.changedFlags | 1);
+                    IconCaptionRows.renderAlt(this.icon, this.text, this.secondaryText, this.colors, composer2, flags2);
                     return Unit.INSTANCE;
                 }
         }
