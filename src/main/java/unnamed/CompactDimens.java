@@ -20,6 +20,8 @@ public final class CompactDimens {
     public static final long captionTextSize = TextUnitKt.getSp(11);
     public static final long captionFontSize = TextUnitKt.getSp(11);
     public static final long labelFontSize = TextUnitKt.getSp(12);
+    /** The save button's label size on the compact layout (AttachmentButtonContent2; unsure: as Dimens.buttonTextSize). */
+    public static final long buttonFontSize = TextUnitKt.getSp(14);
     public static final long inputTextSize = TextUnitKt.getSp(14);
     public static final long subtitleFontSize = TextUnitKt.getSp(13);
     public static final long textSize = TextUnitKt.getSp(14);

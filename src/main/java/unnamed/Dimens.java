@@ -30,6 +30,8 @@ public final class Dimens {
     public static final float buttonIconSpacing = 4f;
     /** A retry button's label size (RetryButtonContent4), as textColor (RetryButtonLambda2's). */
     public static final long buttonTextSize = TextUnitKt.getSp(14);
+    /** The save button's label size (AttachmentButtonContent2), the buttons' text size. */
+    public static final long buttonFontSize = buttonTextSize;
     public static final float c = 24f;
     public static final float cardCorner = 12f;
     public static final float cardCornerRadius = 12f;

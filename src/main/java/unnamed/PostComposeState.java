@@ -166,4 +166,18 @@ public final class PostComposeState implements ScreenController {
 
     /** The uploaded attachments' group (AttachmentUploadCallback keeps the last groupId the upload returned). */
     public final MutableState groupIdState = StateFactory.create(null);
+
+    /**
+     * Whether an attachment upload runs (AttachmentButtonContent2's spinner): R8's state that the
+     * upload's AttachmentUploadCallback clears when the upload answers (read here as `anonymousState`;
+     * unsure: PostEditLoader also sets that state).
+     */
+    public final boolean isUploading() {
+        return ((Boolean) this.anonymousState.getValue()).booleanValue();
+    }
+
+    /** Whether the post is being saved (AttachmentButtonContent2's save button): the submit in progress. */
+    public final boolean isSaving() {
+        return isSubmitting();
+    }
 }
