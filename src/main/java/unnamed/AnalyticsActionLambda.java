@@ -94,6 +94,10 @@ public final class AnalyticsActionLambda implements ActionCallback {
                     navigator10.push(ComposableLambdaHolder.lambdaA);
                 }
                 return Unit.INSTANCE;
+            case 10:
+                return null;
+            case 11:
+                return Boolean.TRUE;
             case 12:
                 return Unit.INSTANCE;
             case 13:
