@@ -135,4 +135,36 @@ object LanguageSettingsSection {
     @JvmStatic
     fun header(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, text: String) =
         BillTransactionRenderer.row(changed, colors, composer, onClick, text)
+    /**
+     * ComposeRetryContinuation's suspend body (its caller is in no file; the parameters' roles are
+     * unsure): runs the load up to three times, two seconds apart, while the loading state is true;
+     * the value goes into valueState and the attempt count into attemptState, the last failure's
+     * message into textState (null once a load succeeded).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadWithRetry(load: Any?, valueState: androidx.compose.runtime.MutableState<Any?>?, attemptState: androidx.compose.runtime.MutableState<Any?>?,
+                              textState: androidx.compose.runtime.MutableState<Any?>?, loadingState: androidx.compose.runtime.MutableState<Any?>?): Any? {
+        val block = load as? (suspend () -> Any?) ?: return null
+        loadingState?.value = true
+        try {
+            for (attempt in 1..3) {
+                attemptState?.value = attempt
+                try {
+                    val value = block()
+                    valueState?.value = value
+                    textState?.value = null
+                    return value
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    textState?.value = e.message ?: e.toString()
+                    if (attempt < 3) kotlinx.coroutines.delay(2000L)
+                }
+            }
+            return null
+        } finally {
+            loadingState?.value = false
+        }
+    }
 }

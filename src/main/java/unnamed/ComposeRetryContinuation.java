@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ComposeRetryContinuation extends AbstractCoroutineContext {
+public final class ComposeRetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public MutableState valueState;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click action that starts a background refresh unless one is already loading; both variants run
  * the same steps with the same captured values.
  */
-public final class ConditionalLaunchTask2 implements ClickAction {
+public final class ConditionalLaunchTask2 implements ActionCallback {
     public final int variant;
     public final MutableState loading;
     public final boolean refreshRequested;
@@ -44,7 +44,7 @@ public final class ConditionalLaunchTask2 implements ClickAction {
             case 0: {
                 // The loading state acts as a guard, so repeated clicks while work is running
                 // launch nothing.
-                if (!StringResources.isLoading(loading)) {
+                if (!BillTransactionRenderer.isFlagSet(loading)) {
                     final CoroutineScope localScope = scope;
                     final boolean refresh = refreshRequested;
                     final boolean force = forceRequested;
@@ -88,7 +88,7 @@ public final class ConditionalLaunchTask2 implements ClickAction {
             default: {
                 // The captured arguments are passed in the same positions as in variant 0; only
                 // the local names differ.
-                if (!StringResources.isLoading(loading)) {
+                if (!BillTransactionRenderer.isFlagSet(loading)) {
                     final CoroutineScope localScope = scope;
                     final boolean refresh = refreshRequested;
                     final boolean force = forceRequested;
