@@ -27,6 +27,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import com.dalrevia.watchclient.data.context.SiteContext;
@@ -228,6 +229,130 @@ public final class ComposeContentLambda8 implements Function3 {
                 }
                 if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer24).getSkipping()) {
                     ItemCard.card(lazyItemScope20, 0, "slc1_item5", false, null, ComposableLambdas.composableLambda(484176528, new ComposeContentLambda((Configuration) first, 2, (PostState) second), composer24), composer24, (flags & 14) | 196992, 13);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                if ((flags & 6) == 0) {
+                    flags |= ((ComposerImpl) composer2).changed(lazyItemScope2) ? 4 : 2;
+                }
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer2).getSkipping()) {
+                    ShimmerComponents.shimmerContainer(lazyItemScope2, 2, null, false, null, ComposableLambdas.composableLambda(700018538, new ComposeScreenLambda((SiteContext) first, (String) second, 1), composer2), composer2, (flags & 14) | 196656, 14);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                LazyItemScope lazyItemScope4 = (LazyItemScope) receiver;
+                Composer composer4 = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
+                if ((flags & 6) == 0) {
+                    flags |= ((ComposerImpl) composer4).changed(lazyItemScope4) ? 4 : 2;
+                }
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer4).getSkipping()) {
+                    // The count comes from the list's current size, so an empty list yields a
+                    // count of zero.
+                    ShimmerComponents.shimmerContainer(lazyItemScope4, ((List) second).size(), null, false, null, ComposableLambdas.composableLambda(1920097560, new ScreenContentLambda8((ThemeColors2) first, 6), composer4), composer4, (flags & 14) | 196608, 14);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                LazyItemScope lazyItemScope5 = (LazyItemScope) receiver;
+                Composer composer5 = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
+                if ((flags & 6) == 0) {
+                    flags |= ((ComposerImpl) composer5).changed(lazyItemScope5) ? 4 : 2;
+                }
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer5).getSkipping()) {
+                    // Unlike the neighbouring cases this passes a key, and the mask 12 and flag
+                    // constant 197040 differ to reflect that the key argument is supplied.
+                    ShimmerComponents.shimmerContainer(lazyItemScope5, 1, "page_indicator", false, null, ComposableLambdas.composableLambda(2137567229, new ComposeLambda2(first, 4, (MutableIntState) second), composer5), composer5, (flags & 14) | 197040, 12);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer6 = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                // Button and Card scopes never compute receiver change bits here, so skipping
+                // depends only on the 17/16 pattern.
+                if ((flags & 17) != 16 || !(composerImpl = (ComposerImpl) composer6).getSkipping()) {
+                    // The first value is used as a format string with exactly one argument, the
+                    // item count; a pattern with more placeholders throws at format time.
+                    Text.text(String.format((String) first, Arrays.copyOf(new Object[]{Integer.valueOf(((FileItem) second).items.size())}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                LazyItemScope lazyItemScope6 = (LazyItemScope) receiver;
+                Composer composer7 = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
+                if ((flags & 6) == 0) {
+                    flags |= ((ComposerImpl) composer7).changed(lazyItemScope6) ? 4 : 2;
+                }
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer7).getSkipping()) {
+                    ShimmerComponents.shimmerContainer(lazyItemScope6, 0, null, false, null, ComposableLambdas.composableLambda(-1225862531, new ComposeLambda2((SectionModel) first, 6, (ThreadRepository) second), composer7), composer7, (flags & 14) | 196656, 14);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                LazyItemScope lazyItemScope10 = (LazyItemScope) receiver;
+                Composer composer11 = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
+                if ((flags & 6) == 0) {
+                    flags |= ((ComposerImpl) composer11).changed(lazyItemScope10) ? 4 : 2;
+                }
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer11).getSkipping()) {
+                    ShimmerComponents.shimmerContainer(lazyItemScope10, 0, null, false, null, ComposableLambdas.composableLambda(1659120402, new ComposeLambda2(first, 16, (String) second), composer11), composer11, (flags & 14) | 196656, 14);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 17:
+                LazyItemScope lazyItemScope15 = (LazyItemScope) receiver;
+                Composer composer18 = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(lazyItemScope15, "$this$item");
+                if ((flags & 6) == 0) {
+                    flags |= ((ComposerImpl) composer18).changed(lazyItemScope15) ? 4 : 2;
+                }
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer18).getSkipping()) {
+                    ItemCard.card(lazyItemScope15, 0, "slc1_item1", false, null, ComposableLambdas.composableLambda(1064857066, new ComposeLambda2(first, 26, second), composer18), composer18, (flags & 14) | 196992, 13);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 21:
+                LazyItemScope lazyItemScope18 = (LazyItemScope) receiver;
+                Composer composer22 = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(lazyItemScope18, "$this$item");
+                if ((flags & 6) == 0) {
+                    flags |= ((ComposerImpl) composer22).changed(lazyItemScope18) ? 4 : 2;
+                }
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer22).getSkipping()) {
+                    ItemCard.card(lazyItemScope18, 0, "slc1_item0", false, null, ComposableLambdas.composableLambda(-1846823955, new ComposeContentLambda((ItemData) first, 1, (String) second), composer22), composer22, (flags & 14) | 196992, 13);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 22:
+                LazyItemScope lazyItemScope19 = (LazyItemScope) receiver;
+                Composer composer23 = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(lazyItemScope19, "$this$item");
+                if ((flags & 6) == 0) {
+                    flags |= ((ComposerImpl) composer23).changed(lazyItemScope19) ? 4 : 2;
+                }
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer23).getSkipping()) {
+                    // The item key combines a fixed prefix with the category id, so each
+                    // category's empty state gets its own key.
+                    ItemCard.card(lazyItemScope19, 0, KeyFactory.key("empty_", ((FCResourceCategory) second).getCategoryId()), false, null, ComposableLambdas.composableLambda(-1399631328, new ContentRenderer2((ThemeColors2) first, 13), composer23), composer23, (flags & 14) | 196608, 13);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

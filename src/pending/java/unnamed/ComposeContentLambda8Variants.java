@@ -36,97 +36,16 @@ import unnamed.outlines.ImageRequestBuilder;
 
 /**
  * The kinds of ComposeContentLambda8 that no file of the program builds, moved out as they stand:
- * 1, 3 (built only in pending ScreenLambda3Variants, itself built by no file), 4, 5, 6, 10, 11,
- * 15, 17, 20, 21 and 22. Its builders make kinds 0, 2, 7, 8, 9, 12, 13, 14, 16, 18, 19, 23 and
- * 24 (the default). This file stays pending.
+ * 11 (an attachment card), 15 and 20 (a profile post's attachment thumbnails), R8 layout bodies
+ * over classes in no file (ExecutorHolder, Arrangement2, KeyedUpdater, NodeUpdater, TextSpec,
+ * MeasurePolicy2, AttachmentClickLambda). Its builders make kinds 0, 2, 7, 8, 9, 12, 13, 14, 16,
+ * 18, 19, 23 and 24 (the default); kinds 1, 3, 4, 5, 6, 10, 17, 21 and 22 are back in the class.
+ * This file stays pending.
  */
 final class ComposeContentLambda8Variants {
 static final class ComposeContentLambda8 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 1:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
-                Composer composer2 = (Composer) composerArg;
-                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer2).changed(lazyItemScope2) ? 4 : 2;
-                }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer2).skipping()) {
-                    ShimmerComponents.shimmerContainer(lazyItemScope2, 2, null, false, null, ComposableLambdas.composableLambda(700018538, new ComposeScreenLambda((SiteContext) first, (String) second, 1), composer2), composer2, (flags & 14) | 196656, 14);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 3:
-                LazyItemScope lazyItemScope4 = (LazyItemScope) receiver;
-                Composer composer4 = (Composer) composerArg;
-                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
-                if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer4).changed(lazyItemScope4) ? 4 : 2;
-                }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer4).skipping()) {
-                    // The count comes from the list's current size, so an empty list yields a
-                    // count of zero.
-                    ShimmerComponents.shimmerContainer(lazyItemScope4, ((List) second).size(), null, false, null, ComposableLambdas.composableLambda(1920097560, new ScreenContentLambda8((ThemeColors2) first, 6), composer4), composer4, (flags & 14) | 196608, 14);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 4:
-                LazyItemScope lazyItemScope5 = (LazyItemScope) receiver;
-                Composer composer5 = (Composer) composerArg;
-                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
-                if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer5).changed(lazyItemScope5) ? 4 : 2;
-                }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer5).skipping()) {
-                    // Unlike the neighbouring cases this passes a key, and the mask 12 and flag
-                    // constant 197040 differ to reflect that the key argument is supplied.
-                    ShimmerComponents.shimmerContainer(lazyItemScope5, 1, "page_indicator", false, null, ComposableLambdas.composableLambda(2137567229, new ComposeLambda2((PagerModel) first, 4, (ParcelableMutableIntState) second), composer5), composer5, (flags & 14) | 197040, 12);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 5:
-                ButtonScope buttonScope = (ButtonScope) receiver;
-                Composer composer6 = (Composer) composerArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                // Button and Card scopes never compute receiver change bits here, so skipping
-                // depends only on the 17/16 pattern.
-                if ((flags & 17) != 16 || !(composerImpl = (ComposerImpl) composer6).skipping()) {
-                    // The first value is used as a format string with exactly one argument, the
-                    // item count; a pattern with more placeholders throws at format time.
-                    Text.text(String.format((String) first, Arrays.copyOf(new Object[]{Integer.valueOf(((FileItem) second).items.size())}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 6:
-                LazyItemScope lazyItemScope6 = (LazyItemScope) receiver;
-                Composer composer7 = (Composer) composerArg;
-                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
-                if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer7).changed(lazyItemScope6) ? 4 : 2;
-                }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer7).skipping()) {
-                    ShimmerComponents.shimmerContainer(lazyItemScope6, 0, null, false, null, ComposableLambdas.composableLambda(-1225862531, new ComposeLambda2((SectionModel) first, 6, (ThreadRepository) second), composer7), composer7, (flags & 14) | 196656, 14);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 10:
-                LazyItemScope lazyItemScope10 = (LazyItemScope) receiver;
-                Composer composer11 = (Composer) composerArg;
-                Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
-                if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer11).changed(lazyItemScope10) ? 4 : 2;
-                }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer11).skipping()) {
-                    ShimmerComponents.shimmerContainer(lazyItemScope10, 0, null, false, null, ComposableLambdas.composableLambda(1659120402, new ComposeLambda2((TitleModel) first, 16, (String) second), composer11), composer11, (flags & 14) | 196656, 14);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 11:
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer12 = (Composer) composerArg;
@@ -286,19 +205,6 @@ static final class ComposeContentLambda8 implements Function2 {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 17:
-                LazyItemScope lazyItemScope15 = (LazyItemScope) receiver;
-                Composer composer18 = (Composer) composerArg;
-                Intrinsics.checkNotNullParameter(lazyItemScope15, "$this$item");
-                if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer18).changed(lazyItemScope15) ? 4 : 2;
-                }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer18).skipping()) {
-                    ItemCard.card(lazyItemScope15, 0, "slc1_item1", false, null, ComposableLambdas.composableLambda(1064857066, new ComposeLambda2((ToggleModel) first, 26, (ToggleModel) second), composer18), composer18, (flags & 14) | 196992, 13);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 20:
                 ResourceDetailHost resourceDetailHost = (ResourceDetailHost) receiver;
                 Composer composer21 = (Composer) composerArg;
@@ -373,34 +279,6 @@ static final class ComposeContentLambda8 implements Function2 {
                 // Reached only when skipping, where composerImpl was assigned by the condition
                 // above.
                 composerImpl.skipToGroupEnd();
-                return Unit.INSTANCE;
-            case 21:
-                LazyItemScope lazyItemScope18 = (LazyItemScope) receiver;
-                Composer composer22 = (Composer) composerArg;
-                Intrinsics.checkNotNullParameter(lazyItemScope18, "$this$item");
-                if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer22).changed(lazyItemScope18) ? 4 : 2;
-                }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer22).skipping()) {
-                    ItemCard.card(lazyItemScope18, 0, "slc1_item0", false, null, ComposableLambdas.composableLambda(-1846823955, new ComposeContentLambda((ItemData) first, 1, (String) second), composer22), composer22, (flags & 14) | 196992, 13);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 22:
-                LazyItemScope lazyItemScope19 = (LazyItemScope) receiver;
-                Composer composer23 = (Composer) composerArg;
-                Intrinsics.checkNotNullParameter(lazyItemScope19, "$this$item");
-                if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer23).changed(lazyItemScope19) ? 4 : 2;
-                }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer23).skipping()) {
-                    // The item key combines a fixed prefix with the category id, so each
-                    // category's empty state gets its own key.
-                    ItemCard.card(lazyItemScope19, 0, KeyFactory.key("empty_", ((FCResourceCategory) second).getCategoryId()), false, null, ComposableLambdas.composableLambda(-1399631328, new ContentRenderer2((ThemeColors2) first, 13), composer23), composer23, (flags & 14) | 196608, 13);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
                 return Unit.INSTANCE;
         }
         return null;
