@@ -29,6 +29,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.jvm.functions.Function2;
@@ -353,6 +355,150 @@ public final class ComposeContentLambda8 implements Function3 {
                     // The item key combines a fixed prefix with the category id, so each
                     // category's empty state gets its own key.
                     ItemCard.card(lazyItemScope19, 0, KeyFactory.key("empty_", ((FCResourceCategory) second).getCategoryId()), false, null, ComposableLambdas.composableLambda(-1399631328, new ContentRenderer2((ThemeColors2) first, 13), composer23), composer23, (flags & 14) | 196608, 13);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer12 = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                if ((flags & 17) != 16 || !(composerImpl = (ComposerImpl) composer12).getSkipping()) {
+                    FCAttachment fCAttachment = (FCAttachment) second;
+                    // Image attachments render a thumbnail; anything else renders an icon row with
+                    // name and size.
+                    if (fCAttachment.isImage()) {
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer12;
+                        composerImpl2.startReplaceableGroup(-138532226);
+                        // Fall back to the full URL when there is no usable thumbnail
+                        String thumbnailUrl = fCAttachment.getThumbnailUrl();
+                        // A null or empty thumbnail falls back to the full URL, and if that is
+                        // also null the request is built with null data.
+                        if (thumbnailUrl != null) {
+                            if (thumbnailUrl.length() == 0) {
+                                thumbnailUrl = fCAttachment.getUrl();
+                            }
+                            if (thumbnailUrl == null) {
+                                thumbnailUrl = fCAttachment.getUrl();
+                            }
+                        } else {
+                            thumbnailUrl = fCAttachment.getUrl();
+                        }
+                        Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.b);
+                        composerImpl2.startReplaceableGroup(1658105962);
+                        // The image request is rebuilt only when the chosen URL changes, keeping
+                        // the loader from restarting on every recomposition.
+                        boolean changed = composerImpl2.changed(thumbnailUrl);
+                        Object rememberedValue = composerImpl2.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            ImageRequestBuilder builder = new ImageRequestBuilder(context);
+                            builder.data = thumbnailUrl;
+                            // Requests are sized to 400 here and 240 for the grid tiles below;
+                            // hardware bitmaps are turned off in both.
+                            builder.size(400);
+                            builder.allowHardware(false);
+                            rememberedValue = builder.build();
+                            composerImpl2.updateRememberedValue(rememberedValue);
+                        }
+                        ImageRequest build = (ImageRequest) rememberedValue;
+                        // Each startReplaceableGroup must be closed by exactly one endScope before
+                        // the next group opens, or the slot table falls out of step.
+                        composerImpl2.endReplaceGroup();
+                        composerImpl2.startReplaceableGroup(1658121647);
+                        String filename = fCAttachment.getFilename();
+                        // getFilename is dereferenced without a null check, so a null name throws;
+                        // only an empty name falls back to the string resource.
+                        if (filename.length() == 0) {
+                            filename = StringResources.stringResource(R.string.label_attachment_image, composerImpl2);
+                        }
+                        composerImpl2.endReplaceGroup();
+                        // R8's ExecutorHolder.mainRunner is the image's content scale, read as Crop (unsure).
+                        BoolStateFactory.asyncImage(build, filename, Dimens.clip(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f), ColorProvider.fromRadius(Spacing.cornerRadius)), null, ContentScale.Companion.getCrop(), composerImpl2, 1572864, 4024);
+                        composerImpl2.endReplaceGroup();
+                    } else {
+                        ComposerImpl composerImpl3 = (ComposerImpl) composer12;
+                        composerImpl3.startReplaceableGroup(-137515581);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier padded = androidx.compose.foundation.layout.a.j(modifierCompanion, Spacing.padding);
+                        AlignmentCompanion.Companion.getClass();
+                        Alignment.Vertical arrangement2 = Alignment.Companion.getCenterVertically();
+                        BoxDefaults.INSTANCE.getClass();
+                        LayoutResult rowPolicy = MeasurePolicies.rowPolicy(BoxDefaults.contentAlignment, arrangement2, composerImpl3, 48);
+                        // The key hash and composition locals are read before startNode so they
+                        // describe the parent position the new node is inserted at.
+                        int rowKeyHash = composerImpl3.getCompoundKeyHash();
+                        CompositionLocalMap hwProvider = composerImpl3.getCurrentCompositionLocalMap();
+                        Modifier percentSize = Dimens.materialize(composerImpl3, padded);
+                        ComposeNodeCompanion.Companion.getClass();
+                        Function0 applierFunction0 = NodeKeys.defaultKey;
+                        composerImpl3.startReusableNode();
+                        // A new node is created only while inserting; on recomposition the
+                        // existing node is reused and only its properties are updated.
+                        if (composerImpl3.getInserting()) {
+                            composerImpl3.createNode(applierFunction0);
+                        } else {
+                            composerImpl3.useNode();
+                        }
+                        Function2 fwProvider = NodeKeys.fwProvider;
+                        ComposeNodeSetter.set(composerImpl3, fwProvider, rowPolicy);
+                        Function2 hwProvider2 = NodeKeys.hwProvider;
+                        ComposeNodeSetter.set(composerImpl3, hwProvider2, hwProvider);
+                        Function2 ewProvider = NodeKeys.setCompositeKeyHash;
+                        // The composite key is written again only when inserting or when the
+                        // stored hash differs, avoiding needless node updates.
+                        if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                            ComposeEmit.emitCompositeKey(rowKeyHash, composerImpl3, rowKeyHash, ewProvider);
+                        }
+                        Function2 percentSize2 = NodeKeys.setModifier;
+                        ComposeNodeSetter.set(composerImpl3, percentSize2, percentSize);
+                        BoxScope boxScope = BoxScope.INSTANCE;
+                        ImageKt.Icon(ConstraintMath.icon(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, Spacing.iconSize), ((ThemeColors2) first).iconTint, composerImpl3, 48, 0);
+                        ResultKt.spacer(composerImpl3, androidx.compose.foundation.layout.c.m(modifierCompanion, Spacing.gap));
+                        // The column takes the space left after the icon and spacer; fill true
+                        // stretches it to that full width.
+                        Modifier weight = boxScope.weight(modifierCompanion, 1.0f, true);
+                        MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.centerHorizontally, composerImpl3, 0);
+                        int columnKeyHash = composerImpl3.getCompoundKeyHash();
+                        CompositionLocalMap hwProvider3 = composerImpl3.getCurrentCompositionLocalMap();
+                        Modifier materialize = Dimens.materialize(composerImpl3, weight);
+                        composerImpl3.startReusableNode();
+                        if (composerImpl3.getInserting()) {
+                            composerImpl3.createNode(applierFunction0);
+                        } else {
+                            composerImpl3.useNode();
+                        }
+                        ComposeNodeSetter.set(composerImpl3, fwProvider, columnPolicy);
+                        ComposeNodeSetter.set(composerImpl3, hwProvider2, hwProvider3);
+                        if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                            ComposeEmit.emitCompositeKey(columnKeyHash, composerImpl3, columnKeyHash, ewProvider);
+                        }
+                        ComposeNodeSetter.set(composerImpl3, percentSize2, materialize);
+                        composerImpl3.startReplaceableGroup(824403207);
+                        String filename2 = fCAttachment.getFilename();
+                        if (filename2.length() == 0) {
+                            filename2 = StringResources.stringResource(R.string.label_attachment, composerImpl3);
+                        }
+                        composerImpl3.endReplaceGroup();
+                        ColorSchemeProvider.INSTANCE.getClass();
+                        TextStyle textStyle = ColorSchemeProvider.getTypography(composerImpl3).bodyLarge;
+                        TextFieldOptions.Companion.getClass();
+                        // The file name is held to at most one line, with overflow mode 2 applied
+                        // to clip longer names.
+                        Text.text(filename2, null, ((ThemeColors2) first).primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl3, 0, 3120, 55290);
+                        composerImpl3.startReplaceableGroup(824413572);
+                        String fileSizePrintable = fCAttachment.getFileSizePrintable();
+                        // The size line is omitted entirely when its text is null or empty, so no
+                        // blank row appears.
+                        if (fileSizePrintable != null && fileSizePrintable.length() > 0) {
+                            Text.text(fCAttachment.getFileSizePrintable(), null, ((ThemeColors2) first).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorSchemeProvider.getTypography(composerImpl3).bodySmall, composerImpl3, 0, 0, 65530);
+                        }
+                        composerImpl3.endReplaceGroup();
+                        // The two true-ended scopes close the column node and row node, in reverse
+                        // of the order they were opened.
+                        composerImpl3.endNode();
+                        composerImpl3.endNode();
+                        composerImpl3.endReplaceGroup();
+                    }
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
