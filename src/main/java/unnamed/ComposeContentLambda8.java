@@ -31,6 +31,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.FlowRowScope;
 import kotlin.jvm.functions.Function0;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.jvm.functions.Function2;
@@ -502,6 +503,81 @@ public final class ComposeContentLambda8 implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
+                return Unit.INSTANCE;
+            case 20:
+                FlowRowScope resourceDetailHost = (FlowRowScope) receiver;
+                Composer composer21 = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(resourceDetailHost, "$this$FlowRow");
+                if ((flags & 17) != 16 || !(composerImpl = (ComposerImpl) composer21).getSkipping()) {
+                    // At most the first four attachments are shown; a shorter list shows all of
+                    // them, an empty one shows none.
+                    for (FCProfilePostAttachment fCProfilePostAttachment : (List<FCProfilePostAttachment>) ListExtensions.take((List) first, 4)) {
+                        Modifier clip = Dimens.clip(androidx.compose.foundation.layout.c.j(Modifier.Companion, (float) 80), ColorProvider.fromRadius(ButtonDefaults.cornerRadius));
+                        ComposerImpl composerImpl4 = (ComposerImpl) composer21;
+                        composerImpl4.startReplaceableGroup(-1552403686);
+                        SelectionCallback selectionCallback = (SelectionCallback) second;
+                        // The click handler is remembered per attachment and recreated only when
+                        // the callback or attachment changes, so each tile keeps a stable lambda.
+                        boolean changed = composerImpl4.changed(selectionCallback) | composerImpl4.changed(fCProfilePostAttachment);
+                        Object rememberedValue = composerImpl4.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new AttachmentClickLambda(selectionCallback, fCProfilePostAttachment, 2);
+                            composerImpl4.updateRememberedValue(rememberedValue);
+                        }
+                        composerImpl4.endReplaceGroup();
+                        Modifier modifier1 = androidx.compose.foundation.a.e(clip, false, null, (ActionCallback) rememberedValue, 7);
+                        AlignmentCompanion.Companion.getClass();
+                        MeasurePolicy boxPolicy = AlignmentFactory.box(AlignmentCenter.topStart, false);
+                        int boxKeyHash = composerImpl4.getCompoundKeyHash();
+                        CompositionLocalMap hwProvider4 = composerImpl4.getCurrentCompositionLocalMap();
+                        Modifier percentSize3 = Dimens.materialize(composerImpl4, modifier1);
+                        ComposeNodeCompanion.Companion.getClass();
+                        Function0 defaultKey = NodeKeys.defaultKey;
+                        composerImpl4.startReusableNode();
+                        if (composerImpl4.getInserting()) {
+                            composerImpl4.createNode(defaultKey);
+                        } else {
+                            composerImpl4.useNode();
+                        }
+                        ComposeNodeSetter.set(composerImpl4, NodeKeys.fwProvider, boxPolicy);
+                        ComposeNodeSetter.set(composerImpl4, NodeKeys.hwProvider, hwProvider4);
+                        Function2 ewProvider = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            ComposeEmit.emitCompositeKey(boxKeyHash, composerImpl4, boxKeyHash, ewProvider);
+                        }
+                        ComposeNodeSetter.set(composerImpl4, NodeKeys.gwProvider, percentSize3);
+                        Context context = (Context) composerImpl4.consume(AndroidCompositionLocals_androidKt.b);
+                        String thumbnailUrl2 = fCProfilePostAttachment.getThumbnailUrl();
+                        // Thumbnail, then full URL, then empty string: the request data is never
+                        // null here, unlike the card branch above.
+                        if (thumbnailUrl2 == null && (thumbnailUrl2 = fCProfilePostAttachment.getUrl()) == null) {
+                            thumbnailUrl2 = "";
+                        }
+                        composerImpl4.startReplaceableGroup(-445776229);
+                        boolean changed2 = composerImpl4.changed(thumbnailUrl2);
+                        Object rememberedValue2 = composerImpl4.rememberedValue();
+                        if (changed2 || rememberedValue2 == empty) {
+                            ImageRequestBuilder builder = new ImageRequestBuilder(context);
+                            builder.data = thumbnailUrl2;
+                            builder.size(240);
+                            builder.allowHardware(false);
+                            rememberedValue2 = builder.build();
+                            composerImpl4.updateRememberedValue(rememberedValue2);
+                        }
+                        ImageRequest build2 = (ImageRequest) rememberedValue2;
+                        composerImpl4.endReplaceGroup();
+                        // Grid tiles load with the io runner while the single card image uses the
+                        // main runner.
+                        BoolStateFactory.asyncImage(build2, null, androidx.compose.foundation.layout.c.c, null, ContentScale.Companion.getCrop(), composerImpl4, 1573296, 4024);
+                        composerImpl4.endNode();
+                    }
+                    // The return inside the non-skipping branch keeps control from falling through
+                    // to skipToGroupEnd below.
+                    return Unit.INSTANCE;
+                }
+                // Reached only when skipping, where composerImpl was assigned by the condition
+                // above.
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope21 = (LazyItemScope) receiver;
