@@ -31,6 +31,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.FlowRowScope;
 import kotlin.jvm.functions.Function0;
 import com.dalrevia.watchclient.data.context.SiteContext;
@@ -578,6 +579,22 @@ public final class ComposeContentLambda8 implements Function3 {
                 // Reached only when skipping, where composerImpl was assigned by the condition
                 // above.
                 composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            case 15:
+                RowScope buttonScope2 = (RowScope) receiver;
+                Composer composer16 = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
+                if ((flags & 17) != 16 || !(composerImpl = (ComposerImpl) composer16).getSkipping()) {
+                    String text = ((AnnotatedString) second).getText();
+                    ColorSchemeProvider.INSTANCE.getClass();
+                    TextStyle labelLarge = ColorSchemeProvider.getTypography(composer16).labelLarge;
+                    ButtonDefaults.INSTANCE.getClass();
+                    // The label style copies labelLarge, overriding only font size and weight from
+                    // the defaults.
+                    Text.text(text, null, ((ThemeColors2) first).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tg1.a(labelLarge, 0L, ButtonDefaults.fontSize, TextWeight.label, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209), composer16, 0, 0, 65530);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope21 = (LazyItemScope) receiver;
