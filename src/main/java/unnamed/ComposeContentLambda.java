@@ -288,6 +288,38 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+                case 0: {
+                    Composer composer = (Composer) first;
+                    int changedInt = ((Number) second).intValue();
+                    // The body runs unless the low two bits of the mask equal 2 and the composer
+                    // reports it is skipping. With bits equal to 2 and skipping set, the group is
+                    // skipped and the content is kept as it is.
+                    if ((changedInt & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                        Integer badge = ((MenuItemData) secondValue).badge;
+                        // Counts above 99 show as "99+", so 100 renders "99+" and 99 renders "99".
+                        // If badge is null, the intValue call throws a NullPointerException.
+                        String badgeText = badge.intValue() > 99 ? "99+" : badge.toString();
+                        AppTheme.INSTANCE.getClass();
+                        TextStyle textStyle = AppTheme.typography(composer).labelSmall;
+                        long fontSize = TextUnits.sp(9);
+                        FontWeight.Companion.getClass();
+                        // Copies labelSmall with only the size set to 9sp and the weight set to
+                        // 700. The mask 16777209 tells copy which of its arguments to keep as
+                        // passed.
+                        TextStyle tinyTextStyle = tg1.a(textStyle, 0L, fontSize, FontWeight.Weight700, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                        // R8's ThemeColors is the theme's palette; its badgeText read as onError (unsure).
+                        ThemeColors2 colors = (ThemeColors2) firstValue;
+                        TextAlign.Companion.getClass();
+                        // Pads the badge text by 6 horizontally and 2 vertically and centres it in
+                        // the badge colour. The trailing integers are changed and default masks
+                        // that line up with the argument list, so they must change whenever an
+                        // argument is added or dropped.
+                        TextComposable.text(badgeText, androidx.compose.foundation.layout.a.k(Modifier.Companion, 6, 2), colors.onError, 0L, null, null, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, null, tinyTextStyle, composer, 48, 0, 65016);
+                        return Unit.INSTANCE;
+                    }
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
         }
         throw new IllegalStateException("no built kind " + kind);
     }
