@@ -307,14 +307,14 @@ public final class ComposeContentLambda implements Function2 {
                         // 700. The mask 16777209 tells copy which of its arguments to keep as
                         // passed.
                         TextStyle tinyTextStyle = tg1.a(textStyle, 0L, fontSize, FontWeight.Weight700, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
-                        // R8's ThemeColors is the theme's palette; its badgeText read as onError (unsure).
+                        // R8's ThemeColors is the theme's palette (ThemeColors2).
                         ThemeColors2 colors = (ThemeColors2) firstValue;
                         TextAlign.Companion.getClass();
                         // Pads the badge text by 6 horizontally and 2 vertically and centres it in
                         // the badge colour. The trailing integers are changed and default masks
                         // that line up with the argument list, so they must change whenever an
                         // argument is added or dropped.
-                        TextComposable.text(badgeText, androidx.compose.foundation.layout.a.k(Modifier.Companion, 6, 2), colors.onError, 0L, null, null, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, null, tinyTextStyle, composer, 48, 0, 65016);
+                        TextComposable.text(badgeText, androidx.compose.foundation.layout.a.k(Modifier.Companion, 6, 2), colors.badgeText, 0L, null, null, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, null, tinyTextStyle, composer, 48, 0, 65016);
                         return Unit.INSTANCE;
                     }
                     ((ComposerImpl) composer).skipToGroupEnd();

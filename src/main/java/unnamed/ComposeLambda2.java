@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 import unnamed.outlines.FillElement;
 import unnamed.outlines.AnimationUtils;
 
@@ -254,6 +256,92 @@ public final class ComposeLambda2 implements Function2 {
                 return newConversation(composerArg, flags);
             case 27:
                 return topicItem(composerArg, flags);
+            case 6:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        // Pager over the list held by the observed state, starting at the current
+                        // selected index.
+                        List tabSourceUrls = (List) ((State) secondary).getValue();
+                        IntStateHolder selectedState = (IntStateHolder) tertiary;
+                        int selectedTabIndex = selectedState.intValue();
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(1014228468);
+                        // This remember has no keys. The callback is created once, captures the
+                        // first selectedState instance, and is never rebuilt even if a different
+                        // holder is passed later.
+                        Object remembered = impl.rememberedValue();
+                        Composer.Companion.getClass();
+                        if (remembered == empty) {
+                            remembered = new DispatchLambda2(7, selectedState);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        SelectionCallback onSelect = (SelectionCallback) remembered;
+                        impl.endReplaceGroup();
+                        Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
+                        SiteContext.Companion store = SiteContext.Companion;
+                        AnimationUtils.pager(tabSourceUrls, selectedTabIndex, onSelect, (SiteContext) primary, fullWidth, impl,
+                                29056);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        modifierCompanion.then(fillMaxSize);
+                        UiAlignment.Companion.getClass();
+                        BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = NodeKeys.constructor;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
+                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                        ActionCallback onBack;
+                        // Editor panel plus a header with an empty title. The header receives the
+                        // same back callback as the panel.
+                        ThumbnailImage.editorPanel((String) tertiary, (String) primary, onBack = (ActionCallback) secondary,
+                                false, null, composer, 3072, 16);
+                        // The third argument to header is true only here, while the other list
+                        // screens pass false.
+                        ScreenWidgets.header("", null, true, onBack, null, null, null, null, null, false, false, 0L, composer,
+                                390, 0, 4082);
+                        impl.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                return countLabel(composerArg, flags);
+            case 19:
+                return resourceDescription(composerArg, flags);
+            case 20:
+                return resourceDownload(composerArg, flags);
+            case 21:
+                return categoryButton(composerArg, flags);
+            case 24:
+                return postTopic(composerArg, flags);
             default:
                 // The other cases (no file builds them) wait in the pending ComposeLambda2Variants.
                 throw new IllegalStateException("ComposeLambda2 case " + this.caseId);
@@ -1046,6 +1134,191 @@ public final class ComposeLambda2 implements Function2 {
             ScreenWidgets.conversationScreen(8, composer, (SiteContext) this.primary, conversationId, (String) this.tertiary);
         }
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Case 13: formats the attachment count into the pattern from the tertiary slot. For example,
+     * a pattern of "%d files" with 3 attachments gives "3 files". The pattern must accept one
+     * integer argument, or String.format throws.
+     */
+    private final Object countLabel(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            // A one-element argument array holding the list size.
+            Object[] formatArgs = Arrays.copyOf(new Object[]{Integer.valueOf(((SnapshotStateList) this.primary).size())}, 1);
+            String label = String.format((String) this.tertiary, formatArgs);
+            AppColors.INSTANCE.getClass();
+            long textSize = AppColors.textSmall;
+            Text.show(label, null, ((ThemeColors2) this.secondary).secondaryText, textSize, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * Case 19: renders the resource's full description as BBCode.
+     */
+    private final Object resourceDescription(Object composerArg, Object flags) {
+        Object primary = this.primary;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            FCResourceDetail detail = ((ResourceDetailViewModel) this.tertiary).detail();
+            // Throws if the view model holds no detail. This body must only be composed after the
+            // detail has loaded.
+            CoreUtils.checkNotNull(detail);
+            String fullDescription = detail.getFullDescription();
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(1641437596);
+            SiteContext siteContext = (SiteContext) primary;
+            boolean siteChanged = impl.changedInstance(siteContext);
+            Object remembered = impl.rememberedValue();
+            Object empty = ComposerEmpty.empty;
+            cached: {
+                if (!siteChanged) {
+                    Composer.Companion.getClass();
+                    if (remembered != empty) {
+                        break cached;
+                    }
+                }
+                remembered = new UrlActionLambda(siteContext, 7);
+                impl.updateRememberedValue(remembered);
+            }
+            SelectionCallback resourceClick = (SelectionCallback) remembered;
+            // Closes the first remember group and opens the second one, returning that slot's
+            // remembered value.
+            Object rememberedUserClick = CodecUtil.endAndStartGroup(impl, false, 1641442089);
+            Composer.Companion.getClass();
+            if (rememberedUserClick == empty) {
+                // The user-click handler has no keys and is created once.
+                rememberedUserClick = new DispatchFunction2(9);
+                impl.updateRememberedValue(rememberedUserClick);
+            }
+            ComposableBlock userClick = (ComposableBlock) rememberedUserClick;
+            impl.endReplaceGroup();
+            SnapshotStateList attachments;
+            // The same attachment list is passed in both attachment positions of the render
+            // options.
+            SnapshotStateList sameAttachments = attachments = (SnapshotStateList) this.secondary;
+            RenderOptions options = new RenderOptions(resourceClick, userClick, null, null, null, attachments,
+                    sameAttachments, 60);
+            AppColors.INSTANCE.getClass();
+            Float fontSize = TextUnits.value(AppColors.textMedium);
+            SiteContext.Companion store = SiteContext.Companion;
+            BbcodeRenderer.render((SiteContext) primary, fullDescription, options, fontSize, null, impl, 520, 16);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 20: download screen built from the loaded resource detail.
+     */
+    private final Object resourceDownload(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            ResourceDetailViewModel viewModel = (ResourceDetailViewModel) this.secondary;
+            // detail() is read and null-checked again before each field is used. Any call that
+            // returns null throws at that point.
+            FCResourceDetail detail = viewModel.detail();
+            CoreUtils.checkNotNull(detail);
+            String title = detail.getTitle();
+            FCResourceDetail descriptionDetail = viewModel.detail();
+            CoreUtils.checkNotNull(descriptionDetail);
+            String fullDescription = descriptionDetail.getFullDescription();
+            FCResourceDetail downloadDetail = viewModel.detail();
+            CoreUtils.checkNotNull(downloadDetail);
+            String downloadUrl;
+            if (downloadDetail.isExternalDownload()) {
+                FCResourceDetail externalDetail = viewModel.detail();
+                CoreUtils.checkNotNull(externalDetail);
+                downloadUrl = externalDetail.getDownloadUrl();
+            } else {
+                // Non-external downloads get an empty URL instead of the detail's URL.
+                downloadUrl = "";
+            }
+            FCResourceDetail pointsDetail = viewModel.detail();
+            CoreUtils.checkNotNull(pointsDetail);
+            double requiredPoints = pointsDetail.getRequiredPoints();
+            FCResourceDetail paidDetail = viewModel.detail();
+            CoreUtils.checkNotNull(paidDetail);
+            boolean paid = paidDetail.isPaid();
+            SiteContext.Companion store = SiteContext.Companion;
+            String resourceId = (String) this.tertiary;
+            ResourceScreens.downloadScreen((SiteContext) this.primary, resourceId, title, null, fullDescription, downloadUrl,
+                    requiredPoints, 0, paid, composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 21: full-width category button, 36 tall, that toggles the category.
+     */
+    private final Object categoryButton(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(1102819269);
+            CategoryState categoryState = (CategoryState) this.primary;
+            boolean stateChanged = impl.changedInstance(categoryState);
+            Object remembered = impl.rememberedValue();
+            cached: {
+                if (!stateChanged) {
+                    Composer.Companion.getClass();
+                    if (remembered != ComposerEmpty.empty) {
+                        break cached;
+                    }
+                }
+                remembered = new ToggleCategoryAction(0, categoryState);
+                impl.updateRememberedValue(remembered);
+            }
+            ActionCallback toggleCategory = (ActionCallback) remembered;
+            impl.endReplaceGroup();
+            Modifier modifier = androidx.compose.foundation.layout.c.d(
+                    androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 36);
+            AppColors.INSTANCE.getClass();
+            DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerButton);
+            ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
+            ThemeColors2 colors = (ThemeColors2) this.secondary;
+            long contentColor = colors.buttonContent;
+            buttonStyles.getClass();
+            ButtonComposable.button(toggleCategory, modifier, false, shape, ButtonStyles.colors(0L, contentColor, impl, 13),
+                    null, CoreUtils.stroke(1,
+                            ComposableLambdas.tonalPalette(colors.buttonContent, colors.background, impl, 0).faint),
+                    null, null,
+                    ComposableLambdas.rememberLambda(-807320467, new TitleComposable((String) this.tertiary, 7), impl), impl,
+                    805306416, 420);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 24: opens the topic screen for a post. When the post has no topic title, the tertiary
+     * string is used.
+     */
+    private final Object postTopic(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            FCPost post = (FCPost) this.secondary;
+            String topicId = post.getTopicId();
+            String topicTitle = post.getTopicTitle();
+            String finalTitle = topicTitle == null ? (String) this.tertiary : topicTitle;
+            SiteContext.Companion store = SiteContext.Companion;
+            ForumScreens.topicScreen((SiteContext) this.primary, null, topicId, finalTitle, null, composer, 8, 18);
+        }
+        return Unit.INSTANCE;
     }
 
 }

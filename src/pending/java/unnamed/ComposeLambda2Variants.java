@@ -43,7 +43,8 @@ import androidx.compose.ui.text.font.FontWeight;
  * stays pending). Its builders make cases 0, 1, 3 and 27 (DraftComposables, ImagePreviewComposable,
  * ActionTask3, ItemsLambda) and ids 0, 1, 5, 7, 12, 13, 14, 18 to 21, 23, 24, 27 and 28
  * (ComposeContentLambda8, ItemContentLambda7, ForumComposables, ResourceItemContent2, ScreenLambda).
- * Here: cases 2, 4 to 9, 11 to 26, 28 and the default (case 10, the home's link row, stands in ComposeLambda2), with the tab-strip constructor (case 25, which no file
+ * Here: cases 2, 4, 5, 7, 8, 11, 12, 15 to 18, 22, 23, 25, 26, 28 and the default (cases 6, 9, 13, 19, 20, 21
+ * and 24 are back in the class) (case 10, the home's link row, stands in ComposeLambda2), with the tab-strip constructor (case 25, which no file
  * calls); ids 2, 3, 8, 9, 11, 15, 17, 22, 25 and the default; id 10 (built only
  * by id 11) and ids 4, 6, 16, 26 (built only by ComposeContentLambda8's kinds 4, 6, 10, 17, which no
  * file builds); later ids 12, 18, 19 (see invokeById2). Lines earlier sessions changed read as first written.
@@ -399,38 +400,6 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return UnitValue.INSTANCE;
                 }
-            case 6:
-                {
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
-                        skipping.skipToGroupEnd();
-                    } else {
-                        // Pager over the list held by the observed state, starting at the current
-                        // selected index.
-                        List tabSourceUrls = (List) ((ObservedState) secondary).getValue();
-                        IntStateHolder selectedState = (IntStateHolder) tertiary;
-                        int selectedTabIndex = selectedState.intValue();
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        impl.startGroup(1014228468);
-                        // This remember has no keys. The callback is created once, captures the
-                        // first selectedState instance, and is never rebuilt even if a different
-                        // holder is passed later.
-                        Object remembered = impl.rememberedValue();
-                        UiComposer.Companion.getClass();
-                        if (remembered == empty) {
-                            remembered = new DispatchLambda2(7, selectedState);
-                            impl.updateRememberedValue(remembered);
-                        }
-                        SelectionCallback onSelect = (SelectionCallback) remembered;
-                        impl.endReplaceGroup();
-                        UiModifier fullWidth = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
-                        SiteContextStore store = SiteContext.Companion;
-                        AnimationUtils.pager(tabSourceUrls, selectedTabIndex, onSelect, (SiteContext) primary, fullWidth, impl,
-                                29056);
-                    }
-                    return UnitValue.INSTANCE;
-                }
             case 7:
                 {
                     UiComposer composer = (UiComposer) composerArg;
@@ -620,50 +589,6 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return UnitValue.INSTANCE;
                 }
-            case 9:
-                {
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
-                        skipping.skipToGroupEnd();
-                    } else {
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        modifierCompanion.then(fillMaxSize);
-                        UiAlignment.Companion.getClass();
-                        BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        int keyHash = impl.compoundKeyHash;
-                        LocalValues locals = impl.currentLocalMap();
-                        UiModifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
-                        UiNode.Companion.getClass();
-                        NodeFactory constructor = NodeKeys.constructor;
-                        impl.startReusableNode();
-                        if (impl.inserting) {
-                            impl.createNode(constructor);
-                        } else {
-                            impl.useNode();
-                        }
-                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
-                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
-                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
-                        }
-                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
-                        ActionCallback onBack;
-                        // Editor panel plus a header with an empty title. The header receives the
-                        // same back callback as the panel.
-                        ThumbnailImage.editorPanel((String) tertiary, (String) primary, onBack = (ActionCallback) secondary,
-                                false, null, composer, 3072, 16);
-                        // The third argument to header is true only here, while the other list
-                        // screens pass false.
-                        ScreenWidgets.header("", null, true, onBack, null, null, null, null, null, false, false, 0L, composer,
-                                390, 0, 4082);
-                        impl.end(true);
-                    }
-                    return UnitValue.INSTANCE;
-                }
             case 11:
                 // Cases 11 and 13 to 28 are delegated to the private methods below. Each of those
                 // repeats the same skip test.
@@ -732,8 +657,6 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return UnitValue.INSTANCE;
                 }
-            case 13:
-                return countLabel(composerArg, flags);
             case 15:
                 return profileHeader(composerArg, flags);
             case 16:
@@ -742,18 +665,10 @@ public final class ComposeLambda2 implements Function2 {
                 return usernameField(composerArg, flags);
             case 18:
                 return resourceRow(composerArg, flags);
-            case 19:
-                return resourceDescription(composerArg, flags);
-            case 20:
-                return resourceDownload(composerArg, flags);
-            case 21:
-                return categoryButton(composerArg, flags);
             case 22:
                 return resourceCard(composerArg, flags);
             case 23:
                 return resourceAction(composerArg, flags);
-            case 24:
-                return postTopic(composerArg, flags);
             case 25:
                 return tabStrip(composerArg, flags);
             case 26:
@@ -911,27 +826,6 @@ public final class ComposeLambda2 implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    /**
-     * Case 13: formats the attachment count into the pattern from the tertiary slot. For example,
-     * a pattern of "%d files" with 3 attachments gives "3 files". The pattern must accept one
-     * integer argument, or String.format throws.
-     */
-    private final Object countLabel(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
-            skipping.skipToGroupEnd();
-        } else {
-            // A one-element argument array holding the list size.
-            Object[] formatArgs = Arrays.copyOf(new Object[]{Integer.valueOf(((AttachmentList) this.primary).size())}, 1);
-            String label = String.format((String) this.tertiary, formatArgs);
-            AppColors.INSTANCE.getClass();
-            long textSize = AppColors.textSmall;
-            Text.show(label, null, ((ThemeColors) this.secondary).secondaryText, textSize, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
-        }
-        return UnitValue.INSTANCE;
-    }
     /**
      * Case 15: profile row with a circular avatar, a name-and-points column and a trailing
      * chevron.
@@ -1396,150 +1290,6 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /**
-     * Case 19: renders the resource's full description as BBCode.
-     */
-    private final Object resourceDescription(Object composerArg, Object flags) {
-        Object primary = this.primary;
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
-            skipping.skipToGroupEnd();
-        } else {
-            FCResourceDetail detail = ((ResourceDetailViewModel) this.tertiary).detail();
-            // Throws if the view model holds no detail. This body must only be composed after the
-            // detail has loaded.
-            CoreUtils.checkNotNull(detail);
-            String fullDescription = detail.getFullDescription();
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            impl.startGroup(1641437596);
-            SiteContext siteContext = (SiteContext) primary;
-            boolean siteChanged = impl.changedInstance(siteContext);
-            Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
-            cached: {
-                if (!siteChanged) {
-                    UiComposer.Companion.getClass();
-                    if (remembered != empty) {
-                        break cached;
-                    }
-                }
-                remembered = new UrlActionLambda(siteContext, 7);
-                impl.updateRememberedValue(remembered);
-            }
-            SelectionCallback resourceClick = (SelectionCallback) remembered;
-            // Closes the first remember group and opens the second one, returning that slot's
-            // remembered value.
-            Object rememberedUserClick = CodecUtil.endAndStartGroup(impl, false, 1641442089);
-            UiComposer.Companion.getClass();
-            if (rememberedUserClick == empty) {
-                // The user-click handler has no keys and is created once.
-                rememberedUserClick = new DispatchFunction2(9);
-                impl.updateRememberedValue(rememberedUserClick);
-            }
-            ComposableBlock userClick = (ComposableBlock) rememberedUserClick;
-            impl.endReplaceGroup();
-            AttachmentList attachments;
-            // The same attachment list is passed in both attachment positions of the render
-            // options.
-            AttachmentList sameAttachments = attachments = (AttachmentList) this.secondary;
-            RenderOptions options = new RenderOptions(resourceClick, userClick, null, null, null, attachments,
-                    sameAttachments, 60);
-            AppColors.INSTANCE.getClass();
-            Float fontSize = TextUnits.value(AppColors.textMedium);
-            SiteContextStore store = SiteContext.Companion;
-            BbcodeRenderer.render((SiteContext) primary, fullDescription, options, fontSize, null, impl, 520, 16);
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
-     * Case 20: download screen built from the loaded resource detail.
-     */
-    private final Object resourceDownload(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
-            skipping.skipToGroupEnd();
-        } else {
-            ResourceDetailViewModel viewModel = (ResourceDetailViewModel) this.secondary;
-            // detail() is read and null-checked again before each field is used. Any call that
-            // returns null throws at that point.
-            FCResourceDetail detail = viewModel.detail();
-            CoreUtils.checkNotNull(detail);
-            String title = detail.getTitle();
-            FCResourceDetail descriptionDetail = viewModel.detail();
-            CoreUtils.checkNotNull(descriptionDetail);
-            String fullDescription = descriptionDetail.getFullDescription();
-            FCResourceDetail downloadDetail = viewModel.detail();
-            CoreUtils.checkNotNull(downloadDetail);
-            String downloadUrl;
-            if (downloadDetail.isExternalDownload()) {
-                FCResourceDetail externalDetail = viewModel.detail();
-                CoreUtils.checkNotNull(externalDetail);
-                downloadUrl = externalDetail.getDownloadUrl();
-            } else {
-                // Non-external downloads get an empty URL instead of the detail's URL.
-                downloadUrl = "";
-            }
-            FCResourceDetail pointsDetail = viewModel.detail();
-            CoreUtils.checkNotNull(pointsDetail);
-            double requiredPoints = pointsDetail.getRequiredPoints();
-            FCResourceDetail paidDetail = viewModel.detail();
-            CoreUtils.checkNotNull(paidDetail);
-            boolean paid = paidDetail.isPaid();
-            SiteContextStore store = SiteContext.Companion;
-            String resourceId = (String) this.tertiary;
-            ResourceScreens.downloadScreen((SiteContext) this.primary, resourceId, title, null, fullDescription, downloadUrl,
-                    requiredPoints, 0, paid, composer, 8);
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
-     * Case 21: full-width category button, 36 tall, that toggles the category.
-     */
-    private final Object categoryButton(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
-            skipping.skipToGroupEnd();
-        } else {
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            impl.startGroup(1102819269);
-            CategoryState categoryState = (CategoryState) this.primary;
-            boolean stateChanged = impl.changedInstance(categoryState);
-            Object remembered = impl.rememberedValue();
-            cached: {
-                if (!stateChanged) {
-                    UiComposer.Companion.getClass();
-                    if (remembered != ComposerEmpty.empty) {
-                        break cached;
-                    }
-                }
-                remembered = new ToggleCategoryAction(0, categoryState);
-                impl.updateRememberedValue(remembered);
-            }
-            ActionCallback toggleCategory = (ActionCallback) remembered;
-            impl.endReplaceGroup();
-            UiModifier modifier = androidx.compose.foundation.layout.c.d(
-                    androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F), 36);
-            AppColors.INSTANCE.getClass();
-            DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerButton);
-            ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-            ThemeColors colors = (ThemeColors) this.secondary;
-            long contentColor = colors.buttonContent;
-            buttonStyles.getClass();
-            ButtonComposable.button(toggleCategory, modifier, false, shape, ButtonStyles.colors(0L, contentColor, impl, 13),
-                    null, CoreUtils.stroke(1,
-                            ComposableLambdas.tonalPalette(colors.buttonContent, colors.background, impl, 0).faint),
-                    null, null,
-                    ComposableLambdas.rememberLambda(-807320467, new TitleComposable((String) this.tertiary, 7), impl), impl,
-                    805306416, 420);
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
      * Case 22: resource card, similar to resourceRow but with view counts, the time next to the
      * author, and statistics drawn with statItem.
      */
@@ -1836,26 +1586,6 @@ public final class ComposeLambda2 implements Function2 {
             impl.endReplaceGroup();
             SiteContextStore siteStore = SiteContext.Companion;
             TitleSubtitleRow.show((SiteContext) this.primary, titleText, bodyText, linkText, onActionClick, impl, 8);
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
-     * Case 24: opens the topic screen for a post. When the post has no topic title, the tertiary
-     * string is used.
-     */
-    private final Object postTopic(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
-            skipping.skipToGroupEnd();
-        } else {
-            FCPost post = (FCPost) this.secondary;
-            String topicId = post.getTopicId();
-            String topicTitle = post.getTopicTitle();
-            String finalTitle = topicTitle == null ? (String) this.tertiary : topicTitle;
-            SiteContextStore store = SiteContext.Companion;
-            ForumScreens.topicScreen((SiteContext) this.primary, null, topicId, finalTitle, null, composer, 8, 18);
         }
         return UnitValue.INSTANCE;
     }
