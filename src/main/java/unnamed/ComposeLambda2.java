@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import unnamed.outlines.FillElement;
@@ -1098,6 +1099,67 @@ public final class ComposeLambda2 implements Function2 {
                 return navigationContent(composerArg, changedArg);
             case 28:
                 return toggleContent(composerArg, changedArg);
+            case 3:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                        checked.skipToGroupEnd();
+                    } else {
+                        String title = StringResources.stringResource(R.string.delete, composer);
+                        // The format string in first receives exactly one integer argument, taken
+                        // from second.
+                        Object[] args = Arrays.copyOf(new Object[]{Integer.valueOf(((IntState) second).getIntValue())}, 1);
+                        UiHelpers.confirmDialog(title, String.format((String) first, args), null, true, StringResources.stringResource(R.string.delete, composer),
+                                StringResources.stringResource(R.string.cancel, composer), null, null, null, composer, 3072, 452);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                        checked.skipToGroupEnd();
+                    } else {
+                        // The number of pages equals the size of the current list, and second
+                        // gives the current page index.
+                        int size = ((List) ((State) first).getValue()).size();
+                        int current = ((IntState) second).getIntValue();
+                        Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
+                        Dimens.INSTANCE.getClass();
+                        Indicators.pageIndicator(size, current, androidx.compose.foundation.layout.a.l(modifier, 0.0F, Dimens.spacingSmall, 1), composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                        checked.skipToGroupEnd();
+                    } else {
+                        Integer count = ((MenuItemData) second).badge;
+                        // Counts above 99 are shown as "99+", so 100 becomes "99+" while 99 stays
+                        // "99". A null badge count would throw here, but the caller in id 11
+                        // builds this block only when the count is greater than 0.
+                        String badge = count.intValue() > 99 ? "99+" : count.toString();
+                        AppTheme.INSTANCE.getClass();
+                        TextStyle base = AppTheme.typography(composer).labelSmall;
+                        long fontSize = TextUnits.spFromInt(9);
+                        FontWeightValue.Companion.getClass();
+                        // Copies the small label style with a font size of 9 sp and a semi-bold
+                        // weight.
+                        TextStyle style = TextStyleSpec.copy(base, 0L, fontSize, FontWeightValue.semiBold, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                        long color = ((ThemeColors2) first).onError;
+                        TextAlignment.Companion.getClass();
+                        Modifier.Companion companion = Modifier.Companion;
+                        Dimens.INSTANCE.getClass();
+                        TextComposable.text(badge, androidx.compose.foundation.layout.a.k(companion, 6, Dimens.spacingSmall), color, 0L, null, null, null, 0L,
+                                null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
+                    }
+                    return Unit.INSTANCE;
+                }
             default:
                 // The other ids (no file builds them) wait in the pending ComposeLambda2Variants.
                 throw new IllegalStateException("ComposeLambda2 id " + this.id);

@@ -45,9 +45,8 @@ import androidx.compose.ui.text.font.FontWeight;
  * (ComposeContentLambda8, ItemContentLambda7, ForumComposables, ResourceItemContent2, ScreenLambda).
  * Here: cases 2, 4, 5, 7, 8, 11, 12, 15 to 18, 22, 23, 25, 26, 28 and the default (cases 6, 9, 13, 19, 20, 21
  * and 24 are back in the class) (case 10, the home's link row, stands in ComposeLambda2), with the tab-strip constructor (case 25, which no file
- * calls); ids 2, 3, 8, 9, 11, 15, 17, 22, 25 and the default; id 10 (built only
- * by id 11) and ids 4, 6, 16, 26 (built only by ComposeContentLambda8's kinds 4, 6, 10, 17, which no
- * file builds); later ids 12, 18, 19 (see invokeById2). Lines earlier sessions changed read as first written.
+ * calls); ids 2, 8, 9, 11, 15, 17, 22, 25 and the default; ids 6, 16, 26; later ids 12, 18, 19 (see
+ * invokeById2). Ids 3, 4 and 10 are back in the class. Lines earlier sessions changed read as first written.
  */
 final class ComposeLambda2Variants {
 public final class ComposeLambda2 implements Function2 {
@@ -2038,39 +2037,6 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return UnitResult.INSTANCE;
                 }
-            case 3:
-                {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
-                        checked.skipToGroupEnd();
-                    } else {
-                        String title = StringResources.stringResource(R.string.delete, composer);
-                        // The format string in first receives exactly one integer argument, taken
-                        // from second.
-                        Object[] args = Arrays.copyOf(new Object[]{Integer.valueOf(((ValueSourceImpl) second).intValue())}, 1);
-                        UiHelpers.confirmDialog(title, String.format((String) first, args), null, true, StringResources.stringResource(R.string.delete, composer),
-                                StringResources.stringResource(R.string.cancel, composer), null, null, null, composer, 3072, 452);
-                    }
-                    return UnitResult.INSTANCE;
-                }
-            case 4:
-                {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
-                        checked.skipToGroupEnd();
-                    } else {
-                        // The number of pages equals the size of the current list, and second
-                        // gives the current page index.
-                        int size = ((List) ((ObservableValue) first).getValue()).size();
-                        int current = ((IntValueHolder) second).intValue();
-                        UiModifier modifier = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
-                        Dimens.INSTANCE.getClass();
-                        Indicators.pageIndicator(size, current, androidx.compose.foundation.layout.a.l(modifier, 0.0F, Dimens.spacingSmall, 1), composer, 0);
-                    }
-                    return UnitResult.INSTANCE;
-                }
             case 6:
                 {
                     ComposerHandle composer = (ComposerHandle) composerArg;
@@ -2144,34 +2110,6 @@ public final class ComposeLambda2 implements Function2 {
                         ValueSource target = ((ScreenNavigator) first).current().target;
                         int defaultValue = ScreenConstants.defaultValue;
                         ContentViews.stateView(target, (String) ((ObservableValue) second).getValue(), null, null, composer, 0);
-                    }
-                    return UnitResult.INSTANCE;
-                }
-            case 10:
-                {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
-                        checked.skipToGroupEnd();
-                    } else {
-                        Integer count = ((MenuEntry) second).badgeCount;
-                        // Counts above 99 are shown as "99+", so 100 becomes "99+" while 99 stays
-                        // "99". A null badge count would throw here, but the caller in id 11
-                        // builds this block only when the count is greater than 0.
-                        String badge = count.intValue() > 99 ? "99+" : count.toString();
-                        AppTheme.INSTANCE.getClass();
-                        TextStyleSpec base = AppTheme.typography(composer).labelSmall;
-                        long fontSize = TextUnits.spFromInt(9);
-                        FontWeightValue.Companion.getClass();
-                        // Copies the small label style with a font size of 9 sp and a semi-bold
-                        // weight.
-                        TextStyleSpec style = TextStyleSpec.copy(base, 0L, fontSize, FontWeightValue.semiBold, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
-                        long color = ((ThemeColors) first).onError;
-                        TextAlignment.Companion.getClass();
-                        ModifierCompanion companion = UiModifier.Companion;
-                        Dimens.INSTANCE.getClass();
-                        TextComposable.text(badge, androidx.compose.foundation.layout.a.k(companion, 6, Dimens.spacingSmall), color, 0L, null, null, null, 0L,
-                                null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
                     }
                     return UnitResult.INSTANCE;
                 }
