@@ -343,6 +343,8 @@ public final class ComposeLambda2 implements Function2 {
                 return categoryButton(composerArg, flags);
             case 24:
                 return postTopic(composerArg, flags);
+            case 16:
+                return actionButton(composerArg, flags);
             default:
                 // The other cases (no file builds them) wait in the pending ComposeLambda2Variants.
                 throw new IllegalStateException("ComposeLambda2 case " + this.caseId);
@@ -1379,6 +1381,42 @@ public final class ComposeLambda2 implements Function2 {
             String finalTitle = topicTitle == null ? (String) this.tertiary : topicTitle;
             SiteContext.Companion store = SiteContext.Companion;
             ForumScreens.topicScreen((SiteContext) this.primary, null, topicId, finalTitle, null, composer, 8, 18);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 16: full-width pill button, 44 tall, with a 1-wide border.
+     */
+    private final Object actionButton(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(-554569677);
+            // The click action is remembered once with no keys, so a single instance is kept for
+            // the life of this slot.
+            Object remembered = impl.rememberedValue();
+            Composer.Companion.getClass();
+            if (remembered == ComposerEmpty.empty) {
+                remembered = new StaticClickAction(18);
+                impl.updateRememberedValue(remembered);
+            }
+            ActionCallback onClick = (ActionCallback) remembered;
+            impl.endReplaceGroup();
+            Modifier modifier = androidx.compose.foundation.layout.c.d(
+                    androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 44);
+            DefaultOptions shape = DefaultSelectables.pill();
+            ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
+            long contentColor = ((ThemeColors2) this.primary).buttonContent;
+            buttonStyles.getClass();
+            ButtonComposable.button(onClick, modifier, false, shape, ButtonStyles.colors(0L, contentColor, impl, 13), null,
+                    // R8's BorderPalette.border read as the theme's outline (unsure).
+                    CoreUtils.stroke(1, ((ThemeColors2) this.secondary).outline), null, null,
+                    ComposableLambdas.rememberLambda(-1615429234, new TitleComposable((String) this.tertiary, 0), impl), impl,
+                    805306422, 420);
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * stays pending). Its builders make cases 0, 1, 3 and 27 (DraftComposables, ImagePreviewComposable,
  * ActionTask3, ItemsLambda) and ids 0, 1, 5, 7, 12, 13, 14, 18 to 21, 23, 24, 27 and 28
  * (ComposeContentLambda8, ItemContentLambda7, ForumComposables, ResourceItemContent2, ScreenLambda).
- * Here: cases 2, 4, 5, 7, 8, 11, 12, 15 to 18, 22, 23, 25, 26, 28 and the default (cases 6, 9, 13, 19, 20, 21
+ * Here: cases 2, 4, 5, 7, 8, 11, 12, 15, 17, 18, 22, 23, 25, 26, 28 and the default (cases 6, 9, 13, 16, 19, 20, 21
  * and 24 are back in the class) (case 10, the home's link row, stands in ComposeLambda2), with the tab-strip constructor (case 25, which no file
  * calls); ids 2, 8, 9, 11, 15, 17, 22, 25 and the default; ids 6, 16, 26; later ids 12, 18, 19 (see
  * invokeById2). Ids 3, 4 and 10 are back in the class. Lines earlier sessions changed read as first written.
@@ -658,8 +658,6 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 15:
                 return profileHeader(composerArg, flags);
-            case 16:
-                return actionButton(composerArg, flags);
             case 17:
                 return usernameField(composerArg, flags);
             case 18:
@@ -947,41 +945,6 @@ public final class ComposeLambda2 implements Function2 {
             Icon.draw(ChevronIcons.chevron(), null, androidx.compose.foundation.layout.c.j(base, AppColors.iconSmall),
                     colors.secondaryText, composer, 48, 0);
             impl.end(true);
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
-     * Case 16: full-width pill button, 44 tall, with a 1-wide border.
-     */
-    private final Object actionButton(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
-            skipping.skipToGroupEnd();
-        } else {
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            impl.startGroup(-554569677);
-            // The click action is remembered once with no keys, so a single instance is kept for
-            // the life of this slot.
-            Object remembered = impl.rememberedValue();
-            UiComposer.Companion.getClass();
-            if (remembered == ComposerEmpty.empty) {
-                remembered = new StaticClickAction(18);
-                impl.updateRememberedValue(remembered);
-            }
-            ActionCallback onClick = (ActionCallback) remembered;
-            impl.endReplaceGroup();
-            UiModifier modifier = androidx.compose.foundation.layout.c.d(
-                    androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F), 44);
-            DefaultOptions shape = DefaultSelectables.pill();
-            ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-            long contentColor = ((ThemeColors) this.primary).buttonContent;
-            buttonStyles.getClass();
-            ButtonComposable.button(onClick, modifier, false, shape, ButtonStyles.colors(0L, contentColor, impl, 13), null,
-                    CoreUtils.stroke(1, ((BorderPalette) this.secondary).border), null, null,
-                    ComposableLambdas.rememberLambda(-1615429234, new TitleComposable((String) this.tertiary, 0), impl), impl,
-                    805306422, 420);
         }
         return UnitValue.INSTANCE;
     }
