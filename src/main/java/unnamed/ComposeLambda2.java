@@ -345,6 +345,137 @@ public final class ComposeLambda2 implements Function2 {
                 return postTopic(composerArg, flags);
             case 16:
                 return actionButton(composerArg, flags);
+            case 2:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        modifierCompanion.then(fillMaxSize);
+                        UiAlignment.Companion.getClass();
+                        // Same box-plus-list layout as case 0, but the bottom padding comes from
+                        // AppColors.screenPaddingBottom.
+                        BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = NodeKeys.constructor;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
+                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                        AppColors.INSTANCE.getClass();
+                        float paddingTop = AppColors.screenPaddingTop;
+                        float paddingHorizontal = AppColors.screenPaddingHorizontal;
+                        float paddingBottom = AppColors.screenPaddingBottom;
+                        ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, paddingBottom);
+                        float spacing = AppColors.spaceMedium;
+                        impl.startReplaceGroup(-822548552);
+                        ThemeColors2 colors = (ThemeColors2) secondary;
+                        // The colors are compared with changed (equality), while the settings are
+                        // compared with changedInstance (identity).
+                        boolean colorsChanged = impl.changed(colors);
+                        Object settings = tertiary;
+                        boolean anyChanged = colorsChanged | impl.changedInstance(settings);
+                        Object remembered = impl.rememberedValue();
+                        cached: {
+                            if (!anyChanged) {
+                                Composer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cached;
+                                }
+                            }
+                            remembered = new BehaviorListContent(colors, settings, 0);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        SelectionCallback content = (SelectionCallback) remembered;
+                        impl.endReplaceGroup();
+                        LazyColumnComposable.list(fillMaxSize, (ListState) primary, padding, spacing, content, composer, 6, 0);
+                        // The title is read from a string resource through the composer.
+                        ScreenWidgets.header(ResourceStringsHolder.string(R.string.behavior_settings_title, composer), null, false,
+                                null, null, null, null, null, null, false, false, 0L, composer, 0, 0, 4094);
+                        impl.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        modifierCompanion.then(fillMaxSize);
+                        UiAlignment.Companion.getClass();
+                        BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = NodeKeys.constructor;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
+                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                        AppColors.INSTANCE.getClass();
+                        float paddingTop = AppColors.screenPaddingTop;
+                        float paddingHorizontal = AppColors.screenPaddingHorizontal;
+                        float paddingBottom = AppColors.screenPaddingBottom;
+                        ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, paddingBottom);
+                        float spacing = AppColors.spaceMedium;
+                        impl.startReplaceGroup(970040420);
+                        ThemeColors2 colors = (ThemeColors2) secondary;
+                        boolean colorsChanged = impl.changed(colors);
+                        ThemeController controller = (ThemeController) tertiary;
+                        boolean anyChanged = colorsChanged | impl.changedInstance(controller);
+                        Object remembered = impl.rememberedValue();
+                        cached: {
+                            if (!anyChanged) {
+                                Composer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cached;
+                                }
+                            }
+                            // The language list content is rebuilt when the colors are unequal or
+                            // the controller instance changes.
+                            remembered = new LanguageListLambda(0, colors, controller);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        SelectionCallback content = (SelectionCallback) remembered;
+                        impl.endReplaceGroup();
+                        LazyColumnComposable.list(fillMaxSize, (ListState) primary, padding, spacing, content, composer, 6, 0);
+                        ScreenWidgets.header(ResourceStringsHolder.string(R.string.language_settings_title, composer), null, false,
+                                null, null, null, null, null, null, false, false, 0L, composer, 0, 0, 4094);
+                        impl.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
             default:
                 // The other cases (no file builds them) wait in the pending ComposeLambda2Variants.
                 throw new IllegalStateException("ComposeLambda2 case " + this.caseId);

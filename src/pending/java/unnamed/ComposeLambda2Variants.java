@@ -43,7 +43,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * stays pending). Its builders make cases 0, 1, 3 and 27 (DraftComposables, ImagePreviewComposable,
  * ActionTask3, ItemsLambda) and ids 0, 1, 5, 7, 12, 13, 14, 18 to 21, 23, 24, 27 and 28
  * (ComposeContentLambda8, ItemContentLambda7, ForumComposables, ResourceItemContent2, ScreenLambda).
- * Here: cases 2, 4, 5, 7, 8, 11, 12, 15, 17, 18, 22, 23, 25, 26, 28 and the default (cases 6, 9, 13, 16, 19, 20, 21
+ * Here: cases 4, 5, 7, 8, 11, 15, 17, 18, 22, 23, 25, 26, 28 and the default (cases 2, 6, 9, 12, 13, 16, 19, 20, 21
  * and 24 are back in the class) (case 10, the home's link row, stands in ComposeLambda2), with the tab-strip constructor (case 25, which no file
  * calls); ids 2, 8, 9, 11, 15, 17, 22, 25 and the default; ids 6, 16, 26; later ids 12, 18, 19 (see
  * invokeById2). Ids 3, 4 and 10 are back in the class. Lines earlier sessions changed read as first written.
@@ -54,73 +54,6 @@ public final class ComposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flags) {
         switch (this.caseId) {
-            case 2:
-                {
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
-                        skipping.skipToGroupEnd();
-                    } else {
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        modifierCompanion.then(fillMaxSize);
-                        UiAlignment.Companion.getClass();
-                        // Same box-plus-list layout as case 0, but the bottom padding comes from
-                        // AppColors.screenPaddingBottom.
-                        BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        int keyHash = impl.compoundKeyHash;
-                        LocalValues locals = impl.currentLocalMap();
-                        UiModifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
-                        UiNode.Companion.getClass();
-                        NodeFactory constructor = NodeKeys.constructor;
-                        impl.startReusableNode();
-                        if (impl.inserting) {
-                            impl.createNode(constructor);
-                        } else {
-                            impl.useNode();
-                        }
-                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
-                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
-                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
-                        }
-                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
-                        AppColors.INSTANCE.getClass();
-                        float paddingTop = AppColors.screenPaddingTop;
-                        float paddingHorizontal = AppColors.screenPaddingHorizontal;
-                        float paddingBottom = AppColors.screenPaddingBottom;
-                        ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, paddingBottom);
-                        float spacing = AppColors.spaceMedium;
-                        impl.startGroup(-822548552);
-                        ThemeColors colors = (ThemeColors) secondary;
-                        // The colors are compared with changed (equality), while the settings are
-                        // compared with changedInstance (identity).
-                        boolean colorsChanged = impl.changed(colors);
-                        BehaviorSettings settings = (BehaviorSettings) tertiary;
-                        boolean anyChanged = colorsChanged | impl.changedInstance(settings);
-                        Object remembered = impl.rememberedValue();
-                        cached: {
-                            if (!anyChanged) {
-                                UiComposer.Companion.getClass();
-                                if (remembered != empty) {
-                                    break cached;
-                                }
-                            }
-                            remembered = new BehaviorListContent(colors, settings, 0);
-                            impl.updateRememberedValue(remembered);
-                        }
-                        SelectionCallback content = (SelectionCallback) remembered;
-                        impl.endReplaceGroup();
-                        LazyColumnComposable.list(fillMaxSize, (ListState) primary, padding, spacing, content, composer, 6, 0);
-                        // The title is read from a string resource through the composer.
-                        ScreenWidgets.header(ResourceStringsHolder.string(R.string.behavior_settings_title, composer), null, false,
-                                null, null, null, null, null, null, false, false, 0L, composer, 0, 0, 4094);
-                        impl.endNode();
-                    }
-                    return UnitValue.INSTANCE;
-                }
             case 4:
                 {
                     UiComposer composer = (UiComposer) composerArg;
@@ -592,70 +525,6 @@ public final class ComposeLambda2 implements Function2 {
                 // Cases 11 and 13 to 28 are delegated to the private methods below. Each of those
                 // repeats the same skip test.
                 return searchField(composerArg, flags);
-            case 12:
-                {
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
-                        skipping.skipToGroupEnd();
-                    } else {
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        modifierCompanion.then(fillMaxSize);
-                        UiAlignment.Companion.getClass();
-                        BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        int keyHash = impl.compoundKeyHash;
-                        LocalValues locals = impl.currentLocalMap();
-                        UiModifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
-                        UiNode.Companion.getClass();
-                        NodeFactory constructor = NodeKeys.constructor;
-                        impl.startReusableNode();
-                        if (impl.inserting) {
-                            impl.createNode(constructor);
-                        } else {
-                            impl.useNode();
-                        }
-                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
-                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
-                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
-                        }
-                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
-                        AppColors.INSTANCE.getClass();
-                        float paddingTop = AppColors.screenPaddingTop;
-                        float paddingHorizontal = AppColors.screenPaddingHorizontal;
-                        float paddingBottom = AppColors.screenPaddingBottom;
-                        ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, paddingBottom);
-                        float spacing = AppColors.spaceMedium;
-                        impl.startGroup(970040420);
-                        ThemeColors colors = (ThemeColors) secondary;
-                        boolean colorsChanged = impl.changed(colors);
-                        ThemeController controller = (ThemeController) tertiary;
-                        boolean anyChanged = colorsChanged | impl.changedInstance(controller);
-                        Object remembered = impl.rememberedValue();
-                        cached: {
-                            if (!anyChanged) {
-                                UiComposer.Companion.getClass();
-                                if (remembered != empty) {
-                                    break cached;
-                                }
-                            }
-                            // The language list content is rebuilt when the colors are unequal or
-                            // the controller instance changes.
-                            remembered = new LanguageListLambda(0, colors, controller);
-                            impl.updateRememberedValue(remembered);
-                        }
-                        SelectionCallback content = (SelectionCallback) remembered;
-                        impl.endReplaceGroup();
-                        LazyColumnComposable.list(fillMaxSize, (ListState) primary, padding, spacing, content, composer, 6, 0);
-                        ScreenWidgets.header(ResourceStringsHolder.string(R.string.language_settings_title, composer), null, false,
-                                null, null, null, null, null, null, false, false, 0L, composer, 0, 0, 4094);
-                        impl.end(true);
-                    }
-                    return UnitValue.INSTANCE;
-                }
             case 15:
                 return profileHeader(composerArg, flags);
             case 17:
