@@ -476,6 +476,89 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 8:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        modifierCompanion.then(fillMaxSize);
+                        UiAlignment.Companion.getClass();
+                        BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = NodeKeys.constructor;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
+                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                        AppColors.INSTANCE.getClass();
+                        float paddingTop = AppColors.screenPaddingTop;
+                        float paddingHorizontal = AppColors.screenPaddingHorizontal;
+                        float paddingBottom = AppColors.screenPaddingBottom;
+                        ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, paddingBottom);
+                        float spacing = AppColors.spaceMedium;
+                        impl.startReplaceGroup(1693560849);
+                        LazyListSlots tabsState = (LazyListSlots) secondary;
+                        boolean tabsChanged = impl.changed(tabsState);
+                        Object remembered = impl.rememberedValue();
+                        cachedContent: {
+                            if (!tabsChanged) {
+                                Composer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cachedContent;
+                                }
+                            }
+                            remembered = new DispatchLambda2(8, tabsState);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        SelectionCallback content = (SelectionCallback) remembered;
+                        impl.endReplaceGroup();
+                        // Unlike the other list screens, this list is given no modifier. The
+                        // trailing 1 tells the list its first parameter is absent.
+                        LazyColumnComposable.list(null, (ListState) primary, padding, spacing, content, composer, 0, 1);
+                        String header = ResourceStringsHolder.string(R.string.round_source_header, composer);
+                        impl.startReplaceGroup(1693607989);
+                        // The sync action is keyed on the tabs state and the completion callback,
+                        // and is rebuilt when either one changes.
+                        boolean tabsChangedAgain = impl.changed(tabsState);
+                        ActionCallback onComplete = (ActionCallback) tertiary;
+                        boolean anyChanged = tabsChangedAgain | impl.changed(onComplete);
+                        Object rememberedAction = impl.rememberedValue();
+                        cachedAction: {
+                            if (!anyChanged) {
+                                Composer.Companion.getClass();
+                                if (rememberedAction != empty) {
+                                    break cachedAction;
+                                }
+                            }
+                            rememberedAction = new OnCompleteAction(tabsState, onComplete, 0);
+                            impl.updateRememberedValue(rememberedAction);
+                        }
+                        ActionCallback syncAction = (ActionCallback) rememberedAction;
+                        impl.endReplaceGroup();
+                        // The only header in this block that receives a third action argument.
+                        ScreenWidgets.header(header, null, false, syncAction, null, null, null, null, null, false, false, 0L,
+                                composer, 0, 0, 4086);
+                        impl.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
             default:
                 // The other cases (no file builds them) wait in the pending ComposeLambda2Variants.
                 throw new IllegalStateException("ComposeLambda2 case " + this.caseId);

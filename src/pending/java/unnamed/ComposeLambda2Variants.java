@@ -43,7 +43,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * stays pending). Its builders make cases 0, 1, 3 and 27 (DraftComposables, ImagePreviewComposable,
  * ActionTask3, ItemsLambda) and ids 0, 1, 5, 7, 12, 13, 14, 18 to 21, 23, 24, 27 and 28
  * (ComposeContentLambda8, ItemContentLambda7, ForumComposables, ResourceItemContent2, ScreenLambda).
- * Here: cases 4, 5, 7, 8, 11, 15, 17, 18, 22, 23, 25, 26, 28 and the default (cases 2, 6, 9, 12, 13, 16, 19, 20, 21
+ * Here: cases 4, 5, 7, 11, 15, 17, 18, 22, 23, 25, 26, 28 and the default (cases 2, 6, 8, 9, 12, 13, 16, 19, 20, 21
  * and 24 are back in the class) (case 10, the home's link row, stands in ComposeLambda2), with the tab-strip constructor (case 25, which no file
  * calls); ids 2, 8, 9, 11, 15, 17, 22, 25 and the default; ids 6, 16, 26; later ids 12, 18, 19 (see
  * invokeById2). Ids 3, 4 and 10 are back in the class. Lines earlier sessions changed read as first written.
@@ -434,89 +434,6 @@ public final class ComposeLambda2 implements Function2 {
                         ActionCallback upAction = (ActionCallback) rememberedUp;
                         impl.endReplaceGroup();
                         ButtonTextKt.iconRow(0, colors, composer, upAction, upIcon, upLabel, canGoUp);
-                        impl.end(true);
-                    }
-                    return UnitValue.INSTANCE;
-                }
-            case 8:
-                {
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
-                        skipping.skipToGroupEnd();
-                    } else {
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        modifierCompanion.then(fillMaxSize);
-                        UiAlignment.Companion.getClass();
-                        BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        int keyHash = impl.compoundKeyHash;
-                        LocalValues locals = impl.currentLocalMap();
-                        UiModifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
-                        UiNode.Companion.getClass();
-                        NodeFactory constructor = NodeKeys.constructor;
-                        impl.startReusableNode();
-                        if (impl.inserting) {
-                            impl.createNode(constructor);
-                        } else {
-                            impl.useNode();
-                        }
-                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
-                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
-                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
-                        }
-                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
-                        AppColors.INSTANCE.getClass();
-                        float paddingTop = AppColors.screenPaddingTop;
-                        float paddingHorizontal = AppColors.screenPaddingHorizontal;
-                        float paddingBottom = AppColors.screenPaddingBottom;
-                        ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, paddingBottom);
-                        float spacing = AppColors.spaceMedium;
-                        impl.startGroup(1693560849);
-                        TopicTabsState tabsState = (TopicTabsState) secondary;
-                        boolean tabsChanged = impl.changed(tabsState);
-                        Object remembered = impl.rememberedValue();
-                        cachedContent: {
-                            if (!tabsChanged) {
-                                UiComposer.Companion.getClass();
-                                if (remembered != empty) {
-                                    break cachedContent;
-                                }
-                            }
-                            remembered = new DispatchLambda2(8, tabsState);
-                            impl.updateRememberedValue(remembered);
-                        }
-                        SelectionCallback content = (SelectionCallback) remembered;
-                        impl.endReplaceGroup();
-                        // Unlike the other list screens, this list is given no modifier. The
-                        // trailing 1 tells the list its first parameter is absent.
-                        LazyColumnComposable.list(null, (ListState) primary, padding, spacing, content, composer, 0, 1);
-                        String header = ResourceStringsHolder.string(R.string.round_source_header, composer);
-                        impl.startGroup(1693607989);
-                        // The sync action is keyed on the tabs state and the completion callback,
-                        // and is rebuilt when either one changes.
-                        boolean tabsChangedAgain = impl.changed(tabsState);
-                        ActionCallback onComplete = (ActionCallback) tertiary;
-                        boolean anyChanged = tabsChangedAgain | impl.changed(onComplete);
-                        Object rememberedAction = impl.rememberedValue();
-                        cachedAction: {
-                            if (!anyChanged) {
-                                UiComposer.Companion.getClass();
-                                if (rememberedAction != empty) {
-                                    break cachedAction;
-                                }
-                            }
-                            rememberedAction = new OnCompleteAction(tabsState, onComplete, 0);
-                            impl.updateRememberedValue(rememberedAction);
-                        }
-                        ActionCallback syncAction = (ActionCallback) rememberedAction;
-                        impl.endReplaceGroup();
-                        // The only header in this block that receives a third action argument.
-                        ScreenWidgets.header(header, null, false, syncAction, null, null, null, null, null, false, false, 0L,
-                                composer, 0, 0, 4086);
                         impl.end(true);
                     }
                     return UnitValue.INSTANCE;
