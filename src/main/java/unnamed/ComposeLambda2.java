@@ -559,6 +559,12 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 11:
+                // Cases 11 and 13 to 28 are delegated to the private methods below. Each of those
+                // repeats the same skip test.
+                return searchField(composerArg, flags);
+            case 28:
+                return dialogButtons(composerArg, flags);
             default:
                 // The other cases (no file builds them) wait in the pending ComposeLambda2Variants.
                 throw new IllegalStateException("ComposeLambda2 case " + this.caseId);
@@ -1631,6 +1637,154 @@ public final class ComposeLambda2 implements Function2 {
                     CoreUtils.stroke(1, ((ThemeColors2) this.secondary).outline), null, null,
                     ComposableLambdas.rememberLambda(-1615429234, new TitleComposable((String) this.tertiary, 0), impl), impl,
                     805306422, 420);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 11: full-width outlined search field bound to the view model's query.
+     */
+    private final Object searchField(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            String query = (String) ((SearchViewModel) this.primary).searchQuery.getValue();
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(1450261165);
+            SearchViewModel viewModel = (SearchViewModel) this.primary;
+            boolean viewModelChanged = impl.changedInstance(viewModel);
+            Object remembered = impl.rememberedValue();
+            cached: {
+                if (!viewModelChanged) {
+                    Composer.Companion.getClass();
+                    if (remembered != ComposerEmpty.empty) {
+                        break cached;
+                    }
+                }
+                // A bound reference to updateSearchQuery is remembered and rebuilt only when the
+                // view model instance changes, so the field keeps the same callback object between
+                // passes.
+                BoundFunctionRef reference = new BoundFunctionRef(1, viewModel, SearchViewModel.class, "updateSearchQuery",
+                        "updateSearchQuery(Ljava/lang/String;)V", 0, 11);
+                impl.updateRememberedValue(reference);
+                remembered = reference;
+            }
+            FunctionRef onQueryChange = (FunctionRef) remembered;
+            impl.endReplaceGroup();
+            Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
+            AppTheme.INSTANCE.getClass();
+            TextStyle bodySmall = AppTheme.typography(impl).bodySmall;
+            AppColors.INSTANCE.getClass();
+            // Copies bodySmall with only the font size replaced by AppColors.textMedium.
+            TextStyle style = TextStyleSpec.copy(bodySmall, 0L, AppColors.textMedium, null, null, null, 0L, 0L, null, 0,
+                    0L, null, null, 16777213);
+            DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerMedium);
+            ButtonDefaults2 fieldDefaults = ButtonDefaults2.INSTANCE;
+            ThemeColors2 colors = (ThemeColors2) this.secondary;
+            long focusedBorder = ComposableLambdas.tonalPalette(colors.neutral, colors.background, impl, 0).strong;
+            // The focused and unfocused borders use the same strong neutral tone, so focus does
+            // not change the border color.
+            long unfocusedBorder = ComposableLambdas.tonalPalette(colors.neutral, colors.background, impl, 0).strong;
+            fieldDefaults.getClass();
+            androidx.compose.material3.TextFieldColors fieldColors = ButtonDefaults2.colors(0L, 0L, focusedBorder, unfocusedBorder, 0L, colors.accent,
+                    colors.outline, 0L, 0L, 0L, impl, 2147477455);
+            ThemeColors2 iconColors;
+            OutlinedTextField.render(query, (SelectionCallback) onQueryChange, modifier, false, false, style, null,
+                    ComposableLambdas.rememberLambda(2113461371,
+                            new TextContentLambda(iconColors = colors, (String) this.tertiary, 20), impl),
+                    ComposableLambdas.rememberLambda(1036360218, new ItemSectionContent(iconColors, 19), impl), null, null,
+                    null, null, false, null, null, null, false, 1, 0, null, shape, fieldColors, impl, 113246592, 100663296,
+                    0, 1834584);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 28: two equal-width pill buttons, each 36 tall, separated by spaceMedium. The first is
+     * labeled from tertiary and the second from secondary.
+     */
+    private final Object dialogButtons(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
+            Arrangements.INSTANCE.getClass();
+            Arrangement.Horizontal startArrangement = Arrangements.start;
+            UiAlignment.Companion.getClass();
+            MeasurePolicy rowPolicy = RowLayouts.policy(startArrangement, Alignments.top, composer, 0);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int rowHash = impl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = NodeKeys.constructor;
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
+            ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, rowLocals);
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+                ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, NodeKeys.setModifier, rowModifier);
+            RowWeights weights = RowWeights.INSTANCE;
+            impl.startReplaceGroup(-43319837);
+            Object dialogState = this.primary;
+            boolean stateChanged = impl.changedInstance(dialogState);
+            Object remembered = impl.rememberedValue();
+            Object empty = ComposerEmpty.empty;
+            cachedFirst: {
+                if (!stateChanged) {
+                    Composer.Companion.getClass();
+                    if (remembered != empty) {
+                        break cachedFirst;
+                    }
+                }
+                // Argument 0 selects the first button's action and 1 selects the second. Each has
+                // its own remember group keyed on the same dialog state.
+                remembered = new DialogButtonAction(dialogState, 0);
+                impl.updateRememberedValue(remembered);
+            }
+            ActionCallback firstAction = (ActionCallback) remembered;
+            impl.endReplaceGroup();
+            Modifier firstWeight = weights.weight(base, 1.0F, true);
+            float buttonHeight = 36;
+            ButtonComposable.button(firstAction, androidx.compose.foundation.layout.c.d(firstWeight, buttonHeight), false,
+                    DefaultSelectables.pill(), null, null, null, null, null,
+                    ComposableLambdas.rememberLambda(-1959355408, new TitleComposable((String) this.tertiary, 8), composer),
+                    composer, 805306368, 500);
+            AppColors.INSTANCE.getClass();
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, AppColors.spaceMedium));
+            impl.startReplaceGroup(-43304125);
+            boolean stateChangedAgain = impl.changedInstance(dialogState);
+            Object rememberedSecond = impl.rememberedValue();
+            cachedSecond: {
+                if (!stateChangedAgain) {
+                    Composer.Companion.getClass();
+                    if (rememberedSecond != empty) {
+                        break cachedSecond;
+                    }
+                }
+                rememberedSecond = new DialogButtonAction(dialogState, 1);
+                impl.updateRememberedValue(rememberedSecond);
+            }
+            ActionCallback secondAction = (ActionCallback) rememberedSecond;
+            impl.endReplaceGroup();
+            ButtonComposable.button(secondAction,
+                    androidx.compose.foundation.layout.c.d(weights.weight(base, 1.0F, true), buttonHeight), false,
+                    DefaultSelectables.pill(), null, null, null, null, null,
+                    ComposableLambdas.rememberLambda(1535503591, new TitleComposable((String) this.secondary, 9), composer),
+                    composer, 805306368, 500);
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }

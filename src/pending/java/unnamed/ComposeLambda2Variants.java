@@ -43,7 +43,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * stays pending). Its builders make cases 0, 1, 3 and 27 (DraftComposables, ImagePreviewComposable,
  * ActionTask3, ItemsLambda) and ids 0, 1, 5, 7, 12, 13, 14, 18 to 21, 23, 24, 27 and 28
  * (ComposeContentLambda8, ItemContentLambda7, ForumComposables, ResourceItemContent2, ScreenLambda).
- * Here: cases 4, 5, 7, 11, 15, 17, 18, 22, 23, 25, 26, 28 and the default (cases 2, 6, 8, 9, 12, 13, 16, 19, 20, 21
+ * Here: cases 4, 5, 7, 15, 17, 18, 22, 23, 25, 26 and the default (cases 2, 6, 8, 9, 11, 12, 13, 16, 19, 20, 21, 28
  * and 24 are back in the class) (case 10, the home's link row, stands in ComposeLambda2), with the tab-strip constructor (case 25, which no file
  * calls); ids 2, 8, 9, 11, 15, 17, 22, 25 and the default; ids 6, 16, 26; later ids 12, 18, 19 (see
  * invokeById2). Ids 3, 4 and 10 are back in the class. Lines earlier sessions changed read as first written.
@@ -438,10 +438,6 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return UnitValue.INSTANCE;
                 }
-            case 11:
-                // Cases 11 and 13 to 28 are delegated to the private methods below. Each of those
-                // repeats the same skip test.
-                return searchField(composerArg, flags);
             case 15:
                 return profileHeader(composerArg, flags);
             case 17:
@@ -456,8 +452,6 @@ public final class ComposeLambda2 implements Function2 {
                 return tabStrip(composerArg, flags);
             case 26:
                 return smilieCategory(composerArg, flags);
-            case 28:
-                return dialogButtons(composerArg, flags);
             default:
                 {
                     UiComposer composer = (UiComposer) composerArg;
@@ -547,66 +541,6 @@ public final class ComposeLambda2 implements Function2 {
         this.secondary = secondary;
         this.primary = primary;
         this.tertiary = tertiary;
-    }
-
-    /**
-     * Case 11: full-width outlined search field bound to the view model's query.
-     */
-    private final Object searchField(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
-            skipping.skipToGroupEnd();
-        } else {
-            String query = (String) ((SearchViewModel) this.primary).searchQuery.getValue();
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            impl.startGroup(1450261165);
-            SearchViewModel viewModel = (SearchViewModel) this.primary;
-            boolean viewModelChanged = impl.changedInstance(viewModel);
-            Object remembered = impl.rememberedValue();
-            cached: {
-                if (!viewModelChanged) {
-                    UiComposer.Companion.getClass();
-                    if (remembered != ComposerEmpty.empty) {
-                        break cached;
-                    }
-                }
-                // A bound reference to updateSearchQuery is remembered and rebuilt only when the
-                // view model instance changes, so the field keeps the same callback object between
-                // passes.
-                BoundFunctionRef reference = new BoundFunctionRef(1, viewModel, SearchViewModel.class, "updateSearchQuery",
-                        "updateSearchQuery(Ljava/lang/String;)V", 0, 11);
-                impl.updateRememberedValue(reference);
-                remembered = reference;
-            }
-            FunctionRef onQueryChange = (FunctionRef) remembered;
-            impl.endReplaceGroup();
-            UiModifier modifier = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
-            AppTheme.INSTANCE.getClass();
-            TextStyleSpec bodySmall = AppTheme.typography(impl).bodySmall;
-            AppColors.INSTANCE.getClass();
-            // Copies bodySmall with only the font size replaced by AppColors.textMedium.
-            TextStyleSpec style = TextStyleSpec.copy(bodySmall, 0L, AppColors.textMedium, null, null, null, 0L, 0L, null, 0,
-                    0L, null, null, 16777213);
-            DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerMedium);
-            ButtonDefaults2 fieldDefaults = ButtonDefaults2.INSTANCE;
-            ThemeColors colors = (ThemeColors) this.secondary;
-            long focusedBorder = ComposableLambdas.tonalPalette(colors.neutral, colors.background, impl, 0).strong;
-            // The focused and unfocused borders use the same strong neutral tone, so focus does
-            // not change the border color.
-            long unfocusedBorder = ComposableLambdas.tonalPalette(colors.neutral, colors.background, impl, 0).strong;
-            fieldDefaults.getClass();
-            FieldColors fieldColors = ButtonDefaults2.colors(0L, 0L, focusedBorder, unfocusedBorder, 0L, colors.accent,
-                    colors.outline, 0L, 0L, 0L, impl, 2147477455);
-            ThemeColors iconColors;
-            OutlinedTextField.field(query, (SelectionCallback) onQueryChange, modifier, false, false, style, null,
-                    ComposableLambdas.rememberLambda(2113461371,
-                            new TextContentLambda(iconColors = colors, (String) this.tertiary, 20), impl),
-                    ComposableLambdas.rememberLambda(1036360218, new ItemSectionContent(iconColors, 19), impl), null, null,
-                    null, null, false, null, null, null, false, 1, 0, null, shape, fieldColors, impl, 113246592, 100663296,
-                    0, 1834584);
-        }
-        return UnitValue.INSTANCE;
     }
 
     /**
@@ -1511,94 +1445,6 @@ public final class ComposeLambda2 implements Function2 {
             impl.endReplaceGroup();
             String baseUrl = (String) this.tertiary;
             ForumComponents.categoryTab(category, item.smilies, isSelected, onCategoryClick, baseUrl, impl, 0);
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
-     * Case 28: two equal-width pill buttons, each 36 tall, separated by spaceMedium. The first is
-     * labeled from tertiary and the second from secondary.
-     */
-    private final Object dialogButtons(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
-            skipping.skipToGroupEnd();
-        } else {
-            UiModifierCompanion base = UiModifier.Companion;
-            UiModifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
-            Arrangements.INSTANCE.getClass();
-            ArrangementSpec startArrangement = Arrangements.start;
-            UiAlignment.Companion.getClass();
-            RowPolicy rowPolicy = RowLayouts.policy(startArrangement, Alignments.top, composer, 0);
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            int rowHash = impl.compoundKeyHash;
-            LocalValues rowLocals = impl.currentLocalMap();
-            UiModifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = NodeKeys.constructor;
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(constructor);
-            } else {
-                impl.useNode();
-            }
-            ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, rowLocals);
-            KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
-                ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
-            }
-            ComposeNodeSetter.set(composer, NodeKeys.setModifier, rowModifier);
-            RowWeights weights = RowWeights.INSTANCE;
-            impl.startGroup(-43319837);
-            DialogState dialogState = (DialogState) this.primary;
-            boolean stateChanged = impl.changedInstance(dialogState);
-            Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
-            cachedFirst: {
-                if (!stateChanged) {
-                    UiComposer.Companion.getClass();
-                    if (remembered != empty) {
-                        break cachedFirst;
-                    }
-                }
-                // Argument 0 selects the first button's action and 1 selects the second. Each has
-                // its own remember group keyed on the same dialog state.
-                remembered = new DialogButtonAction(dialogState, 0);
-                impl.updateRememberedValue(remembered);
-            }
-            ActionCallback firstAction = (ActionCallback) remembered;
-            impl.endReplaceGroup();
-            UiModifier firstWeight = weights.weight(base, 1.0F, true);
-            float buttonHeight = 36;
-            ButtonComposable.button(firstAction, androidx.compose.foundation.layout.c.d(firstWeight, buttonHeight), false,
-                    DefaultSelectables.pill(), null, null, null, null, null,
-                    ComposableLambdas.rememberLambda(-1959355408, new TitleComposable((String) this.tertiary, 8), composer),
-                    composer, 805306368, 500);
-            AppColors.INSTANCE.getClass();
-            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, AppColors.spaceMedium));
-            impl.startGroup(-43304125);
-            boolean stateChangedAgain = impl.changedInstance(dialogState);
-            Object rememberedSecond = impl.rememberedValue();
-            cachedSecond: {
-                if (!stateChangedAgain) {
-                    UiComposer.Companion.getClass();
-                    if (rememberedSecond != empty) {
-                        break cachedSecond;
-                    }
-                }
-                rememberedSecond = new DialogButtonAction(dialogState, 1);
-                impl.updateRememberedValue(rememberedSecond);
-            }
-            ActionCallback secondAction = (ActionCallback) rememberedSecond;
-            impl.endReplaceGroup();
-            ButtonComposable.button(secondAction,
-                    androidx.compose.foundation.layout.c.d(weights.weight(base, 1.0F, true), buttonHeight), false,
-                    DefaultSelectables.pill(), null, null, null, null, null,
-                    ComposableLambdas.rememberLambda(1535503591, new TitleComposable((String) this.secondary, 9), composer),
-                    composer, 805306368, 500);
-            impl.end(true);
         }
         return UnitValue.INSTANCE;
     }
