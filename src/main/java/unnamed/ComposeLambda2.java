@@ -1382,6 +1382,10 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 17:
+                return timeRangeContent(composerArg, changedArg);
+            case 22:
+                return conversationContent(composerArg, changedArg);
             default:
                 // The other ids (no file builds them) wait in the pending ComposeLambda2Variants.
                 throw new IllegalStateException("ComposeLambda2 id " + this.id);
@@ -1789,4 +1793,31 @@ public final class ComposeLambda2 implements Function2 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Id 17: passes both LocalDateTime values to the time range view unchanged.
+     */
+    private final Object timeRangeContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+            checked.skipToGroupEnd();
+        } else {
+            MiscViews.timeRange((LocalDateTime) first, (LocalDateTime) second, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * Id 22: opens the conversation view for the conversation id of the result in first, with
+     * second as the String argument.
+     */
+    private final Object conversationContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+            checked.skipToGroupEnd();
+        } else {
+            ComposeHelpers.conversationView(((FCNewConversationResult) first).getConvId(), (String) second, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
 }

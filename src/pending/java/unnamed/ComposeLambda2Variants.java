@@ -45,7 +45,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * (ComposeContentLambda8, ItemContentLambda7, ForumComposables, ResourceItemContent2, ScreenLambda).
  * Here: cases 4, 5, 7, 15, 17, 18, 22, 23, 25, 26 and the default (cases 2, 6, 8, 9, 11, 12, 13, 16, 19, 20, 21, 28
  * and 24 are back in the class) (case 10, the home's link row, stands in ComposeLambda2), with the tab-strip constructor (case 25, which no file
- * calls); ids 2, 8, 9, 11, 15, 17, 22, 25 and the default; ids 6, 16, 26; later ids 12, 18, 19 (see
+ * calls); ids 2, 8, 9, 11, 15, 25 and the default; ids 6, 16, 26; later ids 12, 18, 19 (see
  * invokeById2). Ids 3, 4 and 10 are back in the class. Lines earlier sessions changed read as first written.
  */
 final class ComposeLambda2Variants {
@@ -1522,33 +1522,6 @@ public final class ComposeLambda2 implements Function2 {
         return UnitResult.INSTANCE;
     }
     /**
-     * Id 17: passes both LocalDateTime values to the time range view unchanged.
-     */
-    private final Object timeRangeContent(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        ComposerImplementation checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
-            checked.skipToGroupEnd();
-        } else {
-            MiscViews.timeRange((LocalDateTime) first, (LocalDateTime) second, composer, 0);
-        }
-        return UnitResult.INSTANCE;
-    }
-    /**
-     * Id 22: opens the conversation view for the conversation id of the result in first, with
-     * second as the String argument.
-     */
-    private final Object conversationContent(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        ComposerImplementation checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
-            checked.skipToGroupEnd();
-        } else {
-            ComposeHelpers.conversationView(((FCNewConversationResult) first).getConvId(), (String) second, composer, 0);
-        }
-        return UnitResult.INSTANCE;
-    }
-    /**
      * Id 25: shows the current title value in the error colour. Only the text's own defaults are
      * overridden.
      */
@@ -1872,10 +1845,6 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 16:
                 return emptyContent(composerArg, changedArg);
-            case 17:
-                return timeRangeContent(composerArg, changedArg);
-            case 22:
-                return conversationContent(composerArg, changedArg);
             case 25:
                 return titleContent(composerArg, changedArg);
             case 26:
