@@ -46,7 +46,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * Here: cases 4, 5, 7, 15, 17, 18, 22, 23, 25, 26 and the default (cases 2, 6, 8, 9, 11, 12, 13, 16, 19, 20, 21, 28
  * and 24 are back in the class) (case 10, the home's link row, stands in ComposeLambda2), with the tab-strip constructor (case 25, which no file
  * calls); ids 2, 8, 9, 11, 15, 25 and the default; ids 6, 16, 26; later ids 12, 18, 19 (see
- * invokeById2). Ids 3, 4 and 10 are back in the class. Lines earlier sessions changed read as first written.
+ * invokeById2). Ids 3, 4, 10, 17 and 22 are back in the class. Lines earlier sessions changed read as first written.
  */
 final class ComposeLambda2Variants {
 public final class ComposeLambda2 implements Function2 {
