@@ -1386,6 +1386,8 @@ public final class ComposeLambda2 implements Function2 {
                 return timeRangeContent(composerArg, changedArg);
             case 22:
                 return conversationContent(composerArg, changedArg);
+            case 19:
+                return reloadCardContent(composerArg, changedArg);
             default:
                 // The other ids (no file builds them) wait in the pending ComposeLambda2Variants.
                 throw new IllegalStateException("ComposeLambda2 id " + this.id);
@@ -1817,6 +1819,38 @@ public final class ComposeLambda2 implements Function2 {
             checked.skipToGroupEnd();
         } else {
             ComposeHelpers.conversationView(((FCNewConversationResult) first).getConvId(), (String) second, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * Id 19: an action card whose click action is remembered per ReloadableModel instance.
+     */
+    private final Object reloadCardContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+            checked.skipToGroupEnd();
+        } else {
+            ComposerImpl impl = (ComposerImpl) composer;
+            // Replace group around the remember call. Its key must stay unique within the calling
+            // composable, and it is closed by endGroup(false) before the card is drawn.
+            impl.startReplaceGroup(-797934213);
+            Object model = this.second;
+            boolean changed = impl.changedInstance(model);
+            Object remembered = impl.rememberedValue();
+            lookup: {
+                if (!changed) {
+                    Composer.Companion.getClass();
+                    if (remembered != ComposerCompanion.empty) {
+                        break lookup;
+                    }
+                }
+                remembered = new ReloadAction(model, 3);
+                impl.updateRememberedValue(remembered);
+            }
+            ActionCallback onClick = (ActionCallback) remembered;
+            impl.endReplaceGroup();
+            ScreenParts.actionCard((ThemeColors2) first, onClick, impl, 0);
         }
         return Unit.INSTANCE;
     }

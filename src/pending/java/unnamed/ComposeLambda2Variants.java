@@ -45,8 +45,8 @@ import androidx.compose.ui.text.font.FontWeight;
  * (ComposeContentLambda8, ItemContentLambda7, ForumComposables, ResourceItemContent2, ScreenLambda).
  * Here: cases 4, 5, 7, 15, 17, 18, 22, 23, 25, 26 and the default (cases 2, 6, 8, 9, 11, 12, 13, 16, 19, 20, 21, 28
  * and 24 are back in the class) (case 10, the home's link row, stands in ComposeLambda2), with the tab-strip constructor (case 25, which no file
- * calls); ids 2, 8, 9, 11, 15, 25 and the default; ids 6, 16, 26; later ids 12, 18, 19 (see
- * invokeById2). Ids 3, 4, 10, 17 and 22 are back in the class. Lines earlier sessions changed read as first written.
+ * calls); ids 2, 8, 9, 11, 15, 25 and the default; ids 6, 16, 26; later ids 12, 18 (see
+ * invokeById2). Ids 3, 4, 10, 17, 19 and 22 are back in the class. Lines earlier sessions changed read as first written.
  */
 final class ComposeLambda2Variants {
 public final class ComposeLambda2 implements Function2 {
@@ -1964,8 +1964,6 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 18:
                 return labeledIconContent(composerArg, changedArg);
-            case 19:
-                return reloadCardContent(composerArg, changedArg);
         }
     }
 
@@ -2028,38 +2026,6 @@ public final class ComposeLambda2 implements Function2 {
         return UnitResult.INSTANCE;
     }
 
-    /**
-     * Id 19: an action card whose click action is remembered per ReloadableModel instance.
-     */
-    private final Object reloadCardContent(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        ComposerImplementation checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
-            checked.skipToGroupEnd();
-        } else {
-            ComposerImplementation impl = (ComposerImplementation) composer;
-            // Replace group around the remember call. Its key must stay unique within the calling
-            // composable, and it is closed by endGroup(false) before the card is drawn.
-            impl.startReplaceGroup(-797934213);
-            ReloadableModel model = (ReloadableModel) this.second;
-            boolean changed = impl.changedInstance(model);
-            Object remembered = impl.rememberedValue();
-            lookup: {
-                if (!changed) {
-                    ComposerHandle.Companion.getClass();
-                    if (remembered != ComposerCompanion.empty) {
-                        break lookup;
-                    }
-                }
-                remembered = new ReloadAction(model, 3);
-                impl.updateRememberedValue(remembered);
-            }
-            Action0 onClick = (Action0) remembered;
-            impl.endGroup(false);
-            ScreenParts.actionCard((ThemeColors) first, onClick, impl, 0);
-        }
-        return UnitResult.INSTANCE;
-    }
 
 }
 }
