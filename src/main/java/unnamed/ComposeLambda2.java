@@ -565,6 +565,112 @@ public final class ComposeLambda2 implements Function2 {
                 return searchField(composerArg, flags);
             case 28:
                 return dialogButtons(composerArg, flags);
+            case 7:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        // Column holding a confirm row, a divider and a go-up row for a file
+                        // picker.
+                        Modifier.Companion base = Modifier.Companion;
+                        Arrangements.INSTANCE.getClass();
+                        Arrangement.Vertical topArrangement = Arrangements.top;
+                        UiAlignment.Companion.getClass();
+                        MeasurePolicy columnPolicy = ColumnLayouts.policy(topArrangement, start, composer, 0);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = CollectionUtils.materialize(composer, base);
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = NodeKeys.constructor;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
+                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                        ImageVector confirmIcon = Intrinsics.confirmIcon();
+                        FileItem files = (FileItem) primary;
+                        // Confirm is enabled only when the file list has at least one entry. An
+                        // empty list disables it.
+                        boolean enabled = !files.entries.isEmpty();
+                        impl.startReplaceGroup(895038575);
+                        boolean filesChanged = impl.changedInstance(files);
+                        Object remembered = impl.rememberedValue();
+                        cachedConfirm: {
+                            if (!filesChanged) {
+                                Composer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cachedConfirm;
+                                }
+                            }
+                            remembered = new SortMenuAction(files, 7);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        ActionCallback confirmAction = (ActionCallback) remembered;
+                        impl.endReplaceGroup();
+                        String label = (String) tertiary;
+                        ThemeColors2 colors = (ThemeColors2) secondary;
+                        ButtonTextKt.iconRow(0, colors, composer, confirmAction, confirmIcon, label, enabled);
+                        // Divider 1 tall and full width, padded horizontally by spaceLarge and
+                        // drawn in a subtle tone.
+                        Modifier dividerSize = androidx.compose.foundation.layout.c.d(
+                                androidx.compose.foundation.layout.c.c(base, 1.0F), 1);
+                        AppColors.INSTANCE.getClass();
+                        BoxLayouts.box(androidx.compose.foundation.a.b(
+                                androidx.compose.foundation.layout.a.l(dividerSize, AppColors.spaceLarge, 0.0F, 2),
+                                ComposableLambdas.tonalPalette(colors.outline, colors.background, composer, 0).subtle,
+                                CollectionUtils.rectangle), composer, 0);
+                        File directory = files.currentDirectory();
+                        String noPath = null;
+                        File parentFile;
+                        String parentPath;
+                        // parentPath stays null when there is no current directory or when it has
+                        // no parent.
+                        if (directory != null && (parentFile = directory.getParentFile()) != null) {
+                            parentPath = parentFile.getPath();
+                        } else {
+                            parentPath = null;
+                        }
+                        File currentDirectory = files.currentDirectory();
+                        // Going up is disabled when the parent path equals the current path. This
+                        // includes the case where both are null because there is no current
+                        // directory.
+                        boolean canGoUp = !CoreUtils.areEqual(parentPath,
+                                currentDirectory != null ? currentDirectory.getPath() : noPath);
+                        ImageVector upIcon = GraphicsUtils.upIcon();
+                        String upLabel = ResourceStringsHolder.string(R.string.file_picker_go_up, composer);
+                        impl.startReplaceGroup(895073155);
+                        // The go-up action has its own group and slot, so files is compared again
+                        // here. Reusing the earlier comparison would shift the slot order.
+                        boolean filesChangedAgain = impl.changedInstance(files);
+                        Object rememberedUp = impl.rememberedValue();
+                        cachedUp: {
+                            if (!filesChangedAgain) {
+                                Composer.Companion.getClass();
+                                if (rememberedUp != empty) {
+                                    break cachedUp;
+                                }
+                            }
+                            rememberedUp = new SortMenuAction(files, 8);
+                            impl.updateRememberedValue(rememberedUp);
+                        }
+                        ActionCallback upAction = (ActionCallback) rememberedUp;
+                        impl.endReplaceGroup();
+                        ButtonTextKt.iconRow(0, colors, composer, upAction, upIcon, upLabel, canGoUp);
+                        impl.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
             default:
                 // The other cases (no file builds them) wait in the pending ComposeLambda2Variants.
                 throw new IllegalStateException("ComposeLambda2 case " + this.caseId);

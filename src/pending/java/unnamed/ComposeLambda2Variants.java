@@ -43,7 +43,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * stays pending). Its builders make cases 0, 1, 3 and 27 (DraftComposables, ImagePreviewComposable,
  * ActionTask3, ItemsLambda) and ids 0, 1, 5, 7, 12, 13, 14, 18 to 21, 23, 24, 27 and 28
  * (ComposeContentLambda8, ItemContentLambda7, ForumComposables, ResourceItemContent2, ScreenLambda).
- * Here: cases 4, 5, 7, 15, 17, 18, 22, 23, 25, 26 and the default (cases 2, 6, 8, 9, 11, 12, 13, 16, 19, 20, 21, 28
+ * Here: cases 4, 5, 15, 17, 18, 22, 23, 25, 26 and the default (cases 2, 6, 7, 8, 9, 11, 12, 13, 16, 19, 20, 21, 28
  * and 24 are back in the class) (case 10, the home's link row, stands in ComposeLambda2), with the tab-strip constructor (case 25, which no file
  * calls); ids 2, 8, 9, 11, 15, 25 and the default; ids 6, 16, 26; later ids 12, 18 (see
  * invokeById2). Ids 3, 4, 10, 17, 19 and 22 are back in the class. Lines earlier sessions changed read as first written.
@@ -329,112 +329,6 @@ public final class ComposeLambda2 implements Function2 {
                                 false, 1, 0, null, null, composer, 0, 3120, 120818);
                         // Closes the remaining open nodes: meta row, info column and outer row.
                         CodecUtil.endNodes(impl, true, true, true);
-                    }
-                    return UnitValue.INSTANCE;
-                }
-            case 7:
-                {
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
-                        skipping.skipToGroupEnd();
-                    } else {
-                        // Column holding a confirm row, a divider and a go-up row for a file
-                        // picker.
-                        UiModifierCompanion base = UiModifier.Companion;
-                        Arrangements.INSTANCE.getClass();
-                        ArrangementSpec topArrangement = Arrangements.top;
-                        UiAlignment.Companion.getClass();
-                        ColumnPolicy columnPolicy = ColumnLayouts.policy(topArrangement, start, composer, 0);
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        int keyHash = impl.compoundKeyHash;
-                        LocalValues locals = impl.currentLocalMap();
-                        UiModifier materialized = CollectionUtils.materialize(composer, base);
-                        UiNode.Companion.getClass();
-                        NodeFactory constructor = NodeKeys.constructor;
-                        impl.startReusableNode();
-                        if (impl.inserting) {
-                            impl.createNode(constructor);
-                        } else {
-                            impl.useNode();
-                        }
-                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
-                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
-                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
-                        }
-                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
-                        VectorIcon confirmIcon = IconVector.confirmIcon();
-                        FileItem files = (FileItem) primary;
-                        // Confirm is enabled only when the file list has at least one entry. An
-                        // empty list disables it.
-                        boolean enabled = !files.entries.isEmpty();
-                        impl.startGroup(895038575);
-                        boolean filesChanged = impl.changedInstance(files);
-                        Object remembered = impl.rememberedValue();
-                        cachedConfirm: {
-                            if (!filesChanged) {
-                                UiComposer.Companion.getClass();
-                                if (remembered != empty) {
-                                    break cachedConfirm;
-                                }
-                            }
-                            remembered = new SortMenuAction(files, 7);
-                            impl.updateRememberedValue(remembered);
-                        }
-                        ActionCallback confirmAction = (ActionCallback) remembered;
-                        impl.endReplaceGroup();
-                        String label = (String) tertiary;
-                        ThemeColors colors = (ThemeColors) secondary;
-                        ButtonTextKt.iconRow(0, colors, composer, confirmAction, confirmIcon, label, enabled);
-                        // Divider 1 tall and full width, padded horizontally by spaceLarge and
-                        // drawn in a subtle tone.
-                        UiModifier dividerSize = androidx.compose.foundation.layout.c.d(
-                                androidx.compose.foundation.layout.c.c(base, 1.0F), 1);
-                        AppColors.INSTANCE.getClass();
-                        BoxLayouts.box(androidx.compose.foundation.a.b(
-                                androidx.compose.foundation.layout.a.l(dividerSize, AppColors.spaceLarge, 0.0F, 2),
-                                ComposableLambdas.tonalPalette(colors.outline, colors.background, composer, 0).subtle,
-                                CollectionUtils.rectangle), composer, 0);
-                        File directory = files.currentDirectory();
-                        String noPath = null;
-                        File parentFile;
-                        String parentPath;
-                        // parentPath stays null when there is no current directory or when it has
-                        // no parent.
-                        if (directory != null && (parentFile = directory.getParentFile()) != null) {
-                            parentPath = parentFile.getPath();
-                        } else {
-                            parentPath = null;
-                        }
-                        File currentDirectory = files.currentDirectory();
-                        // Going up is disabled when the parent path equals the current path. This
-                        // includes the case where both are null because there is no current
-                        // directory.
-                        boolean canGoUp = !CoreUtils.areEqual(parentPath,
-                                currentDirectory != null ? currentDirectory.getPath() : noPath);
-                        VectorIcon upIcon = GraphicsUtils.upIcon();
-                        String upLabel = ResourceStringsHolder.string(R.string.file_picker_go_up, composer);
-                        impl.startGroup(895073155);
-                        // The go-up action has its own group and slot, so files is compared again
-                        // here. Reusing the earlier comparison would shift the slot order.
-                        boolean filesChangedAgain = impl.changedInstance(files);
-                        Object rememberedUp = impl.rememberedValue();
-                        cachedUp: {
-                            if (!filesChangedAgain) {
-                                UiComposer.Companion.getClass();
-                                if (rememberedUp != empty) {
-                                    break cachedUp;
-                                }
-                            }
-                            rememberedUp = new SortMenuAction(files, 8);
-                            impl.updateRememberedValue(rememberedUp);
-                        }
-                        ActionCallback upAction = (ActionCallback) rememberedUp;
-                        impl.endReplaceGroup();
-                        ButtonTextKt.iconRow(0, colors, composer, upAction, upIcon, upLabel, canGoUp);
-                        impl.end(true);
                     }
                     return UnitValue.INSTANCE;
                 }
