@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 import unnamed.outlines.FillElement;
 import unnamed.outlines.AnimationUtils;
 
@@ -254,6 +257,420 @@ public final class ComposeLambda2 implements Function2 {
                 return newConversation(composerArg, flags);
             case 27:
                 return topicItem(composerArg, flags);
+            case 6:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        // Pager over the list held by the observed state, starting at the current
+                        // selected index.
+                        List tabSourceUrls = (List) ((State) secondary).getValue();
+                        IntStateHolder selectedState = (IntStateHolder) tertiary;
+                        int selectedTabIndex = selectedState.intValue();
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(1014228468);
+                        // This remember has no keys. The callback is created once, captures the
+                        // first selectedState instance, and is never rebuilt even if a different
+                        // holder is passed later.
+                        Object remembered = impl.rememberedValue();
+                        Composer.Companion.getClass();
+                        if (remembered == empty) {
+                            remembered = new DispatchLambda2(7, selectedState);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        SelectionCallback onSelect = (SelectionCallback) remembered;
+                        impl.endReplaceGroup();
+                        Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
+                        SiteContext.Companion store = SiteContext.Companion;
+                        AnimationUtils.pager(tabSourceUrls, selectedTabIndex, onSelect, (SiteContext) primary, fullWidth, impl,
+                                29056);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        modifierCompanion.then(fillMaxSize);
+                        UiAlignment.Companion.getClass();
+                        BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = NodeKeys.constructor;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
+                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                        ActionCallback onBack;
+                        // Editor panel plus a header with an empty title. The header receives the
+                        // same back callback as the panel.
+                        ThumbnailImage.editorPanel((String) tertiary, (String) primary, onBack = (ActionCallback) secondary,
+                                false, null, composer, 3072, 16);
+                        // The third argument to header is true only here, while the other list
+                        // screens pass false.
+                        ScreenWidgets.header("", null, true, onBack, null, null, null, null, null, false, false, 0L, composer,
+                                390, 0, 4082);
+                        impl.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                return countLabel(composerArg, flags);
+            case 19:
+                return resourceDescription(composerArg, flags);
+            case 20:
+                return resourceDownload(composerArg, flags);
+            case 21:
+                return categoryButton(composerArg, flags);
+            case 24:
+                return postTopic(composerArg, flags);
+            case 16:
+                return actionButton(composerArg, flags);
+            case 2:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        modifierCompanion.then(fillMaxSize);
+                        UiAlignment.Companion.getClass();
+                        // Same box-plus-list layout as case 0, but the bottom padding comes from
+                        // AppColors.screenPaddingBottom.
+                        BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = NodeKeys.constructor;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
+                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                        AppColors.INSTANCE.getClass();
+                        float paddingTop = AppColors.screenPaddingTop;
+                        float paddingHorizontal = AppColors.screenPaddingHorizontal;
+                        float paddingBottom = AppColors.screenPaddingBottom;
+                        ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, paddingBottom);
+                        float spacing = AppColors.spaceMedium;
+                        impl.startReplaceGroup(-822548552);
+                        ThemeColors2 colors = (ThemeColors2) secondary;
+                        // The colors are compared with changed (equality), while the settings are
+                        // compared with changedInstance (identity).
+                        boolean colorsChanged = impl.changed(colors);
+                        Object settings = tertiary;
+                        boolean anyChanged = colorsChanged | impl.changedInstance(settings);
+                        Object remembered = impl.rememberedValue();
+                        cached: {
+                            if (!anyChanged) {
+                                Composer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cached;
+                                }
+                            }
+                            remembered = new BehaviorListContent(colors, settings, 0);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        SelectionCallback content = (SelectionCallback) remembered;
+                        impl.endReplaceGroup();
+                        LazyColumnComposable.list(fillMaxSize, (ListState) primary, padding, spacing, content, composer, 6, 0);
+                        // The title is read from a string resource through the composer.
+                        ScreenWidgets.header(ResourceStringsHolder.string(R.string.behavior_settings_title, composer), null, false,
+                                null, null, null, null, null, null, false, false, 0L, composer, 0, 0, 4094);
+                        impl.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        modifierCompanion.then(fillMaxSize);
+                        UiAlignment.Companion.getClass();
+                        BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = NodeKeys.constructor;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
+                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                        AppColors.INSTANCE.getClass();
+                        float paddingTop = AppColors.screenPaddingTop;
+                        float paddingHorizontal = AppColors.screenPaddingHorizontal;
+                        float paddingBottom = AppColors.screenPaddingBottom;
+                        ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, paddingBottom);
+                        float spacing = AppColors.spaceMedium;
+                        impl.startReplaceGroup(970040420);
+                        ThemeColors2 colors = (ThemeColors2) secondary;
+                        boolean colorsChanged = impl.changed(colors);
+                        ThemeController controller = (ThemeController) tertiary;
+                        boolean anyChanged = colorsChanged | impl.changedInstance(controller);
+                        Object remembered = impl.rememberedValue();
+                        cached: {
+                            if (!anyChanged) {
+                                Composer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cached;
+                                }
+                            }
+                            // The language list content is rebuilt when the colors are unequal or
+                            // the controller instance changes.
+                            remembered = new LanguageListLambda(0, colors, controller);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        SelectionCallback content = (SelectionCallback) remembered;
+                        impl.endReplaceGroup();
+                        LazyColumnComposable.list(fillMaxSize, (ListState) primary, padding, spacing, content, composer, 6, 0);
+                        ScreenWidgets.header(ResourceStringsHolder.string(R.string.language_settings_title, composer), null, false,
+                                null, null, null, null, null, null, false, false, 0L, composer, 0, 0, 4094);
+                        impl.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        modifierCompanion.then(fillMaxSize);
+                        UiAlignment.Companion.getClass();
+                        BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = NodeKeys.constructor;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
+                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                        AppColors.INSTANCE.getClass();
+                        float paddingTop = AppColors.screenPaddingTop;
+                        float paddingHorizontal = AppColors.screenPaddingHorizontal;
+                        float paddingBottom = AppColors.screenPaddingBottom;
+                        ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, paddingBottom);
+                        float spacing = AppColors.spaceMedium;
+                        impl.startReplaceGroup(1693560849);
+                        LazyListSlots tabsState = (LazyListSlots) secondary;
+                        boolean tabsChanged = impl.changed(tabsState);
+                        Object remembered = impl.rememberedValue();
+                        cachedContent: {
+                            if (!tabsChanged) {
+                                Composer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cachedContent;
+                                }
+                            }
+                            remembered = new DispatchLambda2(8, tabsState);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        SelectionCallback content = (SelectionCallback) remembered;
+                        impl.endReplaceGroup();
+                        // Unlike the other list screens, this list is given no modifier. The
+                        // trailing 1 tells the list its first parameter is absent.
+                        LazyColumnComposable.list(null, (ListState) primary, padding, spacing, content, composer, 0, 1);
+                        String header = ResourceStringsHolder.string(R.string.round_source_header, composer);
+                        impl.startReplaceGroup(1693607989);
+                        // The sync action is keyed on the tabs state and the completion callback,
+                        // and is rebuilt when either one changes.
+                        boolean tabsChangedAgain = impl.changed(tabsState);
+                        ActionCallback onComplete = (ActionCallback) tertiary;
+                        boolean anyChanged = tabsChangedAgain | impl.changed(onComplete);
+                        Object rememberedAction = impl.rememberedValue();
+                        cachedAction: {
+                            if (!anyChanged) {
+                                Composer.Companion.getClass();
+                                if (rememberedAction != empty) {
+                                    break cachedAction;
+                                }
+                            }
+                            rememberedAction = new OnCompleteAction(tabsState, onComplete, 0);
+                            impl.updateRememberedValue(rememberedAction);
+                        }
+                        ActionCallback syncAction = (ActionCallback) rememberedAction;
+                        impl.endReplaceGroup();
+                        // The only header in this block that receives a third action argument.
+                        ScreenWidgets.header(header, null, false, syncAction, null, null, null, null, null, false, false, 0L,
+                                composer, 0, 0, 4086);
+                        impl.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                // Cases 11 and 13 to 28 are delegated to the private methods below. Each of those
+                // repeats the same skip test.
+                return searchField(composerArg, flags);
+            case 28:
+                return dialogButtons(composerArg, flags);
+            case 7:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        // Column holding a confirm row, a divider and a go-up row for a file
+                        // picker.
+                        Modifier.Companion base = Modifier.Companion;
+                        Arrangements.INSTANCE.getClass();
+                        Arrangement.Vertical topArrangement = Arrangements.top;
+                        UiAlignment.Companion.getClass();
+                        MeasurePolicy columnPolicy = ColumnLayouts.policy(topArrangement, start, composer, 0);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = CollectionUtils.materialize(composer, base);
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = NodeKeys.constructor;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
+                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                        ImageVector confirmIcon = Intrinsics.confirmIcon();
+                        FileItem files = (FileItem) primary;
+                        // Confirm is enabled only when the file list has at least one entry. An
+                        // empty list disables it.
+                        boolean enabled = !files.entries.isEmpty();
+                        impl.startReplaceGroup(895038575);
+                        boolean filesChanged = impl.changedInstance(files);
+                        Object remembered = impl.rememberedValue();
+                        cachedConfirm: {
+                            if (!filesChanged) {
+                                Composer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cachedConfirm;
+                                }
+                            }
+                            remembered = new SortMenuAction(files, 7);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        ActionCallback confirmAction = (ActionCallback) remembered;
+                        impl.endReplaceGroup();
+                        String label = (String) tertiary;
+                        ThemeColors2 colors = (ThemeColors2) secondary;
+                        ButtonTextKt.iconRow(0, colors, composer, confirmAction, confirmIcon, label, enabled);
+                        // Divider 1 tall and full width, padded horizontally by spaceLarge and
+                        // drawn in a subtle tone.
+                        Modifier dividerSize = androidx.compose.foundation.layout.c.d(
+                                androidx.compose.foundation.layout.c.c(base, 1.0F), 1);
+                        AppColors.INSTANCE.getClass();
+                        BoxLayouts.box(androidx.compose.foundation.a.b(
+                                androidx.compose.foundation.layout.a.l(dividerSize, AppColors.spaceLarge, 0.0F, 2),
+                                ComposableLambdas.tonalPalette(colors.outline, colors.background, composer, 0).subtle,
+                                CollectionUtils.rectangle), composer, 0);
+                        File directory = files.currentDirectory();
+                        String noPath = null;
+                        File parentFile;
+                        String parentPath;
+                        // parentPath stays null when there is no current directory or when it has
+                        // no parent.
+                        if (directory != null && (parentFile = directory.getParentFile()) != null) {
+                            parentPath = parentFile.getPath();
+                        } else {
+                            parentPath = null;
+                        }
+                        File currentDirectory = files.currentDirectory();
+                        // Going up is disabled when the parent path equals the current path. This
+                        // includes the case where both are null because there is no current
+                        // directory.
+                        boolean canGoUp = !CoreUtils.areEqual(parentPath,
+                                currentDirectory != null ? currentDirectory.getPath() : noPath);
+                        ImageVector upIcon = GraphicsUtils.upIcon();
+                        String upLabel = ResourceStringsHolder.string(R.string.file_picker_go_up, composer);
+                        impl.startReplaceGroup(895073155);
+                        // The go-up action has its own group and slot, so files is compared again
+                        // here. Reusing the earlier comparison would shift the slot order.
+                        boolean filesChangedAgain = impl.changedInstance(files);
+                        Object rememberedUp = impl.rememberedValue();
+                        cachedUp: {
+                            if (!filesChangedAgain) {
+                                Composer.Companion.getClass();
+                                if (rememberedUp != empty) {
+                                    break cachedUp;
+                                }
+                            }
+                            rememberedUp = new SortMenuAction(files, 8);
+                            impl.updateRememberedValue(rememberedUp);
+                        }
+                        ActionCallback upAction = (ActionCallback) rememberedUp;
+                        impl.endReplaceGroup();
+                        ButtonTextKt.iconRow(0, colors, composer, upAction, upIcon, upLabel, canGoUp);
+                        impl.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
             default:
                 // The other cases (no file builds them) wait in the pending ComposeLambda2Variants.
                 throw new IllegalStateException("ComposeLambda2 case " + this.caseId);
@@ -1010,6 +1427,73 @@ public final class ComposeLambda2 implements Function2 {
                 return navigationContent(composerArg, changedArg);
             case 28:
                 return toggleContent(composerArg, changedArg);
+            case 3:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                        checked.skipToGroupEnd();
+                    } else {
+                        String title = StringResources.stringResource(R.string.delete, composer);
+                        // The format string in first receives exactly one integer argument, taken
+                        // from second.
+                        Object[] args = Arrays.copyOf(new Object[]{Integer.valueOf(((IntState) second).getIntValue())}, 1);
+                        UiHelpers.confirmDialog(title, String.format((String) first, args), null, true, StringResources.stringResource(R.string.delete, composer),
+                                StringResources.stringResource(R.string.cancel, composer), null, null, null, composer, 3072, 452);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                        checked.skipToGroupEnd();
+                    } else {
+                        // The number of pages equals the size of the current list, and second
+                        // gives the current page index.
+                        int size = ((List) ((State) first).getValue()).size();
+                        int current = ((IntState) second).getIntValue();
+                        Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
+                        Dimens.INSTANCE.getClass();
+                        Indicators.pageIndicator(size, current, androidx.compose.foundation.layout.a.l(modifier, 0.0F, Dimens.spacingSmall, 1), composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                        checked.skipToGroupEnd();
+                    } else {
+                        Integer count = ((MenuItemData) second).badge;
+                        // Counts above 99 are shown as "99+", so 100 becomes "99+" while 99 stays
+                        // "99". A null badge count would throw here, but the caller in id 11
+                        // builds this block only when the count is greater than 0.
+                        String badge = count.intValue() > 99 ? "99+" : count.toString();
+                        AppTheme.INSTANCE.getClass();
+                        TextStyle base = AppTheme.typography(composer).labelSmall;
+                        long fontSize = TextUnits.spFromInt(9);
+                        FontWeightValue.Companion.getClass();
+                        // Copies the small label style with a font size of 9 sp and a semi-bold
+                        // weight.
+                        TextStyle style = TextStyleSpec.copy(base, 0L, fontSize, FontWeightValue.semiBold, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                        long color = ((ThemeColors2) first).onError;
+                        TextAlignment.Companion.getClass();
+                        Modifier.Companion companion = Modifier.Companion;
+                        Dimens.INSTANCE.getClass();
+                        TextComposable.text(badge, androidx.compose.foundation.layout.a.k(companion, 6, Dimens.spacingSmall), color, 0L, null, null, null, 0L,
+                                null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                return timeRangeContent(composerArg, changedArg);
+            case 22:
+                return conversationContent(composerArg, changedArg);
+            case 19:
+                return reloadCardContent(composerArg, changedArg);
             default:
                 // The other ids (no file builds them) wait in the pending ComposeLambda2Variants.
                 throw new IllegalStateException("ComposeLambda2 id " + this.id);
@@ -1048,4 +1532,432 @@ public final class ComposeLambda2 implements Function2 {
         return UnitValue.INSTANCE;
     }
 
+    /**
+     * Case 13: formats the attachment count into the pattern from the tertiary slot. For example,
+     * a pattern of "%d files" with 3 attachments gives "3 files". The pattern must accept one
+     * integer argument, or String.format throws.
+     */
+    private final Object countLabel(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            // A one-element argument array holding the list size.
+            Object[] formatArgs = Arrays.copyOf(new Object[]{Integer.valueOf(((SnapshotStateList) this.primary).size())}, 1);
+            String label = String.format((String) this.tertiary, formatArgs);
+            AppColors.INSTANCE.getClass();
+            long textSize = AppColors.textSmall;
+            Text.show(label, null, ((ThemeColors2) this.secondary).secondaryText, textSize, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * Case 19: renders the resource's full description as BBCode.
+     */
+    private final Object resourceDescription(Object composerArg, Object flags) {
+        Object primary = this.primary;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            FCResourceDetail detail = ((ResourceDetailViewModel) this.tertiary).detail();
+            // Throws if the view model holds no detail. This body must only be composed after the
+            // detail has loaded.
+            CoreUtils.checkNotNull(detail);
+            String fullDescription = detail.getFullDescription();
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(1641437596);
+            SiteContext siteContext = (SiteContext) primary;
+            boolean siteChanged = impl.changedInstance(siteContext);
+            Object remembered = impl.rememberedValue();
+            Object empty = ComposerEmpty.empty;
+            cached: {
+                if (!siteChanged) {
+                    Composer.Companion.getClass();
+                    if (remembered != empty) {
+                        break cached;
+                    }
+                }
+                remembered = new UrlActionLambda(siteContext, 7);
+                impl.updateRememberedValue(remembered);
+            }
+            SelectionCallback resourceClick = (SelectionCallback) remembered;
+            // Closes the first remember group and opens the second one, returning that slot's
+            // remembered value.
+            Object rememberedUserClick = CodecUtil.endAndStartGroup(impl, false, 1641442089);
+            Composer.Companion.getClass();
+            if (rememberedUserClick == empty) {
+                // The user-click handler has no keys and is created once.
+                rememberedUserClick = new DispatchFunction2(9);
+                impl.updateRememberedValue(rememberedUserClick);
+            }
+            ComposableBlock userClick = (ComposableBlock) rememberedUserClick;
+            impl.endReplaceGroup();
+            SnapshotStateList attachments;
+            // The same attachment list is passed in both attachment positions of the render
+            // options.
+            SnapshotStateList sameAttachments = attachments = (SnapshotStateList) this.secondary;
+            RenderOptions options = new RenderOptions(resourceClick, userClick, null, null, null, attachments,
+                    sameAttachments, 60);
+            AppColors.INSTANCE.getClass();
+            Float fontSize = TextUnits.value(AppColors.textMedium);
+            SiteContext.Companion store = SiteContext.Companion;
+            BbcodeRenderer.render((SiteContext) primary, fullDescription, options, fontSize, null, impl, 520, 16);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 20: download screen built from the loaded resource detail.
+     */
+    private final Object resourceDownload(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            ResourceDetailViewModel viewModel = (ResourceDetailViewModel) this.secondary;
+            // detail() is read and null-checked again before each field is used. Any call that
+            // returns null throws at that point.
+            FCResourceDetail detail = viewModel.detail();
+            CoreUtils.checkNotNull(detail);
+            String title = detail.getTitle();
+            FCResourceDetail descriptionDetail = viewModel.detail();
+            CoreUtils.checkNotNull(descriptionDetail);
+            String fullDescription = descriptionDetail.getFullDescription();
+            FCResourceDetail downloadDetail = viewModel.detail();
+            CoreUtils.checkNotNull(downloadDetail);
+            String downloadUrl;
+            if (downloadDetail.isExternalDownload()) {
+                FCResourceDetail externalDetail = viewModel.detail();
+                CoreUtils.checkNotNull(externalDetail);
+                downloadUrl = externalDetail.getDownloadUrl();
+            } else {
+                // Non-external downloads get an empty URL instead of the detail's URL.
+                downloadUrl = "";
+            }
+            FCResourceDetail pointsDetail = viewModel.detail();
+            CoreUtils.checkNotNull(pointsDetail);
+            double requiredPoints = pointsDetail.getRequiredPoints();
+            FCResourceDetail paidDetail = viewModel.detail();
+            CoreUtils.checkNotNull(paidDetail);
+            boolean paid = paidDetail.isPaid();
+            SiteContext.Companion store = SiteContext.Companion;
+            String resourceId = (String) this.tertiary;
+            ResourceScreens.downloadScreen((SiteContext) this.primary, resourceId, title, null, fullDescription, downloadUrl,
+                    requiredPoints, 0, paid, composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 21: full-width category button, 36 tall, that toggles the category.
+     */
+    private final Object categoryButton(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(1102819269);
+            CategoryState categoryState = (CategoryState) this.primary;
+            boolean stateChanged = impl.changedInstance(categoryState);
+            Object remembered = impl.rememberedValue();
+            cached: {
+                if (!stateChanged) {
+                    Composer.Companion.getClass();
+                    if (remembered != ComposerEmpty.empty) {
+                        break cached;
+                    }
+                }
+                remembered = new ToggleCategoryAction(0, categoryState);
+                impl.updateRememberedValue(remembered);
+            }
+            ActionCallback toggleCategory = (ActionCallback) remembered;
+            impl.endReplaceGroup();
+            Modifier modifier = androidx.compose.foundation.layout.c.d(
+                    androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 36);
+            AppColors.INSTANCE.getClass();
+            DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerButton);
+            ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
+            ThemeColors2 colors = (ThemeColors2) this.secondary;
+            long contentColor = colors.buttonContent;
+            buttonStyles.getClass();
+            ButtonComposable.button(toggleCategory, modifier, false, shape, ButtonStyles.colors(0L, contentColor, impl, 13),
+                    null, CoreUtils.stroke(1,
+                            ComposableLambdas.tonalPalette(colors.buttonContent, colors.background, impl, 0).faint),
+                    null, null,
+                    ComposableLambdas.rememberLambda(-807320467, new TitleComposable((String) this.tertiary, 7), impl), impl,
+                    805306416, 420);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 24: opens the topic screen for a post. When the post has no topic title, the tertiary
+     * string is used.
+     */
+    private final Object postTopic(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            FCPost post = (FCPost) this.secondary;
+            String topicId = post.getTopicId();
+            String topicTitle = post.getTopicTitle();
+            String finalTitle = topicTitle == null ? (String) this.tertiary : topicTitle;
+            SiteContext.Companion store = SiteContext.Companion;
+            ForumScreens.topicScreen((SiteContext) this.primary, null, topicId, finalTitle, null, composer, 8, 18);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 16: full-width pill button, 44 tall, with a 1-wide border.
+     */
+    private final Object actionButton(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(-554569677);
+            // The click action is remembered once with no keys, so a single instance is kept for
+            // the life of this slot.
+            Object remembered = impl.rememberedValue();
+            Composer.Companion.getClass();
+            if (remembered == ComposerEmpty.empty) {
+                remembered = new StaticClickAction(18);
+                impl.updateRememberedValue(remembered);
+            }
+            ActionCallback onClick = (ActionCallback) remembered;
+            impl.endReplaceGroup();
+            Modifier modifier = androidx.compose.foundation.layout.c.d(
+                    androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 44);
+            DefaultOptions shape = DefaultSelectables.pill();
+            ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
+            long contentColor = ((ThemeColors2) this.primary).buttonContent;
+            buttonStyles.getClass();
+            ButtonComposable.button(onClick, modifier, false, shape, ButtonStyles.colors(0L, contentColor, impl, 13), null,
+                    // R8's BorderPalette.border read as the theme's outline (unsure).
+                    CoreUtils.stroke(1, ((ThemeColors2) this.secondary).outline), null, null,
+                    ComposableLambdas.rememberLambda(-1615429234, new TitleComposable((String) this.tertiary, 0), impl), impl,
+                    805306422, 420);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 11: full-width outlined search field bound to the view model's query.
+     */
+    private final Object searchField(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            String query = (String) ((SearchViewModel) this.primary).searchQuery.getValue();
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(1450261165);
+            SearchViewModel viewModel = (SearchViewModel) this.primary;
+            boolean viewModelChanged = impl.changedInstance(viewModel);
+            Object remembered = impl.rememberedValue();
+            cached: {
+                if (!viewModelChanged) {
+                    Composer.Companion.getClass();
+                    if (remembered != ComposerEmpty.empty) {
+                        break cached;
+                    }
+                }
+                // A bound reference to updateSearchQuery is remembered and rebuilt only when the
+                // view model instance changes, so the field keeps the same callback object between
+                // passes.
+                BoundFunctionRef reference = new BoundFunctionRef(1, viewModel, SearchViewModel.class, "updateSearchQuery",
+                        "updateSearchQuery(Ljava/lang/String;)V", 0, 11);
+                impl.updateRememberedValue(reference);
+                remembered = reference;
+            }
+            FunctionRef onQueryChange = (FunctionRef) remembered;
+            impl.endReplaceGroup();
+            Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
+            AppTheme.INSTANCE.getClass();
+            TextStyle bodySmall = AppTheme.typography(impl).bodySmall;
+            AppColors.INSTANCE.getClass();
+            // Copies bodySmall with only the font size replaced by AppColors.textMedium.
+            TextStyle style = TextStyleSpec.copy(bodySmall, 0L, AppColors.textMedium, null, null, null, 0L, 0L, null, 0,
+                    0L, null, null, 16777213);
+            DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerMedium);
+            ButtonDefaults2 fieldDefaults = ButtonDefaults2.INSTANCE;
+            ThemeColors2 colors = (ThemeColors2) this.secondary;
+            long focusedBorder = ComposableLambdas.tonalPalette(colors.neutral, colors.background, impl, 0).strong;
+            // The focused and unfocused borders use the same strong neutral tone, so focus does
+            // not change the border color.
+            long unfocusedBorder = ComposableLambdas.tonalPalette(colors.neutral, colors.background, impl, 0).strong;
+            fieldDefaults.getClass();
+            androidx.compose.material3.TextFieldColors fieldColors = ButtonDefaults2.colors(0L, 0L, focusedBorder, unfocusedBorder, 0L, colors.accent,
+                    colors.outline, 0L, 0L, 0L, impl, 2147477455);
+            ThemeColors2 iconColors;
+            OutlinedTextField.render(query, (SelectionCallback) onQueryChange, modifier, false, false, style, null,
+                    ComposableLambdas.rememberLambda(2113461371,
+                            new TextContentLambda(iconColors = colors, (String) this.tertiary, 20), impl),
+                    ComposableLambdas.rememberLambda(1036360218, new ItemSectionContent(iconColors, 19), impl), null, null,
+                    null, null, false, null, null, null, false, 1, 0, null, shape, fieldColors, impl, 113246592, 100663296,
+                    0, 1834584);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 28: two equal-width pill buttons, each 36 tall, separated by spaceMedium. The first is
+     * labeled from tertiary and the second from secondary.
+     */
+    private final Object dialogButtons(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
+            Arrangements.INSTANCE.getClass();
+            Arrangement.Horizontal startArrangement = Arrangements.start;
+            UiAlignment.Companion.getClass();
+            MeasurePolicy rowPolicy = RowLayouts.policy(startArrangement, Alignments.top, composer, 0);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int rowHash = impl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = NodeKeys.constructor;
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
+            ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, rowLocals);
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+                ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, NodeKeys.setModifier, rowModifier);
+            RowWeights weights = RowWeights.INSTANCE;
+            impl.startReplaceGroup(-43319837);
+            Object dialogState = this.primary;
+            boolean stateChanged = impl.changedInstance(dialogState);
+            Object remembered = impl.rememberedValue();
+            Object empty = ComposerEmpty.empty;
+            cachedFirst: {
+                if (!stateChanged) {
+                    Composer.Companion.getClass();
+                    if (remembered != empty) {
+                        break cachedFirst;
+                    }
+                }
+                // Argument 0 selects the first button's action and 1 selects the second. Each has
+                // its own remember group keyed on the same dialog state.
+                remembered = new DialogButtonAction(dialogState, 0);
+                impl.updateRememberedValue(remembered);
+            }
+            ActionCallback firstAction = (ActionCallback) remembered;
+            impl.endReplaceGroup();
+            Modifier firstWeight = weights.weight(base, 1.0F, true);
+            float buttonHeight = 36;
+            ButtonComposable.button(firstAction, androidx.compose.foundation.layout.c.d(firstWeight, buttonHeight), false,
+                    DefaultSelectables.pill(), null, null, null, null, null,
+                    ComposableLambdas.rememberLambda(-1959355408, new TitleComposable((String) this.tertiary, 8), composer),
+                    composer, 805306368, 500);
+            AppColors.INSTANCE.getClass();
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, AppColors.spaceMedium));
+            impl.startReplaceGroup(-43304125);
+            boolean stateChangedAgain = impl.changedInstance(dialogState);
+            Object rememberedSecond = impl.rememberedValue();
+            cachedSecond: {
+                if (!stateChangedAgain) {
+                    Composer.Companion.getClass();
+                    if (rememberedSecond != empty) {
+                        break cachedSecond;
+                    }
+                }
+                rememberedSecond = new DialogButtonAction(dialogState, 1);
+                impl.updateRememberedValue(rememberedSecond);
+            }
+            ActionCallback secondAction = (ActionCallback) rememberedSecond;
+            impl.endReplaceGroup();
+            ButtonComposable.button(secondAction,
+                    androidx.compose.foundation.layout.c.d(weights.weight(base, 1.0F, true), buttonHeight), false,
+                    DefaultSelectables.pill(), null, null, null, null, null,
+                    ComposableLambdas.rememberLambda(1535503591, new TitleComposable((String) this.secondary, 9), composer),
+                    composer, 805306368, 500);
+            impl.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Id 17: passes both LocalDateTime values to the time range view unchanged.
+     */
+    private final Object timeRangeContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+            checked.skipToGroupEnd();
+        } else {
+            MiscViews.timeRange((LocalDateTime) first, (LocalDateTime) second, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * Id 22: opens the conversation view for the conversation id of the result in first, with
+     * second as the String argument.
+     */
+    private final Object conversationContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+            checked.skipToGroupEnd();
+        } else {
+            ComposeHelpers.conversationView(((FCNewConversationResult) first).getConvId(), (String) second, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * Id 19: an action card whose click action is remembered per ReloadableModel instance.
+     */
+    private final Object reloadCardContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+            checked.skipToGroupEnd();
+        } else {
+            ComposerImpl impl = (ComposerImpl) composer;
+            // Replace group around the remember call. Its key must stay unique within the calling
+            // composable, and it is closed by endGroup(false) before the card is drawn.
+            impl.startReplaceGroup(-797934213);
+            Object model = this.second;
+            boolean changed = impl.changedInstance(model);
+            Object remembered = impl.rememberedValue();
+            lookup: {
+                if (!changed) {
+                    Composer.Companion.getClass();
+                    if (remembered != ComposerCompanion.empty) {
+                        break lookup;
+                    }
+                }
+                remembered = new ReloadAction(model, 3);
+                impl.updateRememberedValue(remembered);
+            }
+            ActionCallback onClick = (ActionCallback) remembered;
+            impl.endReplaceGroup();
+            ScreenParts.actionCard((ThemeColors2) first, onClick, impl, 0);
+        }
+        return Unit.INSTANCE;
+    }
 }
