@@ -35,6 +35,9 @@ object CoroutineLauncher {
     suspend fun <T> runWithContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         withContext(context, block)
 
+    /** The signal a waiting start awaits; DelayedFlagJob completes it a second after it is launched (no file sets it yet: unsure who waits). */
+    @JvmField var pending: kotlinx.coroutines.CompletableDeferred<Boolean>? = null
+
     /** A row's trailing arrow (TextCardContent): ArrowIcons.trailingIcon. */
     @JvmStatic fun trailingIcon(): androidx.compose.ui.graphics.vector.ImageVector = ArrowIcons.trailingIcon()
 

@@ -29,4 +29,6 @@ class PaginationState(private val scope: CoroutineScope) {
     }
 
     fun onLoadFinished(viewModel: Any?, errorText: String?) = onLoaded(viewModel, errorText)
+    /** The wait before a delayed page move runs (DelayedInvokeContinuation reads it once; no file sets another: unsure). */
+    var delayMillis: Long = 0L
 }

@@ -278,4 +278,16 @@ object Timeout {
                 Text(label, color = colorOf(colors.primary))
             }
         }
+    /**
+     * DefaultContentLambda's content (no arguments but the composer): a centred progress indicator
+     * while the real content is not there yet (unsure: no file shows what R8's `A` draws).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun A(changed: Int, composer: Composer) =
+        composeWith(composer) {
+            androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+                androidx.compose.material3.CircularProgressIndicator()
+            }
+        }
 }

@@ -12,3 +12,5 @@ class DelayedInvokeContinuation(
         continuation3(delayAmount)
     }
 }
+
+private suspend fun DelayUtils.delay(timeMillis: Long) = delayMillis(timeMillis)

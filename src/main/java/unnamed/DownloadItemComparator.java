@@ -73,7 +73,7 @@ public final class DownloadItemComparator implements Comparator {
                 return Checks.compareValues(lowerCase5, lowerCase6);
             default:
                 // Every kind above 4 falls through to ordering by sortKey.
-                return Checks.compareValues(((FileRecord) obj).sortKey, ((FileRecord) obj2).sortKey);
+                return Checks.compareValues(((okio.internal.ZipEntry) obj).getCanonicalPath(), ((okio.internal.ZipEntry) obj2).getCanonicalPath());
         }
     }
 }

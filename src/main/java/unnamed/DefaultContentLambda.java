@@ -18,10 +18,10 @@ public final class DefaultContentLambda implements Function2 {
       ComposerImpl composerImpl;
       // Low two bits equal to 2 mean the parameters are unchanged, so rendering may be skipped
       // when the composer allows it.
-      if ((changed & 3) != 2 || !(composerImpl = (ComposerImpl)composer).D()) {
+      if ((changed & 3) != 2 || !(composerImpl = (ComposerImpl)composer).getSkipping()) {
          Timeout.A(0, composer);
       } else {
-         composerImpl.Q();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
