@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import com.dalrevia.watchclient.data.proxy.SocialProxy;
 
 /**
  * Click action that starts one coroutine on scope, chosen by kind: 0 starts ScopeRunContinuation,
@@ -11,9 +13,9 @@ import kotlin.Unit;
  */
 public final class CoroutineLauncher2 implements ActionCallback {
    public final int kind;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final SiteContext host;
-   public final AlertApi repository;
+   public final SocialProxy repository;
    public final MutableState itemId;
    public final MutableState itemName;
    public final MutableState itemType;
@@ -21,7 +23,7 @@ public final class CoroutineLauncher2 implements ActionCallback {
    /**
     * This constructor always fixes kind at 1, so this action always starts the refresh coroutine.
     */
-   public CoroutineLauncher2(CoroutineScope2 scope, SiteContext host, AlertApi repository, MutableState itemId, MutableState itemName, MutableState itemType) {
+   public CoroutineLauncher2(CoroutineScope scope, SiteContext host, SocialProxy repository, MutableState itemId, MutableState itemName, MutableState itemType) {
       this.kind = 1;
       this.scope = scope;
       this.host = host;
@@ -60,7 +62,7 @@ public final class CoroutineLauncher2 implements ActionCallback {
     * Takes repository before host, the reverse of the other constructor, so check argument order
     * when calling it.
     */
-   public CoroutineLauncher2(CoroutineScope2 scope, AlertApi repository, SiteContext host, MutableState itemId, MutableState itemName, MutableState itemType, int kind) {
+   public CoroutineLauncher2(CoroutineScope scope, SocialProxy repository, SiteContext host, MutableState itemId, MutableState itemName, MutableState itemType, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.repository = repository;

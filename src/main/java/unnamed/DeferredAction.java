@@ -27,7 +27,7 @@ public final class DeferredAction implements ActionCallback {
                     SlotLambda slotLambda = new SlotLambda(site, 23);
                     pageNavigator.pushForResult(
                             new up(-1534375810, slotLambda, true),
-                            new TextAppender(slc, 0)
+                            new TextAppender(slc, 0)::a
                     );
                 }
                 return Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class DeferredAction implements ActionCallback {
                     SiteContentLambda lambda = new SiteContentLambda(site, 6);
                     pageNavigator.pushForResult(
                             new up(-705329691, lambda, true),
-                            new TextAppender(slc, 1)
+                            new TextAppender(slc, 1)::a
                     );
                 }
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalrevia.watchclient.R
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
+import unnamed.AnalyticsActionLambda as RetryListener
 
 class DownloadTaskCoroutine(private val request: ApiRequest, private val scope: CoroutineScope3, private val downloader: SerializedRequestGate) : suspend (CoroutineScope3) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope3) {
@@ -21,4 +22,12 @@ class DownloadTaskCoroutine(private val request: ApiRequest, private val scope: 
             IconResource.postMessage(downloader, AppContext.getString(R.string.msg_download_failed_simple))
         }
     }
+}
+
+/** The download's request headers: the URL's query as AttachmentDownloadAction passes them. */
+private fun QueryParser.parse(url: String): Map<String, String> = parseQuery(url)
+
+/** A message through the page's request gate, as the other pages show theirs. */
+private suspend fun IconResource.postMessage(gate: SerializedRequestGate, text: String) {
+    gate.runExclusive(text)
 }
