@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * Holds the dialog's singleton composable lambda, created once.

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * Holder for composable lambdas built once at class load.

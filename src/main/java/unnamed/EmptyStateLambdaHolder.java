@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * Singleton holding the three empty-state composable lambdas, created once when the class is first
