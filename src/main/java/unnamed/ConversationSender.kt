@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.dalrevia.watchclient.data.proxy.ResourceProxy as SettingsStore
 
 class ConversationSender(
     private val store: SettingsStore,
