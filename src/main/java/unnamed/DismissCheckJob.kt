@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalrevia.watchclient.WatchApplication
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope as UiCoroutineScope
 
 /**
  * 切换公告的忽略状态；失败或出错时在 [scope] 中处理，最后重置加载状态。
@@ -47,3 +48,6 @@ private suspend fun dismissCheckJob(
         postInvalidation.value = false
     }
 }
+
+/** The running application (WatchApplication keeps its instance in the companion). */
+private fun WatchApplication.Companion.getInstance(): WatchApplication = checkNotNull(WatchApplication.instance)
