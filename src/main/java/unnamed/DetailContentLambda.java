@@ -3,7 +3,7 @@ package unnamed;
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCResourceDetail;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -15,6 +15,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
+import unnamed.outlines.FontWeight2;
+import unnamed.outlines.ColorProvider;
 
 /**
  * Composable bodies for the resource detail screen; kind picks which of four layouts invoke emits.
@@ -32,7 +39,7 @@ public final class DetailContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Arrangement2 rowAlignment = AlignmentCenter.rowAlignment;
+        Alignment.Vertical rowAlignment = AlignmentCenter.rowAlignment;
         ResourceDetailViewModel resourceDetailViewModel = this.detailHolder;
         ThemeColors2 themeColors2 = this.colors;
         Composer composer = (Composer) obj;
@@ -45,60 +52,60 @@ public final class DetailContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     BoxDefaults.INSTANCE.getClass();
                     // Kind 0: a full-width stats row laid out directly, with downloads, views and,
                     // for paid resources, credits.
-                    LayoutResult measurePolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.statsArrangement, rowAlignment, composer, 6);
-                    int compoundKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-                    ComposeCompositionLocal localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
+                    LayoutResult measurePolicy = MeasurePolicies.rowMeasurePolicy(ResourceStatRows.statsArrangement, rowAlignment, composer, 6);
+                    int compoundKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+                    CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtils.materialize(composer, rowModifier);
-                    ComposeFunction0 nodeFactory = NodeKeys.defaultKey;
+                    Function0 nodeFactory = NodeKeys.defaultKey;
                     ((ComposerImpl) composer).startReusableNode();
                     // A new layout node is created on first composition; on recomposition the
                     // existing node is reused.
-                    if (((ComposerImpl) composer).inserting) {
+                    if (((ComposerImpl) composer).getInserting()) {
                         ((ComposerImpl) composer).createNode(nodeFactory);
                     } else {
                         ((ComposerImpl) composer).useNode();
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                    ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+                    Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
                     // The composite key hash is rewritten only when inserting or when it differs
                     // from the remembered one.
-                    if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposeEmit.updateNodeIfChanged(compoundKeyHash, (ComposerImpl) composer, compoundKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
-                    IconVector downloadIcon = PackUtil.downloadIcon();
+                    ImageVector downloadIcon = PackUtil.downloadIcon();
                     FCResourceDetail detail = resourceDetailViewModel.getDetail();
                     Intrinsics.checkNotNull(detail);
                     String downloads = String.valueOf(detail.getDownloadCount());
                     String downloadsLabel = StringResources.stringResource(R.string.downloads, composer);
-                    ForumComponents.IconLabelRow(downloadIcon, downloads, downloadsLabel, themeColors2, themeColors2.textPrimary, composer, 0);
+                    ResourceStatRows.IconLabelRow(downloadIcon, downloads, downloadsLabel, themeColors2, themeColors2.textPrimary, composer, 0);
                     // Thin vertical divider between the stats
-                    Modifier dividerWidth = SizeKt.width(companion, 1);
-                    Modifier dividerModifier = SizeKt.height(dividerWidth, 32);
-                    PlatformTypefaceCodec dividerShape = ArrayUtils.rectangleShape;
+                    Modifier dividerWidth = androidx.compose.foundation.layout.c.m(companion, 1);
+                    Modifier dividerModifier = androidx.compose.foundation.layout.c.d(dividerWidth, 32);
+                    Shape dividerShape = ArrayUtils.rectangleShape;
                     long dividerColor = themeColors2.cardBackground;
                     AlignmentFactory.Box(BackgroundKt.background(dividerModifier, dividerColor, dividerShape), composer, 0);
-                    IconVector viewsIcon = ConfigUtils.viewsIcon();
+                    ImageVector viewsIcon = ResourceStatRows.viewsIcon();
                     FCResourceDetail detail2 = resourceDetailViewModel.getDetail();
                     Intrinsics.checkNotNull(detail2);
-                    ForumComponents.IconLabelRow(viewsIcon, String.valueOf(detail2.getViewCount()), StringResources.stringResource(R.string.resource_detail_stat_views, composer), themeColors2, themeColors2.textPrimary, composer, 0);
+                    ResourceStatRows.IconLabelRow(viewsIcon, String.valueOf(detail2.getViewCount()), StringResources.stringResource(R.string.resource_detail_stat_views, composer), themeColors2, themeColors2.textPrimary, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The paid section is a replaceable group so it can appear or vanish between
                     // recompositions without disturbing the surrounding slots.
-                    composerImpl.startReplaceableGroup(1641376923);
+                    composerImpl.startReplaceGroup(1641376923);
                     FCResourceDetail detail3 = resourceDetailViewModel.getDetail();
                     Intrinsics.checkNotNull(detail3);
                     if (detail3.isPaid()) {
                         // Each stat after the first gets a divider, so the credits divider is
                         // drawn only when credits are shown.
-                        AlignmentFactory.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(companion, 1), 32), dividerColor, dividerShape), composer, 0);
-                        IconVector creditsIcon = ConstraintMath.creditsIcon();
+                        AlignmentFactory.Box(BackgroundKt.background(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(companion, 1), 32), dividerColor, dividerShape), composer, 0);
+                        ImageVector creditsIcon = ResourceStatRows.creditsIcon();
                         Locale locale = Locale.US;
                         FCResourceDetail detail4 = resourceDetailViewModel.getDetail();
                         Intrinsics.checkNotNull(detail4);
@@ -116,12 +123,12 @@ public final class DetailContentLambda implements Function2 {
                         }
                         // Locale.US keeps the decimal point fixed, e.g. 2.5 shows as "2.5" in
                         // every locale.
-                        ForumComponents.IconLabelRow(creditsIcon, String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(effectivePrice)}, 1)), StringResources.stringResource(R.string.resource_detail_stat_credits, composer), themeColors2, themeColors2.secondaryText, composer, 0);
+                        ResourceStatRows.IconLabelRow(creditsIcon, String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(effectivePrice)}, 1)), StringResources.stringResource(R.string.resource_detail_stat_credits, composer), themeColors2, themeColors2.secondaryText, composer, 0);
                     }
                     // The first end closes the replaceable group and the second closes the row
                     // node; both must balance the starts above.
-                    composerImpl.end(false);
-                    composerImpl.end(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -137,38 +144,38 @@ public final class DetailContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Spacings.INSTANCE.getClass();
                     float smallSpacing = Spacings.smallSpacing;
-                    SpacerHelpers.spacer(composer, SizeKt.height(companion, smallSpacing));
-                    Arrangement2 authorAlignment = AlignmentCenter.authorRowAlignment;
+                    SpacerHelpers.Spacer(composer, androidx.compose.foundation.layout.c.d(companion, smallSpacing));
+                    Alignment.Vertical authorAlignment = ResourceStatRows.authorRowAlignment;
                     BoxDefaults.INSTANCE.getClass();
                     // Kind 2: an author line with a person icon and username, then a clock icon
                     // and formatted timestamp.
-                    LayoutResult measurePolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.authorArrangement, authorAlignment, composer, 48);
-                    int compoundKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-                    ComposeCompositionLocal localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
+                    LayoutResult measurePolicy = MeasurePolicies.rowMeasurePolicy(ResourceStatRows.authorArrangement, authorAlignment, composer, 48);
+                    int compoundKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+                    CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtils.materialize(composer, companion);
-                    ComposeFunction0 nodeFactory = NodeKeys.defaultKey;
+                    Function0 nodeFactory = NodeKeys.defaultKey;
                     ((ComposerImpl) composer).startReusableNode();
-                    if (((ComposerImpl) composer).inserting) {
+                    if (((ComposerImpl) composer).getInserting()) {
                         ((ComposerImpl) composer).createNode(nodeFactory);
                     } else {
                         ((ComposerImpl) composer).useNode();
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                    ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-                    if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+                    if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposeEmit.updateNodeIfChanged(compoundKeyHash, (ComposerImpl) composer, compoundKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
-                    IconVector personIcon = ForumComposables.buildPersonOutline();
+                    ImageVector personIcon = ResourceStatRows.personOutlineIcon();
                     float iconSize = 14;
                     long accent = themeColors2.accent;
-                    Icon.renderIcon(personIcon, null, SizeKt.size(companion, iconSize), accent, composer, 432, 0);
+                    Icon.render(personIcon, null, androidx.compose.foundation.layout.c.j(companion, iconSize), accent, composer, 432, 0);
                     float gap = 4;
-                    SpacerHelpers.spacer(composer, SizeKt.width(companion, gap));
+                    SpacerHelpers.Spacer(composer, androidx.compose.foundation.layout.c.m(companion, gap));
                     FCResourceDetail detail6 = resourceDetailViewModel.getDetail();
                     Intrinsics.checkNotNull(detail6);
                     String username = detail6.getUsername();
@@ -176,19 +183,19 @@ public final class DetailContentLambda implements Function2 {
                     TextStyle textStyle = ColorSchemeProvider.currentTheme(composer).bodyTextStyle;
                     // Copy of the body style with medium weight; the mask value marks which
                     // arguments override the base style.
-                    TextStyle usernameStyle = TextStyle.copy(textStyle, 0L, 0L, FontWeight2.Weight500, null, null, 0L, 0L, null, 0, 0L, null, null, 16777211);
-                    Text.renderText(username, null, themeColors2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usernameStyle, composer, 0, 0, 65530);
-                    SpacerHelpers.spacer(composer, SizeKt.width(companion, smallSpacing));
-                    Icon.renderIcon(ExtendedIcons.scheduleIcon(), null, SizeKt.size(companion, iconSize), accent, composer, 432, 0);
-                    SpacerHelpers.spacer(composer, SizeKt.width(companion, gap));
+                    TextStyle usernameStyle = tg1.a(textStyle, 0L, 0L, FontWeight2.Weight500, null, null, 0L, 0L, null, 0, 0L, null, null, 16777211);
+                    Text.render(username, null, themeColors2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usernameStyle, composer, 0, 0, 65530);
+                    SpacerHelpers.Spacer(composer, androidx.compose.foundation.layout.c.m(companion, smallSpacing));
+                    Icon.render(ResourceStatRows.scheduleIcon(), null, androidx.compose.foundation.layout.c.j(companion, iconSize), accent, composer, 432, 0);
+                    SpacerHelpers.Spacer(composer, androidx.compose.foundation.layout.c.m(companion, gap));
                     TimestampFormatter timestampFormatter = TimestampFormatter.INSTANCE;
                     FCResourceDetail detail7 = resourceDetailViewModel.getDetail();
                     Intrinsics.checkNotNull(detail7);
                     String timestamp = detail7.getTimestamp();
                     timestampFormatter.getClass();
                     String formattedTime = TimestampFormatter.format(timestamp);
-                    Text.renderText(formattedTime, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorSchemeProvider.currentTheme(composer).bodyTextStyle, composer, 0, 0, 65530);
-                    ((ComposerImpl) composer).end(true);
+                    Text.render(formattedTime, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorSchemeProvider.currentTheme(composer).bodyTextStyle, composer, 0, 0, 65530);
+                    ((ComposerImpl) composer).endNode();
                 }
                 return Unit.INSTANCE;
             default:
@@ -197,73 +204,73 @@ public final class DetailContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Spacings.INSTANCE.getClass();
                     float mediumSpacing = Spacings.mediumSpacing;
-                    Modifier clipped = ArrayUtils.clip(LayoutHelpers.paddedModifier(companion, mediumSpacing, composer, companion, 1.0f), ColorProvider.fromRadius(Spacings.cornerRadius));
+                    Modifier clipped = ArrayUtils.clip(SpacerHelpers.c(companion, mediumSpacing, composer, companion, 1.0f), ColorProvider.fromRadius(Spacings.cornerRadius));
                     long highlight = themeColors2.highlight;
-                    long divider = themeColors2.divider;
+                    long divider = themeColors2.outlineVariant;
                     // The card colour comes from resolving the highlight and divider colours.
-                    long background = ComposableLambdas.resolveColor(highlight, divider, composer, 0).color;
+                    long background = ResourceStatRows.cardColor(highlight, divider, composer, 0);
                     Modifier cardModifier = BackgroundKt.background(clipped, background, ArrayUtils.rectangleShape);
-                    MeasurePolicy2 boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.boxAlignment, false);
-                    int compoundKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-                    ComposeCompositionLocal localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
+                    Function0Measure boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.boxAlignment, false);
+                    int compoundKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+                    CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtils.materialize(composer, cardModifier);
-                    ComposeFunction0 nodeFactory = NodeKeys.defaultKey;
+                    Function0 nodeFactory = NodeKeys.defaultKey;
                     ((ComposerImpl) composer).startReusableNode();
-                    if (((ComposerImpl) composer).inserting) {
+                    if (((ComposerImpl) composer).getInserting()) {
                         ((ComposerImpl) composer).createNode(nodeFactory);
                     } else {
                         ((ComposerImpl) composer).useNode();
                     }
-                    KeyedUpdater setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
                     ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
-                    NodeUpdater setLocalMap = NodeKeys.setCompositionLocalMap;
+                    Function2 setLocalMap = NodeKeys.setCompositionLocalMap;
                     ComposeNodeSetter.set(composer, setLocalMap, localMap);
-                    ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-                    if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+                    if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposeEmit.updateNodeIfChanged(compoundKeyHash, (ComposerImpl) composer, compoundKeyHash, setKeyHash);
                     }
-                    NodeModifierSetter setModifier = NodeKeys.setModifier;
+                    Function2 setModifier = NodeKeys.setModifier;
                     ComposeNodeSetter.set(composer, setModifier, materialized);
-                    Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), mediumSpacing, Spacings.smallSpacing);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(companion, 1.0f), mediumSpacing, Spacings.smallSpacing);
                     BoxDefaults.INSTANCE.getClass();
-                    LayoutResult measurePolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.statsArrangement, rowAlignment, composer, 6);
-                    int rowKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-                    ComposeCompositionLocal rowLocalMap = ((ComposerImpl) composer).currentCompositionLocalMap();
+                    LayoutResult measurePolicy = MeasurePolicies.rowMeasurePolicy(ResourceStatRows.statsArrangement, rowAlignment, composer, 6);
+                    int rowKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ArrayUtils.materialize(composer, rowModifier);
                     ((ComposerImpl) composer).startReusableNode();
-                    if (((ComposerImpl) composer).inserting) {
+                    if (((ComposerImpl) composer).getInserting()) {
                         ((ComposerImpl) composer).createNode(nodeFactory);
                     } else {
                         ((ComposerImpl) composer).useNode();
                     }
                     ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
                     ComposeNodeSetter.set(composer, setLocalMap, rowLocalMap);
-                    if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeEmit.updateNodeIfChanged(rowKeyHash, (ComposerImpl) composer, rowKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
-                    RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-                    IconVector downloadIcon = PackUtil.downloadIcon();
+                    RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                    ImageVector downloadIcon = PackUtil.downloadIcon();
                     FCResourceDetail detail8 = resourceDetailViewModel.getDetail();
                     Intrinsics.checkNotNull(detail8);
-                    AppPickerUi.LabeledIconRow(rowScope, downloadIcon, String.valueOf(detail8.getDownloadCount()), StringResources.stringResource(R.string.downloads, composer), themeColors2.textPrimary, composer, 6);
-                    AppPickerUi.showDivider(0, composer);
-                    IconVector viewsIcon = ConfigUtils.viewsIcon();
+                    ResourceStatRows.LabeledIconRow(rowScope, downloadIcon, String.valueOf(detail8.getDownloadCount()), StringResources.stringResource(R.string.downloads, composer), themeColors2.textPrimary, composer, 6);
+                    ResourceStatRows.showDivider(0, composer, 0);
+                    ImageVector viewsIcon = ResourceStatRows.viewsIcon();
                     FCResourceDetail detail9 = resourceDetailViewModel.getDetail();
                     Intrinsics.checkNotNull(detail9);
-                    AppPickerUi.LabeledIconRow(rowScope, viewsIcon, String.valueOf(detail9.getViewCount()), StringResources.stringResource(R.string.resource_detail_stat_views, composer), themeColors2.textPrimary, composer, 6);
+                    ResourceStatRows.LabeledIconRow(rowScope, viewsIcon, String.valueOf(detail9.getViewCount()), StringResources.stringResource(R.string.resource_detail_stat_views, composer), themeColors2.textPrimary, composer, 6);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     // The paid stats are again a replaceable group so they can be added or removed
                     // on recomposition.
-                    composerImpl2.startReplaceableGroup(-1807714040);
+                    composerImpl2.startReplaceGroup(-1807714040);
                     FCResourceDetail detail10 = resourceDetailViewModel.getDetail();
                     Intrinsics.checkNotNull(detail10);
                     if (detail10.isPaid()) {
-                        AppPickerUi.showDivider(0, composer);
-                        IconVector creditsIcon = ConstraintMath.creditsIcon();
+                        ResourceStatRows.showDivider(0, composer, 0);
+                        ImageVector creditsIcon = ResourceStatRows.creditsIcon();
                         Locale locale2 = Locale.US;
                         FCResourceDetail detail11 = resourceDetailViewModel.getDetail();
                         Intrinsics.checkNotNull(detail11);
@@ -277,11 +284,11 @@ public final class DetailContentLambda implements Function2 {
                             Intrinsics.checkNotNull(detail12);
                             effectivePrice2 = detail12.getPrice();
                         }
-                        AppPickerUi.LabeledIconRow(rowScope, creditsIcon, String.format(locale2, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(effectivePrice2)}, 1)), StringResources.stringResource(R.string.resource_detail_stat_credits, composer), themeColors2.secondaryText, composer, 6);
+                        ResourceStatRows.LabeledIconRow(rowScope, creditsIcon, String.format(locale2, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(effectivePrice2)}, 1)), StringResources.stringResource(R.string.resource_detail_stat_credits, composer), themeColors2.secondaryText, composer, 6);
                     }
                     // Closes the replaceable group, then the row node and then the box node, in
                     // reverse order of opening.
-                    CodecUtil.endNodeSection(composerImpl2, false, true, true);
+                    CodecUtil.endNodes(composerImpl2, false, true, true);
                 }
                 return Unit.INSTANCE;
         }
