@@ -2,18 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Paging actions chosen by kind: 0 and 2 move back, and 1 and the default move forward.
  */
 public final class CountBalancer implements ActionCallback {
     public final ForumPagingLogic state;
-    public final CoroutineScope2 scope;
-    public final Callback3 callback;
+    public final CoroutineScope scope;
+    public final LazyListState callback;
     public final MutableState limit;
     public final int kind;
 
-    public CountBalancer(ForumPagingLogic forumPagingLogic, CoroutineScope2 coroutineScope, Callback3 callback3, MutableState mutableState, int i) {
+    public CountBalancer(ForumPagingLogic forumPagingLogic, CoroutineScope coroutineScope, LazyListState callback3, MutableState mutableState, int i) {
         this.kind = i;
         this.state = forumPagingLogic;
         this.scope = coroutineScope;
@@ -25,60 +27,60 @@ public final class CountBalancer implements ActionCallback {
     public final Object execute() {
         switch (this.kind) {
             case 0:
-                CoroutineScope2 coroutineScope2 = this.scope;
-                Callback3 callback3 = this.callback;
+                CoroutineScope coroutineScope2 = this.scope;
+                LazyListState callback3 = this.callback;
                 MutableState mutableState = this.limit;
                 ForumPagingLogic forumPagingLogic = this.state;
                 // Moving back only happens while the pending page is above 1, so page 1 is the
                 // lower bound.
-                if (forumPagingLogic.pendingPage.readValue() > 1) {
+                if (forumPagingLogic.pendingPage.getIntValue() > 1) {
                     WebPage1.launch(coroutineScope2, null, null, new ScheduleContinuation(forumPagingLogic, callback3, mutableState, null), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
-                CoroutineScope2 coroutineScope22 = this.scope;
-                Callback3 callback32 = this.callback;
+                CoroutineScope coroutineScope22 = this.scope;
+                LazyListState callback32 = this.callback;
                 MutableState mutableState2 = this.limit;
                 ForumPagingLogic forumPagingLogic2 = this.state;
                 // Moving forward only happens while the pending page is below activeRequests,
                 // which acts as the upper limit.
-                if (forumPagingLogic2.pendingPage.readValue() < forumPagingLogic2.activeRequests.readValue()) {
-                    WebPage1.launch(coroutineScope22, null, null, new SyncJob(forumPagingLogic2, callback32, mutableState2, null), 3);
+                if (forumPagingLogic2.pendingPage.getIntValue() < forumPagingLogic2.activeRequests.getIntValue()) {
+                    WebPage1.launch(coroutineScope22, null, null, ForumPageMoves.SyncJob(forumPagingLogic2, callback32, mutableState2, null), 3);
                 }
                 return Unit.INSTANCE;
             case 2:
                 MutableState mutableState3 = this.limit;
-                CoroutineScope2 coroutineScope23 = this.scope;
-                Callback3 callback33 = this.callback;
+                CoroutineScope coroutineScope23 = this.scope;
+                LazyListState callback33 = this.callback;
                 ForumPagingLogic forumPagingLogic3 = this.state;
-                if (forumPagingLogic3.pendingPage.readValue() > 1) {
+                if (forumPagingLogic3.pendingPage.getIntValue() > 1) {
                     // The count is computed before the page is checked a second time. The check is
                     // repeated because that computation could change the page.
                     int computeCount = SuspendFunctions.computeCount(mutableState3);
-                    if (forumPagingLogic3.pendingPage.readValue() > 1) {
+                    if (forumPagingLogic3.pendingPage.getIntValue() > 1) {
                         // The selection coroutine runs on the paging logic's own scope, not on the
                         // caller's scope.
-                        WebPage1.launch(forumPagingLogic3.scope, null, null, new SelectLastItemCoroutine(forumPagingLogic3, computeCount, null), 3);
+                        WebPage1.launch(forumPagingLogic3.scope, null, null, ForumPageMoves.SelectLastItemCoroutine(forumPagingLogic3, computeCount, null), 3);
                     }
                     // The report task is launched whenever the first check passed, even if the
                     // second check fails.
-                    WebPage1.launch(coroutineScope23, null, null, new ReportTask(callback33, null), 3);
+                    WebPage1.launch(coroutineScope23, null, null, ForumPageMoves.ScrollToTop(callback33, null), 3);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             default:
                 MutableState mutableState4 = this.limit;
-                CoroutineScope2 coroutineScope24 = this.scope;
-                Callback3 callback34 = this.callback;
+                CoroutineScope coroutineScope24 = this.scope;
+                LazyListState callback34 = this.callback;
                 ForumPagingLogic forumPagingLogic4 = this.state;
-                if (forumPagingLogic4.pendingPage.readValue() < forumPagingLogic4.activeRequests.readValue()) {
+                if (forumPagingLogic4.pendingPage.getIntValue() < forumPagingLogic4.activeRequests.getIntValue()) {
                     int computeCount2 = SuspendFunctions.computeCount(mutableState4);
-                    if (forumPagingLogic4.pendingPage.readValue() < forumPagingLogic4.activeRequests.readValue()) {
-                        WebPage1.launch(forumPagingLogic4.scope, null, null, new RetryTaskCoroutine(forumPagingLogic4, computeCount2, null), 3);
+                    if (forumPagingLogic4.pendingPage.getIntValue() < forumPagingLogic4.activeRequests.getIntValue()) {
+                        WebPage1.launch(forumPagingLogic4.scope, null, null, ForumPageMoves.RetryTaskCoroutine(forumPagingLogic4, computeCount2, null), 3);
                     }
                     // Forward counterpart of kind 2: a retry runs on the paging scope, and then a
                     // refresh runs on the caller scope.
-                    WebPage1.launch(coroutineScope24, null, null, new FlowRefreshAction(callback34, null), 3);
+                    WebPage1.launch(coroutineScope24, null, null, ForumPageMoves.ScrollToTop(callback34, null), 3);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -88,7 +90,7 @@ public final class CountBalancer implements ActionCallback {
     /**
      * Same fields as the first constructor, with the parameters in a different order.
      */
-    public CountBalancer(ForumPagingLogic forumPagingLogic, CoroutineScope2 coroutineScope, MutableState mutableState, Callback3 callback3, int i) {
+    public CountBalancer(ForumPagingLogic forumPagingLogic, CoroutineScope coroutineScope, MutableState mutableState, LazyListState callback3, int i) {
         this.kind = i;
         this.state = forumPagingLogic;
         this.scope = coroutineScope;
