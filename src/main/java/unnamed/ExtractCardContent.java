@@ -6,7 +6,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -45,59 +51,59 @@ public final class ExtractCardContent implements Function2 {
         Composer composer = (Composer) obj;
         // Bits 3 equal to 2 mean the inputs are unchanged; only then, while the composer is
         // skipping, can the whole card be skipped.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             BoxDefaults.INSTANCE.getClass();
-            BoxKey boxKey = BoxDefaults.START;
+            Arrangement.Vertical boxKey = Arrangement.INSTANCE.getTop();
             AlignmentCompanion.Companion.getClass();
-            LayoutPolicy columnPolicy = LayoutFactory.createColumnPolicy(boxKey, AlignmentCenter.CENTER_HORIZONTAL, composer, 0);
+            MeasurePolicy columnPolicy = LayoutFactory.createColumnPolicy(boxKey, Alignment.Companion.getCenterHorizontally(), composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int i = composerImpl.compoundKeyHash;
-            ComposeCompositionLocal columnLocals = composerImpl.currentCompositionLocalScope();
+            int i = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ArrayUtils.materialize(composer, companion);
-            LayoutKeys.Companion.getClass();
-            ComposeFunction0 composeFunction0 = NodeKeys.defaultKey;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 composeFunction0 = NodeKeys.defaultKey;
             // Each layout node follows the same order: start the node, create it when inserting or
             // reuse it, then set its policy, locals, key hash and modifier.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFunction0);
             } else {
                 composerImpl.useNode();
             }
-            KeyedUpdater keyedUpdater = NodeKeys.measurePolicySetter;
-            ComposeNodeSetter.updateNode(composer, keyedUpdater, columnPolicy);
-            NodeUpdater nodeUpdater = NodeKeys.localScopeSetter;
-            ComposeNodeSetter.updateNode(composer, nodeUpdater, columnLocals);
-            ApplierFunction applierFunction = NodeKeys.keyHashSetter;
+            Function2 keyedUpdater = NodeKeys.measurePolicySetter;
+            ComposeNodeSetter.set(composer, keyedUpdater, columnPolicy);
+            Function2 nodeUpdater = NodeKeys.setCompositionLocalMap;
+            ComposeNodeSetter.set(composer, nodeUpdater, columnLocals);
+            Function2 applierFunction = NodeKeys.keyHashSetter;
             // The compound key hash is written only on insert or when the stored slot differs,
             // which avoids redundant updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), i)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), i)) {
                 ComposeEmit.emitNode(i, composerImpl, i, applierFunction);
             }
-            NodeModifierSetter modifierSetter = NodeKeys.modifierSetter;
-            ComposeNodeSetter.updateNode(composer, modifierSetter, columnModifier);
+            Function2 modifierSetter = NodeKeys.modifierSetter;
+            ComposeNodeSetter.set(composer, modifierSetter, columnModifier);
             // Horizontal row holding the two step indicators and the bar between them.
             Modifier rowBase = androidx.compose.foundation.layout.c.c(companion, 1.0f);
-            VerticalAlignment alignmentCenter = AlignmentCenter.CENTER_VERTICAL;
-            BoxKey startAlignment = BoxDefaults.TOP_START;
+            Alignment.Vertical alignmentCenter = AlignmentCenter.centerVertically;
+            Arrangement.Horizontal startAlignment = Arrangement.INSTANCE.getStart();
             LayoutResult rowPolicy = MeasurePolicies.createBoxPolicy(startAlignment, alignmentCenter, composer, 48);
-            int i2 = composerImpl.compoundKeyHash;
-            ComposeCompositionLocal rowLocals = composerImpl.currentCompositionLocalScope();
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ArrayUtils.materialize(composer, rowBase);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFunction0);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateNode(composer, keyedUpdater, rowPolicy);
-            ComposeNodeSetter.updateNode(composer, nodeUpdater, rowLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), i2)) {
+            ComposeNodeSetter.set(composer, keyedUpdater, rowPolicy);
+            ComposeNodeSetter.set(composer, nodeUpdater, rowLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), i2)) {
                 ComposeEmit.emitNode(i2, composerImpl, i2, applierFunction);
             }
-            ComposeNodeSetter.updateNode(composer, modifierSetter, rowModifier);
-            BoxScope boxScope = BoxScope.INSTANCE;
+            ComposeNodeSetter.set(composer, modifierSetter, rowModifier);
+            RowScope boxScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String string = StringResources.getString(R.string.extract_button_extract, composer);
             int i3 = this.progressState;
             boolean z = true;
@@ -107,25 +113,25 @@ public final class ExtractCardContent implements Function2 {
             boolean z3 = i3 == 1;
             boolean z4 = i3 >= 2;
             long disabled = this.disabledColor;
-            ComposeNodeSetter.updateStep(string, z2, this.buttonWidth, z3, z4, composer, 0);
+            ExtractCards.updateStep(string, z2, this.buttonWidth, z3, z4, composer, 0);
             Modifier barModifier = androidx.compose.foundation.layout.c.d(boxScope.weight(companion, 1.0f, true), 2);
             ThemeColors2 themeColors2 = this.colors;
-            long enabled = themeColors2.enabledColor;
+            long enabled = themeColors2.accentColor;
             // The bar between the steps uses the disabled colour once state reaches 2, and the
             // enabled colour before that.
             if (i3 < 2) {
                 z = false;
             }
-            PlatformTypefaceCodec roundedCornerShape = ArrayUtils.ROUNDED;
+            Shape roundedCornerShape = ExtractCards.ROUNDED;
             AlignmentFactory.Box(androidx.compose.foundation.a.b(barModifier, z ? disabled : enabled, roundedCornerShape), composer, 0);
             String string2 = StringResources.getString(R.string.extract_button_upload, composer);
             boolean z5 = i3 >= 2;
             boolean z6 = i3 == 2;
             // The upload step is active from state 2 and in progress exactly at state 2.
-            ComposeNodeSetter.updateStep(string2, z5, this.iconSize, z6, this.showDetails, composer, 0);
-            composerImpl.endGroup(true);
+            ExtractCards.updateStep(string2, z5, this.iconSize, z6, this.showDetails, composer, 0);
+            composerImpl.endNode();
             ButtonDefaults.INSTANCE.getClass();
-            LayoutHelpers.applyPadding(companion, ButtonDefaults.padding, composer, composerImpl, -374253952);
+            ExtractCards.applyPadding(companion, ButtonDefaults.padding, composer, composerImpl, -374253952);
             // Uses a bitwise OR so both changed() calls always run; each records its value in a
             // slot, and short-circuiting would leave the slots misaligned.
             boolean changed = composerImpl.changed(i3) | composerImpl.changed(this.progress);
@@ -140,83 +146,83 @@ public final class ExtractCardContent implements Function2 {
                 rememberedValue = zeroOrFloatProvider;
             }
             ActionCallback animatedDrawBehindModifier = (ActionCallback) rememberedValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier progressBase = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(companion, 1.0f), 8);
             float cornerRadius = ButtonDefaults.cornerRadius;
-            Shape roundClipTo = ColorProvider.fromRadius(cornerRadius);
-            Modifier background = ArrayUtils.clipTo(progressBase, roundClipTo);
+            Shape roundClipTo = unnamed.outlines.ColorProvider.fromRadius(cornerRadius);
+            Modifier background = ArrayUtils.clip(progressBase, roundClipTo);
             long baseColor = themeColors2.baseColor;
             long trackColor = ComposableLambdas.animateColor(themeColors2.accentColor, baseColor, composer, 0).value;
             PathBuilderCompanion.Companion.getClass();
             // Draws the progress bar, with a track colour that animates from the accent colour
             // toward the base colour.
-            Divider.showProgress(animatedDrawBehindModifier, background, this.progressColor, trackColor, 1, 0.0f, null, composer, 0, 96);
+            ExtractCards.showProgress(animatedDrawBehindModifier, background, this.progressColor, trackColor, 1, 0.0f, null, composer, 0, 96);
             float contentPadding = ButtonDefaults.contentPadding;
-            Modifier paddedModifier = LayoutHelpers.paddedModifier(companion, contentPadding, composer, companion, 1.0f);
-            BoxKey boxKey2 = BoxDefaults.CENTER;
+            Modifier paddedModifier = SpacerHelpers.c(companion, contentPadding, composer, companion, 1.0f);
+            Arrangement.Horizontal boxKey2 = Arrangement.INSTANCE.getCenter();
             LayoutResult centerPolicy = MeasurePolicies.createBoxPolicy(boxKey2, alignmentCenter, composer, 54);
-            int i4 = composerImpl.compoundKeyHash;
-            ComposeCompositionLocal centerLocals = composerImpl.currentCompositionLocalScope();
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap centerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier centerModifier = ArrayUtils.materialize(composer, paddedModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFunction0);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateNode(composer, keyedUpdater, centerPolicy);
-            ComposeNodeSetter.updateNode(composer, nodeUpdater, centerLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), i4)) {
+            ComposeNodeSetter.set(composer, keyedUpdater, centerPolicy);
+            ComposeNodeSetter.set(composer, nodeUpdater, centerLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), i4)) {
                 ComposeEmit.emitNode(i4, composerImpl, i4, applierFunction);
             }
-            ComposeNodeSetter.updateNode(composer, modifierSetter, centerModifier);
-            long textColor = ButtonDefaults.textColor;
+            ComposeNodeSetter.set(composer, modifierSetter, centerModifier);
+            long textColor = ExtractCards.textSize;
             TextOverflow.Companion.getClass();
             // Subtitle takes the remaining width and is limited to one line.
             Text.Text(this.subtitle, boxScope.weight(companion, 1.0f, true), this.subtitleColor, textColor, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);
             // Progress is a fraction, so 0.375 shows as 37%; the cast truncates rather than
             // rounds. State 0 always shows 0%.
-            String format = i3 == 0 ? "0%" : KeyFactory.formatString("%", (int) (this.progress * 100));
-            FontWeight2.Companion.getClass();
-            Text.Text(format, null, this.progressColor, textColor, null, FontWeight2.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-            composerImpl.endGroup(true);
+            String format = i3 == 0 ? "0%" : ExtractCards.percent("%", (int) (this.progress * 100));
+            androidx.compose.ui.text.font.FontWeight.Companion.getClass();
+            Text.Text(format, null, this.progressColor, textColor, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+            composerImpl.endNode();
             // The replace group wraps the optional title, so the slot table stays consistent when
             // the title appears or disappears.
             composerImpl.startReplaceGroup(-374207397);
             String str = this.title;
             // The title row is composed only when a title is given.
             if (str != null) {
-                Modifier paddedModifier2 = LayoutHelpers.paddedModifier(companion, contentPadding, composer, companion, 1.0f);
-                Shape roundClipTo2 = ColorProvider.fromRadius(cornerRadius);
-                Modifier clipped = ArrayUtils.clipTo(paddedModifier2, roundClipTo2);
+                Modifier paddedModifier2 = SpacerHelpers.c(companion, contentPadding, composer, companion, 1.0f);
+                Shape roundClipTo2 = unnamed.outlines.ColorProvider.fromRadius(cornerRadius);
+                Modifier clipped = ArrayUtils.clip(paddedModifier2, roundClipTo2);
                 long baseColor2 = themeColors2.baseColor;
                 Modifier titleBackground = androidx.compose.foundation.a.b(clipped, ComposableLambdas.animateColor(themeColors2.containerColor, baseColor2, composer, 0).value, roundedCornerShape);
-                float smallSpacing = ButtonDefaults.smallSpacing;
+                float smallSpacing = ExtractCards.smallSpacing;
                 Modifier titleModifier = androidx.compose.foundation.layout.a.j(titleBackground, smallSpacing);
                 LayoutResult titlePolicy = MeasurePolicies.createBoxPolicy(startAlignment, alignmentCenter, composer, 48);
-                int i5 = composerImpl.compoundKeyHash;
-                ComposeCompositionLocal titleLocals = composerImpl.currentCompositionLocalScope();
+                int i5 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier titleMaterialized = ArrayUtils.materialize(composer, titleModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeFunction0);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter.updateNode(composer, keyedUpdater, titlePolicy);
-                ComposeNodeSetter.updateNode(composer, nodeUpdater, titleLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), i5)) {
+                ComposeNodeSetter.set(composer, keyedUpdater, titlePolicy);
+                ComposeNodeSetter.set(composer, nodeUpdater, titleLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), i5)) {
                     ComposeEmit.emitNode(i5, composerImpl, i5, applierFunction);
                 }
-                ComposeNodeSetter.updateNode(composer, modifierSetter, titleMaterialized);
+                ComposeNodeSetter.set(composer, modifierSetter, titleMaterialized);
                 WatchComposables.TextFieldIcon(EditIcons.getEditIcon(), null, androidx.compose.foundation.layout.c.j(companion, ButtonDefaults.iconSize), themeColors2.contentColor, composer, 48, 0);
-                ResultKt.Spacer(composer, androidx.compose.foundation.layout.c.m(companion, smallSpacing));
+                SpacerHelpers.Spacer(composer, androidx.compose.foundation.layout.c.m(companion, smallSpacing));
                 Text.Text(str, boxScope.weight(companion, 1.0f, true), themeColors2.contentColor, textColor, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120816);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
             }
             // Closes the replace group and then the outer column, in reverse order of opening.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             ((ComposerImpl) composer).skipCurrentGroup();
         }
