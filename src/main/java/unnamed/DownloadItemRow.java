@@ -4,6 +4,20 @@ import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.DownloadItem;
 
 import java.util.Arrays;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DownloadItemRow implements KT {
     public final String $failedText;
@@ -20,7 +34,7 @@ public final class DownloadItemRow implements KT {
     public final ActionCallback primaryAction;
     public final ActionCallback secondaryAction;
     public final String statusFormat;
-    public final mg0 subtitleState;
+    public final MutableState subtitleState;
     public final String title;
     public final String statusText;
 
@@ -28,7 +42,7 @@ public final class DownloadItemRow implements KT {
             boolean hasPrimaryAction, ActionCallback primaryAction,
             boolean hasSecondaryAction, ActionCallback secondaryAction,
             boolean isSuccess, DownloadItem item, boolean isActive,
-            String title, boolean hasSubtitle, mg0 subtitleState,
+            String title, boolean hasSubtitle, MutableState subtitleState,
             boolean hasError, String statusText,
             String failedText, String statusFormat) {
         this.$hasLeading = hasLeading;
@@ -52,100 +66,100 @@ public final class DownloadItemRow implements KT {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        pw composer = (pw) obj;
+        Composer composer = (Composer) obj;
         // The bits "& 3" equal to 2 mean nothing changed. If the composer can also skip, the whole
         // row is skipped. Otherwise it is recomposed in full.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((vw) composer).D()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             AlignmentCompanion.Companion.getClass();
-            Arrangement2 group = AlignmentCenter.l;
-            ModifierCompanion modifierCompanion = Fe0.Companion;
+            Alignment.Vertical group = AlignmentCenter.l;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             BoxDefaults.INSTANCE.getClass();
-            NX0 rowPolicy = MeasurePolicies.a(BoxDefaults.a, group, composer, 48);
-            int keyHash = ((vw) composer).P;
-            ComposeCompositionLocal localMap = ((vw) composer).n();
-            Fe0 rowModifier = ArrayUtils.T(composer, modifierCompanion);
+            LayoutResult rowPolicy = MeasurePolicies.a(BoxDefaults.a, group, composer, 48);
+            int keyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+            CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+            Modifier rowModifier = ArrayUtils.T(composer, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeFunction0 factory = jw.b;
-            vw composerImpl = (vw) composer;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(factory);
+            Function0 factory = jw.b;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            KeyedUpdater setter = jw.f;
+            Function2 setter = jw.f;
             ComposeNodeSetter.b0(composer, setter, rowPolicy);
-            NodeUpdater setter2 = jw.e;
+            Function2 setter2 = jw.e;
             ComposeNodeSetter.b0(composer, setter2, localMap);
-            ApplierFunction setter3 = jw.g;
+            Function2 setter3 = jw.g;
             // The key hash is written only on first insert or when the stored value differs, which
             // avoids needless node updates.
-            if (composerImpl.O || !h10.p(composerImpl.M(), keyHash)) {
+            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.t(keyHash, composerImpl, keyHash, setter3);
             }
-            NodeModifierSetter setter4 = jw.d;
+            Function2 setter4 = jw.d;
             ComposeNodeSetter.b0(composer, setter4, rowModifier);
-            PX0 boxScope = PX0.INSTANCE;
-            composerImpl.W(576426060);
-            bg alignBias = AlignmentCenter.f;
+            RowScope boxScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            composerImpl.startReplaceGroup(576426060);
+            Alignment alignBias = AlignmentCenter.f;
             ThemeColors2 themeColors = this.$themeColors;
             // The leading slot is optional. When present, it is either a tinted 24-wide circular
             // icon or an empty bordered 24-wide surface, followed by a spacer.
             if (this.$hasLeading) {
                 if (this.$useIcon) {
-                    composerImpl.W(689374638);
-                    Fe0 clippedModifier = ArrayUtils.q(androidx.compose.foundation.layout.c.j(modifierCompanion, 24), ColorProvider.defaultCorners);
+                    composerImpl.startReplaceGroup(689374638);
+                    Modifier clippedModifier = ArrayUtils.q(androidx.compose.foundation.layout.c.j(modifierCompanion, 24), EX0.a);
                     long accent = themeColors.a;
-                    Fe0 backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, accent, ArrayUtils.I);
-                    MeasurePolicy2 container = AlignmentFactory.e(alignBias, false);
-                    int keyHash2 = composerImpl.P;
-                    ComposeCompositionLocal composition = composerImpl.n();
-                    Fe0 modifier = ArrayUtils.T(composer, backgroundModifier);
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(factory);
+                    Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, accent, ArrayUtils.I);
+                    MeasurePolicy container = AlignmentFactory.e(alignBias, false);
+                    int keyHash2 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap composition = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier = ArrayUtils.T(composer, backgroundModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     ComposeNodeSetter.b0(composer, setter, container);
                     ComposeNodeSetter.b0(composer, setter2, composition);
-                    if (composerImpl.O || !h10.p(composerImpl.M(), keyHash2)) {
+                    if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), keyHash2)) {
                         ComposeEmit.t(keyHash2, composerImpl, keyHash2, setter3);
                     }
                     ComposeNodeSetter.b0(composer, setter4, modifier);
                     Icon.a(h10.B(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 16), themeColors.b, composer, 432, 0);
                     // Two closes here: true ends the inner box node, false ends the replaceable
                     // group opened just above.
-                    composerImpl.r(true);
-                    composerImpl.r(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.W(690001055);
-                    Fe0 sizeModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 24);
-                    ColorValue shape = ColorProvider.defaultCorners;
-                    jh border = h10.c(2, themeColors.A);
+                    composerImpl.startReplaceGroup(690001055);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 24);
+                    androidx.compose.ui.graphics.Shape shape = EX0.a;
+                    BorderStroke border = h10.c(2, themeColors.A);
                     AnimationCompanion.Companion.getClass();
-                    long color = AnimationCompanion.h;
+                    long color = AnimationCompanion.transparent;
                     ComposableLambdaHolder.INSTANCE.getClass();
                     SurfaceBox.a(sizeModifier, shape, color, 0L, 0.0f, 0.0f, border, ComposableLambdaHolder.lambdaB, composer, 12583302, 56);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
                 Dimens.INSTANCE.getClass();
                 Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, Dimens.itemSpacing));
             }
-            composerImpl.r(false);
-            MeasurePolicy2 container2 = AlignmentFactory.e(AlignmentCenter.f, false);
-            int keyHash3 = composerImpl.P;
-            ComposeCompositionLocal composition2 = composerImpl.n();
-            Fe0 modifier2 = ArrayUtils.T(composer, modifierCompanion);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(factory);
+            composerImpl.endReplaceGroup();
+            MeasurePolicy container2 = AlignmentFactory.e(AlignmentCenter.f, false);
+            int keyHash3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap composition2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ArrayUtils.T(composer, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.b0(composer, setter, container2);
             ComposeNodeSetter.b0(composer, setter2, composition2);
-            if (composerImpl.O || !h10.p(composerImpl.M(), keyHash3)) {
+            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), keyHash3)) {
                 ComposeEmit.t(keyHash3, composerImpl, keyHash3, setter3);
             }
             ComposeNodeSetter.b0(composer, setter4, modifier2);
@@ -153,18 +167,18 @@ public final class DownloadItemRow implements KT {
             if (this.$hasSubtitle) {
                 str = (String) this.subtitleState.getValue();
             }
-            MutableStateFactory.ItemIcon(this.title, str, themeColors, composer, 0);
-            composerImpl.W(281003755);
+            TranslateModifierKt.FileIcon(this.title, str, themeColors, composer, 0);
+            composerImpl.startReplaceGroup(281003755);
             DownloadItem item = this.$item;
             long errorColor = themeColors.w;
             // The circular progress indicator shows only when there is no primary action. Progress
             // is clamped to 0..1, so out-of-range values such as 1.3 draw as full.
             if (!this.$hasPrimaryAction) {
-                float progress = (float) Hi0.X(item.getProgress(), 0.0d, 1.0d);
+                float progress = (float) kotlin.ranges.RangesKt.coerceIn(item.getProgress(), 0.0d, 1.0d);
                 int localError = 150;
-                AnimationSpecs localLogger = AnimationFactory.M(localError, 0, SpringSpecs.springSpec, 2);
-                ComposeState errorInfo = StateAnimations.b(progress, localLogger, "downloadProgress", composer, 3072, 20);
-                Fe0 indicatorTestTag = androidx.compose.foundation.layout.c.j(modifierCompanion, 36);
+                androidx.compose.animation.core.TweenSpec localLogger = H20.M(localError, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2);
+                State errorInfo = l9.b(progress, localLogger, "downloadProgress", composer, 3072, 20);
+                Modifier indicatorTestTag = androidx.compose.foundation.layout.c.j(modifierCompanion, 36);
                 float strokeWidth = (float) 2.5d;
                 // Colour priority is success first, then error, then accent. A row that is both
                 // successful and in error shows the success colour.
@@ -172,59 +186,59 @@ public final class DownloadItemRow implements KT {
                 long colorInfo = themeColors.p;
                 long errorRetry = themeColors.H;
                 long trackColor = ComposableLambdas.q0(errorRetry, colorInfo, composer, 0).l;
-                composerImpl.W(281016078);
-                int localData = composerImpl.g(errorInfo) ? 1 : 0;
-                Object valueInfo = composerImpl.M();
+                composerImpl.startReplaceGroup(281016078);
+                int localData = composerImpl.changed(errorInfo) ? 1 : 0;
+                Object valueInfo = composerImpl.rememberedValue();
                 // rebuild the cached supplier only when the animated state changed or nothing is cached yet
                 if (localData != 0 || valueInfo == ConstantsHolder.pool) {
                     valueInfo = new PositiveFloatSupplier(errorInfo, 0);
-                    composerImpl.g0(valueInfo);
+                    composerImpl.updateRememberedValue(valueInfo);
                 }
-                ActionCallback progressResult = (ActionCallback) valueInfo;
-                composerImpl.r(false);
+                Function0 progressResult = (Function0) valueInfo;
+                composerImpl.endReplaceGroup();
                 int contentDescription = 96;
-                Divider.a(progressResult, indicatorTestTag, progressInfo, strokeWidth, trackColor, 0, 0.0f, composer, 3120, contentDescription);
+                Nt0.a(progressResult, indicatorTestTag, progressInfo, strokeWidth, trackColor, 0, 0.0f, composer, 3120, contentDescription);
             }
-            composerImpl.r(false);
-            composerImpl.W(281034964);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(281034964);
             // The error and success icons are drawn inside the same box as the indicator, on top
             // of it.
             if (this.$hasError) {
                 int localLoggerInfo = 432;
                 Icon.a(Hi0.j0(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 16), themeColors.w, composer, localLoggerInfo, 0);
             }
-            composerImpl.r(false);
-            composerImpl.W(281044634);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(281044634);
             if (this.$isSuccess) {
                 int dpInfo = 3504;
                 Icon.a(Hi0.j0(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 16), ArgbUtil.f(4294951175L), composer, dpInfo, 0);
             }
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             Dimens.INSTANCE.getClass();
             Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, Dimens.itemSpacing));
             // The text column takes weight 1 with fill, so it absorbs the space left between the
             // leading slot and the trailing action.
-            Fe0 weightedModifier = boxScope.a(modifierCompanion, 1.0f, true);
-            LayoutPolicy policy = LayoutFactory.a(BoxDefaults.d, AlignmentCenter.n, composer, 6);
-            int keyHash4 = composerImpl.P;
-            ComposeCompositionLocal composition3 = composerImpl.n();
-            Fe0 container3 = ArrayUtils.T(composer, weightedModifier);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(factory);
+            Modifier weightedModifier = boxScope.weight(modifierCompanion, 1.0f, true);
+            MeasurePolicy policy = LayoutFactory.a(Arrangement.INSTANCE.getTop(), AlignmentCenter.n, composer, 6);
+            int keyHash4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap composition3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier container3 = ArrayUtils.T(composer, weightedModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.b0(composer, setter, policy);
             ComposeNodeSetter.b0(composer, setter2, composition3);
-            if (composerImpl.O || !h10.p(composerImpl.M(), keyHash4)) {
+            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), keyHash4)) {
                 ComposeEmit.t(keyHash4, composerImpl, keyHash4, setter3);
             }
             ComposeNodeSetter.b0(composer, setter4, container3);
             long fontSize = Dimens.titleSize;
-            FontWeight2.Companion.getClass();
-            FontWeight2 fontWeight2 = FontWeight2.Weight600;
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
             // The title uses the error colour in error state and the normal text colour otherwise.
             // It is limited to one line.
             long colorInfo2 = this.$hasError ? errorColor : themeColors.q;
@@ -255,7 +269,7 @@ public final class DownloadItemRow implements KT {
                 status = DownloadSizeFormatter.formatDownloadSize(item);
             }
             long fontWeight = Dimens.bodySize;
-            composerImpl.W(281091452);
+            composerImpl.startReplaceGroup(281091452);
             long defaultWeight = themeColors.s;
             long colorInfo3 = defaultWeight;
             // Only the 0.8 alpha tint of the success colour is used as the subtitle colour. The
@@ -263,7 +277,7 @@ public final class DownloadItemRow implements KT {
             if (this.$isSuccess) {
                 long color3 = ArgbUtil.f(4294951175L);
                 AnimationCompanion.Companion.getClass();
-                long progress2 = AnimationCompanion.h;
+                long progress2 = AnimationCompanion.transparent;
                 long tint05 = AnimationCompanion.b(0.05f, color3);
                 long tint08 = AnimationCompanion.b(0.08f, color3);
                 long tint10 = AnimationCompanion.b(0.1f, color3);
@@ -334,61 +348,61 @@ public final class DownloadItemRow implements KT {
                 long l2 = themeColors.p;
                 colorInfo3 = ComposableLambdas.q0(l, l2, composer, 0).r;
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             Text.b(status, null, colorInfo3, fontWeight, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
-            composerImpl.W(281101987);
+            composerImpl.startReplaceGroup(281101987);
             // Speed appears only for an active download with no action and no error, and only when
             // the speed string is non-empty.
             if (!this.$hasPrimaryAction && !this.$hasError && item.getSpeed().length() > 0) {
                 String speed2 = item.getSpeed();
-                FontWeight2 FontWeight = FontWeight2.Weight500;
+                FontWeight FontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                 Text.b(speed2, null, themeColors.a, Dimens.bodySize, null, FontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             }
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, spDisplay));
             // The trailing slot is chosen in this order: primary action, secondary action, success
             // icon, then animated percentage text. Each branch is its own group with a distinct
             // key.
             if (this.$hasPrimaryAction) {
-                composerImpl.W(694190581);
-                Fe0 actionIconButton = androidx.compose.foundation.layout.c.j(modifierCompanion, 36);
-                up icon = ComposableLambdas.r0(-242169076, new ScreenContentLambda8(themeColors, 10), composer);
+                composerImpl.startReplaceGroup(694190581);
+                Modifier actionIconButton = androidx.compose.foundation.layout.c.j(modifierCompanion, 36);
+                Object icon = ComposableLambdas.r0(-242169076, new ScreenContentLambda8(themeColors, 10), composer);
                 int contentColor = 196656;
                 EditIcons.b(this.primaryAction, actionIconButton, false, null, null, icon, composer, contentColor, 28);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else if (this.$hasSecondaryAction) {
-                composerImpl.W(694715442);
-                Fe0 actionIconButton2 = androidx.compose.foundation.layout.c.j(modifierCompanion, 36);
-                up icon2 = ComposableLambdas.r0(-1394156491, new ScreenContentLambda8(themeColors, 11), composer);
+                composerImpl.startReplaceGroup(694715442);
+                Modifier actionIconButton2 = androidx.compose.foundation.layout.c.j(modifierCompanion, 36);
+                Object icon2 = ComposableLambdas.r0(-1394156491, new ScreenContentLambda8(themeColors, 11), composer);
                 int contentAlpha = 196656;
                 EditIcons.b(this.secondaryAction, actionIconButton2, false, null, null, icon2, composer, contentAlpha, 28);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else if (this.$isSuccess) {
-                composerImpl.W(695212155);
+                composerImpl.startReplaceGroup(695212155);
                 Icon.a(Hi0.j0(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 20), ArgbUtil.f(4294951175L), composer, 3504, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.W(695518032);
-                float percentComplete = (float) Hi0.X(item.getProgress(), 0.0d, 1.0d);
+                composerImpl.startReplaceGroup(695518032);
+                float percentComplete = (float) kotlin.ranges.RangesKt.coerceIn(item.getProgress(), 0.0d, 1.0d);
                 int baseAmount = 150;
-                AnimationSpecs localLogger2 = AnimationFactory.M(baseAmount, 0, SpringSpecs.springSpec, 2);
-                ComposeState progressPercent = StateAnimations.b(percentComplete, localLogger2, "progressPercent", composer, 3072, 20);
+                androidx.compose.animation.core.TweenSpec localLogger2 = H20.M(baseAmount, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2);
+                State progressPercent = l9.b(percentComplete, localLogger2, "progressPercent", composer, 3072, 20);
                 int abbreviationResId = 100;
                 // The percentage text comes from the animated value, not the raw progress. For
                 // example 0.427 becomes 42 by truncation, then has the percent sign appended.
-                String progressText = KeyFactory.l("%", (int) (((Number) progressPercent.getValue()).floatValue() * abbreviationResId));
+                String progressText = ExtractCards.percent("%", (int) (((Number) progressPercent.getValue()).floatValue() * abbreviationResId));
                 // Only an active item shows its percentage in the accent colour.
                 long colorVal = this.$isActive ? themeColors.a : defaultWeight;
                 long statusText2 = Dimens.bodySize;
-                FontWeight2 format = FontWeight2.Weight600;
+                FontWeight format = FontWeight.Companion.getSemiBold();
                 int errorText2 = 196608;
                 Text.b(progressText, null, colorVal, statusText2, null, format, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, errorText2, 0, 131026);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
-            ((vw) composer).Q();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Ol1.INSTANCE;
     }
