@@ -9,6 +9,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class holds two composable bodies: mode 0 draws the currency picker row and any other mode
@@ -29,7 +35,7 @@ public final class CurrencyRowComposable implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      EmptyMarker empty = ConstantsHolder.pool;
+      Object empty = ConstantsHolder.pool;
       MutableState text = this.textState;
       MutableState currency = this.currencyState;
       ThemeColors2 styles = this.styles;
@@ -39,7 +45,7 @@ public final class CurrencyRowComposable implements Function2 {
             ComposerImpl skipping;
             // Bits 0 and 1 of the change flags being 2 mean nothing changed; if the composer is
             // also skipping, the whole body is reused.
-            if ((((Number) o1).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).isSkipping()) {
+            if ((((Number) o1).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                skipping.skipToGroupEnd();
             } else {
                ComposerImpl impl = (ComposerImpl) composer;
@@ -50,46 +56,46 @@ public final class CurrencyRowComposable implements Function2 {
                // The expanded flag is created once, starting false, and then kept across
                // recompositions.
                if (expandedValue == empty) {
-                  expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                  expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                   impl.updateRememberedValue(expandedValue);
                }
 
                MutableState expanded = (MutableState) expandedValue;
-               impl.endReplaceableGroup(false);
-               ModifierCompanion base = Modifier.Companion;
-               LayoutResult boxPolicy = AlignmentFactory.box(Alignments.CENTER, false);
-               int boxHash = impl.compoundKeyHash;
-               ComposeCompositionLocal boxLocals = impl.currentCompositionLocalMap();
-               Modifier boxModifier = ModifierHelpers.materialize(impl, base);
-               ComposeFunction0 factory = NodeKeys.defaultKey;
+               impl.endReplaceGroup();
+               Modifier.Companion base = Modifier.Companion;
+               MeasurePolicy boxPolicy = AlignmentFactory.box(Alignments.Center, false);
+               int boxHash = impl.getCompoundKeyHash();
+               CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+               Modifier boxModifier = ArrayUtils.materialize(impl, base);
+               Function0 factory = NodeKeys.defaultKey;
                // Every reusable node needs the measure policy, locals, compound key and modifier
                // set in this order, and its own end group. Adding or removing a set call without a
                // matching end breaks the composer's slot table.
                impl.startReusableNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(factory);
                } else {
                   impl.useNode();
                }
 
-               KeyedUpdater setPolicy = NodeKeys.measurePolicySetter;
+               Function2 setPolicy = NodeKeys.measurePolicySetter;
                ComposeNodeSetter.set(impl, setPolicy, boxPolicy);
-               NodeUpdater setLocals = NodeKeys.localMapSetter;
+               Function2 setLocals = NodeKeys.setLocalMap;
                ComposeNodeSetter.set(impl, setLocals, boxLocals);
-               CompoundKeyUpdater setHash = NodeKeys.compoundHashSetter;
+               Function2 setHash = NodeKeys.compositeKeyHashSetter;
                // The compound key is written only on insert or when it differs from the remembered
                // one, so unchanged nodes are not rewritten.
-               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
+               if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
                   ComposeEmit.updateCompoundKey(boxHash, impl, boxHash, setHash);
                }
 
-               NodeModifierSetter setModifier = NodeKeys.modifierSetter;
+               Function2 setModifier = NodeKeys.modifierSetter;
                ComposeNodeSetter.set(impl, setModifier, boxModifier);
                Modifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
                Modifier background = androidx.compose.foundation.a.b(
-                     ModifierHelpers.clip(fullWidth, ColorProvider.fromRadius(TransferDimens.cornerRadius)),
-                     ComposableLambdas.resolveColors(styles.lightColors, styles.darkColors, impl, 0).color,
-                     ModifierHelpers.RectangleShape);
+                     ArrayUtils.clip(fullWidth, unnamed.outlines.ColorProvider.fromRadius(TransferDimens.cornerRadius)),
+                     ComposableLambdas.resolveColors(styles.surfaceVariant, styles.surfaceContainer, impl, 0).color,
+                     ModifierHelpers.I);
                impl.startReplaceableGroup(1081061735);
                Object openValue = impl.rememberedValue();
                if (openValue == empty) {
@@ -100,17 +106,17 @@ public final class CurrencyRowComposable implements Function2 {
                }
 
                ActionCallback open = (ActionCallback) openValue;
-               impl.endReplaceableGroup(false);
+               impl.endReplaceGroup();
                Modifier clickable = androidx.compose.foundation.a.e(background, false, null, open, 7);
                float padding = TransferDimens.padding;
                Modifier padded = androidx.compose.foundation.layout.a.k(clickable, padding, padding);
-               AlignmentCenter verticalAlignment = Alignments.CENTER_START;
-               RowMeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(ButtonDefaults2.arrangement, verticalAlignment, impl, 48);
-               int rowHash = impl.compoundKeyHash;
-               ComposeCompositionLocal rowLocals = impl.currentCompositionLocalMap();
-               Modifier rowModifier = ModifierHelpers.materialize(impl, padded);
+               Alignment.Vertical verticalAlignment = AlignmentCenter.centerVertically;
+               LayoutResult rowPolicy = MeasurePolicies.measurePolicy(ButtonDefaults2.arrangement, verticalAlignment, impl, 48);
+               int rowHash = impl.getCompoundKeyHash();
+               CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+               Modifier rowModifier = ArrayUtils.materialize(impl, padded);
                impl.startReusableNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(factory);
                } else {
                   impl.useNode();
@@ -118,7 +124,7 @@ public final class CurrencyRowComposable implements Function2 {
 
                ComposeNodeSetter.set(impl, setPolicy, rowPolicy);
                ComposeNodeSetter.set(impl, setLocals, rowLocals);
-               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowHash)) {
+               if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowHash)) {
                   ComposeEmit.updateCompoundKey(rowHash, impl, rowHash, setHash);
                }
 
@@ -126,7 +132,7 @@ public final class CurrencyRowComposable implements Function2 {
                WeightScope rowScope = WeightScope.INSTANCE;
                impl.startReplaceableGroup(677547792);
                StringBuilder builder = new StringBuilder();
-               BrushSpec gradientBrush = PointsTransferPage.GradientBrush;
+               androidx.compose.ui.graphics.Brush gradientBrush = PointsTransferPage.GradientBrush;
                FCCurrency selected = (FCCurrency) currency.getValue();
                String title;
                if (selected != null) {
@@ -139,7 +145,7 @@ public final class CurrencyRowComposable implements Function2 {
                // With no selected currency or no title, the header falls back to the points string
                // resource.
                String label = title == null ? StringResources.stringResource(R.string.points, impl) : title;
-               impl.endReplaceableGroup(false);
+               impl.endReplaceGroup();
                builder.append(label);
                FCCurrency selectedAgain = (FCCurrency) currency.getValue();
                String suffix;
@@ -156,18 +162,18 @@ public final class CurrencyRowComposable implements Function2 {
                }
 
                String header = builder.toString();
-               impl.endReplaceableGroup(false);
-               TextStyle headerStyle = TextStyle.copy(ColorSchemeProvider.getColors(impl).bodyStyle, 0L, TransferDimens.fontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+               impl.endReplaceGroup();
+               TextStyle headerStyle = tg1.a(ColorSchemeProvider.currentTheme(impl).bodyTextStyle, 0L, TransferDimens.fontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                Text.text(header, rowScope.weight(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, impl, 0, 0, 65532);
-               TextStyle bodyStyle = ColorSchemeProvider.getColors(impl).bodyStyle;
+               TextStyle bodyStyle = ColorSchemeProvider.currentTheme(impl).bodyTextStyle;
                long labelFontSize = TransferDimens.labelFontSize;
                // A small down-pointing triangle drawn in the accent colour marks the row as a
                // dropdown.
                Text.text("\u25be", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                     TextStyle.copy(bodyStyle, styles.accent, labelFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212), impl, 6, 0, 65534);
+                     tg1.a(bodyStyle, styles.accent, labelFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212), impl, 6, 0, 65534);
                // This closes the row node; the later group end closes the box. The dropdown sits
                // between them so it hangs off the box.
-               impl.endReplaceableGroup(true);
+               impl.endNode();
                boolean isExpanded = (Boolean) expanded.getValue();
                impl.startReplaceableGroup(1081101064);
                Object dismissValue = impl.rememberedValue();
@@ -179,13 +185,13 @@ public final class CurrencyRowComposable implements Function2 {
                }
 
                ActionCallback dismiss = (ActionCallback) dismissValue;
-               impl.endReplaceableGroup(false);
+               impl.endReplaceGroup();
                // The menu content gets the text and currency states, so a pick there can update
                // both the header and the amount field.
-               DropdownMenus.dropdownMenu(isExpanded, dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+               TransferFields.dropdownMenu(isExpanded, dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                      ComposableLambdas.composableLambda(-1575063026, new SwitchContent(text, currency, expanded, 7), impl), impl, 48, 48);
-               impl.endReplaceableGroup(true);
-               CommonHelpers.spacer(impl, androidx.compose.foundation.layout.c.d(base, TransferDimens.smallSpacing));
+               impl.endNode();
+               SpacerHelpers.Spacer(impl, androidx.compose.foundation.layout.c.d(base, TransferDimens.smallSpacing));
             }
 
             return Unit.INSTANCE;
@@ -193,18 +199,18 @@ public final class CurrencyRowComposable implements Function2 {
          default: {
             Composer composer = (Composer) o;
             ComposerImpl skipping;
-            if ((((Number) o1).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).isSkipping()) {
+            if ((((Number) o1).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                skipping.skipToGroupEnd();
             } else {
                String title = StringResources.stringResource(R.string.transfer_amount, composer);
-               TextStyle bodyStyle = ColorSchemeProvider.getColors(composer).bodyStyle;
+               TextStyle bodyStyle = ColorSchemeProvider.currentTheme(composer).bodyTextStyle;
                long labelFontSize = TransferDimens.labelFontSize;
                Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                     TextStyle.copy(bodyStyle, styles.labelColor, labelFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212), composer, 0,
+                     tg1.a(bodyStyle, styles.onSurfaceVariant, labelFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212), composer, 0,
                      0, 65534);
-               ModifierCompanion base = Modifier.Companion;
-               CommonHelpers.spacer(composer, androidx.compose.foundation.layout.c.d(base, TransferDimens.labelSpacing));
-               BrushSpec gradientBrush = PointsTransferPage.GradientBrush;
+               Modifier.Companion base = Modifier.Companion;
+               SpacerHelpers.Spacer(composer, androidx.compose.foundation.layout.c.d(base, TransferDimens.labelSpacing));
+               androidx.compose.ui.graphics.Brush gradientBrush = PointsTransferPage.GradientBrush;
                FCCurrency selected = (FCCurrency) currency.getValue();
                String suffix;
                // The field label prefers a non-empty suffix, then the currency title, then the
@@ -237,15 +243,15 @@ public final class CurrencyRowComposable implements Function2 {
                   suffix = StringResources.stringResource(R.string.points, composer);
                }
 
-               impl.endReplaceableGroup(false);
+               impl.endReplaceGroup();
                String amount = (String) text.getValue();
-               TextStyle fieldStyle = TextStyle.copy(ColorSchemeProvider.getColors(composer).bodyStyle, 0L, TransferDimens.fontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null,
+               TextStyle fieldStyle = tg1.a(ColorSchemeProvider.currentTheme(composer).bodyTextStyle, 0L, TransferDimens.fontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null,
                      16777213);
-               InputOptions options = new InputOptions(null, 3, 0, 123);
-               long focusedContainer = ComposableLambdas.resolveColors(styles.lightColors, styles.darkColors, composer, 0).color;
-               long unfocusedContainer = ComposableLambdas.resolveColors(styles.lightColors, styles.darkColors, composer, 0).color;
-               TextFieldColorSet colors = TextFieldColorsFactory.colors(0L, 0L, focusedContainer, unfocusedContainer, 0L, styles.accent, styles.borderColor, 0L, 0L, 0L, composer, 2147477455);
-               ColorValue shape = ColorProvider.fromRadius(TransferDimens.cornerRadius);
+               androidx.compose.foundation.text.KeyboardOptions options = TransferFields.numberKeyboard();
+               long focusedContainer = ComposableLambdas.resolveColors(styles.surfaceVariant, styles.surfaceContainer, composer, 0).color;
+               long unfocusedContainer = ComposableLambdas.resolveColors(styles.surfaceVariant, styles.surfaceContainer, composer, 0).color;
+               androidx.compose.material3.TextFieldColors colors = TransferFields.colors(0L, 0L, focusedContainer, unfocusedContainer, 0L, styles.accent, styles.borderColor, 0L, 0L, 0L, composer, 2147477455);
+               Shape shape = unnamed.outlines.ColorProvider.fromRadius(TransferDimens.cornerRadius);
                Modifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
                impl.startReplaceableGroup(-552080280);
                Object changeValue = impl.rememberedValue();
@@ -257,11 +263,11 @@ public final class CurrencyRowComposable implements Function2 {
                }
 
                SelectionCallback onChange = (SelectionCallback) changeValue;
-               impl.endReplaceableGroup(false);
-               TextFields.textField(amount, onChange, fullWidth, false, false, fieldStyle, null, null, null, null, null,
+               impl.endReplaceGroup();
+               TransferFields.textField(amount, onChange, fullWidth, false, false, fieldStyle, null, null, null, null, null,
                      ComposableLambdas.composableLambda(-599758985, new SuffixLabelContent(suffix, styles, 14), composer), null, false, null, options, null, false, 0,
                      0, null, shape, colors, composer, 432, 196656, 0, 2062296);
-               CommonHelpers.spacer(composer, androidx.compose.foundation.layout.c.d(base, TransferDimens.smallSpacing));
+               SpacerHelpers.Spacer(composer, androidx.compose.foundation.layout.c.d(base, TransferDimens.smallSpacing));
             }
 
             return Unit.INSTANCE;
