@@ -26,6 +26,16 @@ import com.dalrevia.watchclient.R
  * (Icon, SiteScreen, ...) are not written.
  */
 object IconResource {
+    /** IconPreviewContent's preview: the info mark at icon size, in the theme's primary colour (as its `g` body draws it). */
+    @JvmStatic
+    fun preview(changed: Int, composer: Composer) =
+        composeWith(composer) { a(oF.x(), null, androidx.compose.foundation.layout.c.j(Modifier, LT0.s), Fb0.a(androidx.compose.runtime.currentComposer).a) }
+
+    /** HeaderScreen's header: the app's name as a title (unsure: no caller shows which header). */
+    @JvmStatic
+    fun drawHeader(changed: Int, composer: Composer) =
+        composeWith(composer) { Text(stringResource(R.string.app_name), style = androidx.compose.material3.MaterialTheme.typography.titleMedium) }
+
     /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
     @JvmStatic fun SiteScreen(changed: Int, composer: androidx.compose.runtime.Composer, site: com.dalrevia.watchclient.data.context.SiteContext, first: Any?, second: Any?) =
         composeWith(composer) { SitePageStandIns.show(site) }
