@@ -31,6 +31,8 @@ class AnimationCompanion(@JvmField val value: Long) {
         @JvmField val primaryColor: Long = white
         /** The register button's loading spinner (RegisterButtonContent; unsure which constant: White, as contentColor). */
         @JvmField val dividerColor: Long = white
+        /** LayoutPainter's fill of the whole draw area (unsure which constant: Black, the watch screens' background). */
+        @JvmField val backgroundColor: Long = black
         /** An accent that is not set (Unspecified). */
         @JvmField val defaultValue: Long = unspecified
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+
 public final class LayoutPainter extends LambdaBase implements SelectionCallback {
     public static final LayoutPainter INSTANCE;
 
@@ -17,7 +20,7 @@ public final class LayoutPainter extends LambdaBase implements SelectionCallback
     public final Object onSelect(Object p1) {
         AnimationCompanion.Companion.getClass();
         // Fills the whole draw area with the companion's background colour.
-        DrawUtil.drawRect((DrawCanvasScope) p1, AnimationCompanion.backgroundColor, 0L, 0L, 126);
+        DrawRects.drawRect((DrawScope) p1, AnimationCompanion.backgroundColor, 0L, 0L, 126);
 
         return Unit.INSTANCE;
     }
