@@ -6,4 +6,7 @@ package unnamed
  */
 class ItemState {
     @JvmField var options: List<Pair<Int, String>> = emptyList()
+
+    /** ItemDismissAction's mark: the item is done (set before the page over it is popped). */
+    @JvmField val finishedState: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both type branches do the same thing: hand the item's label to the insert callback, then pop
@@ -28,7 +29,7 @@ public final class InsertCallbackTask implements ActionCallback {
                 Intrinsics.checkNotNullParameter(callback, "onInsert");
                 callback.onSelect(label);
                 AttachmentPreview.INSTANCE.getClass();
-                PreviewTracker tracker = AttachmentPreview.tracker;
+                PageNavigator tracker = SharedTrackerHolder.tracker;
                 // The tracker is a shared static that may not be set, so a null tracker skips the
                 // pop.
                 if (tracker != null) {
@@ -42,7 +43,7 @@ public final class InsertCallbackTask implements ActionCallback {
                 Intrinsics.checkNotNullParameter(callback, "onInsert");
                 callback.onSelect(label);
                 AttachmentPreview.INSTANCE.getClass();
-                PreviewTracker tracker = AttachmentPreview.tracker;
+                PageNavigator tracker = SharedTrackerHolder.tracker;
                 if (tracker != null) {
                     tracker.pop(item.label);
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * A click handler shared by several call sites; kind selects the branch, though every branch
  * currently does the same work.
  */
-public final class ItemDismissAction implements ClickAction {
+public final class ItemDismissAction implements ActionCallback {
     public final int kind;
     public final ItemState item;
 
@@ -22,7 +22,7 @@ public final class ItemDismissAction implements ClickAction {
                 // the finished state first.
                 item.finishedState.setValue(Boolean.TRUE);
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore store = AttachmentPreview.store;
+                PageNavigator store = SharedTrackerHolder.tracker;
                 // The preview store may be absent; popping is skipped rather than failing.
                 if (store != null) {
                     store.pop(null);
@@ -32,7 +32,7 @@ public final class ItemDismissAction implements ClickAction {
                 ItemState item2 = this.item;
                 item2.finishedState.setValue(Boolean.TRUE);
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore store2 = AttachmentPreview.store;
+                PageNavigator store2 = SharedTrackerHolder.tracker;
                 if (store2 != null) {
                     store2.pop(null);
                 }
@@ -41,7 +41,7 @@ public final class ItemDismissAction implements ClickAction {
                 ItemState item3 = this.item;
                 item3.finishedState.setValue(Boolean.TRUE);
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore store3 = AttachmentPreview.store;
+                PageNavigator store3 = SharedTrackerHolder.tracker;
                 if (store3 != null) {
                     store3.pop(null);
                 }
