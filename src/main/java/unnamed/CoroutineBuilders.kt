@@ -23,6 +23,17 @@ object CoroutineBuilders {
                                    block: RefreshSyncJob, mask: Int): kotlinx.coroutines.Job =
         CoroutineLauncher.launch(scope, context, start, { block.run() }, mask)
 
+    /** ImageFileSelectionHandler's image jobs (kind 0: Base64UploadContinuation, kind 1: ImageBase64Continuation). */
+    @JvmStatic @JvmName("launch")
+    internal fun launchBase64Upload(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?,
+                                    block: Base64UploadContinuation, mask: Int): kotlinx.coroutines.Job =
+        CoroutineLauncher.launch(scope, context, start, { block.invoke() }, mask)
+
+    @JvmStatic @JvmName("launch")
+    internal fun launchImageBase64(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?,
+                                   block: ImageBase64Continuation, mask: Int): kotlinx.coroutines.Job =
+        CoroutineLauncher.launch(scope, context, start, { block.invoke() }, mask)
+
     /** `scope.launch { }` as R8 left it (context and start null: the defaults). */
     @JvmStatic
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?,

@@ -15,6 +15,11 @@ class ImageBase64Continuation(
     private val base64State: MutableState<String?>,
     private val resultState: MutableState<String?>
 ) {
+    /** As ImageFileSelectionHandler kind 1 builds it, with R8's trailing continuation (null). */
+    constructor(fallback: String, source: String, bitmapState: MutableState<Bitmap?>, base64State: MutableState<String?>,
+                resultState: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(fallback, source, bitmapState, base64State, resultState)
+
     suspend fun invoke() {
         try {
             val dispatcher = DefaultDispatcher

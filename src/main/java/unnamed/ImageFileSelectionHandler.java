@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
 public final class ImageFileSelectionHandler implements ComposeBlock {
     public final int variant;
-    public final kz scope;
-    public final mg0 fileNameState;
+    public final CoroutineScope scope;
+    public final MutableState fileNameState;
     public final String prefix;
-    public final mg0 pathState;
-    public final mg0 statusState;
-    public final mg0 titleState;
+    public final MutableState pathState;
+    public final MutableState statusState;
+    public final MutableState titleState;
 
-    public ImageFileSelectionHandler(kz coroutineScope, mg0 mutableState, String str, mg0 mutableState2, mg0 mutableState3, mg0 mutableState4, int i) {
+    public ImageFileSelectionHandler(CoroutineScope coroutineScope, MutableState mutableState, String str, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         // Both variants handle a picked file the same way and differ only in the upload
         // continuation they launch.
         this.variant = i;
