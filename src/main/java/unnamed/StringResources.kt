@@ -35,6 +35,12 @@ import com.dalrevia.watchclient.data.models.FCTopic
  * colour (the theme's surface when unspecified) and elevation around its content.
  */
 object StringResources {
+    /** FieldValueLambda's site field (the site, two texts, the content type, the value, its second value, a detail): the same composable as ScreenLambda2 kind 4's `ih0.C`. */
+    @JvmStatic
+    fun siteField(site: com.dalrevia.watchclient.data.context.SiteContext, first: String, second: String, type: String, value: String,
+                  secondValue: String?, detail: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ih0.C(site, first, second, type, value, secondValue, detail, composer, changed)
+
     /** A colour swatch (TextStyleLambda): a box in the given colour, sized by the modifier. */
     @JvmStatic @androidx.compose.runtime.Composable
     fun colorSwatch(modifier: androidx.compose.ui.Modifier, color: Long) =
