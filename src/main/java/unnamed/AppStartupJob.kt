@@ -11,6 +11,12 @@ class AppStartupJob(
     private val dependency3: StateHolder,
     private val dependency4: StateHolder,
 ) {
+    /** As LaunchAction3 kind 3 builds it: four states (each held in a StateHolder) and R8's trailing continuation. */
+    constructor(siteContext: SiteContext, application: WatchApplication, first: androidx.compose.runtime.MutableState<*>?,
+                second: androidx.compose.runtime.MutableState<*>?, third: androidx.compose.runtime.MutableState<*>?,
+                fourth: androidx.compose.runtime.MutableState<*>?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(siteContext, application, StateHolder(first), StateHolder(second), StateHolder(third), StateHolder(fourth))
+
     /**
      * Delegates all startup work to BillTransactionScreen.initialize, passing the four state
      * holders in the same order.

@@ -1,18 +1,21 @@
 package unnamed;
 
 import com.dalrevia.watchclient.WatchApplication;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchAction3 implements ActionCallback {
     public final int kind;
-    public final CoroutineScope2 scope;
-    public final mg0 stateA;
-    public final mg0 stateB;
-    public final mg0 stateC;
-    public final mg0 stateD;
+    public final CoroutineScope scope;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
     public final SiteContext dataSource;
     public final WatchApplication application;
 
-    public LaunchAction3(int kind, CoroutineScope2 scope, mg0 stateA, mg0 stateB, mg0 stateC, mg0 stateD, SiteContext dataSource, WatchApplication application) {
+    public LaunchAction3(int kind, CoroutineScope scope, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, SiteContext dataSource, WatchApplication application) {
         this.kind = kind;
         this.scope = scope;
         this.dataSource = dataSource;
