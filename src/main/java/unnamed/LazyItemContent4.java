@@ -2,7 +2,9 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.models.WatchUpdateInfo;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import com.dalrevia.watchclient.data.context.SiteContext;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -63,7 +65,7 @@ public final class LazyItemContent4 implements TriFunction {
                     skipped.skipToGroupEnd();
                 } else {
                     WatchUpdateInfo updateInfo = (WatchUpdateInfo) this.third;
-                    UpdateActions actions = (UpdateActions) this.first;
+                    Dm1 actions = (Dm1) this.first;
                     SiteContext siteContext = (SiteContext) this.second;
                     ItemBoxKt.itemBox(itemScope, 0, "slc1_actions", false, null, ComposableLambdas.rememberLambda(477004318, new ScreenContentLambda7(actions, siteContext, updateInfo, 26), composer), composer,
                             flags & 0xe | 0x30180, 13);

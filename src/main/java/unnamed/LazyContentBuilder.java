@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.SiteActionCallback.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
@@ -61,7 +62,7 @@ public final class LazyContentBuilder implements SelectionCallback {
     }
 
     @Override // unnamed.SelectionCallback
-    public final Object invoke(Object scope) {
+    public final Object onSelect(Object scope) {
         int variant = this.variant;
         LazyListScope lazyListScope = (LazyListScope) scope;
         // Only 0 selects the first list. Every other variant value builds the ScaledLazyColumn
