@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -41,7 +43,7 @@ public final class ListItemBuilder implements Function3 {
                 if ((iIntValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     // Passes on the scope's change bits (mask 14) together with the fixed flags
                     // 196656 for the static arguments.
-                    ShimmerComponents.shimmerContainer(lazyItemScope, 0, null, false, null, ComposableLambdas.composableLambda(1652805767, new ListItemContent(context, actionCallback, 0), composer), composer, (iIntValue & 14) | 196656, 14);
+                    ShimmerComponents.shimmerContainer(lazyItemScope, 0, null, false, null, ComposableLambdas.composableLambda(1652805767, new ActionListItem(context, actionCallback, 0), composer), composer, (iIntValue & 14) | 196656, 14);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -58,7 +60,7 @@ public final class ListItemBuilder implements Function3 {
                 if ((iIntValue2 & 19) != 18 || !((ComposerImpl) composer2).getSkipping()) {
                     // Same as case 0 with index 1 and its own lambda key; each key must stay
                     // distinct.
-                    ShimmerComponents.shimmerContainer(lazyItemScope2, 1, null, false, null, ComposableLambdas.composableLambda(1804670512, new ListItemContent(context, actionCallback, 1), composer2), composer2, (iIntValue2 & 14) | 196656, 14);
+                    ShimmerComponents.shimmerContainer(lazyItemScope2, 1, null, false, null, ComposableLambdas.composableLambda(1804670512, new ActionListItem(context, actionCallback, 1), composer2), composer2, (iIntValue2 & 14) | 196656, 14);
                     break;
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
@@ -73,7 +75,7 @@ public final class ListItemBuilder implements Function3 {
                     iIntValue3 |= ((ComposerImpl) composer3).changed(lazyItemScope3) ? 4 : 2;
                 }
                 if ((iIntValue3 & 19) != 18 || !((ComposerImpl) composer3).getSkipping()) {
-                    ShimmerComponents.shimmerContainer(lazyItemScope3, 2, null, false, null, ComposableLambdas.composableLambda(2036339023, new ListItemContent(context, actionCallback, 2), composer3), composer3, (iIntValue3 & 14) | 196656, 14);
+                    ShimmerComponents.shimmerContainer(lazyItemScope3, 2, null, false, null, ComposableLambdas.composableLambda(2036339023, new ActionListItem(context, actionCallback, 2), composer3), composer3, (iIntValue3 & 14) | 196656, 14);
                     break;
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
@@ -88,7 +90,7 @@ public final class ListItemBuilder implements Function3 {
                     iIntValue4 |= ((ComposerImpl) composer4).changed(lazyItemScope4) ? 4 : 2;
                 }
                 if ((iIntValue4 & 19) != 18 || !((ComposerImpl) composer4).getSkipping()) {
-                    ShimmerComponents.shimmerContainer(lazyItemScope4, 3, null, false, null, ComposableLambdas.composableLambda(1135882380, new ListItemContent(context, actionCallback, 3), composer4), composer4, (iIntValue4 & 14) | 196656, 14);
+                    ShimmerComponents.shimmerContainer(lazyItemScope4, 3, null, false, null, ComposableLambdas.composableLambda(1135882380, new ActionListItem(context, actionCallback, 3), composer4), composer4, (iIntValue4 & 14) | 196656, 14);
                     break;
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
@@ -103,7 +105,7 @@ public final class ListItemBuilder implements Function3 {
                     iIntValue5 |= ((ComposerImpl) composer5).changed(lazyItemScope5) ? 4 : 2;
                 }
                 if ((iIntValue5 & 19) != 18 || !((ComposerImpl) composer5).getSkipping()) {
-                    ShimmerComponents.shimmerContainer(lazyItemScope5, 4, null, false, null, ComposableLambdas.composableLambda(262747893, new ListItemContent(context, actionCallback, 4), composer5), composer5, (iIntValue5 & 14) | 196656, 14);
+                    ShimmerComponents.shimmerContainer(lazyItemScope5, 4, null, false, null, ComposableLambdas.composableLambda(262747893, new ActionListItem(context, actionCallback, 4), composer5), composer5, (iIntValue5 & 14) | 196656, 14);
                     break;
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();

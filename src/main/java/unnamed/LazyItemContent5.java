@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.dalrevia.watchclient.data.context.SiteContext;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Lazy-list item that wraps the item content in a shimmer container.
  */
 public final class LazyItemContent5 implements Function3 {
-   public final AttachmentList items;
+   public final SnapshotStateList items;
    public final FocusPolicy palette;
    public final ThemeColors2 colors;
    public final long alpha;
@@ -18,7 +23,7 @@ public final class LazyItemContent5 implements Function3 {
    public final MutableState valueState;
    public final SiteContext host;
 
-   public LazyItemContent5(AttachmentList items, FocusPolicy palette, ThemeColors2 colors, long alpha, MutableState labelState, MutableState valueState, SiteContext host) {
+   public LazyItemContent5(SnapshotStateList items, FocusPolicy palette, ThemeColors2 colors, long alpha, MutableState labelState, MutableState valueState, SiteContext host) {
       this.items = items;
       this.palette = palette;
       this.colors = colors;
@@ -42,13 +47,13 @@ public final class LazyItemContent5 implements Function3 {
 
       ComposerImpl skipping;
       // Skips only when scope is unchanged and the composer is skipping.
-      if ((flags & 0x13) == 18 && (skipping = (ComposerImpl)composer).isSkipping()) {
+      if ((flags & 0x13) == 18 && (skipping = (ComposerImpl)composer).getSkipping()) {
          skipping.skipToGroupEnd();
       } else {
          // An empty list passes shimmer state 1 and a non-empty list passes 2; the meaning of
          // these states belongs to shimmerContainer.
          int state = !this.items.isEmpty() ? 2 : 1;
-         ComposableLambda content = ComposableLambdas.composableLambda(1923173339, new ItemContent(this.palette, this.colors, this.alpha, this.labelState, this.valueState, this.host), composer);
+         ComposableLambda content = ComposableLambdas.composableLambda(1923173339, new LabelValueItemContent(this.palette, this.colors, this.alpha, this.labelState, this.valueState, this.host), composer);
          ShimmerComponents.shimmerContainer(scope, state, null, false, null, content, composer, flags & 0xe | 0x30000, 14);
       }
 

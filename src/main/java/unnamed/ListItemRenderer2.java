@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import com.dalrevia.watchclient.data.models.FCBillTransaction;
 import kotlin.Unit;
 
@@ -64,18 +68,18 @@ public final class ListItemRenderer2 implements TriFunction {
         final String s2 = this.itemSubtitle;
         switch (kind) {
             case 0: {
-                final ListItemScope itemScope = (ListItemScope)o;
+                final LazyItemScope itemScope = (LazyItemScope)o;
                 final Composer composer = (Composer)o2;
                 int n = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // If the caller has not already marked whether the scope changed, the composer is
                 // asked and bit 4 or bit 2 is set.
                 if ((n & 0x6) == 0x0) {
-                    n |= (((ListItemRowDelegate)composer).changed(itemScope) ? 4 : 2);
+                    n |= (((ComposerImpl)composer).changed(itemScope) ? 4 : 2);
                 }
-                ListItemRowDelegate delegate;
+                ComposerImpl delegate;
                 // Skips the item only when nothing changed and the composer is skipping.
-                if ((n & 0x13) == 0x12 && (delegate = (ListItemRowDelegate)composer).isSkipping()) {
+                if ((n & 0x13) == 0x12 && (delegate = (ComposerImpl)composer).getSkipping()) {
                     delegate.skipToGroupEnd();
                 }
                 else {
@@ -101,20 +105,20 @@ public final class ListItemRenderer2 implements TriFunction {
                     final FCBillTransaction transaction = this.transaction;
                     // Only the scope's changed bits (0xE) are passed on, combined with fixed flags
                     // for the other arguments.
-                    ComposableItemHost.shimmerContainer(itemScope, 1, null, false, null, ComposableLambdas.composableLambda(192534827, new ListItemContent(modifier, s, s2, category, isPending, status, date, amount, currency, rate, note, reference, payee, account, timestamp, fee, sourceLabel, targetLabel, memo, transaction, tag, secondaryTag, 1), composer), composer, n & 0xE | 0x30030, 14);
+                    ComposableItemHost.shimmerContainer(itemScope, 1, null, false, null, ComposableLambdas.composableLambda(192534827, new TransactionDetailContent(modifier, s, s2, category, isPending, status, date, amount, currency, rate, note, reference, payee, account, timestamp, fee, sourceLabel, targetLabel, memo, transaction, tag, secondaryTag, 1), composer), composer, n & 0xE | 0x30030, 14);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                final ListItemScope itemScope2 = (ListItemScope)o;
+                final LazyItemScope itemScope2 = (LazyItemScope)o;
                 final Composer composer2 = (Composer)o2;
                 int n2 = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((n2 & 0x6) == 0x0) {
-                    n2 |= (((ListItemRowDelegate)composer2).changed(itemScope2) ? 4 : 2);
+                    n2 |= (((ComposerImpl)composer2).changed(itemScope2) ? 4 : 2);
                 }
-                ListItemRowDelegate delegate2;
-                if ((n2 & 0x13) == 0x12 && (delegate2 = (ListItemRowDelegate)composer2).isSkipping()) {
+                ComposerImpl delegate2;
+                if ((n2 & 0x13) == 0x12 && (delegate2 = (ComposerImpl)composer2).getSkipping()) {
                     delegate2.skipToGroupEnd();
                 }
                 else {
@@ -139,7 +143,7 @@ public final class ListItemRenderer2 implements TriFunction {
                     final String targetLabel2 = this.targetLabel;
                     final String memo2 = this.memo;
                     // Same content as kind 0 but with variant 2, inside a box with a fixed key.
-                    ItemBoxKt.itemBox(itemScope2, 0, "detail_card", false, null, ComposableLambdas.composableLambda(1399219606, new ListItemContent(modifier2, s, s2, category2, isPending2, status2, date2, amount2, currency2, rate2, note2, reference2, payee2, account2, timestamp2, fee2, sourceLabel2, targetLabel2, memo2, transaction2, tag2, secondaryTag2, 2), composer2), composer2, n2 & 0xE | 0x30180, 13);
+                    ItemBoxKt.itemBox(itemScope2, 0, "detail_card", false, null, ComposableLambdas.composableLambda(1399219606, new TransactionDetailContent(modifier2, s, s2, category2, isPending2, status2, date2, amount2, currency2, rate2, note2, reference2, payee2, account2, timestamp2, fee2, sourceLabel2, targetLabel2, memo2, transaction2, tag2, secondaryTag2, 2), composer2), composer2, n2 & 0xE | 0x30180, 13);
                 }
                 return Unit.INSTANCE;
             }
