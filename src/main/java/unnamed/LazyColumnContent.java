@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * One class serving two list bodies; mode 0 fills an adaptive round list, any other value a scaled
@@ -8,10 +11,10 @@ import kotlin.Unit;
  */
 public final class LazyColumnContent implements ComposeBlock {
     public final int mode;
-    public final ThemeColors state;
-    public final ItemsProvider itemsProvider;
+    public final ThemeColors2 state;
+    public final LazyListState itemsProvider;
 
-    public LazyColumnContent(ThemeColors themeColors, ItemsProvider itemsProvider, int i) {
+    public LazyColumnContent(ThemeColors2 themeColors, LazyListState itemsProvider, int i) {
         this.mode = i;
         this.state = themeColors;
         this.itemsProvider = itemsProvider;
@@ -19,9 +22,9 @@ public final class LazyColumnContent implements ComposeBlock {
 
     @Override
     public final Object onSelect(Object obj) {
-        ThemeColors themeColors;
+        ThemeColors2 themeColors;
         int i = this.mode;
-        LazyColumnScope lazyColumnScope = (LazyColumnScope) obj;
+        LazyListScope lazyColumnScope = (LazyListScope) obj;
         // Mode 0 adds four unkeyed items using SlcItemContent modes 0 to 3; other modes add five
         // keyed items, SlcItemContent modes 4 to 7 after a page-state header.
         switch (i) {
