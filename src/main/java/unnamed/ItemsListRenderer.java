@@ -2,25 +2,28 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one card for each list entry, keyed by its index.
  */
-public final class ItemsListRenderer implements MultiArgFunction {
-    public final AttachmentList contentProvider;
+public final class ItemsListRenderer implements Function4 {
+    public final SnapshotStateList contentProvider;
     public final long itemKey;
     public final ThemeColors2 composer;
-    public final AttachmentList items;
+    public final SnapshotStateList items;
 
-    public ItemsListRenderer(AttachmentList items, long itemKey, ThemeColors2 composer, AttachmentList contentProvider) {
+    public ItemsListRenderer(SnapshotStateList items, long itemKey, ThemeColors2 composer, SnapshotStateList contentProvider) {
         this.items = items;
         this.itemKey = itemKey;
         this.composer = composer;
         this.contentProvider = contentProvider;
     }
 
-    @Override // unnamed.MultiArgFunction
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope scope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
@@ -55,7 +58,7 @@ public final class ItemsListRenderer implements MultiArgFunction {
             }
         }
         // Only the scope bits (mask 14) are forwarded, merged with 196608.
-        ItemCard.render(scope, 0, name, false, null, ComposableLambdas.composableLambda(808747482, new ListItemContent(this.itemKey, entry, this.composer, intValue, this.contentProvider, this.items), currentComposer), currentComposer, (intValue2 & 14) | 196608, 13);
+        ItemCard.render(scope, 0, name, false, null, ComposableLambdas.composableLambda(808747482, new ListEntryContent(this.itemKey, entry, this.composer, intValue, this.contentProvider, this.items), currentComposer), currentComposer, (intValue2 & 14) | 196608, 13);
         return Unit.INSTANCE;
     }
 }
