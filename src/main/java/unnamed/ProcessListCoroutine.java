@@ -3,13 +3,16 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.SuspendLambda;
 
 import java.util.ArrayList;
 
 /**
  * A coroutine body that hands the captured list to the store once, without suspending.
  */
-public final class ProcessListCoroutine extends SuspendLambda implements Function2 {
+public final class ProcessListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileListCallback store;
     public final ArrayList items;
 
@@ -21,14 +24,14 @@ public final class ProcessListCoroutine extends SuspendLambda implements Functio
 
     @Override // unnamed.Function2
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        CoroutineScope3 scope = (CoroutineScope3) scopeObj;
+        CoroutineScope scope = (CoroutineScope) scopeObj;
         // Builds a fresh instance bound to the given continuation and runs it to completion right
         // away.
-        return ((ProcessListCoroutine) o((Continuation) continuationObj, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ProcessListCoroutine) create((Continuation) continuationObj, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new ProcessListCoroutine(this.store, this.items, continuation);
     }
 
@@ -36,9 +39,9 @@ public final class ProcessListCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in result before the store sees the list.
-        ResultKt.x0(result);
+        CoreUtils.throwOnFailure(result);
         // The list is passed as is, so later changes to it are visible to the store.
-        this.store.handleList(this.items);
+        this.store.onSelect(this.items);
         return Unit.INSTANCE;
     }
 }

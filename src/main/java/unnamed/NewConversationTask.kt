@@ -37,3 +37,17 @@ private suspend fun newConversationTask(
     }
     return outcome
 }
+
+/** The gate's request as the new-conversation page hands it (`runExclusive`, as part 2's joins). */
+private suspend fun SerializedRequestGate.submit(text: String?) = runExclusive(text)
+
+/** Leaves the new-conversation page with the result, the new conversation's page in its place (as SendConversationCoroutine's showWithContent). */
+private fun PageNavigator.popAndPush(result: Any?, page: up) = popWith(result, page)
+
+/**
+ * R8's ComposeLambda2 kind 22 (ComposeLambda2Variants' conversationContent): the new conversation's
+ * view, its id and the text given, through the build's `ComposeHelpers.conversationView`.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun ConversationMessage(result: FCNewConversationResult, kind: Int, text: String?): @androidx.compose.runtime.Composable () -> Unit =
+    { ComposeHelpers.conversationView(result.convId, text) }

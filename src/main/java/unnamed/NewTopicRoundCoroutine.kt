@@ -4,6 +4,8 @@ import com.dalrevia.watchclient.data.models.FCNewTopicResult
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.DraftProxy as ContactSource
+import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
 
 /**
  * On submit failure the error is shown, loading is cleared and nothing else runs; on success the
@@ -17,8 +19,8 @@ suspend fun newTopicRoundCoroutine(formLogic: NewTopicFormLogic, newTopicData: N
             loading.value = false
             return
         }
-        is SuccessResult -> {
-            newTopic = submitResult.data as FCNewTopicResult
+        else -> {
+            newTopic = (submitResult as SuccessResult).data as FCNewTopicResult
         }
     }
     if (bonusConfigState.value != null) {
@@ -49,4 +51,36 @@ suspend fun newTopicRoundCoroutine(formLogic: NewTopicFormLogic, newTopicData: N
         tracker.post(newTopic) { NewTopicResultContent(siteContext, newTopic, title) }
     }
     loading.value = false
+}
+
+/** The event bus R8 named here is the page navigator (`SharedTrackerHolder.tracker`). */
+private typealias ForumEventBus = PageNavigator
+
+private object ForumEventBusHolder {
+    val current: PageNavigator? get() = SharedTrackerHolder.tracker
+}
+
+/** The form's failure log (`Logger2`, as NewTopicFormLogic's). */
+private object Log {
+    fun error(tag: String, message: String) = Logger2.log(tag, message)
+}
+
+/** The topic's bonus (ResourceProxy.createBonusAsync: thread, currency, points, people, message). */
+private suspend fun ResourceApiClient.createBonus(threadId: Int, currencyId: Int, totalPoint: Double, totalPeople: Int, message: String) =
+    createBonusAsync(threadId, currencyId, totalPoint, totalPeople, message)
+
+/** The published topic's draft is removed (NewTopicFormLogic.deleteDraft: the draft key, the draft proxy). */
+private suspend fun NewTopicFormLogic.groupJid(draftKey: String?, source: ContactSource) = deleteDraft(draftKey, source)
+
+/** Leaves the new-topic page with the result, the given page (the new topic's) in its place (PageNavigator.popWith). */
+private fun PageNavigator.post(result: Any?, content: @androidx.compose.runtime.Composable () -> Unit) =
+    popWith(result, up(-1150923451, content, true))
+
+/**
+ * The new topic's result page: TopicOverlayLambda's default kind (the topic's page for its id, the
+ * title state read as a String).
+ */
+@androidx.compose.runtime.Composable
+private fun NewTopicResultContent(site: SiteContext, result: FCNewTopicResult, title: MutableState<String>) {
+    TopicOverlayLambda(site, result, title, 1).invoke(androidx.compose.runtime.currentComposer, 0)
 }
