@@ -105,4 +105,24 @@ internal class UserPostsPager(
       isLoadingMore.value = false
     }
   }
+
+  /**
+   * A page load whose follow-up is the list's scroll (PageNavigator2's previous/next page: R8's
+   * PollTask over the list state, run once the page is in).
+   */
+  fun loadPosts(
+    targetPage: Int,
+    pageSize: Int,
+    afterFetch: PollTask
+  ) {
+    if (pageSize < 1) return
+    scope.launch {
+      fetchPage(
+        pageSize = pageSize,
+        page = targetPage,
+        append = false
+      )
+      afterFetch.run()
+    }
+  }
 }

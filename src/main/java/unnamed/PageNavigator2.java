@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -10,9 +11,9 @@ public final class PageNavigator2 implements ActionCallback {
   public final int direction;
   public final UserPostsPager pager;
   public final MutableState pageNumber;
-  public final PagerScope scope;
+  public final LazyListState scope;
 
-  public PageNavigator2(UserPostsPager pager, MutableState pageNumber, PagerScope scope, int direction) {
+  public PageNavigator2(UserPostsPager pager, MutableState pageNumber, LazyListState scope, int direction) {
     this.direction = direction;
     this.pager = pager;
     this.pageNumber = pageNumber;
@@ -29,7 +30,7 @@ public final class PageNavigator2 implements ActionCallback {
         int currentPage = LanguageSettingsSection.getIntValue(pageNumber);
         var offset = new PollTask(scope, null, 4);
         UserPostsPager pager = this.pager;
-        var thumb = pager.pageNumber;
+        var thumb = pager.currentPage;
         // Moves forward only while below pageCount. On the last page nothing is loaded.
         if (thumb.readValue() < pager.pageCount.readValue()) {
           pager.loadPosts(thumb.readValue() + 1, currentPage, offset);
@@ -41,7 +42,7 @@ public final class PageNavigator2 implements ActionCallback {
         int currentPage = LanguageSettingsSection.getIntValue(pageNumber);
         var towards = new PollTask(scope, null, 3);
         UserPostsPager pager = this.pager;
-        var thumb = pager.pageNumber;
+        var thumb = pager.currentPage;
         // Moves back only above page 1; for example, page 3 loads page 2 and page 1 stays put.
         if (thumb.readValue() > 1) {
           pager.loadPosts(thumb.readValue() - 1, currentPage, towards);
