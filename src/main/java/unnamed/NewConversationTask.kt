@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
-private suspend fun newConversationTask(
+internal suspend fun newConversationTask(
     scope: CoroutineScope2,
     result: FCNewConversationResult,
     serializedRequestGate: SerializedRequestGate,
