@@ -12,3 +12,13 @@ class LoadingFlagSetter(
         viewModel.loading.value = false
     }
 }
+
+/**
+ * The view model LoadingFlagSetter runs (its only reader; no class of the build has this shape): a
+ * loading flag and a step over two texts, which the setter brackets with the flag.
+ */
+interface LoadingViewModel {
+    val loading: androidx.compose.runtime.MutableState<Boolean>
+
+    suspend fun process(first: String, second: String)
+}
