@@ -33,20 +33,20 @@ public final class PageChangeHandler implements Function2 {
                 int intValue = ((Integer) obj).intValue();
                 // "updateCurrentPage(I)V" is the JVM descriptor of a method that takes an int and
                 // returns void.
-                paginationState.changePage(intValue, ((Integer) obj2).intValue(), new Callback4(1, viewModel, CreditsRankingViewModel.class, "updateCurrentPage", "updateCurrentPage(I)V", 0, 19), new LabelledCoroutine(viewModel, this.label, paginationState, null));
+                PaginationMoves.changePage(paginationState, intValue, ((Integer) obj2).intValue(), new PageUpdateCallback(1, viewModel, CreditsRankingViewModel.class, "updateCurrentPage", "updateCurrentPage(I)V", 0, 19), new LabelledCoroutine(paginationState, this.label, viewModel, null));
                 return Unit.INSTANCE;
             case 1:
                 int intValue2 = ((Integer) obj).intValue();
-                paginationState.changePage(intValue2, ((Integer) obj2).intValue(), new Callback4(1, viewModel, CreditsRankingViewModel.class, "updateCurrentPage", "updateCurrentPage(I)V", 0, 15), new PageRequestCoroutine(viewModel, this.label, paginationState, null));
+                PaginationMoves.changePage(paginationState, intValue2, ((Integer) obj2).intValue(), new PageUpdateCallback(1, viewModel, CreditsRankingViewModel.class, "updateCurrentPage", "updateCurrentPage(I)V", 0, 15), new RefreshCoroutine(viewModel, this.label, paginationState, null));
                 return Unit.INSTANCE;
             case 2:
                 int intValue3 = ((Integer) obj).intValue();
-                paginationState.changePage(intValue3, ((Integer) obj2).intValue(), new BoundMethodReference(1, viewModel, CreditsRankingViewModel.class, "updateCurrentPage", "updateCurrentPage(I)V", 0, 16), new RefreshCoroutine(viewModel, this.label, paginationState, null));
+                PaginationMoves.changePage(paginationState, intValue3, ((Integer) obj2).intValue(), new MethodReference(1, viewModel, CreditsRankingViewModel.class, "updateCurrentPage", "updateCurrentPage(I)V", 0, 16), new RefreshCoroutine(viewModel, this.label, paginationState, null));
                 return Unit.INSTANCE;
             // Any variant other than 0 to 2 takes this branch.
             default:
                 int intValue4 = ((Integer) obj).intValue();
-                paginationState.changePage(intValue4, ((Integer) obj2).intValue(), new BoundMethodReference(1, viewModel, CreditsRankingViewModel.class, "updateCurrentPage", "updateCurrentPage(I)V", 0, 20), new PageFetchCoroutine(viewModel, this.label, paginationState, null));
+                PaginationMoves.changePage(paginationState, intValue4, ((Integer) obj2).intValue(), new MethodReference(1, viewModel, CreditsRankingViewModel.class, "updateCurrentPage", "updateCurrentPage(I)V", 0, 20), new RefreshCoroutine(viewModel, this.label, paginationState, null));
                 return Unit.INSTANCE;
         }
     }
