@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProgressNudger implements ClickAction {
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
+
+public final class ProgressNudger implements ActionCallback {
     public final int caseIndex;
     public final DateTimeHolder owner;
 
@@ -17,11 +20,11 @@ public final class ProgressNudger implements ClickAction {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                AnimatableFloat animatableFloat = this.owner.progress;
+                MutableFloatState animatableFloat = this.owner.progress;
                 animatableFloat.setValue(animatableFloat.getValue() + 0.001f);
                 return unit;
             default:
-                AnimatableFloat animatableFloat2 = this.owner.progress;
+                MutableFloatState animatableFloat2 = this.owner.progress;
                 animatableFloat2.setValue(animatableFloat2.getValue() + 0.001f);
                 return unit;
         }
