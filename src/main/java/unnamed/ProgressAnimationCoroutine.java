@@ -1,18 +1,25 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.SuspendLambda;
 
 /**
  * One step of an upload progress display: it stores the progress and sets either a processing
  * message or a speed message.
  */
-public final class ProgressAnimationCoroutine extends SuspendLambda implements Function2 {
-    public final ItemState owner;
+public final class ProgressAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ApkUploader owner;
     public final float progress;
     public final long startNanos;
     public final long durationNanos;
 
-    public ProgressAnimationCoroutine(ItemState owner, float progress, long startNanos, long durationNanos, Continuation continuation) {
+    public ProgressAnimationCoroutine(ApkUploader owner, float progress, long startNanos, long durationNanos, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.progress = progress;
@@ -22,7 +29,7 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ProgressAnimationCoroutine) create((Continuation) object2, (CoroutineScope2) object)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgressAnimationCoroutine) create((Continuation) object2, (CoroutineScope) object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,15 +42,15 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(object);
-        MutableState uploadStateLabel = this.owner.uploadProgressState;
+        MutableState uploadStateLabel = this.owner.getUploadProgress();
         float progress = this.progress;
         Float f = Float.valueOf(progress);
         uploadStateLabel.setValue(f);
         // From 95 percent on, the message switches to server processing text and the speed is no
         // longer shown.
         if (progress >= 0.95f) {
-            this.owner.setMessage(this.owner.serverProcessingText);
-        } else if (this.owner.hasSpeedFormat) {
+            this.owner.setMessage(this.owner.getServerProcessingText());
+        } else if (this.owner.getShowSpeed()) {
             // Elapsed time is converted from nanoseconds to seconds, e.g. 2,000,000,000 ns gives
             // 2.0.
             float f2 = (float) (System.nanoTime() - this.startNanos);
@@ -54,9 +61,9 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
                 // Despite its name, durationNanos is multiplied by progress and divided by
                 // seconds; e.g. 1000 times 0.5 over 2.0 s gives 250.
                 long speed = (long) ((this.durationNanos * progress) / f3);
-                ItemState itemState = this.owner;
+                ApkUploader itemState = this.owner;
                 SpeedFormatter.INSTANCE.getClass();
-                itemState.setMessage(String.format(itemState.uploadingWithSpeedFormat, Arrays.copyOf(new Object[]{SpeedFormatter.format(speed)}, 1)));
+                itemState.setMessage(String.format(itemState.getUploadingWithSpeedFormat(), Arrays.copyOf(new Object[]{SpeedFormatter.format(speed)}, 1)));
             }
         }
         return Unit.INSTANCE;
