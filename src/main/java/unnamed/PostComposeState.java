@@ -114,7 +114,7 @@ public final class PostComposeState implements ScreenController {
         return ((Boolean) this.anonymousState.getValue()).booleanValue();
     }
 
-    public final void refresh(ComposeLambda onLoaded) {
+    public final void refresh(kotlin.jvm.functions.Function2 onLoaded) {
         MutableState stateA = this.loadingState;
         // Sets loading only if it is not already set, avoiding a redundant state write.
         if (!((Boolean) stateA.getValue()).booleanValue()) {

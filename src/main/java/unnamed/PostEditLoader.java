@@ -24,9 +24,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PostEditLoader implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private final PostComposeState state;
-    private final ComposeLambda callback;
+    private final Function2 callback;
 
-    public PostEditLoader(PostComposeState state, ComposeLambda callback, Continuation<?> completion) {
+    public PostEditLoader(PostComposeState state, Function2 callback, Continuation<?> completion) {
         this.state = state;
         this.callback = callback;
     }

@@ -4,11 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.SuspendLambda;
 
 /**
  * Coroutine block that, when run, asks the state to refresh with action 7 and does not suspend.
  */
-public final class ResumeSuspendBlock extends SuspendLambda implements Function2 {
+public final class ResumeSuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PostComposeState block;
     public ResumeSuspendBlock(PostComposeState cf, Continuation continuation) {
         super(2, continuation);
@@ -17,7 +19,7 @@ public final class ResumeSuspendBlock extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object obj) {
-        CoroutineScope3 coroutineScope = (CoroutineScope3) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((ResumeSuspendBlock)create((Continuation)obj, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -31,7 +33,7 @@ public final class ResumeSuspendBlock extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure when the coroutine was resumed with one.
         ComposeHelpers.throwOnFailure(object);
-        RefreshAction action = new RefreshAction(7);
+        StateUpdate action = new StateUpdate(7);
         this.block.refresh(action);
         return Unit.INSTANCE;
     }
