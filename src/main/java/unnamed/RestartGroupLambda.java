@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.outlines.AnimationUtils;
 
 /**
  * kind chooses which composable is invoked again. Any kind other than 0 goes to QrCodeCard.
@@ -29,7 +30,7 @@ public final class RestartGroupLambda implements Function2 {
                 AppPickerComposables.AppPickerUi(AnimationUtils.spreadMaskBits(this.changed | 1), composer);
                 break;
             default:
-                ComposeSections.QrCodeCard(AnimationUtils.spreadMaskBits(this.changed | 1), composer);
+                QrCodeSections.QrCodeCard(AnimationUtils.spreadMaskBits(this.changed | 1), composer);
                 break;
         }
         return Unit.INSTANCE;
