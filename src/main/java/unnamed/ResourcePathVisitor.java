@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Gets a list of selected paths and hands each string to processEntry; mode chooses the final flag
@@ -12,13 +13,13 @@ public final class ResourcePathVisitor implements SelectionCallback {
     public final int mode;
     public final PostComposeState fileSet;
     public final PostComposeState dirSet;
-    public final CoroutineScope2 callback;
+    public final CoroutineScope callback;
     public final SerializedRequestGate sink;
     public final PostComposeState extras;
     public final String prefix;
     public final SiteContext options;
 
-    public ResourcePathVisitor(PostComposeState postComposeState, PostComposeState postComposeState2, String str, CoroutineScope2 coroutineScope2, SerializedRequestGate serializedRequestGate, SiteContext siteContext, PostComposeState postComposeState3, int i) {
+    public ResourcePathVisitor(PostComposeState postComposeState, PostComposeState postComposeState2, String str, CoroutineScope coroutineScope2, SerializedRequestGate serializedRequestGate, SiteContext siteContext, PostComposeState postComposeState3, int i) {
         this.mode = i;
         this.fileSet = postComposeState;
         this.dirSet = postComposeState2;
@@ -43,7 +44,7 @@ public final class ResourcePathVisitor implements SelectionCallback {
                     String str = (String) obj2;
                     // The last argument is false in mode 0; the resolved name comes from the part
                     // after "/" and falls back to the whole string.
-                    ConfigUtils.processEntry(this.fileSet, this.dirSet, this.prefix, this.callback, this.sink, this.options, this.extras, str, StringUtils.resolveName(str, "/", str), false);
+                    PostAttachmentUploads.processEntry(this.fileSet, this.dirSet, this.prefix, this.callback, this.sink, this.options, this.extras, str, kotlin.text.StringsKt.substringAfterLast(str, "/", str), false);
                 }
             }
             return Unit.INSTANCE;
@@ -56,7 +57,7 @@ public final class ResourcePathVisitor implements SelectionCallback {
         for (Object obj3 : list2) {
             String str2 = obj3 instanceof String ? (String) obj3 : null;
             if (str2 != null) {
-                ConfigUtils.processEntry(this.fileSet, this.dirSet, this.prefix, this.callback, this.sink, this.options, this.extras, str2, StringUtils.resolveName(str2, "/", str2), true);
+                PostAttachmentUploads.processEntry(this.fileSet, this.dirSet, this.prefix, this.callback, this.sink, this.options, this.extras, str2, kotlin.text.StringsKt.substringAfterLast(str2, "/", str2), true);
             }
         }
         return Unit.INSTANCE;
