@@ -111,4 +111,6 @@ object ComposeEmit {
     /** An inline icon's path step on R8's builder (KV): move to (x, y), then a line by (dx, dy). */
     @JvmStatic fun C(path: KV, x: Float, y: Float, dx: Float, dy: Float): KV = path.t(x, y).s(dx, dy)
 
+    /** An inline icon's path step (ResourceDetailContent2's clock hands): move to (x, y), then a line to (x2, y2). */
+    @JvmStatic fun moveAndLineTo(path: PathBuilder, x: Float, y: Float, x2: Float, y2: Float): PathBuilder = path.moveTo(x, y).lineTo(x2, y2)
 }

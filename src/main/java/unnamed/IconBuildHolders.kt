@@ -91,6 +91,14 @@ object PathSegments {
         path.close()
         path.moveTo(x2, y2)
     }
+
+    /** Two relative lines, then the subpath closed (ResourceDetailContent2's clock hand, "l0.75,-1.23l-4.5,-2.67z"). */
+    @JvmStatic
+    fun twoRelativeLines(path: PathBuilder, dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        path.lineToRelative(dx1, dy1)
+        path.lineToRelative(dx2, dy2)
+        path.close()
+    }
 }
 
 /** The Tag icon, built once (TitleExtractor's mention type). */

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
+import unnamed.outlines.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -12,6 +12,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.outlines.ColorProvider;
+import unnamed.outlines.ImageVectorBuilder;
 
 /**
  * One composable lambda class serving two bodies chosen by kind: 0 draws the author and time row,
@@ -54,32 +59,32 @@ public final class ResourceDetailContent2 implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                VerticalAlignment verticalAlignment = AlignmentCenter.centerVertically;
-                ModifierCompanion companion = Modifier.Companion;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentCenter.centerVertically;
+                Modifier.Companion companion = Modifier.Companion;
                 // Row with start arrangement and vertically centred children. The 48 is the
                 // changed-flags value passed through to the composer call.
-                RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
+                MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                int keyHash = composerImpl2.compoundKeyHash;
-                ComposeCompositionLocal currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+                int keyHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize = ArrayUtils.materialize(composer, companion);
                 ComposeNodeCompanion.Companion.getClass();
-                ComposeFunction0 composeFunction0 = NodeKeys.defaultKey;
+                Function0 composeFunction0 = NodeKeys.defaultKey;
                 // Node emission must follow this order: start the node, create it on first
                 // composition or reuse it later, then apply the measure policy, locals, key hash
                 // and modifier.
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(composeFunction0);
                 } else {
                     composerImpl2.useNode();
                 }
                 ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowMeasurePolicy);
                 ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
-                ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
+                Function2 applierFunction = NodeKeys.setCompositeKeyHash;
                 // The composite key hash is only re-applied when inserting or when the remembered
                 // hash differs, which avoids redundant applier work on recomposition.
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeEmit.reconcile(keyHash, composerImpl2, keyHash, applierFunction);
                 }
                 ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialize);
@@ -92,7 +97,7 @@ public final class ResourceDetailContent2 implements Function2 {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(companion, gap));
                 String username = detailHolder.getDetail().getUsername();
                 long captionSize = Dimens.captionSize;
-                FontWeight fontWeight = FontWeight.emphasis;
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 SiteContext onAction = this.onAction;
                 // The username is clickable through DetailClickAction with the view model and site
                 // context. Its text uses the accent colour and emphasis weight to set it apart
@@ -106,9 +111,9 @@ public final class ResourceDetailContent2 implements Function2 {
                     // The viewport is 24 by 24, and the path coordinates below use that space: the
                     // outer circle is centred on (12, 12) with radius 10.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    VectorFill defaultFill = VectorDefaults.fill;
+                    Object defaultFill = VectorDefaults.defaultFillType;
                     SolidColor fill = new SolidColor(Color.black);
-                    PathBuilder path = LayoutComposable.beginPath(PathShape.Companion, 11.99f, 2.0f);
+                    PathBuilder path = LayoutComposable.beginPath(VectorDefaults.EMPTY_PATH, 11.99f, 2.0f);
                     path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
                     path.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
@@ -127,7 +132,7 @@ public final class ResourceDetailContent2 implements Function2 {
                     path.verticalLineToRelative(6.0f);
                     path.lineToRelative(5.25f, 3.15f);
                     PathSegments.twoRelativeLines(path, 0.75f, -1.23f, -4.5f, -2.67f);
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                     scheduleIcon = builder.build();
                     AppIcons.scheduleIcon = scheduleIcon;
                 }
@@ -140,7 +145,7 @@ public final class ResourceDetailContent2 implements Function2 {
                         null, null, composer, 0, 0, 131058);
                 // Closes the group opened by the caller for this lambda. The true argument ends
                 // the replace group in the composer's own terms.
-                composerImpl2.endReplaceGroup(true);
+                composerImpl2.endNode();
                 return Unit.INSTANCE;
             }
             default: {
@@ -152,34 +157,34 @@ public final class ResourceDetailContent2 implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ModifierCompanion companion2 = Modifier.Companion;
+                Modifier.Companion companion2 = Modifier.Companion;
                 Modifier fillWidth = androidx.compose.foundation.layout.c.c(companion2, 1.0f);
                 ButtonDefaults.INSTANCE.getClass();
                 // Card modifier chain, applied in order: full width, top margin, rounded clip,
                 // card background, then inner padding. Padding applied after the background stays
                 // inside the coloured area.
                 Modifier cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(ArrayUtils.clip(androidx.compose.foundation.layout.a.n(fillWidth,
-                        0.0f, ButtonDefaults.topSpacing, 0.0f, 0.0f, 13), ColorProvider.rounded(ButtonDefaults.cornerRadius)),
-                        ComposableLambdas.resolveCardColors(theme.cardColor, theme.cardAccentColor, composer2, 0).background, ArrayUtils.rectangleShape), ButtonDefaults.contentPadding);
+                        0.0f, ButtonDefaults.spacing, 0.0f, 0.0f, 13), ColorProvider.rounded(ButtonDefaults.cornerRadius)),
+                        theme.cardColor, ArrayUtils.rectangleShape), ButtonDefaults.contentPadding);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 // Box-style layout aligned top-start that does not propagate minimum constraints,
                 // holding only the description.
                 MeasurePolicy measurePolicy = AlignmentFactory.measurePolicy(AlignmentCenter.topStart, false);
-                int keyHash = composerImpl3.compoundKeyHash;
-                ComposeCompositionLocal currentCompositionLocalMap = composerImpl3.currentCompositionLocalMap();
+                int keyHash = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materialize = ArrayUtils.materialize(composer2, cardModifier);
                 ComposeNodeCompanion.Companion.getClass();
-                ComposeFunction0 composeFunction0 = NodeKeys.defaultKey;
+                Function0 composeFunction0 = NodeKeys.defaultKey;
                 composerImpl3.startReusableNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(composeFunction0);
                 } else {
                     composerImpl3.useNode();
                 }
                 ComposeNodeSetter.set(composer2, NodeKeys.setMeasurePolicy, measurePolicy);
                 ComposeNodeSetter.set(composer2, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
-                ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
-                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(keyHash))) {
+                Function2 applierFunction = NodeKeys.setCompositeKeyHash;
+                if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeEmit.reconcile(keyHash, composerImpl3, keyHash, applierFunction);
                 }
                 ComposeNodeSetter.set(composer2, NodeKeys.setModifier, materialize);
@@ -189,7 +194,7 @@ public final class ResourceDetailContent2 implements Function2 {
                 composerImpl4.startReplaceGroup(-1589183233);
                 boolean changed = composerImpl4.changed(this.onAction);
                 Object rememberedValue = composerImpl4.rememberedValue();
-                ComposablePool emptyValue = Composer.Companion.pool;
+                Object emptyValue = Composer.Companion.getEmpty();
                 Object linkHandler = rememberedValue;
                 // The link handler is rebuilt only when onAction changes or the slot is still
                 // empty, so the remembered lambda always targets the current site context.
@@ -198,19 +203,19 @@ public final class ResourceDetailContent2 implements Function2 {
                     composerImpl4.updateRememberedValue(urlActionLambda);
                     linkHandler = urlActionLambda;
                 }
-                SelectionCallback selectionCallback = (SelectionCallback) linkHandler;
-                composerImpl4.endReplaceGroup(false);
+                Function1 selectionCallback = (Function1) linkHandler;
+                composerImpl4.endReplaceGroup();
                 // Render options carry the link handler, an image loader bound to the view model,
                 // and both the inline and the regular description attachments. The 60 is the
                 // bitmask of defaulted arguments.
-                RenderOptions renderOptions = new RenderOptions(selectionCallback, new ImageLoadCallback(3, detailHolder), null, null, null, detailHolder.getDetail().getDescriptionInlineAttachments(), detailHolder.getDetail().getDescriptionAttachments(), 60);
+                RenderOptions renderOptions = new RenderOptions(selectionCallback, new DispatchFunction2(9), null, null, null, detailHolder.getDetail().getDescriptionInlineAttachments(), detailHolder.getDetail().getDescriptionAttachments(), 60);
                 Modifier descriptionModifier = androidx.compose.foundation.layout.c.c(companion2, 1.0f);
-                SiteContextStore siteContextStore = SiteContext.Companion;
+                SiteContext.Companion siteContextStore = SiteContext.Companion;
                 SiteContext siteContext = this.onAction;
                 // Description text is rendered as BBCode at full width in the context of the
                 // current site.
-                BbcodeRenderer.RenderBbcode(siteContext, fullDescription, renderOptions, null, descriptionModifier, composer2, 25096, 8);
-                composerImpl3.endReplaceGroup(true);
+                BbcodeRenderer.RenderBbcode(siteContext, fullDescription, renderOptions, null, descriptionModifier, (ComposerImpl) composer2, 25096, 8);
+                composerImpl3.endNode();
                 return Unit.INSTANCE;
             }
         }
