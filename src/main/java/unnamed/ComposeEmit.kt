@@ -113,4 +113,7 @@ object ComposeEmit {
 
     /** An inline icon's path step (ResourceDetailContent2's clock hands): move to (x, y), then a line to (x2, y2). */
     @JvmStatic fun moveAndLineTo(path: PathBuilder, x: Float, y: Float, x2: Float, y2: Float): PathBuilder = path.moveTo(x, y).lineTo(x2, y2)
+
+    /** An inline icon's path start (PullRefreshIndicatorContent's login arrow): move to (x, y), then a line to (x2, y2). */
+    @JvmStatic fun startPath(companion: Any?, x: Float, y: Float, x2: Float, y2: Float): PathBuilder = PathBuilder().moveTo(x, y).lineTo(x2, y2)
 }

@@ -39,6 +39,22 @@ object PathStyle {
 }
 
 object PathHelpers {
+    /** A relative line, then a line to (x, y) (the login arrow's head, "l5,-5L11,7"). */
+    @JvmStatic
+    fun addRelativeLines(path: PathBuilder, dx: Float, dy: Float, x: Float, y: Float) {
+        path.lineToRelative(dx, dy)
+        path.lineTo(x, y)
+    }
+
+    /** The subpath closed, a move to (x, y), then across dx and down dy ("zM20,19h-8v2"). */
+    @JvmStatic
+    fun closeMoveLines(path: PathBuilder, x: Float, y: Float, dx: Float, dy: Float) {
+        path.close()
+        path.moveTo(x, y)
+        path.horizontalLineToRelative(dx)
+        path.verticalLineToRelative(dy)
+    }
+
     /** The gift icon's path end (BonusCardUi): a line to (x, y), a vertical step of dy, closed ("L20,8v6z"). */
     @JvmStatic
     fun closeWithLines(path: GiftPath, x: Float, y: Float, dy: Float) = path.lineClose(x, y, dy)

@@ -109,4 +109,9 @@ public final class ResultKt {
     public static void TitledSiteScreen(com.dalrevia.watchclient.data.context.SiteContext site, Object first, Object second, String name, androidx.compose.runtime.Composer composer, int changed) {
         SitePageStandIns.show(site, composer, changed);
     }
+
+    /** Spacer under the name PullRefreshIndicatorContent calls it (composer first), as spacer. */
+    public static void Spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
 
 import java.util.List;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -9,6 +9,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.dalrevia.watchclient.data.proxy.ResourceProxy;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
@@ -22,14 +31,14 @@ public final class PullRefreshIndicatorContent implements Function3 {
     public final float $indicatorOffset;
     public final String $loginKey;
     public final MutableState $refreshingState;
-    public final Callback3 $refreshState;
+    public final LazyListState $refreshState;
     public final SiteContext $onRefresh;
-    public final ResourceApiClient $scrollState;
-    public final CoroutineScope2 $scope;
+    public final ResourceProxy $scrollState;
+    public final CoroutineScope $scope;
     public final MutableState $textState$delegate;
     public final MutableState $itemsState;
 
-    public PullRefreshIndicatorContent(float f, Callback3 callback3, IndicatorColors indicatorColors, SiteContext siteContext, ResourceApiClient resourceApiClient, CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, String str, String str2, MutableState mutableState3) {
+    public PullRefreshIndicatorContent(float f, LazyListState callback3, IndicatorColors indicatorColors, SiteContext siteContext, ResourceProxy resourceApiClient, CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, String str, String str2, MutableState mutableState3) {
         this.$indicatorOffset = f;
         this.$refreshState = callback3;
         this.$colors = indicatorColors;
@@ -59,16 +68,16 @@ public final class PullRefreshIndicatorContent implements Function3 {
                 // Each branch uses its own replace-group key so Compose can tell the three layouts
                 // apart; the keys must stay distinct.
                 composerImpl.startReplaceGroup(1741669716);
-                ModifierCompanion modifierCompanion = Modifier.Companion;
-                FillElement cVar = androidx.compose.foundation.layout.c.c;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier cVar = androidx.compose.foundation.layout.c.c;
                 modifierCompanion.getClass();
-                WatchComposables.EmptyPlaceholder(cVar, null, composerImpl, 6);
-                composerImpl.endReplaceGroup(false);
+                IndicatorPlaceholders.EmptyPlaceholder(cVar, null, composerImpl, 6);
+                composerImpl.endReplaceGroup();
             } else if (((List) this.$itemsState.getValue()).isEmpty()) {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(1741852213);
-                ModifierCompanion modifierCompanion2 = Modifier.Companion;
-                FillElement cVar2 = androidx.compose.foundation.layout.c.c;
+                Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                Modifier cVar2 = androidx.compose.foundation.layout.c.c;
                 modifierCompanion2.getClass();
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 // The empty-state content sits 40 below the offset used for the list padding,
@@ -77,48 +86,48 @@ public final class PullRefreshIndicatorContent implements Function3 {
                 buttonDefaults.getClass();
                 Modifier n = androidx.compose.foundation.layout.a.n(cVar2, 0.0f, f, 0.0f, 0.0f, 13);
                 AlignmentCompanion.Companion.getClass();
-                VerticalAlignment vertical = AlignmentCenter.centerVertically;
+                Alignment.Vertical vertical = AlignmentCenter.centerVertically;
                 BoxDefaults.INSTANCE.getClass();
-                LayoutPolicy layoutPolicy = LayoutPolicies.create(BoxDefaults.contentAlignment, vertical, composerImpl2, 48);
-                int i = composerImpl2.compoundKeyHash;
-                ComposeCompositionLocal currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalScope();
-                Modifier materialize = ActualKt.materialize(composerImpl2, n);
+                MeasurePolicy layoutPolicy = RowLayout.rowMeasurePolicy(BoxDefaults.contentAlignment, vertical, composerImpl2, 48);
+                int i = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materialize = ArrayUtils.materialize(composerImpl2, n);
                 ComposeNodeCompanion.Companion.getClass();
-                ComposeFunction0 composeFunction0 = NodeKeys.Constructor;
+                Function0 composeFunction0 = NodeKeys.Constructor;
                 // Node setup follows the standard layout sequence: create the node when inserting,
                 // otherwise reuse it, then set the measure policy, the locals and the key hash.
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(composeFunction0);
                 } else {
                     composerImpl2.useNode();
                 }
                 ComposeNodeSetter.set(composerImpl2, NodeKeys.SetMeasurePolicy, layoutPolicy);
                 ComposeNodeSetter.set(composerImpl2, NodeKeys.SetResolvedCompositionLocals, currentCompositionLocalScope);
-                ApplierFunction applierFunction = NodeKeys.SetCompositeKeyHash;
+                Function2 applierFunction = NodeKeys.SetCompositeKeyHash;
                 // The compound key hash is written only when inserting or when the stored slot
                 // differs from it, so unchanged slots are not rewritten.
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i))) {
                     ComposeEmit.updateCompoundKeyHash(i, composerImpl2, i, applierFunction);
                 }
                 ComposeNodeSetter.set(composerImpl2, NodeKeys.SetModifier, materialize);
                 MutableState mutableState = this.$textState$delegate;
-                IconVector iconVector;
+                ImageVector iconVector;
                 // The login icon is shown only when the current text equals loginKey; any other
                 // text, null included, gets the default icon.
                 if (Intrinsics.areEqual((String) mutableState.getValue(), this.$loginKey)) {
                     // The login icon is built once and cached
-                    iconVector = UiUtils.loginIcon;
+                    iconVector = LoginArrowIcon.cached;
                     // The first caller builds the path and stores it in UiUtils.loginIcon, and
                     // later calls reuse that stored icon.
                     if (iconVector == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        FillRule fillRule = VectorDefaults.fillRule;
+                        Object fillRule = VectorDefaults.defaultFillType;
                         ColorValues.Companion.getClass();
-                        long defaultColor = ColorValues.defaultColor;
+                        long defaultColor = Color.black;
                         SolidFill solidFill = new SolidFill(defaultColor);
-                        StrokeStyle.Companion.getClass();
-                        VectorPath path = ComposeEmit.startPath(PathJoin.Companion, 11.0f, 7.0f, 9.6f, 8.4f);
+                        androidx.compose.ui.graphics.StrokeJoin.Companion.getClass();
+                        PathBuilder path = ComposeEmit.startPath(null, 11.0f, 7.0f, 9.6f, 8.4f);
                         path.lineToRelative(2.6f, 2.6f);
                         path.horizontalLineTo(2.0f);
                         path.verticalLineToRelative(2.0f);
@@ -136,12 +145,12 @@ public final class PullRefreshIndicatorContent implements Function3 {
                         path.horizontalLineToRelative(8.0f);
                         path.verticalLineTo(19.0f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, solidFill);
+                        VectorIconBuilder.addPath(builder, path.getNodes(), solidFill);
                         iconVector = builder.build();
-                        UiUtils.loginIcon = iconVector;
+                        LoginArrowIcon.cached = iconVector;
                     }
                 } else {
-                    iconVector = TrophyImage.getDefaultIcon();
+                    iconVector = TrophyImage.get();
                 }
                 long j = this.$colors.iconColor;
                 Icon.Icon(iconVector, null, androidx.compose.foundation.layout.c.j(modifierCompanion2, 48), j, composerImpl2, 432, 0);
@@ -156,37 +165,37 @@ public final class PullRefreshIndicatorContent implements Function3 {
                 Text.Text(str2, null, this.$colors.textColor, j2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131058);
                 // The first call closes the node group opened by startReusableNode, and the second
                 // closes the replace group.
-                composerImpl2.endReplaceGroup(true);
-                composerImpl2.endReplaceGroup(false);
+                composerImpl2.endNode();
+                composerImpl2.endReplaceGroup();
             } else {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceGroup(1742876515);
-                ModifierCompanion modifierCompanion3 = Modifier.Companion;
-                FillElement cVar3 = androidx.compose.foundation.layout.c.c;
+                Modifier.Companion modifierCompanion3 = Modifier.Companion;
+                Modifier cVar3 = androidx.compose.foundation.layout.c.c;
                 modifierCompanion3.getClass();
                 ButtonDefaults buttonDefaults3 = ButtonDefaults.INSTANCE;
                 float f2 = ButtonDefaults.topPadding + this.$indicatorOffset + ButtonDefaults.spacing;
                 buttonDefaults3.getClass();
                 // Top padding leaves room for the indicator, and the sides use the spacing value.
-                PaddingValues paddingValues = new PaddingValues(ButtonDefaults.spacing, f2, ButtonDefaults.spacing, ButtonDefaults.bottomPadding);
+                PaddingValues paddingValues = new unnamed.outlines.PaddingValues(ButtonDefaults.spacing, f2, ButtonDefaults.spacing, ButtonDefaults.bottomPadding);
                 composerImpl3.startReplaceGroup(56236348);
                 boolean changed = composerImpl3.changed(this.$colors);
                 SiteContext siteContext = this.$onRefresh;
                 // The selection callback is rebuilt only when colors, onRefresh, scrollState or
                 // scope change, or when no value has been stored yet.
                 boolean changedInstance = composerImpl3.changedInstance(siteContext) | changed | composerImpl3.changed(this.$scrollState);
-                CoroutineScope2 coroutineScope2 = this.$scope;
+                CoroutineScope coroutineScope2 = this.$scope;
                 boolean changedInstance2 = composerImpl3.changedInstance(coroutineScope2) | changedInstance;
                 Object nextSlot = composerImpl3.nextSlot();
-                if (changedInstance2 || nextSlot == Composer.Companion.pool) {
+                if (changedInstance2 || nextSlot == Composer.Companion.getEmpty()) {
                     // itemsState is passed as the state object rather than its current value, so a
                     // change to it does not by itself rebuild the callback.
                     nextSlot = new CategoryScreenContent(this.$itemsState, this.$colors, siteContext, this.$scrollState, coroutineScope2);
                     composerImpl3.updateRememberedValue(nextSlot);
                 }
-                composerImpl3.endReplaceGroup(false);
+                composerImpl3.endReplaceGroup();
                 ItemCard.ItemCard(cVar3, this.$refreshState, paddingValues, 0.0f, null, null, null, false, 0.0f, 0.0f, (SelectionCallback) nextSlot, composerImpl3, 6, 0, 1016);
-                composerImpl3.endReplaceGroup(false);
+                composerImpl3.endReplaceGroup();
             }
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
