@@ -49,4 +49,6 @@ object BoxDefaults {
         LayoutInternals.boxMeasurePolicy(alignment, propagateMinConstraints)
     /** WatchContentRenderer's description settings row (the like and bookmark buttons): 8 dp apart (which spacing, unsure). */
     @JvmField val rowSpaced: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
+    /** The list's item spacing as PullRefreshContent2 passes it (R8's `roundedShape(spacing)`, read as the vertical arrangement): spaced by that many dp. */
+    @JvmStatic fun roundedShape(spacing: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(spacing.dp)
 }

@@ -87,4 +87,7 @@ public final class ButtonDefaults {
     public static ButtonColors defaultColors(Composer composer) {
         return ComposeButtons.buttonColorsOf(0L, 0L, 0L, 0L, 15, composer, 0);
     }
+
+    /** The lists' edge padding (PullRefreshContent2: "a top padding of 10 with an edge padding of 8 gives 66"). */
+    public static final float edgePadding = 8f;
 }

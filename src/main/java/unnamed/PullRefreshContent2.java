@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import com.dalrevia.watchclient.R;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -12,6 +12,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
@@ -49,7 +54,7 @@ public final class PullRefreshContent2 implements Function3 {
     /**
      * Kind 2 is the user list screen.
      */
-    public PullRefreshContent2(final float n, final UserListViewModel state, final Painter painter, final ContentPageCallbacks handler, final MutableState source, final ThemeColors2 holder, final ListActions extra, final SearchActions secondary, final SiteContext siteContext) {
+    public PullRefreshContent2(final float n, final UserListViewModel state, final Painter painter, final ContentPageCallbacks handler, final MutableState source, final ThemeColors2 holder, final Tag extra, final SearchActions secondary, final SiteContext siteContext) {
         this.kind = 2;
         this.topPadding = n;
         this.state = state;
@@ -65,7 +70,7 @@ public final class PullRefreshContent2 implements Function3 {
     /**
      * Kind 1 is the search screen; here the keyboard controller is stored in the secondary field.
      */
-    public PullRefreshContent2(final float n, final Painter painter, final SearchViewModel state, final PostState holder, final ListActions handler, final SearchActions source, final Configuration extra, final SiteContext siteContext, final KeyboardController keyboardController) {
+    public PullRefreshContent2(final float n, final Painter painter, final SearchViewModel state, final PostState holder, final Tag handler, final SearchActions source, final Configuration extra, final SiteContext siteContext, final FocusRequester keyboardController) {
         this.kind = 1;
         this.topPadding = n;
         this.painter = painter;
@@ -97,13 +102,13 @@ public final class PullRefreshContent2 implements Function3 {
                 }
                 // The top padding clears the 48-unit header plus the edge padding. For example, a
                 // top padding of 10 with an edge padding of 8 gives 66.
-                final PaddingValues paddingValues = new PaddingValues(ButtonDefaults.edgePadding, this.topPadding + (float)48 + ButtonDefaults.edgePadding, ButtonDefaults.edgePadding, ButtonDefaults.edgePadding);
+                final PaddingValues paddingValues = new unnamed.outlines.PaddingValues(ButtonDefaults.edgePadding, this.topPadding + (float)48 + ButtonDefaults.edgePadding, ButtonDefaults.edgePadding, ButtonDefaults.edgePadding);
                 final BoxDefaults boxDefaults = BoxDefaults.INSTANCE;
                 final float spacing = ButtonDefaults.itemSpacing;
                 boxDefaults.getClass();
-                final CornerShape roundedShape = BoxDefaults.roundedShape(spacing);
-                final ModifierCompanion modifierCompanion = Modifier.Companion;
-                final FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                final Arrangement.Vertical roundedShape = BoxDefaults.roundedShape(spacing);
+                final Modifier.Companion modifierCompanion = Modifier.Companion;
+                final Modifier fillElement = androidx.compose.foundation.layout.c.c;
                 modifierCompanion.then(fillElement);
                 final ComposerImpl composerImpl2 = (ComposerImpl)composer;
                 composerImpl2.startReplaceableGroup(384128271);
@@ -129,7 +134,7 @@ public final class PullRefreshContent2 implements Function3 {
                     // already stored, meaning it is not the empty marker.
                     if (remembered != ConstantsHolder.pool) {
                         final SelectionCallback selectionCallback = (SelectionCallback)remembered;
-                        composerImpl2.endReplaceableGroup(false);
+                        composerImpl2.endReplaceableGroup();
                         final Painter painter = this.painter;
                         ItemCard.Indicator(fillElement, painter, paddingValues, 0.0f, roundedShape, null, null, false, 0.0f, 0.0f, selectionCallback, composer, 6, 0, 1000);
                         return Unit.INSTANCE;
@@ -142,7 +147,7 @@ public final class PullRefreshContent2 implements Function3 {
                 remembered = new ScreenContentLambda6(creditsRankingViewModel, subtitle, themeColors2, errorActions, sourceText, paginationState, siteContext2, 14);
                 composerImpl2.updateRememberedValue(remembered);
                 final SelectionCallback selectionCallback = (SelectionCallback)remembered;
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.endReplaceableGroup();
                 final Painter painter = this.painter;
                 ItemCard.Indicator(fillElement, painter, paddingValues, 0.0f, roundedShape, null, null, false, 0.0f, 0.0f, selectionCallback, composer, 6, 0, 1000);
                 return Unit.INSTANCE;
@@ -170,13 +175,13 @@ public final class PullRefreshContent2 implements Function3 {
                     bottomPadding = 12 + ButtonDefaults.edgePadding;
                 }
                 // This screen reserves 60 above the list instead of 48 plus the edge padding.
-                final PaddingValues paddingValues2 = new PaddingValues(ButtonDefaults.edgePadding, this.topPadding + (float)60, ButtonDefaults.edgePadding, bottomPadding);
+                final PaddingValues paddingValues2 = new unnamed.outlines.PaddingValues(ButtonDefaults.edgePadding, this.topPadding + (float)60, ButtonDefaults.edgePadding, bottomPadding);
                 final BoxDefaults boxDefaults2 = BoxDefaults.INSTANCE;
                 final float spacing2 = ButtonDefaults.itemSpacing;
                 boxDefaults2.getClass();
-                final CornerShape roundedShape2 = BoxDefaults.roundedShape(spacing2);
-                final ModifierCompanion modifierCompanion2 = Modifier.Companion;
-                final FillElement fillElement2 = androidx.compose.foundation.layout.c.c;
+                final Arrangement.Vertical roundedShape2 = BoxDefaults.roundedShape(spacing2);
+                final Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                final Modifier fillElement2 = androidx.compose.foundation.layout.c.c;
                 modifierCompanion2.then(fillElement2);
                 final ComposerImpl composerImpl3 = (ComposerImpl)composer;
                 composerImpl3.startReplaceableGroup(1566476724);
@@ -187,7 +192,7 @@ public final class PullRefreshContent2 implements Function3 {
                 final boolean withSource2 = withHandler2 | composerImpl3.changed(mutableState);
                 final ThemeColors2 themeColors3 = (ThemeColors2)this.holder;
                 final boolean withHolder2 = withSource2 | composerImpl3.changed(themeColors3);
-                final ListActions listActions = (ListActions)this.extra;
+                final Tag listActions = (Tag)this.extra;
                 final boolean withExtra2 = withHolder2 | composerImpl3.changed(listActions);
                 final SearchActions searchActions = (SearchActions)this.secondary;
                 final boolean withSecondary2 = withExtra2 | composerImpl3.changedInstance(searchActions);
@@ -198,14 +203,14 @@ public final class PullRefreshContent2 implements Function3 {
                     Composer.Companion.getClass();
                     if (remembered2 != ConstantsHolder.pool) {
                         final SelectionCallback selectionCallback2 = (SelectionCallback)remembered2;
-                        composerImpl3.endReplaceableGroup(false);
+                        composerImpl3.endReplaceableGroup();
                         final Painter painter2 = this.painter;
                         ItemCard.Indicator(fillElement2, painter2, paddingValues2, 0.0f, roundedShape2, null, null, false, 0.0f, 0.0f, selectionCallback2, composer, 6, 0, 1000);
                         return Unit.INSTANCE;
                     }
                 }
                 final UserListViewModel userListViewModel = (UserListViewModel)this.state;
-                final ListActions listActions2 = (ListActions)this.extra;
+                final Tag listActions2 = (Tag)this.extra;
                 final ContentPageCallbacks contentPageCallbacks2 = (ContentPageCallbacks)this.handler;
                 final MutableState mutableState2 = (MutableState)this.source;
                 final SearchActions searchActions2 = (SearchActions)this.secondary;
@@ -214,7 +219,7 @@ public final class PullRefreshContent2 implements Function3 {
                 remembered2 = new ScreenContentLambda6(userListViewModel, contentPageCallbacks2, mutableState2, themeColors3, listActions2, searchActions2, siteContext4, 17);
                 composerImpl3.updateRememberedValue(remembered2);
                 final SelectionCallback selectionCallback2 = (SelectionCallback)remembered2;
-                composerImpl3.endReplaceableGroup(false);
+                composerImpl3.endReplaceableGroup();
                 final Painter painter2 = this.painter;
                 ItemCard.Indicator(fillElement2, painter2, paddingValues2, 0.0f, roundedShape2, null, null, false, 0.0f, 0.0f, selectionCallback2, composer, 6, 0, 1000);
                 return Unit.INSTANCE;
@@ -231,22 +236,22 @@ public final class PullRefreshContent2 implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                final ModifierCompanion modifierCompanion3 = Modifier.Companion;
-                final FillElement fillElement3 = androidx.compose.foundation.layout.c.c;
+                final Modifier.Companion modifierCompanion3 = Modifier.Companion;
+                final Modifier fillElement3 = androidx.compose.foundation.layout.c.c;
                 modifierCompanion3.then(fillElement3);
-                final MeasurePolicy2 measurePolicy = AlignmentFactory.measurePolicy(AlignmentCenter.defaultAlignment, false);
+                final MeasurePolicy measurePolicy = AlignmentFactory.measurePolicy(AlignmentCenter.defaultAlignment, false);
                 final ComposerImpl composerImpl4 = (ComposerImpl)composer;
                 // The key hash is captured before the node is emitted so the node can be given its
                 // composite key.
-                final int compoundKeyHash = composerImpl4.compoundKeyHash;
-                final CompositionLocalMap currentCompositionLocalMap = composerImpl4.currentCompositionLocalMap();
+                final int compoundKeyHash = composerImpl4.getCompoundKeyHash();
+                final CompositionLocalMap currentCompositionLocalMap = composerImpl4.getCurrentCompositionLocalMap();
                 final Modifier materializeModifier = ArrayUtils.materializeModifier(composer, fillElement3);
-                final ComposeFunction0 defaultKey = NodeKeys.defaultKey;
+                final Function0 defaultKey = NodeKeys.defaultKey;
                 // emits the box node that hosts the list and the title
                 composerImpl4.startReusableNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused.
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(defaultKey);
                 }
                 else {
@@ -254,10 +259,10 @@ public final class PullRefreshContent2 implements Function3 {
                 }
                 ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
                 ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, currentCompositionLocalMap);
-                final ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                final Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                 // The key hash is written again only on insert or when it differs from the stored
                 // value.
-                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundKeyHash)) {
                     ComposeEmit.updateNode(compoundKeyHash, composerImpl4, compoundKeyHash, setCompositeKeyHash);
                 }
                 ComposeNodeSetter.set(composer, NodeKeys.setModifier, materializeModifier);
@@ -267,13 +272,13 @@ public final class PullRefreshContent2 implements Function3 {
                 // gap; the bottom gets the edge padding.
                 final PaddingValues paddingValues3 = androidx.compose.foundation.layout.a.c(0.0f, 48 + topPadding + 8, 0.0f, ButtonDefaults.edgePadding, 5);
                 final float spacing3 = ButtonDefaults.itemSpacing;
-                final VerticalAlignment alignment = AlignmentCenter.center;
+                final Alignment.Horizontal alignment = AlignmentCenter.centerHorizontally;
                 final ComposerImpl composerImpl5 = (ComposerImpl)composer;
                 composerImpl5.startReplaceableGroup(1500862040);
                 final boolean changedInstance = composerImpl5.changedInstance((SearchViewModel)this.state);
                 final PostState postState = (PostState)this.holder;
                 final boolean withHolder3 = changedInstance | composerImpl5.changed(postState);
-                final ListActions listActions3 = (ListActions)this.handler;
+                final Tag listActions3 = (Tag)this.handler;
                 final boolean withHandler3 = withHolder3 | composerImpl5.changed(listActions3);
                 final SearchActions searchActions3 = (SearchActions)this.source;
                 final boolean withSource3 = withHandler3 | composerImpl5.changedInstance(searchActions3);
@@ -286,35 +291,35 @@ public final class PullRefreshContent2 implements Function3 {
                     Composer.Companion.getClass();
                     if (remembered3 != ConstantsHolder.pool) {
                         final SelectionCallback selectionCallback3 = (SelectionCallback)remembered3;
-                        composerImpl5.endReplaceableGroup(false);
+                        composerImpl5.endReplaceableGroup();
                         final Painter painter3 = this.painter;
                         ItemCard.Indicator(fillElement3, painter3, paddingValues3, spacing3, null, alignment, null, false, 0.0f, 0.0f, selectionCallback3, composer, 196614, 0, 976);
                         // The divider and the title are drawn after the list so that they sit on
                         // top of it inside the box.
-                        DividerComposable.Divider(topPadding, 0L, 0L, null, composer, 0, 14);
-                        ComposeNodeSetter.Text(boxScope, StringResources.stringResource(R.string.search, composer), topPadding, painter3, null, null, null, 0L, 0.0f, 0L, 0L, null, 0.0f, composer, 6, 0, 4088);
+                        DividerComposable.render(topPadding, 0L, 0L, null, composer, 0, 14);
+                        SearchTitles.Text(boxScope, StringResources.stringResource(R.string.search, composer), topPadding, painter3, null, null, null, 0L, 0.0f, 0L, 0L, null, 0.0f, composer, 6, 0, 4088);
                         final ComposerImpl composerImpl6 = (ComposerImpl)composer;
                         // Closes the box node group opened above; both return paths must end it
                         // exactly once.
-                        composerImpl6.endReplaceableGroup(true);
+                        composerImpl6.endNode();
                         return Unit.INSTANCE;
                     }
                 }
                 final SearchViewModel searchViewModel = (SearchViewModel)this.state;
                 final SearchActions searchActions4 = (SearchActions)this.source;
                 final SiteContext siteContext6 = this.siteContext;
-                final KeyboardController keyboardController = (KeyboardController)this.secondary;
+                final FocusRequester keyboardController = (FocusRequester)this.secondary;
                 // The trailing 16 chooses the search behaviour of the shared lambda.
                 remembered3 = new ScreenContentLambda6(searchViewModel, postState, keyboardController, listActions3, searchActions4, configuration, siteContext6, 16);
                 composerImpl5.updateRememberedValue(remembered3);
                 final SelectionCallback selectionCallback3 = (SelectionCallback)remembered3;
-                composerImpl5.endReplaceableGroup(false);
+                composerImpl5.endReplaceableGroup();
                 final Painter painter3 = this.painter;
                 ItemCard.Indicator(fillElement3, painter3, paddingValues3, spacing3, null, alignment, null, false, 0.0f, 0.0f, selectionCallback3, composer, 196614, 0, 976);
-                DividerComposable.Divider(topPadding, 0L, 0L, null, composer, 0, 14);
-                ComposeNodeSetter.Text(boxScope, StringResources.stringResource(R.string.search, composer), topPadding, painter3, null, null, null, 0L, 0.0f, 0L, 0L, null, 0.0f, composer, 6, 0, 4088);
+                DividerComposable.render(topPadding, 0L, 0L, null, composer, 0, 14);
+                SearchTitles.Text(boxScope, StringResources.stringResource(R.string.search, composer), topPadding, painter3, null, null, null, 0L, 0.0f, 0L, 0L, null, 0.0f, composer, 6, 0, 4088);
                 final ComposerImpl composerImpl6 = (ComposerImpl)composer;
-                composerImpl6.endReplaceableGroup(true);
+                composerImpl6.endNode();
                 return Unit.INSTANCE;
             }
         }
