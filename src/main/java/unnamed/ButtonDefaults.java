@@ -90,4 +90,11 @@ public final class ButtonDefaults {
 
     /** The lists' edge padding (PullRefreshContent2: "a top padding of 10 with an edge padding of 8 gives 66"). */
     public static final float edgePadding = 8f;
+
+    /** The rating card's corner radius and inner padding under R8's letters (RoundStatsContent's second variant; unsure: the button defaults' radius and padding). */
+    public static final float m = 12f;
+    public static final float e = 12f;
+
+    /** The rating card's outer padding under R8's letter (RoundStatsContent's second variant; unsure). */
+    public static final float d = 8f;
 }

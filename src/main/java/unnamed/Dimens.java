@@ -215,4 +215,7 @@ public final class Dimens {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** The rating card's corner radius under R8's letter (RoundStatsContent's first variant; unsure: 16, as cornerLarge). */
+    public static final float k = 16f;
 }

@@ -114,4 +114,9 @@ public final class ResultKt {
     public static void Spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** Spacer under R8's letter (RoundStatsContent: the gap under the rating), as spacer. */
+    public static void y(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.outlined.Star as OutlinedStar
 import androidx.compose.foundation.background
 
 import androidx.compose.material.icons.automirrored.filled.Send
@@ -305,6 +306,9 @@ object StringResources {
     @JvmStatic @Composable
     fun render(site: com.dalrevia.watchclient.data.context.SiteContext, ownerId: String?, threadId: String?, contentType: String,
                label: String?, text: String?, title: String?) = BillTransactionScreen.I(site, ownerId, threadId, contentType, label, text, title)
+
+    /** The half star of a rating's row (RoundStatsContent: the star for the rating's fraction); icons-core has no half star, so the outlined star (unsure). */
+    @JvmStatic fun c0(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Outlined.OutlinedStar
 }
 
 @Composable

@@ -7,6 +7,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShoppingCartKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content lambdas for a purchase screen, picked by $kind: 0 is a shimmer item, 1 is the buy
@@ -54,7 +58,7 @@ public final class PurchaseItemContent implements Function3 {
                 }
             case 1:
                 {
-                    ButtonRowScope rowScope = (ButtonRowScope) obj;
+                    RowScope rowScope = (RowScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int iIntValue2 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -66,26 +70,26 @@ public final class PurchaseItemContent implements Function3 {
                     } else if (this.purchaseState.isBusy()) {
                         ComposerImpl composerImpl = (ComposerImpl) composer2;
                         composerImpl.startReplaceGroup(-184999359);
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Divider.show(androidx.compose.foundation.layout.c.j(modifierCompanion, 16), this.state.accent, 2, 0L, 0, composerImpl, 390, 24);
                         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.m(modifierCompanion, 6));
                         String strStringResource = StringResources.stringResource(R.string.purchasing, composerImpl);
                         ColorSchemeProvider.INSTANCE.getClass();
-                        Label.show(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorSchemeProvider.typography(composerImpl).labelStyle,
+                        Text.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorSchemeProvider.typography(composerImpl).labelStyle,
                                 composerImpl, 0, 0, 65534);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer2;
                         composerImpl.startReplaceGroup(-184402733);
-                        VectorIcon icon = ButtonTextKt.createIcon();
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        ImageVector icon = ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Icon.show(icon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, 18), 0L, composerImpl, 432, 8);
                         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.m(modifierCompanion, 6));
                         String strStringResource2 = StringResources.stringResource(R.string.buy_now, composerImpl);
                         ColorSchemeProvider.INSTANCE.getClass();
-                        Label.show(strStringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorSchemeProvider.typography(composerImpl).labelStyle,
+                        Text.Text(strStringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorSchemeProvider.typography(composerImpl).labelStyle,
                                 composerImpl, 0, 0, 65534);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
