@@ -116,4 +116,8 @@ object ComposeEmit {
 
     /** An inline icon's path start (PullRefreshIndicatorContent's login arrow): move to (x, y), then a line to (x2, y2). */
     @JvmStatic fun startPath(companion: Any?, x: Float, y: Float, x2: Float, y2: Float): PathBuilder = PathBuilder().moveTo(x, y).lineTo(x2, y2)
+
+    /** An inline icon's path step (ProgressIndicatorContent's error mark, "zM13,17h-2v-2"): close, move to (x, y), across dx, down dy. */
+    @JvmStatic fun closeAndMoveWithLines(path: PathBuilder, x: Float, y: Float, dx: Float, dy: Float): PathBuilder =
+        path.close().moveTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy)
 }

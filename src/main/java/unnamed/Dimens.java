@@ -218,4 +218,7 @@ public final class Dimens {
 
     /** The rating card's corner radius under R8's letter (RoundStatsContent's first variant; unsure: 16, as cornerLarge). */
     public static final float k = 16f;
+
+    /** A progress bar's corner radius (ProgressIndicatorContent's first variant; unsure: 4). */
+    public static final float progressCornerRadius = 4f;
 }
