@@ -217,4 +217,10 @@ public final class Dimens {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** The rating card's corner radius under R8's letter (RoundStatsContent's first variant; unsure: 16, as cornerLarge). */
+    public static final float k = 16f;
+
+    /** A progress bar's corner radius (ProgressIndicatorContent's first variant; unsure: 4). */
+    public static final float progressCornerRadius = 4f;
 }
