@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 /**
  * Suspend wrapper that runs the task on the calling coroutine.
  */
-class RunTaskJob(val task: ResetDisplayDialogContent) : suspend (CoroutineScope3) -> Unit {
+class RunTaskJob(val task: Runnable) : suspend (CoroutineScope3) -> Unit {
     override suspend fun invoke(scope: CoroutineScope3) {
         task.run()
     }
