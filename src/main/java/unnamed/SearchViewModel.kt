@@ -11,6 +11,21 @@ import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 import kotlinx.coroutines.launch
 
 class SearchViewModel(private val siteContext: SiteContext, private val scope: CoroutineScope2) {
+    /** The view model's scope, where the search field's actions launch (SearchFieldActions). */
+    fun getScope(): CoroutineScope2 = scope
+
+    /**
+     * The results' pull-to-refresh (SearchCoroutine): the shown query searched again from its first
+     * page as a new request; with no query shown there is nothing to refresh.
+     */
+    suspend fun refreshSearch() {
+        val q = query
+        if (q.isEmpty()) return
+        val id = requestSeq.intValue + 1
+        requestSeq.intValue = id
+        search(q, 1, false, id)
+    }
+
     private val uiState = DerivedFunction(true)
     private val repository = SearchRepository(siteContext)
     private val rp = ResourceProxy(siteContext)

@@ -21,26 +21,26 @@ public final class SearchFieldActions implements ActionCallback {
                 SearchViewModel searchViewModel = this.viewModel;
                 searchViewModel.getClass();
                 // Runs the search coroutine on the view model scope without blocking the caller.
-                CoroutineLauncher.launch(searchViewModel.scope, null, null, new SearchCoroutine(searchViewModel, null), 3);
+                CoroutineLauncher.launch(searchViewModel.getScope(), null, null, new SearchCoroutine(searchViewModel, null), 3);
                 break;
             case 1:
                 SearchViewModel searchViewModel2 = this.viewModel;
                 // Clears the text first so the empty submission matches what the field shows.
-                searchViewModel2.queryState.setValue("");
-                SearchViewModel.submitQuery(searchViewModel2, "");
+                searchViewModel2.updateSearchQuery("");
+                searchViewModel2.submitQuery("");
                 break;
             case 2:
                 SearchViewModel searchViewModel3 = this.viewModel;
                 // An empty query is not submitted, so pressing search on a blank field does
                 // nothing.
-                if (searchViewModel3.getQuery().length() != 0) {
-                    SearchViewModel.submitQuery(searchViewModel3, searchViewModel3.getQuery());
+                if (((String) searchViewModel3.searchQuery.getValue()).length() != 0) {
+                    searchViewModel3.submitQuery((String) searchViewModel3.searchQuery.getValue());
                 }
                 break;
             default:
                 SearchViewModel searchViewModel4 = this.viewModel;
-                searchViewModel4.queryState.setValue("");
-                SearchViewModel.submitQuery(searchViewModel4, "");
+                searchViewModel4.updateSearchQuery("");
+                searchViewModel4.submitQuery("");
                 break;
         }
         return Unit.INSTANCE;

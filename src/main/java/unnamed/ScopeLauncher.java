@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScopeLauncher implements Function0 {
     public final int kind;
-    public final kz scope;
+    public final CoroutineScope scope;
     public final UserPostsPager target;
-    public final mg0 onDone;
+    public final MutableState onDone;
 
-    public ScopeLauncher(kz coroutineScope, UserPostsPager pagerState, mg0 mutableState, int i) {
+    public ScopeLauncher(CoroutineScope coroutineScope, UserPostsPager pagerState, MutableState mutableState, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.target = pagerState;
@@ -24,13 +26,13 @@ public final class ScopeLauncher implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                kz coroutineScope2 = this.scope;
+                CoroutineScope coroutineScope2 = this.scope;
                 PagerLoadBlock loadAction = new PagerLoadBlock(this.target, this.onDone, null);
                 // The trailing 3 keeps the default context and start mode.
                 DF1.E(coroutineScope2, null, null, loadAction, 3);
                 return Unit.INSTANCE;
             default:
-                kz coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 RefreshContinuation3 refreshAction = new RefreshContinuation3(this.target, this.onDone, null);
                 DF1.E(coroutineScope, null, null, refreshAction, 3);
                 return Unit.INSTANCE;
