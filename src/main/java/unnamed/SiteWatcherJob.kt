@@ -7,5 +7,6 @@ package unnamed
 suspend fun SiteWatcherJob(
     alerts: HomePageLogic
 ) {
-    alerts.fetchUnreadCount { ai, i -> UnreadCountCallback(ai, i) }
+    // R8's UnreadCountCallback(completion, kind) is the build's UnreadRequest (the unread count request).
+    alerts.fetchUnreadCount(UnreadRequest(alerts, null, 0))
 }
