@@ -9,10 +9,10 @@ public final class ScaffoldSlotAction implements ActionCallback {
     public final int type;
     public final SiteContext threads;
     public final SearchUserState page;
-    public final CacheStore context;
-    public final ContentPageState scope;
+    public final PageNavigator context;
+    public final UserListViewModel scope;
 
-    public ScaffoldSlotAction(CacheStore cacheStore, SiteContext siteContext, SearchUserState searchUserState, ContentPageState contentPageState, int page) {
+    public ScaffoldSlotAction(PageNavigator cacheStore, SiteContext siteContext, SearchUserState searchUserState, UserListViewModel contentPageState, int page) {
         this.type = page;
         this.context = cacheStore;
         this.threads = siteContext;
@@ -24,7 +24,7 @@ public final class ScaffoldSlotAction implements ActionCallback {
     public final Object execute() {
         switch (this.type) {
             case 0:
-                CacheStore cacheStore = this.context;
+                PageNavigator cacheStore = this.context;
                 // A null store is a silent no-op that still returns Unit.
                 if (cacheStore != null) {
                     SearchUserState searchUserState = this.page;
@@ -34,20 +34,20 @@ public final class ScaffoldSlotAction implements ActionCallback {
                     SheetContentLambda content = new SheetContentLambda(siteContext, searchUserState, 0);
                     // Each branch uses its own lambda key, so the two sheets keep distinct
                     // composition identities.
-                    ComposableLambdaHolder composableLambda = new ComposableLambdaHolder(955536289, content, true);
-                    ContentPageState contentPageState = this.scope;
-                    cacheStore.showSheet(composableLambda, new PagerCallbacks(contentPageState, 4));
+                    ComposableBlock composableLambda = new ComposableBlock(955536289, content, true);
+                    UserListViewModel contentPageState = this.scope;
+                    cacheStore.pushForResult(composableLambda, new PagerCallbacks(contentPageState, 4));
                 }
                 return UnitValue.INSTANCE;
             default:
-                CacheStore cacheStore2 = this.context;
+                PageNavigator cacheStore2 = this.context;
                 if (cacheStore2 != null) {
                     SearchUserState searchUserState2 = this.page;
                     SiteContext siteContext2 = this.threads;
                     SheetContentLambda content2 = new SheetContentLambda(siteContext2, searchUserState2, 2);
-                    ComposableLambdaHolder composableLambda2 = new ComposableLambdaHolder(-416215702, content2, true);
-                    ContentPageState contentPageState2 = this.scope;
-                    cacheStore2.showSheet(composableLambda2, new PagerCallbacks(contentPageState2, 8));
+                    ComposableBlock composableLambda2 = new ComposableBlock(-416215702, content2, true);
+                    UserListViewModel contentPageState2 = this.scope;
+                    cacheStore2.pushForResult(composableLambda2, new PagerCallbacks(contentPageState2, 8));
                 }
                 return UnitValue.INSTANCE;
         }
