@@ -4,9 +4,9 @@ package unnamed;
  * Holds one inner value fixed at construction.
  */
 public final class ValueHolder {
-    public final InnerValue mInner;
+    public final Object mInner;
 
-    public ValueHolder(InnerValue inner) {
+    public ValueHolder(Object inner) {
         mInner = inner;
     }
 }

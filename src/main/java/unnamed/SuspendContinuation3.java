@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 // Continuation state for SuspendingEmitter.emit
-public final class SuspendContinuation3 extends ContinuationBase {
+public final class SuspendContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
-   public EmitterState savedState;
-   public final SuspendingEmitter owner;
+   public Object savedState;
+   public final FlowCollector owner;
 
-   public SuspendContinuation3(SuspendingEmitter owner, CoroutineContinuation completion) {
+   public SuspendContinuation3(FlowCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
