@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 
 /**
  * R8's holder of the node setters: set and its aliases are Updater.set (the block and the value
@@ -62,6 +64,24 @@ object ComposeNodeSetter {
     @JvmStatic @Composable
     fun Text(modifier: androidx.compose.ui.Modifier, text: String, style: androidx.compose.ui.text.TextStyle? = null) =
         if (style != null) androidx.compose.material3.Text(text, modifier, style = style) else androidx.compose.material3.Text(text, modifier)
+
+    /**
+     * A user's card (UserInfoLambda2): the username over the login name, highlighted when selected;
+     * when enabled, a tap runs the action if it is one. The timestamp is handed through unread
+     * (unsure: no file shows the card's other lines).
+     */
+    @JvmStatic @Composable
+    fun UserInfoCard(userInfo: com.dalrevia.watchclient.data.models.FCUserInfoResult, isSelected: Boolean, isEnabled: Boolean,
+                     timestamp: Long, action: Any?) =
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.fillMaxWidth()
+                .then(if (isSelected) androidx.compose.ui.Modifier.background(androidx.compose.material3.MaterialTheme.colorScheme.secondaryContainer) else androidx.compose.ui.Modifier)
+                .then(if (isEnabled && action is ActionCallback) androidx.compose.ui.Modifier.clickable { action.execute() } else androidx.compose.ui.Modifier)
+                .padding(androidx.compose.ui.unit.Dp(8f))
+        ) {
+            androidx.compose.material3.Text(userInfo.username, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+            userInfo.loginName?.let { androidx.compose.material3.Text(it, style = androidx.compose.material3.MaterialTheme.typography.bodySmall) }
+        }
 
     /**
      * A label and its value on one line (the version rows of VersionInfoContent, LabelContentInvoker):

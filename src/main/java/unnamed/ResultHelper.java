@@ -29,6 +29,17 @@ public final class ResultHelper {
         ResultKt.throwOnFailure(result);
     }
 
+    /**
+     * The topic screen as TopicScreenLambda restarts it: the topic's page (ConfigUtils.topicScreen,
+     * its posts and reply field). The text, the loaded thread and the four actions are handed
+     * through unread (unsure: no file shows what they set on that page).
+     */
+    public static void topicScreen(com.dalrevia.watchclient.data.context.SiteContext site, com.dalrevia.watchclient.data.models.FCTopic topic,
+                                   String text, com.dalrevia.watchclient.data.models.FCThreadResult thread, ActionCallback first,
+                                   ActionCallback second, ActionCallback third, ActionCallback fourth, Composer composer, int changed) {
+        ConfigUtils.topicScreen(site, topic, null, null, null, composer, 0, 0);
+    }
+
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

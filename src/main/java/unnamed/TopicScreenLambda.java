@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import unnamed.outlines.AnimationUtils;
+
 import com.dalrevia.watchclient.data.models.FCThreadResult;
 import com.dalrevia.watchclient.data.models.FCTopic;
 import com.dalrevia.watchclient.data.context.SiteContext;
@@ -7,7 +11,7 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 /**
  * Restart lambda that re-invokes the topic screen with the same captured arguments and actions.
  */
-public final class TopicScreenLambda implements Lambda2 {
+public final class TopicScreenLambda implements Function2 {
     public final SiteContext site;
     public final FCTopic topic;
     public final String text;
@@ -34,7 +38,7 @@ public final class TopicScreenLambda implements Lambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The incoming changed value is only cast, never used. The stored flags drive the call
         // instead.
-        Composializer composer = (Composializer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Setting the low bit before spreading marks the call as forced.
         ResultHelper.topicScreen(this.site, this.topic, this.text, this.thread, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, AnimationUtils.spreadMaskBits(this.changed | 1));

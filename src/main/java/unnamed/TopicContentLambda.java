@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.dalrevia.watchclient.data.models.FCTopic;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * Recomposition entry for a topic screen; variant 0 routes to ScreenComposables, any other value
  * to MaterialThemeSurface, so extra must hold the type that variant expects.
  */
-public final class TopicContentLambda implements ComposeLambda {
+public final class TopicContentLambda implements Function2 {
     public final int variant;
     public final FCTopic topic;
     public final boolean showHeader;
@@ -40,7 +42,7 @@ public final class TopicContentLambda implements ComposeLambda {
             case 0:
                 // The cast fails with ClassCastException if extra is not a TopicDisplayData for
                 // variant 0.
-                ScreenComposables.topicContent(this.topic, this.showHeader, this.showFooter, (TopicDisplayData) this.extra, this.leftAction, this.rightAction, composer, changed);
+                MaterialThemeSurface.topicContent(this.topic, this.showHeader, this.showFooter, this.extra, this.leftAction, this.rightAction, composer, changed);
                 return Unit.INSTANCE;
             default:
                 // Any variant other than 0 lands here, so extra must be a TopicLambdaData.

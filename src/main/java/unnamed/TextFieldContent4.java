@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import unnamed.outlines.AnimationUtils;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +16,7 @@ public final class TextFieldContent4 implements Function2 {
     public final String $testTag;
     public final String $text;
     public final ThemeColors2 $textFieldShape;
-    public final IconVector $this_KeyFactory;
+    public final ImageVector $this_KeyFactory;
     public final String $this_LabeledTextField;
     public final ActionCallback $trailingIcon;
     public final ActionCallback $leadingIcon;
@@ -26,7 +29,7 @@ public final class TextFieldContent4 implements Function2 {
      * Each argument is stored in the field named in its assignment, not by its parameter name;
      * keep the order in step with invoke.
      */
-    public TextFieldContent4(IconVector modifier, String text, String testTag, float maxWidth, float width, float initialValue, String placeholder, SelectionCallback textFieldShape, ThemeColors2 onClick, ActionCallback leadingIcon, Float trailingIcon, ActionCallback content, SelectionCallback surfaceContent9, int contentDescription, int height, int defaults) {
+    public TextFieldContent4(ImageVector modifier, String text, String testTag, float maxWidth, float width, float initialValue, String placeholder, SelectionCallback textFieldShape, ThemeColors2 onClick, ActionCallback leadingIcon, Float trailingIcon, ActionCallback content, SelectionCallback surfaceContent9, int contentDescription, int height, int defaults) {
         super();
         this.$this_KeyFactory = modifier;
         this.$this_LabeledTextField = text;

@@ -1,19 +1,21 @@
 package unnamed;
 
+import unnamed.outlines.AnimationUtils;
+
 import com.dalrevia.watchclient.data.models.FCUserInfoResult;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class UserInfoLambda2 implements Function2 {
-    public final UserCardState action;
+    public final Object action;
     public final int flags;
     public final boolean isEnabled;
     public final boolean isSelected;
     public final long timestamp;
     public final FCUserInfoResult userInfo;
 
-    public UserInfoLambda2(FCUserInfoResult userInfo, boolean isSelected, boolean isEnabled, long timestamp, UserCardState action, int flags) {
+    public UserInfoLambda2(FCUserInfoResult userInfo, boolean isSelected, boolean isEnabled, long timestamp, Object action, int flags) {
         this.userInfo = userInfo;
         this.isSelected = isSelected;
         this.isEnabled = isEnabled;
