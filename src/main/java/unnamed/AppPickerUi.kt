@@ -56,6 +56,12 @@ object AppPickerUi {
     @JvmStatic
     fun getWatchIcon(): ImageVector = Icons.Filled.Info
 
+    /** ThemedText's other kind: as ButtonTextKt.z, the text in the merged style, tappable when enabled. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun y(text: String, style: androidx.compose.ui.text.TextStyle, overrides: androidx.compose.ui.text.TextStyle, enabled: Boolean, onClick: ActionCallback) =
+        ButtonTextKt.z(text, style, overrides, enabled, onClick)
+
     @JvmStatic
     fun primaryIcon(): ImageVector = Icons.Filled.Star
 

@@ -259,6 +259,14 @@ object ButtonTextKt {
     @JvmStatic
     @Composable
     fun y(topBar: Any?, bottomBar: Any?, content: Any) = screenScaffold(topBar, bottomBar, content)
+    /**
+     * A themed text (ThemedText kind 0): the text in the style with the overrides merged on top, a
+     * tap runs onClick when enabled (unsure: which styles the two kinds used).
+     */
+    @JvmStatic
+    @Composable
+    fun z(text: String, style: androidx.compose.ui.text.TextStyle, overrides: androidx.compose.ui.text.TextStyle, enabled: Boolean, onClick: ActionCallback) =
+        androidx.compose.material3.Text(text, androidx.compose.ui.Modifier.clickable(enabled = enabled) { onClick.execute() }, style = style.merge(overrides))
     /** A topic row of the bookmarks' list as ScreenLambda kind 0 calls it: SelectableTopicRow (part 3). */
     @JvmStatic
     @androidx.compose.runtime.Composable

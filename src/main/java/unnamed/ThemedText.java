@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Forwards its stored text, styles, enabled flag and click callback to one of two text
  * composables, chosen by kind.
@@ -7,13 +10,13 @@ package unnamed;
 public final class ThemedText implements KT {
     public final int kind;
     public final ActionCallback onClick;
-    public final StyleSpec overrides;
+    public final TextStyle overrides;
     public final boolean enabled;
-    public final StyleSpec style;
+    public final TextStyle style;
     public final String text;
     public final int modifierFlags;
 
-    public ThemedText(String text, StyleSpec style, StyleSpec overrides, boolean enabled, ActionCallback onClick, int modifierFlags, int kind) {
+    public ThemedText(String text, TextStyle style, TextStyle overrides, boolean enabled, ActionCallback onClick, int modifierFlags, int kind) {
         this.kind = kind;
         this.text = text;
         this.style = style;
@@ -27,7 +30,7 @@ public final class ThemedText implements KT {
     public final Object g(final Object composerObject, final Object changedFlags) {
         switch (this.kind) {
             case 0: {
-                final pw composer = (pw) composerObject;
+                final Composer composer = (Composer) composerObject;
                 ((Integer) changedFlags).intValue();
                 // Sets the low bit on the stored flags before passing them on, so the callee
                 // treats the call as forced for recomposition.
@@ -36,7 +39,7 @@ public final class ThemedText implements KT {
                 return Ol1.INSTANCE;
             }
             default: {
-                final pw composer = (pw) composerObject;
+                final Composer composer = (Composer) composerObject;
                 ((Integer) changedFlags).intValue();
                 final int updatedFlags = Si0.B0(modifierFlags | 1);
                 AppPickerUi.y(text, style, overrides, enabled, onClick, composer, updatedFlags);
