@@ -15,6 +15,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import com.dalrevia.watchclient.data.models.FCTopic
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.DraftProxy
+import kotlinx.coroutines.CoroutineScope
 
 /*
  * Composables that part 8's restart lambdas call and whose bodies no file holds, written shortest
@@ -22,6 +27,41 @@ import com.dalrevia.watchclient.data.models.FCTopic
  * TextFieldContent4's labeled text field.
  */
 object MaterialThemeSurface {
+    /**
+     * The new topic form's submit (SubmitFormContinuation, as sendReply for a reply): once at a time,
+     * the title, text, forum, prefix (required when the status state is true) and the uploaded
+     * attachments go to NewTopicFormLogic.submit; a failure's message goes to the error state, a
+     * success deletes the topic's draft and closes the page with a result. The tag, draft and
+     * scope arguments and the gate are handed through unread (unsure: no file shows what they hold).
+     */
+    @JvmStatic
+    suspend fun submitForm(
+        attachments: SnapshotStateList<String>, logic: NewTopicFormLogic, scope: CoroutineScope, site: SiteContext,
+        drafts: DraftProxy, title: MutableState<Any?>, content: MutableState<Any?>, forum: MutableState<Any?>,
+        prefix: MutableState<Any?>, prefixRequired: MutableState<Any?>, tags: MutableState<Any?>, draft: MutableState<Any?>,
+        submitting: MutableState<Any?>, gate: SerializedRequestGate, error: MutableState<Any?>, draftKey: String,
+    ) {
+        if (submitting.value == true) return
+        submitting.value = true
+        error.value = null
+        val data = NewTopicData(
+            title = title.value as? String ?: "",
+            content = content.value as? String ?: "",
+            forumId = forum.value as? String,
+            prefixId = prefix.value as? String,
+            prefixRequired = prefixRequired.value == true,
+            tids = attachments.toSet(),
+        )
+        when (val res = logic.submit(data)) {
+            is FailureResult -> error.value = res.message
+            is SuccessResult -> {
+                logic.deleteDraft(draftKey, drafts)
+                SharedTrackerHolder.tracker?.setResult(true)
+            }
+        }
+        submitting.value = false
+    }
+
     /**
      * A topic's row (TopicContentLambda; `extra` is the screen's colours or display data, unread):
      * the forum's name over it when showHeader, the title and author, a tap runs leftAction, a tap

@@ -1,11 +1,12 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList as AttachmentList
+import com.dalrevia.watchclient.data.proxy.DraftProxy as ContactSource
 import com.dalrevia.watchclient.data.context.SiteContext
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun submitFormContinuation(
-    attachments: AttachmentList,
+    attachments: AttachmentList<String>,
     logic: NewTopicFormLogic,
     scope: CoroutineScope,
     siteContext: SiteContext,
@@ -30,3 +31,6 @@ suspend fun submitFormContinuation(
         tagField, draftField, flagField, source, errorField, draftKey
     )
 }
+
+/** The form's states as the submit reads them (raw MutableState in R8's signature). */
+private typealias MutableState = androidx.compose.runtime.MutableState<Any?>

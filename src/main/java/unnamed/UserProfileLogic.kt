@@ -10,6 +10,11 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.context.FcUser
+import com.dalrevia.watchclient.data.proxy.UserProxy as UserApiClient
+import com.dalrevia.watchclient.data.proxy.SocialProxy as AlertApi
+import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
+import com.dalrevia.watchclient.data.proxy.UserSpaceProxy as ProfilePostApi
 
 /**
  * Holds one user's profile state for a screen; every load and follow action runs in the supplied
@@ -19,8 +24,8 @@ class UserProfileLogic(
     private val siteContext: SiteContext,
     private val scope: CoroutineScope,
 ) {
-    private val core = unnamed.BaseViewModelLogic(false)
-    private val errorsLogic = unnamed.ErrorsLogic()
+    private val core = unnamed.DerivedFunction(false)
+    private val errorsLogic = unnamed.DerivedFunction(false)
 
     private val userApi = UserApiClient(siteContext)
     private val alertApi = AlertApi(siteContext)
@@ -90,7 +95,7 @@ class UserProfileLogic(
     private suspend fun loadUserProfile(username: String, loginName: String) {
         core.startLoading()
         try {
-            val info = userApi.getUserInfo(username, loginName)
+            val info = userApi.getUserInfoAsync(username)
             if (!info.result) {
                 core.setError(info.resultText ?: AppContext.context.getString(R.string.msg_user_not_found_simple))
                 return
@@ -179,3 +184,29 @@ class UserProfileLogic(
 
     companion object
 }
+
+/*
+ * The names this logic reads, as the data layer and DerivedFunction hold them: the load state's
+ * isLoading, the site's login data as its state and the user's id as userId, SocialProxy's follow
+ * and unfollow (true when the server's result is true), ResourceProxy's plugin call, the user's
+ * resources (the username handed as the user selector, as the call reads; unsure) and the user's
+ * profile posts (UserSpaceProxy's feed of that user).
+ */
+private val DerivedFunction.isLoading: Boolean get() = isLoading()
+
+private val SiteContext.state get() = loginData
+
+private val FcUser.userId: String get() = id
+
+private suspend fun AlertApi.followUser(userId: String, unfollow: Boolean): Boolean =
+    (if (unfollow) unfollow(userId) else follow(userId))["result"] == true
+
+private suspend fun ResourceApiClient.call(method: String, params: Map<String, Any?> = emptyMap()): Map<String, Any?> =
+    callPluginApi(method, params)
+
+private suspend fun ResourceApiClient.getUserResources(username: String, page: Int, perPage: Int, unused: Unit = Unit) =
+    getUserResourcesAsync(username, page, perPage)
+
+private suspend fun ProfilePostApi.loadProfilePosts(username: String) = getProfilePostsAsync(username)
+
+private fun DerivedFunction.setError(message: String?) = fail(message)
