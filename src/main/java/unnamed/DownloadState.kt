@@ -21,6 +21,15 @@ class DownloadState {
     @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
 
     /**
+     * ToggleActionHandler's names: selection mode as expanded (leaving it clears the selection,
+     * read as pending), and the scope its reload of the list (SetLoadingFlagTask) is launched in,
+     * on the main thread for the life of this state (unsure: no file shows which scope R8 held here).
+     */
+    @JvmField val expanded: MutableState<Boolean> = selectionMode
+    @JvmField val pending: SnapshotStateList<Any?> = selectedPaths
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.MainScope()
+
+    /**
      * The list's select-all button (ListActionRunner): selects every one of the list's entries, or
      * none when all of them already are (the button's icon shows full when the sizes are equal).
      */

@@ -154,6 +154,11 @@ class HomePollingJob(private val logic: HomePageLogic) : suspend (kotlinx.corout
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pollingLoop2(logic)
 }
 
+/** ToggleActionHandler's `new SetLoadingFlagTask(state, null)`: the downloads list's reload (setLoadingFlagTask) as a launchable block. */
+class SetLoadingFlagTask(private val state: DownloadState, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = setLoadingFlagTask(state)
+}
+
 /** A pin whose suspending work is handed on to [execute] (YQ0's runSuspend). */
 interface ForwardingPin {
     suspend fun execute()

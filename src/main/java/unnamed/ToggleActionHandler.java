@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -20,7 +21,7 @@ public final class ToggleActionHandler implements ActionCallback {
         switch (this.kind) {
         default:
             final DownloadState downloadState = this.state;
-            final MutableState2 expanded = downloadState.expanded;
+            final MutableState expanded = downloadState.expanded;
             // The value is flipped and then read back, so the clear below depends on the new
             // state, not the old one.
             expanded.setValue((java.lang.Object)(!((Boolean)expanded.getValue()).booleanValue()));
@@ -41,7 +42,7 @@ public final class ToggleActionHandler implements ActionCallback {
             return Unit.INSTANCE;
         case 1:
             final DownloadState downloadState4 = this.state;
-            final MutableState2 expanded2 = downloadState4.expanded;
+            final MutableState expanded2 = downloadState4.expanded;
             expanded2.setValue((java.lang.Object)(!((Boolean)expanded2.getValue()).booleanValue()));
             if (!((Boolean)expanded2.getValue()).booleanValue()) {
                 downloadState4.pending.clear();
