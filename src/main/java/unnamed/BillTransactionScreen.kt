@@ -32,6 +32,11 @@ object BillTransactionScreen {
     fun render(site: com.dalrevia.watchclient.data.context.SiteContext, ownerId: String?, threadId: String?, contentType: String,
                label: String?, text: String?, title: String?) = I(site, ownerId, threadId, contentType, label, text, title)
 
+    /** TextField's other kind: the same read-only field (StringResources.textField). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun valueField(width: Float, height: Float, message: String, enabled: Boolean, hint: String) =
+        StringResources.textField(width, height, message, enabled, hint)
+
     /** ProfilePostContent kind 1 (the site, the post, the changed post's callback): the profile post's page, as ProfilePostContent. */
     @JvmStatic
     fun render(site: com.dalrevia.watchclient.data.context.SiteContext, post: com.dalrevia.watchclient.data.models.FCProfilePost,

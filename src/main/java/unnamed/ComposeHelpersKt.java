@@ -16,6 +16,12 @@ public final class ComposeHelpersKt {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** SwitchableComposableLambda's other kind: the same item (MutableStateFactory.renderItem). */
+    public static void invokeContent(int primary, int secondary, boolean enabled, ComposableContent content,
+                                     androidx.compose.runtime.Composer composer, int changed) {
+        MutableStateFactory.renderItem(primary, secondary, enabled, content, composer, changed);
+    }
+
     /** The about screen's "powered by" row (ItemSectionContent case 0): SettingsSectionParts.PoweredByRow. */
     public static void PoweredBy(androidx.compose.ui.graphics.vector.ImageVector icon, String name, String text, ThemeColors2 colors,
             boolean compact, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {

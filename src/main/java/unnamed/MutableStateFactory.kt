@@ -35,6 +35,20 @@ object MutableStateFactory {
     @JvmStatic
     fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = androidx.compose.runtime.structuralEqualityPolicy()
 
+    /**
+     * SwitchableComposableLambda kind 0's item: the count (primary of secondary) over the content
+     * (ComposableContent: the value-of-maximum view or the page selector), the content shown only
+     * when enabled (unsure: no file shows the item's frame).
+     */
+    @JvmStatic
+    @Composable
+    fun renderItem(primary: Int, secondary: Int, enabled: Boolean, content: ComposableContent) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text("$primary / $secondary")
+            if (enabled) content.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
     /** The flow's latest value as state, starting from initial (Flow.collectAsState). */
     @JvmStatic
     @Composable

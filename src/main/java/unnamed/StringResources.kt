@@ -25,6 +25,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCTopic
@@ -39,6 +40,22 @@ object StringResources {
     @JvmStatic @androidx.compose.runtime.Composable
     fun colorSwatch(modifier: androidx.compose.ui.Modifier, color: Long) =
         androidx.compose.foundation.layout.Box(modifier.background(androidx.compose.ui.graphics.Color(color.toULong())))
+
+    /**
+     * TextField kind 0's field: a read-only outlined text field of the given width and height (dp)
+     * holding the message, the hint as its placeholder, enabled as given (unsure: no file shows
+     * what the two sizes or the field's edits were).
+     */
+    @JvmStatic @Composable
+    fun textField(width: Float, height: Float, message: String, enabled: Boolean, hint: String) =
+        androidx.compose.material3.OutlinedTextField(
+            value = message,
+            onValueChange = {},
+            modifier = Modifier.size(width.dp, height.dp),
+            enabled = enabled,
+            readOnly = true,
+            placeholder = { Text(hint) },
+        )
 
     /** TextSectionRecomposer's kind 1: a label line, material3 Text in the theme's label style (unsure: which style). */
     @JvmStatic @androidx.compose.runtime.Composable

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two composable item renderers, chosen by variant: 0 uses renderItem, any other
  * value uses invokeContent.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import unnamed.outlines.AnimationUtils;
 import kotlin.jvm.functions.Function2;
 
 /**
