@@ -267,6 +267,18 @@ object ButtonTextKt {
     @Composable
     fun z(text: String, style: androidx.compose.ui.text.TextStyle, overrides: androidx.compose.ui.text.TextStyle, enabled: Boolean, onClick: ActionCallback) =
         androidx.compose.material3.Text(text, androidx.compose.ui.Modifier.clickable(enabled = enabled) { onClick.execute() }, style = style.merge(overrides))
+
+    /**
+     * VersionInfoContent kind 0: the update's version rows, as its other kind draws them in a card
+     * (the current version in the muted colour, the latest one highlighted).
+     */
+    @JvmStatic
+    @Composable
+    fun showVersionInfo(updateInfo: com.dalrevia.watchclient.data.models.WatchUpdateInfo, colors: ThemeColors2) =
+        androidx.compose.foundation.layout.Column {
+            ComposeNodeSetter.InfoRow(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.current_version), updateInfo.currentVersion, colors.onSurfaceVariant)
+            ComposeNodeSetter.InfoRow(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.latest_version), updateInfo.version, colors.primary, true)
+        }
     /** A topic row of the bookmarks' list as ScreenLambda kind 0 calls it: SelectableTopicRow (part 3). */
     @JvmStatic
     @androidx.compose.runtime.Composable

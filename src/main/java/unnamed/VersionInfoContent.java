@@ -8,6 +8,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The constructor picks the mode: (theme, info) gives mode 1, the full version card, and (info,
@@ -46,37 +49,37 @@ public final class VersionInfoContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer2 = (ComposerImpl) composer2).getSkipping()) {
                     skipComposer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // A fraction of 1.0F makes the card take the full available width.
                     Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                     ThemeColors2 themeColors22 = this.theme;
-                    long value = ComposableLambdas.resolveColor(themeColors22.primaryColors, themeColors22.secondaryColors, composer2, 0).value;
+                    long value = themeColors22.surfaceContainer;
                     ButtonDefaults.INSTANCE.getClass();
-                    Modifier background = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fillWidth, value, ColorProvider.fromRadius(ButtonDefaults.cornerRadius)), ButtonDefaults.contentPadding);
+                    Modifier background = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fillWidth, value, CornerShapes.fromRadius(ButtonDefaults.cornerRadius)), ButtonDefaults.contentPadding);
                     BoxDefaults.INSTANCE.getClass();
-                    AlignmentKey alignmentKey = BoxDefaults.columnArrangement;
+                    Arrangement.Vertical alignmentKey = BoxDefaults.columnArrangement;
                     AlignmentCompanion.Companion.getClass();
-                    LayoutPolicy measurePolicy = LayoutFactory.createMeasurePolicy(alignmentKey, AlignmentCenter.columnStart, composer2, 0);
+                    MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(alignmentKey, AlignmentCenter.columnStart, composer2, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    int i = composerImpl.currentCompoundKeyHash;
+                    int i = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = ArrayUtils.materialize(composer2, background);
                     UiNode.Companion.getClass();
-                    ComposeFunction0 composeFunction0 = NodeKeys.defaultKey;
+                    Function0 composeFunction0 = NodeKeys.defaultKey;
                     // This node must be closed by the endGroup(true) at the end of this branch. It
                     // is created on first insertion and reused on recomposition.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeFunction0);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.updateComposerValue(composer2, NodeKeys.setMeasurePolicy, measurePolicy);
                     ComposeNodeSetter.updateComposerValue(composer2, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
-                    ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
+                    Function2 applierFunction = NodeKeys.compositeKeyHashSetter;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so unchanged nodes skip the update.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                         ComposeEmit.updateNode(i, composerImpl, i, applierFunction);
                     }
                     ComposeNodeSetter.updateComposerValue(composer2, NodeKeys.setModifier, materialize);
@@ -84,9 +87,9 @@ public final class VersionInfoContent implements Function2 {
                     WatchUpdateInfo watchUpdateInfo = this.updateInfo;
                     // The current version uses labelColor. The latest version row below uses
                     // valueColor, the true flag and sectionSpacing above it.
-                    ComposeNodeSetter.InfoRow(stringResource, watchUpdateInfo.getCurrentVersion(), themeColors22.labelColor, false, composer2, 0, 8);
-                    ComposeNodeSetter.InfoRow(KeyFactory.textResource(modifierCompanion, ButtonDefaults.sectionSpacing, composer2, R.string.latest_version, composer2), watchUpdateInfo.getVersion(), themeColors22.valueColor, true, composer2, 3072, 0);
-                    composerImpl.endGroup(true);
+                    ComposeNodeSetter.InfoRow(stringResource, watchUpdateInfo.getCurrentVersion(), themeColors22.onSurfaceVariant, false, composer2, 0, 8);
+                    ComposeNodeSetter.InfoRow(KeyFactory.resourceLabel(modifierCompanion, ButtonDefaults.spacing, composer2, R.string.latest_version, composer2), watchUpdateInfo.getVersion(), themeColors22.primary, true, composer2, 3072, 0);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
         }
