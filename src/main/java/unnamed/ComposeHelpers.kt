@@ -7,6 +7,9 @@ import androidx.compose.runtime.Updater
 object ComposeHelpers {
     /** kotlin.Result's throwOnFailure on a state machine's resumed value (as Results.throwOnFailure). */
     @JvmStatic fun throwOnFailure(result: Any?) = Hi0.x0(result)
+
+    /** The value kept within [min, max] (SwipeDismissTouchHandler's drag fraction): Kotlin's coerceIn. */
+    @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
     /** BonusCardUi's name for applyKeyHash. */
     @JvmStatic
     fun <T> updateKeyHash(hash: Int, composer: Composer, value: Int, setter: (T, Int) -> Unit) = applyKeyHash(hash, composer, value, setter)

@@ -159,6 +159,38 @@ class SetLoadingFlagTask(private val state: DownloadState, @Suppress("UNUSED_PAR
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = setLoadingFlagTask(state)
 }
 
+/**
+ * SwipeDismissTouchHandler's release past the threshold: the edge swipe's animation to its end, then
+ * the activity finished (AnimateAndFinishCoroutine), as a launchable block.
+ */
+class AnimateAndFinishCoroutine(
+    private val fraction: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
+    private val activity: android.app.Activity?,
+    private val holder: unnamed.outlines.FloatHolder,
+    private val open: androidx.compose.runtime.MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = AnimateAndFinishCoroutine(fraction, activity, holder, open)
+}
+
+/**
+ * SwipeDismissTouchHandler's release short of the threshold: the swipe's fraction animated back to
+ * 0 from where it was left (250 ms, as the finishing animation), then the gesture open again.
+ */
+class SnapBackCoroutine(
+    private val fraction: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
+    private val holder: unnamed.outlines.FloatHolder,
+    private val open: androidx.compose.runtime.MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        fraction.snapTo(holder.floatValue)
+        fraction.animateTo(0f, androidx.compose.animation.core.tween(250))
+        holder.floatValue = fraction.value
+        open.value = false
+    }
+}
+
 /** A pin whose suspending work is handed on to [execute] (YQ0's runSuspend). */
 interface ForwardingPin {
     suspend fun execute()

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.MotionEvent;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.FloatHolder;
 
 /**
  * Handles an edge swipe that dismisses the activity. It always returns false, so events are never
@@ -9,15 +13,15 @@ import android.view.MotionEvent;
  */
 public final class SwipeDismissTouchHandler implements SelectionCallback {
     public final Activity activity;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final float swipeThreshold;
     public final float swipeWidth;
     public final MutableState isOpen;
     public final MutableState isDragging;
     public final FloatHolder offsetState;
-    public final RangeStateHolder onDismiss;
+    public final Animatable onDismiss;
 
-    public SwipeDismissTouchHandler(float f, float f2, CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, FloatHolder floatHolder, RangeStateHolder rangeStateHolder, Activity activity) {
+    public SwipeDismissTouchHandler(float f, float f2, CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, FloatHolder floatHolder, Animatable rangeStateHolder, Activity activity) {
         this.swipeThreshold = f;
         this.swipeWidth = f2;
         this.scope = coroutineScope2;
