@@ -57,6 +57,18 @@ object StringResources {
             placeholder = { Text(hint) },
         )
 
+    /**
+     * SwipeDismissContent's body in the swipe-to-dismiss box: a surface with the modifier (the tap
+     * action on it), the shape (rectangle when none), the colour and the elevation (dp), an optional
+     * border, around the content (unsure: the flag's use shows in no file).
+     */
+    @JvmStatic @Composable
+    fun swipeContent(modifier: Modifier, shape: Shape? = null, color: Long, elevation: Float, border: BorderStroke? = null,
+                     flag: Boolean = false, content: androidx.compose.runtime.internal.ComposableLambda) =
+        Surface(modifier, shape ?: RectangleShape, color = Color(color.toULong()), tonalElevation = elevation.dp, border = border) {
+            content.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+
     /** TextSectionRecomposer's kind 1: a label line, material3 Text in the theme's label style (unsure: which style). */
     @JvmStatic @androidx.compose.runtime.Composable
     fun labelText(text: String) = androidx.compose.material3.Text(text, style = MaterialTheme.typography.labelMedium)

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Builds the swipe-to-dismiss body. The click handler is rebuilt only when a captured flag or
@@ -13,13 +15,13 @@ import kotlin.jvm.functions.Function3;
 public final class SwipeDismissContent implements Function3 {
     public final boolean $allowEndToStart;
     public final boolean $allowStartToEnd;
-    public final ComposableLambda $content;
+    public final up $content;
     public final boolean $dismissEnabled;
     public final ActionCallback $onBackground;
     public final ActionCallback $onDismiss;
     public final long $swipeThreshold;
 
-    public SwipeDismissContent(boolean z, ActionCallback actionCallback, boolean z2, boolean z3, ActionCallback actionCallback2, long j, ComposableLambda composableLambda) {
+    public SwipeDismissContent(boolean z, ActionCallback actionCallback, boolean z2, boolean z3, ActionCallback actionCallback2, long j, up composableLambda) {
         this.$dismissEnabled = z;
         this.$onDismiss = actionCallback;
         this.$allowStartToEnd = z2;
@@ -31,19 +33,19 @@ public final class SwipeDismissContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$SwipeToDismissBox");
         ComposerImpl composerImpl;
         // 0x11 keeps bits 0 and 4. A value of 16 means nothing forces a re-run, so it may skip.
-        if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            float swipeWidth = Dimens.swipeWidth;
+            float swipeWidth = Dimens.elevation;
             Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.startGroup(1805563297);
+            composerImpl2.startReplaceGroup(1805563297);
             // A non-short-circuit OR makes every changed call run, so the composer slot reads stay
             // aligned.
             boolean changed = composerImpl2.changed(this.$dismissEnabled) | composerImpl2.changed(this.$onDismiss)
@@ -63,7 +65,7 @@ public final class SwipeDismissContent implements Function3 {
             }
             ActionCallback onClick = (ActionCallback) rememberedValue;
             // Closes the group opened above; a mismatch would corrupt the composer's slot table.
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
             Modifier dismissModifier = androidx.compose.foundation.a.e(modifier, false, null, onClick, 7);
             ComposableLambda withBackgroundContent = ComposableLambdas.composableLambda(413452272, new ContentSlotLambda(this.$content, 1), composerImpl2);
             StringResources.swipeContent(dismissModifier, null, this.$swipeThreshold, swipeWidth, null, false, withBackgroundContent, composerImpl2, 1572864, 50);
