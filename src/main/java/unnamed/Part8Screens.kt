@@ -108,3 +108,48 @@ object MaterialThemeSurface {
         }
     }
 }
+
+/**
+ * UserInfoAction kind 0's page (`new UserInfoContent(3, user)`): the user's name over their profile
+ * rows (location, website, signature, as the profile's labels name them), the rows the server left
+ * empty not shown. The kind is handed through unread (unsure: no file shows the page's other kinds).
+ */
+class UserInfoContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val user: com.dalrevia.watchclient.data.models.FCUserInfoResult) :
+    (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) {
+        Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            Text(user.username, style = MaterialTheme.typography.titleMedium)
+            val color = MaterialTheme.colorScheme.primary.value.toLong()
+            listOf(
+                com.dalrevia.watchclient.R.string.user_profile_label_location to user.location,
+                com.dalrevia.watchclient.R.string.user_profile_label_website to user.website,
+                com.dalrevia.watchclient.R.string.user_profile_label_signature to user.signature,
+            ).forEach { (label, value) ->
+                if (!value.isNullOrEmpty()) ComposeNodeSetter.InfoRow(androidx.compose.ui.res.stringResource(label), value, color)
+            }
+        }
+    }
+}
+
+/**
+ * UserInfoAction's other page (`new TimeInfoContent(registered, 17, lastActive)`): when the user
+ * joined and was last active (UTC+8 times as the action computed them), a missing time not shown.
+ */
+class TimeInfoContent(
+    private val registered: java.time.LocalDateTime?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val lastActive: java.time.LocalDateTime?,
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) {
+        val format = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+        val color = MaterialTheme.colorScheme.primary.value.toLong()
+        Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            registered?.let {
+                ComposeNodeSetter.InfoRow(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.user_profile_label_registration_time), it.format(format), color)
+            }
+            lastActive?.let {
+                ComposeNodeSetter.InfoRow(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.user_profile_label_last_activity), it.format(format), color)
+            }
+        }
+    }
+}

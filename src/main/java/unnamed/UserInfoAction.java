@@ -2,8 +2,7 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCUserInfoResult;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 import java.time.LocalDateTime;
 import kotlin.Unit;
 
