@@ -228,3 +228,38 @@ interface ForwardTarget {
 interface SuspendingWorker {
     suspend fun execute(input: Any?): Any?
 }
+
+/** TransactionDisplay's bill-message patterns under R8's names: BbcodePatterns' URL, thread link, user and any-tag patterns. */
+object BillPatterns {
+    @JvmField val link: Regex = BbcodePatterns.urlTagPattern
+    @JvmField val threadLink: Regex = BbcodePatterns.threadLinkPattern
+    @JvmField val userTag: Regex = BbcodePatterns.userTagPattern
+    @JvmField val markup: Regex = BbcodePatterns.anyTagPattern
+}
+
+/** R8's kotlin.collections outlines (TransactionDisplay's verb table): mapCapacity, putAll of pairs. */
+object MapHelpers {
+    @JvmStatic fun mapCapacity(expectedSize: Int): Int = when {
+        expectedSize < 3 -> expectedSize + 1
+        expectedSize < (1 shl 30) -> ((expectedSize / 0.75f) + 1.0f).toInt()
+        else -> Int.MAX_VALUE
+    }
+
+    @JvmStatic fun putAll(map: MutableMap<Any?, Any?>, pairs: Array<Pair<Any?, Any?>>) = map.putAll(pairs)
+}
+
+/** R8's kotlin.text outline: contains(text, ignoreCase, other) = text.contains(other, ignoreCase). */
+object StringSearch {
+    @JvmStatic fun contains(text: CharSequence, ignoreCase: Boolean, other: CharSequence): Boolean = text.contains(other, ignoreCase)
+}
+
+/** Regex's companion under R8's name (TextRegex.Companion), read before the flags are adjusted. */
+object TextRegex {
+    @JvmField val Companion: Regex.Companion = Regex.Companion
+}
+
+/** Regex's flag step as R8 outlined it: a case-insensitive pattern also gets UNICODE_CASE (kotlin.text's ensureUnicodeCase). */
+object TextRegexCompanion {
+    @JvmStatic fun adjustFlags(companion: Regex.Companion, flags: Int): Int =
+        if (flags and java.util.regex.Pattern.CASE_INSENSITIVE != 0) flags or java.util.regex.Pattern.UNICODE_CASE else flags
+}

@@ -13,6 +13,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.text.MatchResult;
+import kotlinx.coroutines.CoroutineScope;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
@@ -21,7 +25,7 @@ import com.dalrevia.watchclient.data.context.SiteContext;
  */
 public final class TransactionDisplay {
    public final SiteContext siteContext;
-   public final CoroutineScope2 site;
+   public final CoroutineScope site;
    public final FCBillTransaction transaction;
    public final boolean isPositive;
    public final String title;
@@ -35,7 +39,7 @@ public final class TransactionDisplay {
    public final String dateText;
    public final BillDescription description;
 
-   public TransactionDisplay(SiteContext siteContext, CoroutineScope2 site, FCBillTransaction transaction, String resourcePurchasePattern, String titleFallback, String typeFallback, String currencyFallback) {
+   public TransactionDisplay(SiteContext siteContext, CoroutineScope site, FCBillTransaction transaction, String resourcePurchasePattern, String titleFallback, String typeFallback, String currencyFallback) {
       this.siteContext = siteContext;
       this.site = site;
       this.transaction = transaction;
@@ -135,12 +139,12 @@ public final class TransactionDisplay {
 
       BillDescription parsed;
       if (message.length() != 0) {
-         RegexMatch linkMatch = BillPatterns.link.find(message, 0);
+         MatchResult linkMatch = BillPatterns.link.find(message, 0);
          String link;
          String contentType;
          String contentId;
          if (linkMatch != null) {
-            Object group = ((MatchGroups) linkMatch.groupValues()).get(1);
+            Object group = ((List) linkMatch.getGroupValues()).get(1);
             // An empty first group is treated as no link.
             link = (String) (((String) group).length() <= 0 ? null : group);
             if (link != null) {
@@ -154,13 +158,13 @@ public final class TransactionDisplay {
                   // Thread links default to type post, and only fall back to thread when no post
                   // id is found.
                   if (StringHelpers.startsWith(link, "threads/", false)) {
-                     RegexMatch threadMatch = BillPatterns.threadLink.find(link, 0);
+                     MatchResult threadMatch = BillPatterns.threadLink.find(link, 0);
                      if (threadMatch != null) {
                         // A post id in the thread link wins over the thread id.
-                        if (((CharSequence) ((MatchGroups) threadMatch.groupValues()).get(2)).length() > 0) {
-                           contentId = (String) ((MatchGroups) threadMatch.groupValues()).get(2);
+                        if (((CharSequence) ((List) threadMatch.getGroupValues()).get(2)).length() > 0) {
+                           contentId = (String) ((List) threadMatch.getGroupValues()).get(2);
                         } else {
-                           contentId = (String) ((MatchGroups) threadMatch.groupValues()).get(1);
+                           contentId = (String) ((List) threadMatch.getGroupValues()).get(1);
                            contentType = "thread";
                         }
                      } else {
@@ -187,12 +191,12 @@ public final class TransactionDisplay {
             contentId = null;
          }
 
-         RegexMatch userMatch = BillPatterns.userTag.find(message, 0);
+         MatchResult userMatch = BillPatterns.userTag.find(message, 0);
          String userId;
          String username;
          if (userMatch != null) {
-            userId = (String) ((MatchGroups) userMatch.groupValues()).get(1);
-            username = (String) ((MatchGroups) userMatch.groupValues()).get(2);
+            userId = (String) ((List) userMatch.getGroupValues()).get(1);
+            username = (String) ((List) userMatch.getGroupValues()).get(2);
          } else {
             username = null;
             userId = null;
@@ -201,23 +205,23 @@ public final class TransactionDisplay {
          // Markup is stripped before verb matching, so tags do not break keyword detection.
          String cleaned = BillPatterns.markup.replace(message, "");
          Context context = AppContext.get();
-         ValuePair[] verbPairs = new ValuePair[]{
-               new ValuePair("Bought", context.getString(R.string.bill_verb_bought)),
-               new ValuePair("Sold", context.getString(R.string.bill_verb_sold)),
-               new ValuePair("Received", context.getString(R.string.bill_verb_received)),
-               new ValuePair("Sent", context.getString(R.string.bill_verb_sent)),
-               new ValuePair("Transfer", context.getString(R.string.bill_verb_transfer)),
-               new ValuePair("Adjustment", context.getString(R.string.bill_verb_adjustment)),
-               new ValuePair("Payment for", context.getString(R.string.bill_verb_payment_for)),
-               new ValuePair("Refund for", context.getString(R.string.bill_verb_refund_for)),
-               new ValuePair("Reward for", context.getString(R.string.bill_verb_reward_for)),
-               new ValuePair("Penalty for", context.getString(R.string.bill_verb_penalty_for)),
-               new ValuePair("Donation to", context.getString(R.string.bill_verb_donation_to)),
-               new ValuePair("Donation from", context.getString(R.string.bill_verb_donation_from)),
-               new ValuePair("Credit for", context.getString(R.string.bill_verb_credit_for)),
-               new ValuePair("Debit for", context.getString(R.string.bill_verb_debit_for)),
-               new ValuePair("Reaction", context.getString(R.string.bill_verb_reaction)),
-               new ValuePair("Like", context.getString(R.string.bill_verb_like))
+         Pair[] verbPairs = new Pair[]{
+               new Pair("Bought", context.getString(R.string.bill_verb_bought)),
+               new Pair("Sold", context.getString(R.string.bill_verb_sold)),
+               new Pair("Received", context.getString(R.string.bill_verb_received)),
+               new Pair("Sent", context.getString(R.string.bill_verb_sent)),
+               new Pair("Transfer", context.getString(R.string.bill_verb_transfer)),
+               new Pair("Adjustment", context.getString(R.string.bill_verb_adjustment)),
+               new Pair("Payment for", context.getString(R.string.bill_verb_payment_for)),
+               new Pair("Refund for", context.getString(R.string.bill_verb_refund_for)),
+               new Pair("Reward for", context.getString(R.string.bill_verb_reward_for)),
+               new Pair("Penalty for", context.getString(R.string.bill_verb_penalty_for)),
+               new Pair("Donation to", context.getString(R.string.bill_verb_donation_to)),
+               new Pair("Donation from", context.getString(R.string.bill_verb_donation_from)),
+               new Pair("Credit for", context.getString(R.string.bill_verb_credit_for)),
+               new Pair("Debit for", context.getString(R.string.bill_verb_debit_for)),
+               new Pair("Reaction", context.getString(R.string.bill_verb_reaction)),
+               new Pair("Like", context.getString(R.string.bill_verb_like))
          };
          // A LinkedHashMap keeps the declared order, which fixes which verb wins when several
          // appear. "Payment for" is tested before later entries such as "Like".
