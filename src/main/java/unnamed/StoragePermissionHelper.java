@@ -22,6 +22,17 @@ public final class StoragePermissionHelper {
         return (Boolean) this.requesting.getValue();
     }
 
+    /**
+     * The storage check that SuspendScopeAction runs: a grant this app already has is reported at
+     * once (StorageAccessWait.isStorageGranted), as the wait after a request does; otherwise nothing
+     * changes (unsure: the name is all the caller shows).
+     */
+    public final void checkDeviceCapabilities() {
+        if (StorageAccessWait.isStorageGranted()) {
+            this.onResult.onResult(Boolean.TRUE);
+        }
+    }
+
     public final void setFallbackShown(boolean shown) {
         this.fallbackShown.setValue(Boolean.valueOf(shown));
     }

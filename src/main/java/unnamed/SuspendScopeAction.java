@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.SuspendLambda;
+
 /**
  * Coroutine body that runs the helper's device capability check once and completes; it has no
  * suspension points, so it never returns the suspended marker.
  */
-public final class SuspendScopeAction extends SuspendLambda implements Function2 {
+public final class SuspendScopeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StoragePermissionHelper scheduler;
 
     public SuspendScopeAction(StoragePermissionHelper helper, Continuation completion) {
@@ -17,11 +24,11 @@ public final class SuspendScopeAction extends SuspendLambda implements Function2
         // Builds a fresh instance bound to the given continuation, then starts it with Unit; the
         // scope argument is not used.
         return ((SuspendScopeAction)
-                o((Continuation) o1, (CoroutineScope3) o)).invokeSuspend(Unit.INSTANCE);
+                create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new SuspendScopeAction(this.scheduler, completion);
     }
 
