@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -68,6 +69,18 @@ object StringResources {
         Surface(modifier, shape ?: RectangleShape, color = Color(color.toULong()), tonalElevation = elevation.dp, border = border) {
             content.invoke(androidx.compose.runtime.currentComposer, 0)
         }
+
+    /**
+     * SyncCoroutine3's load: the initialize family (AppStartup.kt's BillTransactionScreen.initialize,
+     * the site's config, login flag, user name and failure message into the four states, in order)
+     * launched in the scope for the running application (unsure: the name and the states alone show it).
+     */
+    @JvmStatic
+    fun launchSync(scope: kotlinx.coroutines.CoroutineScope, site: com.dalrevia.watchclient.data.context.SiteContext,
+                   first: androidx.compose.runtime.MutableState<Any?>, second: androidx.compose.runtime.MutableState<Any?>,
+                   third: androidx.compose.runtime.MutableState<Any?>, fourth: androidx.compose.runtime.MutableState<Any?>) {
+        scope.launch { BillTransactionScreen.initialize(site, AppInstanceProvider.getApplication(), first, second, third, fourth) }
+    }
 
     /** TextSectionRecomposer's kind 1: a label line, material3 Text in the theme's label style (unsure: which style). */
     @JvmStatic @androidx.compose.runtime.Composable

@@ -6,20 +6,22 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.SuspendLambda;
 
 /**
  * Coroutine body that runs launchSync once with the captured scope, state and four sources. It
  * never suspends.
  */
-public final class SyncCoroutine3 extends SuspendLambda implements Function2 {
-    public final CoroutineScope2 scope;
+public final class SyncCoroutine3 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CoroutineScope scope;
     public final SiteContext state;
     public final MutableState firstSource;
     public final MutableState secondSource;
     public final MutableState thirdSource;
     public final MutableState fourthSource;
 
-    public SyncCoroutine3(CoroutineScope2 scope, SiteContext state, MutableState firstSource, MutableState secondSource, MutableState thirdSource, MutableState fourthSource, Continuation continuation) {
+    public SyncCoroutine3(CoroutineScope scope, SiteContext state, MutableState firstSource, MutableState secondSource, MutableState thirdSource, MutableState fourthSource, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.state = state;
@@ -31,7 +33,7 @@ public final class SyncCoroutine3 extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        CoroutineScope3 receiver = (CoroutineScope3) p0;
+        CoroutineScope receiver = (CoroutineScope) p0;
         return ((SyncCoroutine3) create((Continuation) p1, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
