@@ -6,6 +6,9 @@ import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
+import unnamed.ApkUploader as ProgressState
+import androidx.compose.runtime.MutableFloatState as AtomicFloat
+import androidx.compose.runtime.MutableLongState as LongBox
 
 /**
  * Progress is posted at most once per 1% step unless the time rule below fires first.
@@ -65,4 +68,12 @@ suspend fun copyFile(
             }
         }
     }
+}
+
+/**
+ * The copy's progress state is the APK upload's (ApkUploader, whose upload copies the APK to the
+ * cache first): finished as PollCoroutine reads it, the progress posted to its copy progress.
+ */
+private fun ProgressState.update(progress: Float) {
+    copyProgress.value = progress
 }
