@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.text.drawText
 
 /** The pieces of Compose's inlined Layout emit and group ends that the screens call by name. */
 object ComposeHelpers {
@@ -10,6 +11,30 @@ object ComposeHelpers {
 
     /** The value kept within [min, max] (SwipeDismissTouchHandler's drag fraction): Kotlin's coerceIn. */
     @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /**
+     * TextCanvasDrawer's title step: the measured text's box, from (x, y) and a line high, filled in
+     * the background colour, with a bar of the accent colour along its start (unsure: the canvas
+     * screen's look shows in no file; the text size is handed through unread).
+     */
+    @JvmStatic
+    fun drawTitle(scope: androidx.compose.ui.graphics.drawscope.DrawScope, measurer: androidx.compose.ui.text.TextMeasurer,
+                  lineHeight: Float, accent: Long, background: Long, x: Float, y: Float, text: String,
+                  style: androidx.compose.ui.text.TextStyle, textSize: Float?) {
+        val layout = measurer.measure(text, style)
+        val width = layout.size.width.toFloat()
+        scope.drawRect(androidx.compose.ui.graphics.Color(background.toULong()), androidx.compose.ui.geometry.Offset(x, y),
+            androidx.compose.ui.geometry.Size(width, lineHeight))
+        scope.drawRect(androidx.compose.ui.graphics.Color(accent.toULong()), androidx.compose.ui.geometry.Offset(x, y),
+            androidx.compose.ui.geometry.Size(lineHeight / 8f, lineHeight))
+    }
+
+    /** TextCanvasDrawer's line step: the text drawn with the measurer and style, its top at (x, y + lineHeight). */
+    @JvmStatic
+    fun drawLine(x: Float, y: Float, scope: androidx.compose.ui.graphics.drawscope.DrawScope, measurer: androidx.compose.ui.text.TextMeasurer,
+                 text: String, style: androidx.compose.ui.text.TextStyle, lineHeight: Float) {
+        scope.drawText(measurer, text, androidx.compose.ui.geometry.Offset(x, y + lineHeight), style)
+    }
     /** BonusCardUi's name for applyKeyHash. */
     @JvmStatic
     fun <T> updateKeyHash(hash: Int, composer: Composer, value: Int, setter: (T, Int) -> Unit) = applyKeyHash(hash, composer, value, setter)

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
 // Canvas draw lambda: draws the label text with a TextMeasurer, laid out by the mode state
@@ -38,7 +41,7 @@ public final class TextCanvasDrawer implements SelectionCallback {
 
     @Override
     public final Object onSelect(Object object) {
-        DrawCanvasScope drawCanvasScope = (DrawCanvasScope)object;
+        DrawScope drawCanvasScope = (DrawScope)object;
         ThemeColors2 themeColors = this.colors;
         int mode = ((Number)this.modeState.getValue()).intValue();
         TextMeasurer textMeasurer = this.measurer;
@@ -61,8 +64,8 @@ public final class TextCanvasDrawer implements SelectionCallback {
                 ComposeHelpers.drawTitle(drawCanvasScope, textMeasurer, lineHeight, primary, backgroundColor, startX, startY, subtitle, subtitleStyle, textSize);
                 ComposeHelpers.drawLine(startX, startY, drawCanvasScope, textMeasurer, subtitle, subtitleStyle, lineHeight);
                 long fontSize = WatchComposables.packEmInt(10);
-                FontWeight2 weight = FontWeight2.weight500;
-                TextStyle smallStyle = new TextStyle(this.color, fontSize, weight, null, 0L, 0, 0L, null, 16777208);
+                FontWeight weight = FontWeight.Companion.getW500();
+                TextStyle smallStyle = tg1.create(this.color, fontSize, weight, null, 0L, 0, 0L, null, 16777208);
                 // The second line is drawn at 0.88 of the line height.
                 ComposeHelpers.drawLine(startX, startY, drawCanvasScope, textMeasurer, text, smallStyle, lineHeight * 0.88f);
             }
