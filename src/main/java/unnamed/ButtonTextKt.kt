@@ -279,6 +279,18 @@ object ButtonTextKt {
             ComposeNodeSetter.InfoRow(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.current_version), updateInfo.currentVersion, colors.onSurfaceVariant)
             ComposeNodeSetter.InfoRow(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.latest_version), updateInfo.version, colors.primary, true)
         }
+
+    /**
+     * UiActionContent kind 0's screen (the site and six texts; the texts may be left out): written
+     * shortest, each text given on its own line (unsure: no file shows what the six texts are).
+     */
+    @JvmStatic
+    @Composable
+    fun w(site: com.dalrevia.watchclient.data.context.SiteContext, first: String = "", second: String = "", third: String = "",
+          fourth: String = "", fifth: String = "", sixth: String = "") =
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(androidx.compose.ui.unit.Dp(8f))) {
+            listOf(first, second, third, fourth, fifth, sixth).filter { it.isNotEmpty() }.forEach { androidx.compose.material3.Text(it) }
+        }
     /** A topic row of the bookmarks' list as ScreenLambda kind 0 calls it: SelectableTopicRow (part 3). */
     @JvmStatic
     @androidx.compose.runtime.Composable

@@ -83,6 +83,11 @@ object ComposeNodeSetter {
             userInfo.loginName?.let { androidx.compose.material3.Text(it, style = androidx.compose.material3.MaterialTheme.typography.bodySmall) }
         }
 
+    /** UiActionContent's other kind: the same screen (ButtonTextKt.w). */
+    @JvmStatic @Composable
+    fun L(site: com.dalrevia.watchclient.data.context.SiteContext, first: String = "", second: String = "", third: String = "",
+          fourth: String = "", fifth: String = "", sixth: String = "") = ButtonTextKt.w(site, first, second, third, fourth, fifth, sixth)
+
     /**
      * A label and its value on one line (the version rows of VersionInfoContent, LabelContentInvoker):
      * the label at the start, the value at the end in the given colour, bold when highlighted.

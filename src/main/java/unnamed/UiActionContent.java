@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that forwards six strings and a site to one of two screens; kind 0 picks the
@@ -27,7 +28,7 @@ public final class UiActionContent implements KT {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                pw composer = (pw) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is set on flags before passing them on; the bits are handed through B0 and
                 // not checked here.
@@ -36,7 +37,7 @@ public final class UiActionContent implements KT {
                 ButtonTextKt.w(this.site, this.textA, this.textB, this.textC, this.textD, this.textE, this.textF, composer, B0, this.extraFlags);
                 return Ol1.INSTANCE;
             default:
-                pw composer2 = (pw) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int B02 = Si0.B0(this.flags | 1);
                 ComposeNodeSetter.L(this.site, this.textA, this.textB, this.textC, this.textD, this.textE, this.textF, composer2, B02, this.extraFlags);
