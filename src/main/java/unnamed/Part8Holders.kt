@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+
 /** R8's static names that part 8's files call, each handing on to the class that holds the work. */
 object HashCodes {
     /** The data classes' outlined hash step, as `CodecUtil.j`. */
@@ -262,4 +265,28 @@ object TextRegex {
 object TextRegexCompanion {
     @JvmStatic fun adjustFlags(companion: Regex.Companion, flags: Int): Int =
         if (flags and java.util.regex.Pattern.CASE_INSENSITIVE != 0) flags or java.util.regex.Pattern.UNICODE_CASE else flags
+}
+
+/**
+ * R8's names for Compose's semantics setters (StringFormatFunction kind 5): d is contentDescription,
+ * f the role by its number (Role's order: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab,
+ * 5 Image, 6 DropdownList).
+ */
+object P31 {
+    @JvmStatic fun d(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, text: String) {
+        receiver.contentDescription = text
+    }
+
+    @JvmStatic fun f(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, role: Int) {
+        val value = when (role) {
+            0 -> androidx.compose.ui.semantics.Role.Button
+            1 -> androidx.compose.ui.semantics.Role.Checkbox
+            2 -> androidx.compose.ui.semantics.Role.Switch
+            3 -> androidx.compose.ui.semantics.Role.RadioButton
+            4 -> androidx.compose.ui.semantics.Role.Tab
+            5 -> androidx.compose.ui.semantics.Role.Image
+            else -> androidx.compose.ui.semantics.Role.DropdownList
+        }
+        receiver.role = value
+    }
 }

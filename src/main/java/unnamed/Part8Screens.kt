@@ -153,3 +153,22 @@ class TimeInfoContent(
         }
     }
 }
+
+/**
+ * The link page that StringFormatFunction's url kinds (2, 4, 7 and the rest) push: the text they
+ * were built with over the link, and a button that opens the link in the browser the way the app's
+ * other link handlers do (ConfigUtils.openUrl). R8's kinds 0, 7, 14 and 19 of this merged class
+ * are handed through unread (unsure: no file shows how the four pages differed).
+ */
+class ChromeKernelReportDialog0(@Suppress("UNUSED_PARAMETER") kind: Int, private val url: String, private val text: String) :
+    (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) {
+        Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            if (text.isNotEmpty()) Text(text, style = MaterialTheme.typography.bodyMedium)
+            Text(url, style = MaterialTheme.typography.bodySmall)
+            androidx.compose.material3.TextButton({ ConfigUtils.openUrl(null, url) }) {
+                Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.open_in_browser))
+            }
+        }
+    }
+}

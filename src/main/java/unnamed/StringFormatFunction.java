@@ -3,6 +3,8 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.DownloadItem;
 
 import java.util.Arrays;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One function type whose behaviour is chosen by kind, with template used as a path, key, format
@@ -31,14 +33,14 @@ public final class StringFormatFunction implements GT {
                 Throwable error = (Throwable) value;
                 // The error is ignored; the download keyed by template is only removed from the
                 // active set.
-                DownloadHelper.activeDownloads.remove(template);
+                DownloadHelper.INSTANCE.getActiveDownloads().remove(template);
                 return Ol1.INSTANCE;
             }
             case 2: {
                 String url = (String) value;
                 h10.u(url, "url");
                 SharedTrackerHolder.INSTANCE.getClass();
-                PageNavigator navigator = SharedTrackerHolder.navigator;
+                PageNavigator navigator = SharedTrackerHolder.tracker;
                 // Without a navigator the dialog is not shown and the call does nothing.
                 if (navigator != null) {
                     ChromeKernelReportDialog0 dialog = new ChromeKernelReportDialog0(0, url, template);
@@ -54,7 +56,7 @@ public final class StringFormatFunction implements GT {
                 String url = (String) value;
                 h10.u(url, "url");
                 SharedTrackerHolder.INSTANCE.getClass();
-                PageNavigator navigator = SharedTrackerHolder.navigator;
+                PageNavigator navigator = SharedTrackerHolder.tracker;
                 if (navigator != null) {
                     ChromeKernelReportDialog0 dialog = new ChromeKernelReportDialog0(7, url, template);
                     navigator.push(new up(-2002278211, dialog, true));
@@ -62,9 +64,9 @@ public final class StringFormatFunction implements GT {
                 return Ol1.INSTANCE;
             }
             case 5: {
-                r31 semantics = (r31) value;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) value;
                 P31.d(semantics, template);
-                eC0.Companion.getClass();
+                Role.Companion.getClass();
                 // Sets the template as the semantics text, then applies role value 5.
                 P31.f(semantics, 5);
                 return Ol1.INSTANCE;
@@ -76,7 +78,7 @@ public final class StringFormatFunction implements GT {
                 String url = (String) value;
                 h10.u(url, "url");
                 SharedTrackerHolder.INSTANCE.getClass();
-                PageNavigator navigator = SharedTrackerHolder.navigator;
+                PageNavigator navigator = SharedTrackerHolder.tracker;
                 if (navigator != null) {
                     ChromeKernelReportDialog0 dialog = new ChromeKernelReportDialog0(14, url, template);
                     navigator.push(new up(-953082940, dialog, true));
@@ -91,7 +93,7 @@ public final class StringFormatFunction implements GT {
                 String url = (String) value;
                 h10.u(url, "url");
                 SharedTrackerHolder.INSTANCE.getClass();
-                PageNavigator navigator = SharedTrackerHolder.navigator;
+                PageNavigator navigator = SharedTrackerHolder.tracker;
                 if (navigator != null) {
                     ChromeKernelReportDialog0 dialog = new ChromeKernelReportDialog0(19, url, template);
                     navigator.push(new up(-357289376, dialog, true));
