@@ -249,6 +249,9 @@ object MapHelpers {
     }
 
     @JvmStatic fun putAll(map: MutableMap<Any?, Any?>, pairs: Array<Pair<Any?, Any?>>) = map.putAll(pairs)
+
+    /** kotlin.collections' emptyMap (SiteContextStore's site data before any is set). */
+    @JvmStatic fun emptyMap(): Map<Any?, Any?> = kotlin.collections.emptyMap()
 }
 
 /** R8's kotlin.text outline: contains(text, ignoreCase, other) = text.contains(other, ignoreCase). */
