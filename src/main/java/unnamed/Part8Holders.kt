@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.border
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 
@@ -292,4 +293,10 @@ object P31 {
         }
         receiver.role = value
     }
+}
+
+/** R8's holder for Compose's border modifier (ThemedContentLambda2's bordered boxes): width in dp, the colour packed, the shape. */
+object BorderModifiers {
+    @JvmStatic fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        modifier.border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape)
 }
