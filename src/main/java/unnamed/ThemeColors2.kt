@@ -116,6 +116,15 @@ class ThemeColors2(
     @JvmField val indicatorColor: Long = primary
     @JvmField val highlight: Long = primary
     @JvmField val highlightColor: Long = primary
+    /**
+     * TextLayerContent's second pair of badges (the user and bot badges): the error colour with its
+     * container as the border, the tertiary colour with its container (unsure: the scheme holds no
+     * warning, success or info colour of its own).
+     */
+    @JvmField val errorColor: Long = error
+    @JvmField val warningColor: Long = errorContainer
+    @JvmField val successColor: Long = tertiary
+    @JvmField val infoColor: Long = tertiaryContainer
     @JvmField val selectedIcon: Long = primary
     @JvmField val inputTint: Long = primary
     @JvmField val accentGradientColor: Long = primary

@@ -1,6 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -40,41 +44,41 @@ public final class TextLayerContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When the low two bits of the changed flags equal 2 (for example 6 & 3 = 2) and
                 // the composer is skipping, the previous output is reused and nothing is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composerImpl.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     BoxDefaults.INSTANCE.getClass();
-                    Alignment alignment = BoxDefaults.contentAlignment;
+                    Arrangement.Horizontal alignment = BoxDefaults.contentAlignment;
                     AlignmentCompanion.Companion.getClass();
-                    LayoutResult Box = MeasurePolicies.Box(alignment, AlignmentCenter.Center, composer, 6);
+                    MeasurePolicy Box = LayoutFactory.rowMeasurePolicy(alignment, AlignmentCenter.l, composer, 6);
                     // The hash is read before the node starts. The same value is compared and
                     // stored on the node below.
-                    int i = composerImpl.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    int i = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposeUtils.materialize(composer, fillMaxWidth);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 composeFunction0 = NodeKeys.defaultKey;
+                    Function0 composeFunction0 = NodeKeys.defaultKey;
                     // This node must be closed by end(true) at the end of this branch. It is
                     // created on first insertion and reused on recomposition.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeFunction0);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setMeasurePolicy, Box);
                     ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
-                    ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
+                    Function2 applierFunction = NodeKeys.compositeKeyHashSetter;
                     // The key hash is written only on insertion or when the slot holds a different
                     // value, so an unchanged hash costs no update.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(i))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                         ComposeEmit.updateCompositeKeyHash(i, composerImpl, i, applierFunction);
                     }
                     ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setModifier, materialize);
-                    BoxScope boxScope = BoxScope.INSTANCE;
-                    IconVector searchIcon = ButtonTextKt.getSearchIcon();
+                    RowScopeInstance boxScope = RowScopeInstance.INSTANCE;
+                    ImageVector searchIcon = ArrayUtils.getSearchIcon();
                     long j = this.firstTextStyle.backgroundColor;
                     ThemeColors2 themeColors2 = this.firstTextStyle;
                     long j2 = themeColors2.primaryColor;
@@ -87,11 +91,11 @@ public final class TextLayerContent implements Function2 {
                     String str = this.firstText;
                     ActionCallback actionCallback = this.firstTextProvider;
                     ComposeNodeSetter.TagBadge(searchIcon, str, j2, j4, j3, actionCallback, weight, composer, 0);
-                    SpacingDefaults.INSTANCE.getClass();
-                    float f = SpacingDefaults.spacing;
+                    Dimens.INSTANCE.getClass();
+                    float f = Dimens.spacing;
                     // A fixed spacer of SpacingDefaults.spacing separates the two badges.
-                    ComposeHelpers.Spacer(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, f));
-                    IconVector altIcon = ComposableLambdas.getAltIcon();
+                    ResultHelper.Spacer(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, f));
+                    ImageVector altIcon = Hi0.getAltIcon();
                     long j5 = this.firstTextStyle.secondaryColor;
                     long j6 = ComposableLambdas.contentColorFor(j5, themeColors2.backgroundColor, composer, 0).color;
                     Modifier weight2 = boxScope.weight(modifierCompanion, 1.0f, true);
@@ -99,42 +103,42 @@ public final class TextLayerContent implements Function2 {
                     String str2 = this.secondText;
                     ActionCallback actionCallback2 = this.secondTextProvider;
                     ComposeNodeSetter.TagBadge(altIcon, str2, j5, j7, j6, actionCallback2, weight2, composer, 0);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             // This branch covers every kind other than 0, including negative values.
             default:
                 Composer composer2 = (Composer) obj;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if ((((Number) obj2).intValue() & 3) == 2 && composerImpl2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composerImpl2.getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion2 = Modifier.Companion;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c.c(modifierCompanion2, 1.0f);
                     BoxDefaults.INSTANCE.getClass();
-                    Alignment alignment2 = BoxDefaults.contentAlignment;
+                    Arrangement.Horizontal alignment2 = BoxDefaults.contentAlignment;
                     AlignmentCompanion.Companion.getClass();
-                    LayoutResult Box2 = MeasurePolicies.Box(alignment2, AlignmentCenter.Center, composer2, 6);
-                    int i2 = composerImpl2.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
+                    MeasurePolicy Box2 = LayoutFactory.rowMeasurePolicy(alignment2, AlignmentCenter.l, composer2, 6);
+                    int i2 = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposeUtils.materialize(composer2, fillMaxWidth2);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 composeFunction02 = NodeKeys.defaultKey;
+                    Function0 composeFunction02 = NodeKeys.defaultKey;
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeFunction02);
                     } else {
                         composerImpl2.useNode();
                     }
                     ComposeNodeSetter.updateComposerValue(composer2, NodeKeys.setMeasurePolicy, Box2);
                     ComposeNodeSetter.updateComposerValue(composer2, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap2);
-                    ApplierFunction applierFunction2 = NodeKeys.setCompositeKeyHash;
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i2))) {
+                    Function2 applierFunction2 = NodeKeys.compositeKeyHashSetter;
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeEmit.updateCompositeKeyHash(i2, composerImpl2, i2, applierFunction2);
                     }
                     ComposeNodeSetter.updateComposerValue(composer2, NodeKeys.setModifier, materialize2);
-                    BoxScope boxScope2 = BoxScope.INSTANCE;
-                    IconVector userIcon = ComposeUtils.getUserIcon();
+                    RowScopeInstance boxScope2 = RowScopeInstance.INSTANCE;
+                    ImageVector userIcon = ButtonTextKt.getUserIcon();
                     long j8 = this.firstTextStyle.backgroundColor;
                     ThemeColors2 themeColors22 = this.firstTextStyle;
                     long j9 = themeColors22.errorColor;
@@ -144,10 +148,10 @@ public final class TextLayerContent implements Function2 {
                     String str3 = this.firstText;
                     ActionCallback actionCallback3 = this.firstTextProvider;
                     ComposeNodeSetter.TagBadge(userIcon, str3, j9, j11, j10, actionCallback3, weight3, composer2, 0);
-                    SpacingDefaults.INSTANCE.getClass();
-                    float f2 = SpacingDefaults.spacing;
-                    ComposeHelpers.Spacer(composer2, androidx.compose.foundation.layout.c.m(modifierCompanion2, f2));
-                    IconVector botIcon = ArrayUtils2.getBotIcon();
+                    Dimens.INSTANCE.getClass();
+                    float f2 = Dimens.spacing;
+                    ResultHelper.Spacer(composer2, androidx.compose.foundation.layout.c.m(modifierCompanion2, f2));
+                    ImageVector botIcon = ArrayUtils2.getBotIcon();
                     long j12 = this.firstTextStyle.successColor;
                     long j13 = ComposableLambdas.contentColorFor(j12, themeColors22.backgroundColor, composer2, 0).color;
                     Modifier weight4 = boxScope2.weight(modifierCompanion2, 1.0f, true);
@@ -155,7 +159,7 @@ public final class TextLayerContent implements Function2 {
                     String str4 = this.secondText;
                     ActionCallback actionCallback4 = this.secondTextProvider;
                     ComposeNodeSetter.TagBadge(botIcon, str4, j12, j14, j13, actionCallback4, weight4, composer2, 0);
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 }
                 return Unit.INSTANCE;
         }
