@@ -6,6 +6,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function2 class for three composable bodies, selected by variant. 0 is the plain text
@@ -13,12 +20,12 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
  */
 public final class TextBlockContent implements Function2 {
     public final int variant;
-    public final ThemeColors theme;
+    public final ThemeColors2 theme;
     public final String primaryText;
     public final String secondaryText;
     public final String tertiaryText;
 
-    public TextBlockContent(ThemeColors themeColors, String primaryText, String secondaryText, String tertiaryText, int variant) {
+    public TextBlockContent(ThemeColors2 themeColors, String primaryText, String secondaryText, String tertiaryText, int variant) {
         this.variant = variant;
         this.theme = themeColors;
         this.primaryText = primaryText;
@@ -36,29 +43,29 @@ public final class TextBlockContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = Modifier.Companion;
-                    VerticalArrangement top = Arrangements.top;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentCenter.horizontalStart, composer, 0);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Arrangement.Vertical top = Arrangements.top;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentCenter.n, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    ComposeCompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, companion);
-                    ComposeFunction0 factory = NodeKeys.nodeFactory;
+                    Function0 factory = NodeKeys.nodeFactory;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, localMap);
-                    ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = NodeKeys.compositeKeyHashSetter;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
                     long textSize = Dimens.textSize;
-                    ThemeColors colors = this.theme;
+                    ThemeColors2 colors = this.theme;
                     long primaryColor = colors.primaryColor;
                     WatchComposables.checkNotUnspecified(textSize);
                     // Line height is 1.4 times the text size, keeping the unit type bits
@@ -67,17 +74,17 @@ public final class TextBlockContent implements Function2 {
                     // and use the default.
                     Text.composeText(primaryText, null, primaryColor, textSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 0, 0,
                             130034);
-                    ComposeUtils.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.itemSpacing));
-                    FontWeight2 bold = FontWeight2.Bold;
+                    CoreUtils.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.itemSpacing));
+                    FontWeight bold = FontWeight.Companion.getBold();
                     // 196608 marks the weight argument as static for the callee, matching the bold
                     // FontWeight passed in.
                     Text.composeText(this.secondaryText, null, colors.secondaryColor, textSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131026);
-                    ComposeUtils.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 4));
+                    CoreUtils.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 4));
                     long smallTextSize = Dimens.smallTextSize;
                     Text.composeText(this.tertiaryText, null, colors.primaryColor, smallTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131058);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -100,79 +107,79 @@ public final class TextBlockContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier filled = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                     // Clipping comes before the background and padding, so the background follows
                     // the rounded corners and the padding sits inside them.
-                    Modifier clipped = ModifierUtils.clip(filled, ColorProvider.fromRadius(ButtonDefaults.cornerRadius));
-                    ThemeColors colors = this.theme;
-                    long backgroundColor = ComposableLambdas.getThemedColors(colors.backgroundColor, colors.surfaceColor, composer, 0).background;
-                    BackgroundShape backgroundShape = ModifierUtils.cornerShape;
+                    Modifier clipped = ModifierUtils.clip(filled, CornerShapes.fromRadius(ButtonDefaults.cornerRadius));
+                    ThemeColors2 colors = this.theme;
+                    long backgroundColor = ComposableLambdas.getThemedColors(colors.backgroundColor, colors.surface, composer, 0).background;
+                    Shape backgroundShape = CollectionUtils.rectangleShape;
                     Modifier withBackground = androidx.compose.foundation.a.b(clipped, backgroundColor, backgroundShape);
                     float gap = ButtonDefaults.gap;
                     Modifier padded = androidx.compose.foundation.layout.a.j(withBackground, gap);
-                    VerticalArrangement top = Arrangements.top;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentCenter.horizontalStart, composer, 0);
+                    Arrangement.Vertical top = Arrangements.top;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentCenter.n, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    ComposeCompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, padded);
-                    ComposeFunction0 factory = NodeKeys.nodeFactory;
+                    Function0 factory = NodeKeys.nodeFactory;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    KeyedUpdater setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
                     ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeUpdater setLocalMap = NodeKeys.setLocalMap;
+                    LocalsSetter setLocalMap = NodeKeys.setLocalMap;
                     ComposeNodeSetter.set(composer, setLocalMap, localMap);
-                    ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = NodeKeys.compositeKeyHashSetter;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeModifierSetter setModifier = NodeKeys.setModifier;
+                    ModifierSetter setModifier = NodeKeys.setModifier;
                     ComposeNodeSetter.set(composer, setModifier, materialized);
                     long textSize = ButtonDefaults.textSize;
                     long lineHeight = WatchComposables.packSp(1.5);
                     Text.composeText(primaryText, null, colors.primaryColor, textSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 0,
                             6, 130034);
-                    ComposeUtils.spacer(composer, androidx.compose.foundation.layout.c.d(companion, gap));
-                    RowAlignment rowAlignment = AlignmentCenter.horizontalArrangement;
-                    LayoutResult rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.defaultAlignment, rowAlignment, composer, 48);
-                    int rowKeyHash = composerImpl.compoundKeyHash;
-                    ComposeCompositionLocal rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    CoreUtils.spacer(composer, androidx.compose.foundation.layout.c.d(companion, gap));
+                    Alignment.Vertical rowAlignment = AlignmentCenter.l;
+                    MeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(BoxDefaults.contentAlignment, rowAlignment, composer, 48);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.materialize(composer, companion);
                     // The nested row reuses the column's node factory and setters. Its own key
                     // hash still has to be applied separately.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeNodeSetter.set(composer, setLocalMap, rowLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
                     // Small colored marker before the label
-                    BoxDefaults.Box(androidx.compose.foundation.a.b(ModifierUtils.clip(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(companion,
-                            4), 14), ColorProvider.fromRadius(2)), colors.secondaryColor, backgroundShape), composer, 0);
+                    Dh.a(androidx.compose.foundation.a.b(ModifierUtils.clip(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(companion,
+                            4), 14), CornerShapes.fromRadius(2)), colors.secondaryColor, backgroundShape), composer, 0);
                     float spacing = 8;
-                    ComposeUtils.spacer(composer, androidx.compose.foundation.layout.c.m(companion, spacing));
-                    FontWeight2 bold = FontWeight2.Bold;
+                    CoreUtils.spacer(composer, androidx.compose.foundation.layout.c.m(companion, spacing));
+                    FontWeight bold = FontWeight.Companion.getBold();
                     Text.composeText(this.tertiaryText, null, colors.tertiaryColor, textSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196608, 0, 131026);
                     // Closes the row node. The next endGroup closes the outer column.
-                    composerImpl.endGroup(true);
-                    ComposeUtils.spacer(composer, androidx.compose.foundation.layout.c.d(companion, spacing));
+                    composerImpl.endNode();
+                    CoreUtils.spacer(composer, androidx.compose.foundation.layout.c.d(companion, spacing));
                     long captionSize = ButtonDefaults.captionSize;
                     Text.composeText(this.secondaryText, null, colors.primaryColor, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131058);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
