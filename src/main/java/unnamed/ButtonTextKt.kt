@@ -259,6 +259,38 @@ object ButtonTextKt {
     @JvmStatic
     @Composable
     fun y(topBar: Any?, bottomBar: Any?, content: Any) = screenScaffold(topBar, bottomBar, content)
+    /**
+     * A themed text (ThemedText kind 0): the text in the style with the overrides merged on top, a
+     * tap runs onClick when enabled (unsure: which styles the two kinds used).
+     */
+    @JvmStatic
+    @Composable
+    fun z(text: String, style: androidx.compose.ui.text.TextStyle, overrides: androidx.compose.ui.text.TextStyle, enabled: Boolean, onClick: ActionCallback) =
+        androidx.compose.material3.Text(text, androidx.compose.ui.Modifier.clickable(enabled = enabled) { onClick.execute() }, style = style.merge(overrides))
+
+    /**
+     * VersionInfoContent kind 0: the update's version rows, as its other kind draws them in a card
+     * (the current version in the muted colour, the latest one highlighted).
+     */
+    @JvmStatic
+    @Composable
+    fun showVersionInfo(updateInfo: com.dalrevia.watchclient.data.models.WatchUpdateInfo, colors: ThemeColors2) =
+        androidx.compose.foundation.layout.Column {
+            ComposeNodeSetter.InfoRow(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.current_version), updateInfo.currentVersion, colors.onSurfaceVariant)
+            ComposeNodeSetter.InfoRow(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.latest_version), updateInfo.version, colors.primary, true)
+        }
+
+    /**
+     * UiActionContent kind 0's screen (the site and six texts; the texts may be left out): written
+     * shortest, each text given on its own line (unsure: no file shows what the six texts are).
+     */
+    @JvmStatic
+    @Composable
+    fun w(site: com.dalrevia.watchclient.data.context.SiteContext, first: String = "", second: String = "", third: String = "",
+          fourth: String = "", fifth: String = "", sixth: String = "") =
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(androidx.compose.ui.unit.Dp(8f))) {
+            listOf(first, second, third, fourth, fifth, sixth).filter { it.isNotEmpty() }.forEach { androidx.compose.material3.Text(it) }
+        }
     /** A topic row of the bookmarks' list as ScreenLambda kind 0 calls it: SelectableTopicRow (part 3). */
     @JvmStatic
     @androidx.compose.runtime.Composable

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.border
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+
 /** R8's static names that part 8's files call, each handing on to the class that holds the work. */
 object HashCodes {
     /** The data classes' outlined hash step, as `CodecUtil.j`. */
@@ -154,6 +158,43 @@ class HomePollingJob(private val logic: HomePageLogic) : suspend (kotlinx.corout
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pollingLoop2(logic)
 }
 
+/** ToggleActionHandler's `new SetLoadingFlagTask(state, null)`: the downloads list's reload (setLoadingFlagTask) as a launchable block. */
+class SetLoadingFlagTask(private val state: DownloadState, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = setLoadingFlagTask(state)
+}
+
+/**
+ * SwipeDismissTouchHandler's release past the threshold: the edge swipe's animation to its end, then
+ * the activity finished (AnimateAndFinishCoroutine), as a launchable block.
+ */
+class AnimateAndFinishCoroutine(
+    private val fraction: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
+    private val activity: android.app.Activity?,
+    private val holder: unnamed.outlines.FloatHolder,
+    private val open: androidx.compose.runtime.MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = AnimateAndFinishCoroutine(fraction, activity, holder, open)
+}
+
+/**
+ * SwipeDismissTouchHandler's release short of the threshold: the swipe's fraction animated back to
+ * 0 from where it was left (250 ms, as the finishing animation), then the gesture open again.
+ */
+class SnapBackCoroutine(
+    private val fraction: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
+    private val holder: unnamed.outlines.FloatHolder,
+    private val open: androidx.compose.runtime.MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        fraction.snapTo(holder.floatValue)
+        fraction.animateTo(0f, androidx.compose.animation.core.tween(250))
+        holder.floatValue = fraction.value
+        open.value = false
+    }
+}
+
 /** A pin whose suspending work is handed on to [execute] (YQ0's runSuspend). */
 interface ForwardingPin {
     suspend fun execute()
@@ -190,4 +231,72 @@ interface ForwardTarget {
 /** SuspendContinuation11's owner: a worker whose suspending `execute` the continuation re-enters. */
 interface SuspendingWorker {
     suspend fun execute(input: Any?): Any?
+}
+
+/** TransactionDisplay's bill-message patterns under R8's names: BbcodePatterns' URL, thread link, user and any-tag patterns. */
+object BillPatterns {
+    @JvmField val link: Regex = BbcodePatterns.urlTagPattern
+    @JvmField val threadLink: Regex = BbcodePatterns.threadLinkPattern
+    @JvmField val userTag: Regex = BbcodePatterns.userTagPattern
+    @JvmField val markup: Regex = BbcodePatterns.anyTagPattern
+}
+
+/** R8's kotlin.collections outlines (TransactionDisplay's verb table): mapCapacity, putAll of pairs. */
+object MapHelpers {
+    @JvmStatic fun mapCapacity(expectedSize: Int): Int = when {
+        expectedSize < 3 -> expectedSize + 1
+        expectedSize < (1 shl 30) -> ((expectedSize / 0.75f) + 1.0f).toInt()
+        else -> Int.MAX_VALUE
+    }
+
+    @JvmStatic fun putAll(map: MutableMap<Any?, Any?>, pairs: Array<Pair<Any?, Any?>>) = map.putAll(pairs)
+
+    /** kotlin.collections' emptyMap (SiteContextStore's site data before any is set). */
+    @JvmStatic fun emptyMap(): Map<Any?, Any?> = kotlin.collections.emptyMap()
+}
+
+/** R8's kotlin.text outline: contains(text, ignoreCase, other) = text.contains(other, ignoreCase). */
+object StringSearch {
+    @JvmStatic fun contains(text: CharSequence, ignoreCase: Boolean, other: CharSequence): Boolean = text.contains(other, ignoreCase)
+}
+
+/** Regex's companion under R8's name (TextRegex.Companion), read before the flags are adjusted. */
+object TextRegex {
+    @JvmField val Companion: Regex.Companion = Regex.Companion
+}
+
+/** Regex's flag step as R8 outlined it: a case-insensitive pattern also gets UNICODE_CASE (kotlin.text's ensureUnicodeCase). */
+object TextRegexCompanion {
+    @JvmStatic fun adjustFlags(companion: Regex.Companion, flags: Int): Int =
+        if (flags and java.util.regex.Pattern.CASE_INSENSITIVE != 0) flags or java.util.regex.Pattern.UNICODE_CASE else flags
+}
+
+/**
+ * R8's names for Compose's semantics setters (StringFormatFunction kind 5): d is contentDescription,
+ * f the role by its number (Role's order: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab,
+ * 5 Image, 6 DropdownList).
+ */
+object P31 {
+    @JvmStatic fun d(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, text: String) {
+        receiver.contentDescription = text
+    }
+
+    @JvmStatic fun f(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, role: Int) {
+        val value = when (role) {
+            0 -> androidx.compose.ui.semantics.Role.Button
+            1 -> androidx.compose.ui.semantics.Role.Checkbox
+            2 -> androidx.compose.ui.semantics.Role.Switch
+            3 -> androidx.compose.ui.semantics.Role.RadioButton
+            4 -> androidx.compose.ui.semantics.Role.Tab
+            5 -> androidx.compose.ui.semantics.Role.Image
+            else -> androidx.compose.ui.semantics.Role.DropdownList
+        }
+        receiver.role = value
+    }
+}
+
+/** R8's holder for Compose's border modifier (ThemedContentLambda2's bordered boxes): width in dp, the colour packed, the shape. */
+object BorderModifiers {
+    @JvmStatic fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        modifier.border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape)
 }

@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -26,6 +27,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCTopic
@@ -46,6 +48,46 @@ object StringResources {
     @JvmStatic @androidx.compose.runtime.Composable
     fun colorSwatch(modifier: androidx.compose.ui.Modifier, color: Long) =
         androidx.compose.foundation.layout.Box(modifier.background(androidx.compose.ui.graphics.Color(color.toULong())))
+
+    /**
+     * TextField kind 0's field: a read-only outlined text field of the given width and height (dp)
+     * holding the message, the hint as its placeholder, enabled as given (unsure: no file shows
+     * what the two sizes or the field's edits were).
+     */
+    @JvmStatic @Composable
+    fun textField(width: Float, height: Float, message: String, enabled: Boolean, hint: String) =
+        androidx.compose.material3.OutlinedTextField(
+            value = message,
+            onValueChange = {},
+            modifier = Modifier.size(width.dp, height.dp),
+            enabled = enabled,
+            readOnly = true,
+            placeholder = { Text(hint) },
+        )
+
+    /**
+     * SwipeDismissContent's body in the swipe-to-dismiss box: a surface with the modifier (the tap
+     * action on it), the shape (rectangle when none), the colour and the elevation (dp), an optional
+     * border, around the content (unsure: the flag's use shows in no file).
+     */
+    @JvmStatic @Composable
+    fun swipeContent(modifier: Modifier, shape: Shape? = null, color: Long, elevation: Float, border: BorderStroke? = null,
+                     flag: Boolean = false, content: androidx.compose.runtime.internal.ComposableLambda) =
+        Surface(modifier, shape ?: RectangleShape, color = Color(color.toULong()), tonalElevation = elevation.dp, border = border) {
+            content.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+
+    /**
+     * SyncCoroutine3's load: the initialize family (AppStartup.kt's BillTransactionScreen.initialize,
+     * the site's config, login flag, user name and failure message into the four states, in order)
+     * launched in the scope for the running application (unsure: the name and the states alone show it).
+     */
+    @JvmStatic
+    fun launchSync(scope: kotlinx.coroutines.CoroutineScope, site: com.dalrevia.watchclient.data.context.SiteContext,
+                   first: androidx.compose.runtime.MutableState<Any?>, second: androidx.compose.runtime.MutableState<Any?>,
+                   third: androidx.compose.runtime.MutableState<Any?>, fourth: androidx.compose.runtime.MutableState<Any?>) {
+        scope.launch { BillTransactionScreen.initialize(site, AppInstanceProvider.getApplication(), first, second, third, fourth) }
+    }
 
     /** TextSectionRecomposer's kind 1: a label line, material3 Text in the theme's label style (unsure: which style). */
     @JvmStatic @androidx.compose.runtime.Composable
