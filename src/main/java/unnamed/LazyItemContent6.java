@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -10,11 +14,11 @@ public final class LazyItemContent6 implements Function3 {
 
     public final ThemeColors2 theme;
 
-    public final PageOptions state;
+    public final MutableFloatState state;
 
-    public final ParcelableMutableIntState callbacks;
+    public final MutableIntState callbacks;
 
-    public LazyItemContent6(ThemeColors2 theme, PageOptions pageOptions, ParcelableMutableIntState parcelableMutableIntState, int mode) {
+    public LazyItemContent6(ThemeColors2 theme, MutableFloatState pageOptions, MutableIntState parcelableMutableIntState, int mode) {
         this.mode = mode;
 
         this.theme = theme;
@@ -33,14 +37,14 @@ public final class LazyItemContent6 implements Function3 {
         // When the caller gave no stability bits for item, they are computed here: 4 if changed, 2
         // if not.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).g(item) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
         }
         switch (mode) {
             case 0: {
                 // Masks 19 and 18 test that neither item nor the composer state changed, allowing
                 // a skip.
-                if ((intValue & 19) == 18 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).Q();
+                if ((intValue & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Mode 0 wraps the content in a shimmer container; mode 1 uses a keyed card
                     // "slc1_item0".
@@ -50,8 +54,8 @@ public final class LazyItemContent6 implements Function3 {
             }
 
             default: {
-                if ((intValue & 19) == 18 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).Q();
+                if ((intValue & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ItemCard.render(item, 0, "slc1_item0", false, null, ComposableLambdas.composableLambda(-176925763, new RoundStatsContent(this.theme, this.state, this.callbacks, 1), composer), composer, (intValue & 14) | 196992, 13);
                 }
