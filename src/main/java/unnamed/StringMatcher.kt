@@ -2,6 +2,11 @@ package unnamed
 
 /** Kotlin's text functions (kotlin.text) under the names the post code calls; R8 put ignoreCase before the other text. */
 object StringMatcher {
+    /** kotlin.text's `String.regionMatches(thisOffset, other, otherOffset, length, ignoreCase)` with R8's argument order. */
+    @JvmStatic
+    fun matchesAt(thisOffset: Int, otherOffset: Int, length: Int, text: String, other: String, ignoreCase: Boolean): Boolean =
+        text.regionMatches(thisOffset, other, otherOffset, length, ignoreCase)
+
     @JvmStatic fun replace(text: String, old: String, new: String): String = text.replace(old, new)
     @JvmStatic fun replaceMatch(text: String, old: String, new: String): String = text.replace(old, new)
     @JvmStatic fun replaceSmilie(text: String, old: String, new: String): String = text.replace(old, new)

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntProgression;
 
 /**
@@ -33,7 +36,7 @@ public final class FileSortLambda implements Function2 {
                if (!firstIsDirectory && second.isDirectory) {
                   result = 1;
                } else {
-                  int ordinal = ((FileSortOrder)this.$criteria).ordinal();
+                  int ordinal = ((SortOrder)this.$criteria).ordinal();
                   if (ordinal != 0) {
                      long otherValue = 0L;
                      // Order ordinal 1 compares lastModified, 2 compares size, 3 compares
@@ -41,7 +44,7 @@ public final class FileSortLambda implements Function2 {
                      if (ordinal != 1) {
                         if (ordinal != 2) {
                            if (ordinal != 3) {
-                              throw new NoWhenBranchException();
+                              throw new NoWhenBranchMatchedException();
                            }
                            String otherExtension = second.extension;
                            result = first.extension.compareTo(otherExtension);
@@ -70,14 +73,14 @@ public final class FileSortLambda implements Function2 {
                            }
                         }
                      } else {
-                        Long lastModified = first.lastModified;
+                        Long lastModified = first.modifiedTime;
                         long value;
                         if (lastModified != null) {
                            value = lastModified;
                         } else {
                            value = 0L;
                         }
-                        Long otherLastModified = second.lastModified;
+                        Long otherLastModified = second.modifiedTime;
                         if (otherLastModified != null) {
                            otherValue = otherLastModified;
                         }
@@ -139,10 +142,10 @@ public final class FileSortLambda implements Function2 {
                   startIndex = startIndex < 0 ? 0 : startIndex;
                   // Every position from the start up to the length is tried, and at each one the
                   // first string in list order that matches wins, not the longest.
-                  IntProgression indices = new IntRangeImpl(startIndex, charSequence.length(), 1);
+                  IntProgression indices = IntProgression.Companion.fromClosedRange(startIndex, charSequence.length(), 1);
                   boolean isString = charSequence instanceof String;
-                  int step = indices.step;
-                  int last = indices.last;
+                  int step = indices.getStep();
+                  int last = indices.getLast();
                   // Strings take a String-specific region match; other CharSequences use a generic
                   // one.
                   if (isString) {
@@ -206,7 +209,7 @@ public final class FileSortLambda implements Function2 {
             }
             if (match != null) {
                // Converted to (index, matched length); for example "ab" found at 3 gives (3, 2).
-               range = new Pair(match.first, ((String)match.second).length());
+               range = new Pair(match.getFirst(), ((String)match.getSecond()).length());
             }
             return range;
          }
