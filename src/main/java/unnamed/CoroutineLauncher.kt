@@ -31,6 +31,11 @@ import androidx.compose.material.icons.filled.Info
  * composable: a LazyColumn whose items stand `spacing` apart.
  */
 object CoroutineLauncher {
+    /** LaunchTask's page jobs (LaunchTaskJobs.kt): `scope.launch { job.run() }`. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, job: PageStepJob, mask: Int): kotlinx.coroutines.Job =
+        launch(scope, context, start, { job.run() }, mask)
+
     /** Runs the block in the given context and returns its result: [withContext] under LoadListCoroutine's name. */
     suspend fun <T> runWithContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         withContext(context, block)

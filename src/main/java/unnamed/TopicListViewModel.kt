@@ -212,6 +212,11 @@ class TopicListViewModel(
 
     /** VersionSelectAction's page jump: loads that page in place (as StatusRefreshLambda) in the list's scope; the call does not wait. */
     fun launchLoad(page: Int, pageSize: Int) = repository.launch { loadTopics(page, false, pageSize) }
+
+    /** LaunchTask's reads from Java: the page asked for last and the list's scope (requestedPage, repository). */
+    fun requestedPageState(): androidx.compose.runtime.MutableIntState = requestedPage
+
+    fun listScope(): kotlinx.coroutines.CoroutineScope = repository
 }
 
 /** One page of a topic list as the view model reads it, whichever list it came from. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,10 +15,10 @@ public final class LaunchTask implements Function0 {
     public final int variant;
     public final TopicListViewModel $tracker;
     public final CoroutineScope $viewModel;
-    public final IntStateHolder $threads$delegate;
-    public final ListScroller $uiState;
+    public final MutableIntState $threads$delegate;
+    public final LazyListState $uiState;
 
-    public LaunchTask(TopicListViewModel topicListViewModel, CoroutineScope coroutineScope, ListScroller listScroller, IntStateHolder pageState, int i) {
+    public LaunchTask(TopicListViewModel topicListViewModel, CoroutineScope coroutineScope, LazyListState listScroller, MutableIntState pageState, int i) {
         this.variant = i;
         this.$tracker = topicListViewModel;
         this.$viewModel = coroutineScope;
@@ -30,7 +32,7 @@ public final class LaunchTask implements Function0 {
             case 0: {
                 TopicListViewModel tracker = this.$tracker;
                 // Pages start at 1, so nothing is loaded when already on page 1.
-                if (tracker.requestedPage.getIntValue() > 1) {
+                if (tracker.requestedPageState().getIntValue() > 1) {
                     PreviousPageCoroutine previousPage = new PreviousPageCoroutine(tracker, this.$uiState, this.$threads$delegate, null);
                     CoroutineLauncher.launch(this.$viewModel, null, null, previousPage, 3);
                 }
@@ -39,7 +41,7 @@ public final class LaunchTask implements Function0 {
             case 1: {
                 TopicListViewModel tracker = this.$tracker;
                 // A next page is loaded only while the requested page is below pageCount.
-                if (tracker.requestedPage.getIntValue() < tracker.pageCount.getIntValue()) {
+                if (tracker.requestedPageState().getIntValue() < tracker.getPageCount().getIntValue()) {
                     NextPageCoroutine nextPage = new NextPageCoroutine(tracker, this.$uiState, this.$threads$delegate, null);
                     CoroutineLauncher.launch(this.$viewModel, null, null, nextPage, 3);
                 }
@@ -49,9 +51,9 @@ public final class LaunchTask implements Function0 {
                 // The page is read at click time and passed by value into the coroutine.
                 int page = CountHelper.readInt(this.$threads$delegate);
                 TopicListViewModel tracker = this.$tracker;
-                if (tracker.requestedPage.getIntValue() > 1) {
+                if (tracker.requestedPageState().getIntValue() > 1) {
                     PreviousPageLoadCoroutine previousPageLoad = new PreviousPageLoadCoroutine(tracker, page, null);
-                    CoroutineLauncher.launch(tracker.scope, null, null, previousPageLoad, 3);
+                    CoroutineLauncher.launch(tracker.listScope(), null, null, previousPageLoad, 3);
                 }
                 // The scroll is launched even when no page load started, for example on page 1.
                 PreviousScrollCoroutine previousScroll = new PreviousScrollCoroutine(this.$uiState, null);
@@ -61,9 +63,9 @@ public final class LaunchTask implements Function0 {
             default: {
                 int page = CountHelper.readInt(this.$threads$delegate);
                 TopicListViewModel tracker = this.$tracker;
-                if (tracker.requestedPage.getIntValue() < tracker.pageCount.getIntValue()) {
+                if (tracker.requestedPageState().getIntValue() < tracker.getPageCount().getIntValue()) {
                     PageLoadCoroutine pageLoadCoroutine = new PageLoadCoroutine(tracker, page, null);
-                    CoroutineLauncher.launch(tracker.scope, null, null, pageLoadCoroutine, 3);
+                    CoroutineLauncher.launch(tracker.listScope(), null, null, pageLoadCoroutine, 3);
                 }
                 NextScrollCoroutine nextScroll = new NextScrollCoroutine(this.$uiState, null);
                 CoroutineLauncher.launch(this.$viewModel, null, null, nextScroll, 3);
@@ -76,7 +78,7 @@ public final class LaunchTask implements Function0 {
      * This differs from the first constructor only in the order of pageState and listScroller.
      * Both constructors fill the same fields.
      */
-    public LaunchTask(TopicListViewModel topicListViewModel, CoroutineScope coroutineScope, IntStateHolder pageState, ListScroller listScroller, int i) {
+    public LaunchTask(TopicListViewModel topicListViewModel, CoroutineScope coroutineScope, MutableIntState pageState, LazyListState listScroller, int i) {
         this.variant = i;
         this.$tracker = topicListViewModel;
         this.$viewModel = coroutineScope;
