@@ -24,3 +24,10 @@ suspend fun createThreadCoroutine(threadId: String, callback: SelectionCallback,
 
     callback.onSelect(calledId)
 }
+
+/**
+ * The thread a post of the bill's description belongs to (a "post" link in the bill: its post id
+ * resolved to the thread through the site's getThreadByPost, whose result carries the thread id).
+ */
+private suspend fun TransactionDisplay.createThread(postId: String): FCThreadResult =
+    com.dalrevia.watchclient.data.proxy.PostProxy(siteContext).getThreadByPostAsync(postId)
