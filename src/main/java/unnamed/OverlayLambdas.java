@@ -8,6 +8,6 @@ public final class OverlayLambdas {
 
     static {
         OverlayLambdaBody overlayLambdaBody = OverlayLambdaBody.INSTANCE;
-        overlayLambda = new ComposableLambda(1832077501, overlayLambdaBody, false);
+        overlayLambda = new up(1832077501, overlayLambdaBody, false);
     }
 }
