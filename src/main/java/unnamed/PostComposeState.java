@@ -114,7 +114,7 @@ public final class PostComposeState implements ScreenController {
         return ((Boolean) this.anonymousState.getValue()).booleanValue();
     }
 
-    public final void refresh(ComposeLambda onLoaded) {
+    public final void refresh(kotlin.jvm.functions.Function2 onLoaded) {
         MutableState stateA = this.loadingState;
         // Sets loading only if it is not already set, avoiding a redundant state write.
         if (!((Boolean) stateA.getValue()).booleanValue()) {
@@ -166,4 +166,18 @@ public final class PostComposeState implements ScreenController {
 
     /** The uploaded attachments' group (AttachmentUploadCallback keeps the last groupId the upload returned). */
     public final MutableState groupIdState = StateFactory.create(null);
+
+    /**
+     * Whether an attachment upload runs (AttachmentButtonContent2's spinner): R8's state that the
+     * upload's AttachmentUploadCallback clears when the upload answers (read here as `anonymousState`;
+     * unsure: PostEditLoader also sets that state).
+     */
+    public final boolean isUploading() {
+        return ((Boolean) this.anonymousState.getValue()).booleanValue();
+    }
+
+    /** Whether the post is being saved (AttachmentButtonContent2's save button): the submit in progress. */
+    public final boolean isSaving() {
+        return isSubmitting();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.outlined.Star as OutlinedStar
 import androidx.compose.foundation.background
 
 import androidx.compose.material.icons.automirrored.filled.Send
@@ -37,6 +38,12 @@ import com.dalrevia.watchclient.data.models.FCTopic
  * colour (the theme's surface when unspecified) and elevation around its content.
  */
 object StringResources {
+    /** FieldValueLambda's site field (the site, two texts, the content type, the value, its second value, a detail): the same composable as ScreenLambda2 kind 4's `ih0.C`. */
+    @JvmStatic
+    fun siteField(site: com.dalrevia.watchclient.data.context.SiteContext, first: String, second: String, type: String, value: String,
+                  secondValue: String?, detail: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ih0.C(site, first, second, type, value, secondValue, detail, composer, changed)
+
     /** A colour swatch (TextStyleLambda): a box in the given colour, sized by the modifier. */
     @JvmStatic @androidx.compose.runtime.Composable
     fun colorSwatch(modifier: androidx.compose.ui.Modifier, color: Long) =
@@ -347,6 +354,9 @@ object StringResources {
     @JvmStatic @Composable
     fun render(site: com.dalrevia.watchclient.data.context.SiteContext, ownerId: String?, threadId: String?, contentType: String,
                label: String?, text: String?, title: String?) = BillTransactionScreen.I(site, ownerId, threadId, contentType, label, text, title)
+
+    /** The half star of a rating's row (RoundStatsContent: the star for the rating's fraction); icons-core has no half star, so the outlined star (unsure). */
+    @JvmStatic fun c0(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Outlined.OutlinedStar
 }
 
 @Composable
