@@ -62,6 +62,11 @@ object AppPickerUi {
     fun y(text: String, style: androidx.compose.ui.text.TextStyle, overrides: androidx.compose.ui.text.TextStyle, enabled: Boolean, onClick: ActionCallback) =
         ButtonTextKt.z(text, style, overrides, enabled, onClick)
 
+    /** TextValueLambda's other kinds: the outcome's text shown through the gate (ColorUnspecified.launchResourceAction). */
+    @JvmStatic
+    fun launchResourceAction(scope: kotlinx.coroutines.CoroutineScope, gate: SerializedRequestGate, text: String) =
+        ColorUnspecified.launchResourceAction(scope, gate, text)
+
     @JvmStatic
     fun primaryIcon(): ImageVector = Icons.Filled.Star
 

@@ -121,6 +121,11 @@ object ConfigUtils {
         Text(text)
     }
 
+    /** TextValueLambda kinds 0 and 1: the outcome's text shown through the gate, launched in the scope (as ColorUnspecified.launchResourceAction). */
+    @JvmStatic
+    fun launchWithText(scope: kotlinx.coroutines.CoroutineScope, gate: SerializedRequestGate, text: String) =
+        ColorUnspecified.launchResourceAction(scope, gate, text)
+
     /** R8's outlined read of an int state (a page or size index): its value as an Int. */
     @JvmStatic fun readInt(state: Any?): Int = ((state as androidx.compose.runtime.State<*>).value as Number).toInt()
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One of four callbacks chosen by kind; each takes a Boolean outcome and a nullable String message
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class TextValueLambda implements Function2 {
     public final int kind;
     public final String trueText;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final String falseText;
     public final SerializedRequestGate gate;
 
-    public TextValueLambda(String trueText, CoroutineScope2 scope, String falseText, SerializedRequestGate gate) {
+    public TextValueLambda(String trueText, CoroutineScope scope, String falseText, SerializedRequestGate gate) {
         // This constructor always yields kind 1; the five-argument constructor picks any kind.
         this.kind = 1;
         this.trueText = trueText;
@@ -31,7 +32,7 @@ public final class TextValueLambda implements Function2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 String str2 = (String) obj2;
                 SerializedRequestGate serializedRequestGate = this.gate;
-                CoroutineScope2 coroutineScope2 = this.scope;
+                CoroutineScope coroutineScope2 = this.scope;
                 if (str2 != null) {
                     str = str2;
                 } else {
@@ -44,7 +45,7 @@ public final class TextValueLambda implements Function2 {
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 String str3 = (String) obj2;
-                CoroutineScope2 coroutineScope22 = this.scope;
+                CoroutineScope coroutineScope22 = this.scope;
                 SerializedRequestGate serializedRequestGate2 = this.gate;
                 if (booleanValue2) {
                     if (str3 == null) {
@@ -53,7 +54,7 @@ public final class TextValueLambda implements Function2 {
                     ConfigUtils.launchWithText(coroutineScope22, serializedRequestGate2, str3);
                     // Only on success does a DelayedFlagJob start, after the text launch has been
                     // queued.
-                    CoroutineLauncher.launch$default(coroutineScope22, null, null, new DelayedFlagJob(2, null), 3);
+                    CoroutineLauncher.launch$default(coroutineScope22, null, null, new DelayedFlagJob(), 3);
                 } else {
                     if (str3 == null) {
                         str3 = this.falseText;
@@ -65,7 +66,7 @@ public final class TextValueLambda implements Function2 {
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 String str4 = (String) obj2;
                 SerializedRequestGate serializedRequestGate3 = this.gate;
-                CoroutineScope2 coroutineScope23 = this.scope;
+                CoroutineScope coroutineScope23 = this.scope;
                 if (str4 != null) {
                     str = str4;
                 } else {
@@ -76,7 +77,7 @@ public final class TextValueLambda implements Function2 {
             default:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 String str5 = (String) obj2;
-                CoroutineScope2 coroutineScope24 = this.scope;
+                CoroutineScope coroutineScope24 = this.scope;
                 SerializedRequestGate serializedRequestGate4 = this.gate;
                 if (booleanValue4) {
                     // On success the message argument is ignored and trueText is always sent.
@@ -104,7 +105,7 @@ public final class TextValueLambda implements Function2 {
      * kind 0 and 1 send through ConfigUtils.launchWithText, 2 and other values through
      * AppPickerUi.launchResourceAction.
      */
-    public TextValueLambda(String trueText, String falseText, CoroutineScope2 scope, SerializedRequestGate gate, int kind) {
+    public TextValueLambda(String trueText, String falseText, CoroutineScope scope, SerializedRequestGate gate, int kind) {
         this.kind = kind;
         this.trueText = trueText;
         this.falseText = falseText;
