@@ -11,6 +11,17 @@ public final class Mf0 {
     private Mf0() {
     }
 
+    /**
+     * A string resource read in its own replace group (VersionListContent2's caption, whose group key
+     * and resource follow the same flag): the group opened, the string read, the group closed.
+     */
+    public static String q(androidx.compose.runtime.ComposerImpl impl, int key, int resId, Composer composer, boolean unused) {
+        impl.startReplaceGroup(key);
+        String text = StringResources.stringResource(resId, composer);
+        impl.endReplaceGroup();
+        return text;
+    }
+
     public static TextAlign m(TextAlign.Companion companion, int value) {
         return companion.values().get(value - 1);
     }
