@@ -38,7 +38,7 @@ public final class SlcItemContent5 implements Function3 {
                 ComposerImpl composerImpl;
                 // Skips only when the scope is known unchanged, no forcing bit is set, and the
                 // composer allows skipping.
-                if ((intValue & 19) == 18 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((intValue & 19) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipCurrentGroup();
                 } else {
                     // The scope's own change bits (mask 14) are forwarded with the constant flags.
@@ -57,7 +57,7 @@ public final class SlcItemContent5 implements Function3 {
                     intValue2 |= ((ComposerImpl) composer2).changed(lazyItemScope2) ? 4 : 2;
                 }
                 ComposerImpl composerImpl2;
-                if ((intValue2 & 19) == 18 && (composerImpl2 = (ComposerImpl) composer2).isSkipping()) {
+                if ((intValue2 & 19) == 18 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl2.skipCurrentGroup();
                 } else {
                     ItemCard.show(lazyItemScope2, 0, "slc1_item5", false, null, ComposableLambdas.composableLambda(-396150145, new CurrencyRowComposable(this.owner, this.fiatVal, this.currencyIso, 1), composer2), composer2, (intValue2 & 14) | 196992, 13);

@@ -6,12 +6,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.SuspendLambda;
 
 /**
  * Coroutine body that starts a screen load and then clears the retry flag.
  */
-public final class ScreenStateUpdater extends SuspendLambda implements Function2 {
-  public final CoroutineScope2 scope;
+public final class ScreenStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+  public final CoroutineScope scope;
   public final SiteContext repository;
   public final MutableState loadingState;
   public final MutableState contentState;
@@ -19,7 +22,7 @@ public final class ScreenStateUpdater extends SuspendLambda implements Function2
   public final MutableState errorState;
   public final MutableState retryState;
 
-  public ScreenStateUpdater(CoroutineScope2 scope, SiteContext repository, MutableState loadingState, MutableState contentState, MutableState titleState, MutableState errorState, MutableState retryState, Continuation continuation) {
+  public ScreenStateUpdater(CoroutineScope scope, SiteContext repository, MutableState loadingState, MutableState contentState, MutableState titleState, MutableState errorState, MutableState retryState, Continuation continuation) {
     super(2, continuation);
     this.scope = scope;
     this.repository = repository;
@@ -32,7 +35,7 @@ public final class ScreenStateUpdater extends SuspendLambda implements Function2
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    var coroutineScope = (CoroutineScope3) p1;
+    var coroutineScope = (CoroutineScope) p1;
     var creationCallback = (Continuation) p2;
     // Each invoke makes a fresh copy bound to the caller's continuation, so one instance can be
     // launched repeatedly. The scope argument is not kept by create.
