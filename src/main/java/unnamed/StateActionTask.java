@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * One callback type that dispatches on $opId, so a single class serves several actions that share
@@ -24,7 +26,8 @@ public final class StateActionTask implements ActionCallback {
         // and bumps the generation instead of failing.
         switch (i) {
             case 0:
-                this.this$0.cache.update(null);
+                // R8's cache here is the paging logic's message holder (ForumToaster): op 0 clears its message.
+                this.this$0.getNotifier().setState(null);
                 return unit;
             case 1:
                 SharedTrackerHolder.INSTANCE.getClass();
@@ -44,10 +47,10 @@ public final class StateActionTask implements ActionCallback {
                 }
                 // The pop runs first and the counter goes up afterwards; every caller that reads
                 // requestGeneration sees the new value only once the pop has been issued.
-                ParcelableMutableIntState parcelableMutableIntState = forumPagingLogic.requestGeneration;
+                MutableIntState parcelableMutableIntState = forumPagingLogic.requestGeneration;
                 // Reading and then writing is not atomic, so two callers racing on another thread
                 // could lose an increment.
-                parcelableMutableIntState.setIntValue(parcelableMutableIntState.readValue() + 1);
+                parcelableMutableIntState.setIntValue(parcelableMutableIntState.getIntValue() + 1);
                 return unit;
         }
     }
