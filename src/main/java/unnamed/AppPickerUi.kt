@@ -305,4 +305,10 @@ object AppPickerUi {
             androidx.compose.material3.Icon(arrow, contentDescription = null, modifier = Modifier.size(16.dp))
         }
     }
+
+    /** UserInfoLambda's days tab and ComposableContentBlock's kind 0 (the site, registration, last activity): Part1Restarts.kt's DaysPanel. */
+    @JvmStatic
+    @Composable
+    fun DaysDetailPanel(@Suppress("UNUSED_PARAMETER") site: com.dalrevia.watchclient.data.context.SiteContext, registered: java.time.LocalDateTime?,
+                        lastActive: java.time.LocalDateTime?) = DaysPanel(registered, lastActive)
 }

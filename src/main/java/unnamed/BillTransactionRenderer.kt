@@ -341,4 +341,13 @@ object BillTransactionRenderer {
     fun renderPageHeader(site: SiteContext, title: String, logic: TopicPageLogic, onClick: ActionCallback, onSelect: SelectionCallback,
                          composer: androidx.compose.runtime.Composer, changed: Int) =
         composeWith(composer) { PageHeader(title, logic, onClick, onSelect) }
+
+    /** ComposableCallback's kind 1: the number as a line of its own (Part1Restarts.kt; unsure). */
+    @JvmStatic
+    fun IndexedRow(value: Int, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) { IndexedLine(value) }
+
+    /** ComposableAdapter's kind 0 (a count, the current index, a callback): the tappable page dots (Part1Restarts.kt; unsure). */
+    @JvmStatic
+    fun render(count: Int, current: Int, onSelect: GT, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { SelectablePageDots(count, current, onSelect) }
 }

@@ -334,4 +334,10 @@ object ButtonTextKt {
                 Text(label)
             }
         }
+
+    /** ComposableCallWrapper's kind 0, R8's name of the settings slider row (title, value, min, max, unit, scale, onChange): ScaffoldSurface.sliderRow. */
+    @JvmStatic
+    @Composable
+    fun ButtonText(title: String, value: String, min: Float, max: Float, unit: String, scale: Float, onChange: GT) =
+        ScaffoldSurface.sliderRow(title, value, min, max, unit, scale, SelectionCallback { onChange.invoke(it) })
 }

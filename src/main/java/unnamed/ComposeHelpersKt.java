@@ -45,4 +45,12 @@ public final class ComposeHelpersKt {
     public static androidx.compose.ui.graphics.vector.ImageVector getCloseIcon() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+    /**
+     * ColorPickerPreviewLambda's kind 0 (the site, four actions): the theme colour page with its
+     * previews, ForumComposables.ColorPreviewList (unsure: the four actions are not read there).
+     */
+    public static void renderColorPreview(com.dalrevia.watchclient.data.context.SiteContext site, ActionCallback first, ActionCallback second,
+            ActionCallback third, ActionCallback fourth, androidx.compose.runtime.Composer composer, int changed) {
+        ForumComposables.ColorPreviewList(changed, composer);
+    }
 }

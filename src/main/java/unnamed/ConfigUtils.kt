@@ -332,4 +332,8 @@ object ConfigUtils {
             listState.scrollToItem(0)
         }
     }
+
+    /** ComposableCallback's other kind: the number as a line of its own (Part1Restarts.kt; unsure). */
+    @JvmStatic
+    fun IndexedOption(value: Int, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) { IndexedLine(value) }
 }

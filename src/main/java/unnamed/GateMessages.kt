@@ -72,4 +72,10 @@ object ColorUnspecified {
     fun settingsItem(icon: ImageVector, title: String, subtitle: String, value: FilterSeed, selected: Boolean, onSelect: ComposeBlock,
            composer: androidx.compose.runtime.Composer, changed: Int) =
         composeWith(composer) { ForumComponents.SettingsEntry(icon, title, subtitle, value, selected, SelectionCallback { onSelect.onSelect(it) }) }
+
+    /** ColorPickerPreviewLambda's other kind (the site, four actions): the bar's icon buttons (Part1Restarts.kt; unsure). */
+    @JvmStatic
+    fun SiteCreateBar(site: com.dalrevia.watchclient.data.context.SiteContext, first: ActionCallback, second: ActionCallback, third: ActionCallback,
+                      fourth: ActionCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { SiteActionBar(site, first, second, third, fourth) }
 }

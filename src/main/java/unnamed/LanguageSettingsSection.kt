@@ -167,4 +167,10 @@ object LanguageSettingsSection {
             loadingState?.value = false
         }
     }
+
+    /** ComposableCallWrapper's other kind, the settings slider row under this holder's name: SettingsRows.sliderRow. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun Section(title: String, value: String, min: Float, max: Float, unit: String, scale: Float, onChange: GT) =
+        SettingsRows.sliderRow(title, value, min, max, unit, scale, SelectionCallback { onChange.invoke(it) })
 }

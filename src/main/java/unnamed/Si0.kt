@@ -56,4 +56,9 @@ object Si0 {
     fun k(index: Int, icon: ImageVector, label: String, selected: Boolean, colors: Any?, onClick: Any?) {
         StandInRow(icon, label, selected = selected) { runAction(onClick) }
     }
+
+    /** ComposableAdapter's other kind (a count, the current index, a modifier): Indicators.pageIndicator. */
+    @JvmStatic
+    fun p(count: Int, current: Int, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { Indicators.pageIndicator(count, current, modifier) }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Composable lambda that re-invokes one of two panels with captured arguments; kind 0 selects the
  * days detail panel, anything else the section header.
  */
-public final class ComposableContentBlock implements ComposeLambda {
+public final class ComposableContentBlock implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,0 +1,99 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.dalrevia.watchclient.R
+import com.dalrevia.watchclient.data.context.SiteContext
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.time.temporal.ChronoUnit
+
+/*
+ * The composables part 1's restart lambdas re-invoke whose bodies no file holds (ComposableCallback,
+ * ColorPickerPreviewLambda, ComposableAdapter, ComposableContentBlock). The members under R8's holder
+ * names hand on to these.
+ */
+
+/** ComposableCallback's three kinds (one int each): the number as a line of its own (unsure: only the name and the int show). */
+object LayoutUtils {
+    @JvmStatic
+    fun IndexedSection(value: Int, composer: Composer, changed: Int) = composeWith(composer) { IndexedLine(value) }
+}
+
+@Composable
+internal fun IndexedLine(value: Int) {
+    Text(value.toString(), Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp))
+}
+
+/**
+ * ComposableAdapter's kinds 0 and 1 (a count, the current index, a one-argument callback): the page
+ * dots of Indicators.pageIndicator, a tap on one handing its index to the callback (unsure).
+ */
+@Composable
+internal fun SelectablePageDots(count: Int, current: Int, onSelect: GT) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
+        for (i in 0 until count) {
+            Box(
+                Modifier.padding(2.dp).size(8.dp).clip(CircleShape).background(
+                    if (i == current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface.copy(alpha = 0.3f)
+                ).clickable { onSelect.invoke(i) }
+            )
+        }
+    }
+}
+
+/**
+ * ColorPickerPreviewLambda's other kind (the site, four actions): the bar's four actions as icon
+ * buttons (unsure: which action each button stands for).
+ */
+@Composable
+internal fun SiteActionBar(site: SiteContext, first: ActionCallback, second: ActionCallback, third: ActionCallback, fourth: ActionCallback) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
+        IconButton({ first.execute() }) { Icon(Icons.Filled.Add, contentDescription = null) }
+        IconButton({ second.execute() }) { Icon(Icons.Filled.Edit, contentDescription = null) }
+        IconButton({ third.execute() }) { Icon(Icons.Filled.Refresh, contentDescription = null) }
+        IconButton({ fourth.execute() }) { Icon(Icons.Filled.Settings, contentDescription = null) }
+    }
+}
+
+/**
+ * ComposableContentBlock's kind 0 and UserInfoLambda's days tab (the site, the user's registration and
+ * last activity, UTC+8 as FCUserInfoResult gives them): the days since registration, large, over
+ * "Days registered", as ComposeContentLambda counts them, then the two times (TimeInfoContent's rows).
+ */
+@Composable
+internal fun DaysPanel(registered: LocalDateTime?, lastActive: LocalDateTime?) {
+    val days = registered?.let { ChronoUnit.DAYS.between(it, LocalDateTime.now(ZoneOffset.ofHours(8))) }
+    val format = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+    val color = MaterialTheme.colorScheme.primary.value.toLong()
+    Column(Modifier.fillMaxWidth().padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(days?.toString() ?: "--", style = MaterialTheme.typography.displaySmall, color = MaterialTheme.colorScheme.primary)
+        Text(stringResource(R.string.registration_days), style = MaterialTheme.typography.bodySmall)
+        registered?.let { ComposeNodeSetter.InfoRow(stringResource(R.string.user_profile_label_registration_time), it.format(format), color) }
+        lastActive?.let { ComposeNodeSetter.InfoRow(stringResource(R.string.user_profile_label_last_activity), it.format(format), color) }
+    }
+}
