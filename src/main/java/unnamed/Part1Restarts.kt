@@ -97,3 +97,13 @@ internal fun DaysPanel(registered: LocalDateTime?, lastActive: LocalDateTime?) {
         lastActive?.let { ComposeNodeSetter.InfoRow(stringResource(R.string.user_profile_label_last_activity), it.format(format), color) }
     }
 }
+
+/**
+ * R8's holder name of the QR code card (PlaceholderContent2): the card RestartGroupLambda restarts,
+ * QrCodeSections.QrCodeCard (ImagePreviewComposable's case 4 draws the same box, but with the page's
+ * navigation handle, which PlaceholderContent2 does not hold).
+ */
+object ComposeSections {
+    @JvmStatic
+    fun QrCodeCard(changed: Int, composer: Composer) = QrCodeSections.QrCodeCard(changed, composer)
+}
