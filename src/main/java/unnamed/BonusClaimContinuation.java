@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Carries claimBonus state across suspension: three MutableStates, the resumed result and the
  * label.
  */
-public final class BonusClaimContinuation extends Continuation2 {
+public final class BonusClaimContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MutableState L$0;
     public MutableState L$1;
     public MutableState L$2;
