@@ -107,3 +107,31 @@ object ComposeSections {
     @JvmStatic
     fun QrCodeCard(changed: Int, composer: Composer) = QrCodeSections.QrCodeCard(changed, composer)
 }
+
+/** ActionTask2 kind 0's page pushed for a result: the reset-display confirmation (IconLambdas2.resetDisplayLambda); confirming resets. */
+object PrimaryDestination {
+    @JvmField val key: ComposableBlock = IconLambdas2.resetDisplayLambda
+}
+
+/** ActionTask2's other page, the same confirmation (unsure: no file shows a second page for it). */
+object SecondaryDestination {
+    @JvmField val key: ComposableBlock = IconLambdas2.resetDisplayLambda
+}
+
+/**
+ * ActionTask2 kind 1's callback, run before the settings are saved: the display preset, the defaults
+ * AnimationHost.applyDefaultsAndLaunch sets (font and UI scale, button size, margins, seed colour),
+ * without its launch (unsure: the kind's body is in no file).
+ */
+class PresetCallback(@Suppress("UNUSED_PARAMETER") kind: Int) : ActionCallback {
+    override fun execute(): Any {
+        WatchSettings.watchFontSizeScale.value = 1.0f
+        WatchSettings.watchUiScale.value = 1.0f
+        WatchSettings.watchButtonSize.value = 40.0f
+        WatchSettings.watchFabLeftMargin.value = 8.0f
+        WatchSettings.watchFabRightMargin.value = 8.0f
+        WatchSettings.watchFabTopMargin.value = 8.0f
+        WatchSettings.seedColor.value = -15767356
+        return Unit
+    }
+}

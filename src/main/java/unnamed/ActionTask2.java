@@ -29,12 +29,12 @@ public final class ActionTask2 implements ActionCallback {
                 return Unit.INSTANCE;
             case 1:
                 ActionCallback notificationCallback = new PresetCallback(3);
-                TaggedHolder scopeHolder = this.owner.scopeWrapper;
+                kotlinx.coroutines.CoroutineScope scopeHolder = this.owner.getScopeWrapper();
                 scopeHolder.getClass();
                 // The preset callback runs synchronously, before the coroutine is launched.
                 notificationCallback.execute();
                 ActionContext actionContext = new ActionContext(2, null);
-                CoroutineLauncher.launch((CoroutineScope2) scopeHolder.scopeRef, null, null, actionContext, 3);
+                CoroutineLauncher.launch(scopeHolder, null, null, actionContext, 3);
                 return Unit.INSTANCE;
             default:
                 SharedTrackerHolder.INSTANCE.getClass();
