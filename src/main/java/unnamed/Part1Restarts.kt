@@ -135,3 +135,24 @@ class PresetCallback(@Suppress("UNUSED_PARAMETER") kind: Int) : ActionCallback {
         return Unit
     }
 }
+
+/**
+ * AlertFlowCoroutine's and AlertSyncCoroutine's `ForumComposables.handleAlertAction(alert, handlers)`
+ * (R8's CombinedFlow is AlertActions): what the alert is about, opened through ForumComposables.openAlert.
+ */
+object AlertRouting {
+    @JvmStatic
+    suspend fun handleAlertAction(alert: com.dalrevia.watchclient.data.models.FCAlert, actions: AlertActions) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ForumComposables.openAlert(alert, actions, it) }
+    }
+}
+
+/**
+ * The alert handlers' transaction opener under R8's names (`BillTransactionLoader(api, site, null)`,
+ * `SyncFlow(api, site)`): a bill transaction's id opened as its detail page (SyncFlow.run).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+internal fun transactionOpener(api: com.dalrevia.watchclient.data.proxy.ResourceProxy, site: SiteContext, completion: Any? = null): Function2<Any?, Any?, Any?> {
+    val open: suspend (String) -> Unit = { id -> SyncFlow(api, site).run(id) }
+    return open as Function2<Any?, Any?, Any?>
+}

@@ -2,6 +2,11 @@ package unnamed
 
 import com.dalrevia.watchclient.data.models.FCAlert
 import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
+import unnamed.AlertActions as CombinedFlow
+import unnamed.AlertRouting as ForumComposables
+import unnamed.transactionOpener as SyncFlow
 
 class AlertSyncCoroutine(
     private val alert: FCAlert,
