@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -668,6 +669,49 @@ public final class ComposeLambda2 implements Function2 {
                         impl.endReplaceGroup();
                         ButtonTextKt.iconRow(0, colors, composer, upAction, upIcon, upLabel, canGoUp);
                         impl.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        // Full-width filled button whose action is remembered against the bookmark
+                        // state, observed state and scope.
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(-490955195);
+                        DownloadPathState bookmarks = (DownloadPathState) primary;
+                        boolean bookmarksChanged = impl.changed(bookmarks);
+                        MutableState state = (MutableState) secondary;
+                        boolean stateChanged = bookmarksChanged | impl.changed(state);
+                        CoroutineScope scope = (CoroutineScope) tertiary;
+                        boolean anyChanged = stateChanged | impl.changedInstance(scope);
+                        Object remembered = impl.rememberedValue();
+                        cached: {
+                            if (!anyChanged) {
+                                Composer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cached;
+                                }
+                            }
+                            // Any change to the three keys rebuilds the action, so the click
+                            // always sees the current holders.
+                            impl.updateRememberedValue(remembered = new ActionTask3(5, bookmarks, state, scope, false));
+                        }
+                        ActionCallback clearDataAction = (ActionCallback) remembered;
+                        impl.endReplaceGroup();
+                        Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
+                        AppColors.INSTANCE.getClass();
+                        Modifier modifier = androidx.compose.foundation.layout.c.d(fullWidth, AppColors.buttonHeight);
+                        DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerButton);
+                        StaticButtonContents.INSTANCE.getClass();
+                        // The button label is a fixed composable from StaticButtonContents, not a
+                        // value from this block.
+                        ButtonComposable.filledButton(clearDataAction, modifier, false, shape, null, null, null, null, null,
+                                StaticButtonContents.label, impl, 805306368, 500);
                     }
                     return Unit.INSTANCE;
                 }

@@ -43,7 +43,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * stays pending). Its builders make cases 0, 1, 3 and 27 (DraftComposables, ImagePreviewComposable,
  * ActionTask3, ItemsLambda) and ids 0, 1, 5, 7, 12, 13, 14, 18 to 21, 23, 24, 27 and 28
  * (ComposeContentLambda8, ItemContentLambda7, ForumComposables, ResourceItemContent2, ScreenLambda).
- * Here: cases 4, 5, 15, 17, 18, 22, 23, 25, 26 and the default (cases 2, 6, 7, 8, 9, 11, 12, 13, 16, 19, 20, 21, 28
+ * Here: cases 5, 15, 17, 18, 22, 23, 25, 26 and the default (cases 2, 4, 6, 7, 8, 9, 11, 12, 13, 16, 19, 20, 21, 28
  * and 24 are back in the class) (case 10, the home's link row, stands in ComposeLambda2), with the tab-strip constructor (case 25, which no file
  * calls); ids 2, 8, 9, 11, 15, 25 and the default; ids 6, 16, 26; later ids 12, 18 (see
  * invokeById2). Ids 3, 4, 10, 17, 19 and 22 are back in the class. Lines earlier sessions changed read as first written.
@@ -54,49 +54,6 @@ public final class ComposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flags) {
         switch (this.caseId) {
-            case 4:
-                {
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
-                        skipping.skipToGroupEnd();
-                    } else {
-                        // Full-width filled button whose action is remembered against the bookmark
-                        // state, observed state and scope.
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        impl.startGroup(-490955195);
-                        BookmarkState bookmarks = (BookmarkState) primary;
-                        boolean bookmarksChanged = impl.changed(bookmarks);
-                        ObservedState state = (ObservedState) secondary;
-                        boolean stateChanged = bookmarksChanged | impl.changed(state);
-                        TaskScope scope = (TaskScope) tertiary;
-                        boolean anyChanged = stateChanged | impl.changedInstance(scope);
-                        Object remembered = impl.rememberedValue();
-                        cached: {
-                            if (!anyChanged) {
-                                UiComposer.Companion.getClass();
-                                if (remembered != empty) {
-                                    break cached;
-                                }
-                            }
-                            // Any change to the three keys rebuilds the action, so the click
-                            // always sees the current holders.
-                            impl.updateRememberedValue(remembered = new LogoutIconAction(5, bookmarks, state, scope, false));
-                        }
-                        ActionCallback clearDataAction = (ActionCallback) remembered;
-                        impl.endReplaceGroup();
-                        UiModifier fullWidth = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
-                        AppColors.INSTANCE.getClass();
-                        UiModifier modifier = androidx.compose.foundation.layout.c.d(fullWidth, AppColors.buttonHeight);
-                        DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerButton);
-                        StaticButtonContents.INSTANCE.getClass();
-                        // The button label is a fixed composable from StaticButtonContents, not a
-                        // value from this block.
-                        ButtonComposable.filledButton(clearDataAction, modifier, false, shape, null, null, null, null, null,
-                                StaticButtonContents.label, impl, 805306368, 500);
-                    }
-                    return UnitValue.INSTANCE;
-                }
             case 5:
                 {
                     UiComposer composer = (UiComposer) composerArg;
