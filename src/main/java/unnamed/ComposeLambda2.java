@@ -1538,6 +1538,8 @@ public final class ComposeLambda2 implements Function2 {
                 return conversationContent(composerArg, changedArg);
             case 19:
                 return reloadCardContent(composerArg, changedArg);
+            case 16:
+                return emptyContent(composerArg, changedArg);
             default:
                 // The other ids (no file builds them) wait in the pending ComposeLambda2Variants.
                 throw new IllegalStateException("ComposeLambda2 id " + this.id);
@@ -2001,6 +2003,78 @@ public final class ComposeLambda2 implements Function2 {
             ActionCallback onClick = (ActionCallback) remembered;
             impl.endReplaceGroup();
             ScreenParts.actionCard((ThemeColors2) first, onClick, impl, 0);
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * Empty state for id 16: a full-width centred box holding a column with an icon and the text
+     * from second, which must be a String.
+     */
+    private final Object emptyContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+            checked.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+            AlignmentType.Companion.getClass();
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
+            UiNodeApi.Companion.getClass();
+            NodeFactory factory = UiNodeSetters.constructor;
+            // Outer box node. It is closed by the second endGroup(true) at the end.
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            Function2 policySetter = UiNodeSetters.setMeasurePolicy;
+            ComposeHelpers.updateNode(composer, policySetter, boxPolicy);
+            LocalsSetter localsSetter = UiNodeSetters.setLocals;
+            ComposeHelpers.updateNode(composer, localsSetter, locals);
+            Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
+                NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
+            }
+            ModifierSetter modifierSetter = UiNodeSetters.setModifier;
+            ComposeHelpers.updateNode(composer, modifierSetter, materialized);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Arrangements.INSTANCE.getClass();
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            int columnKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materialize(composer, companion);
+            // Inner column node, nested inside the box and sharing its factory and setters. It is
+            // closed by the first endGroup(true).
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            ComposeHelpers.updateNode(composer, policySetter, columnPolicy);
+            ComposeHelpers.updateNode(composer, localsSetter, columnLocals);
+            if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                NodeUpdates.applyKeyHash(columnKeyHash, impl, columnKeyHash, keyHashSetter);
+            }
+            ComposeHelpers.updateNode(composer, modifierSetter, columnModifier);
+            ImageVector icon = DividerViews.emptyIcon();
+            Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
+            ThemeColors2 colors = (ThemeColors2) this.first;
+            IconComposable.icon(icon, null, iconModifier, colors.iconColor, composer, 432, 0);
+            Dimens.INSTANCE.getClass();
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingMedium));
+            long fontSize = Dimens.textMedium;
+            TextComposable.text((String) second, null, colors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131058);
+            // The two closes must stay in this order: the column first, then the box.
+            impl.endNode();
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -45,8 +45,8 @@ import androidx.compose.ui.text.font.FontWeight;
  * (ComposeContentLambda8, ItemContentLambda7, ForumComposables, ResourceItemContent2, ScreenLambda).
  * Here: cases 5, 15, 17, 18, 22, 23, 25, 26 and the default (cases 2, 4, 6, 7, 8, 9, 11, 12, 13, 16, 19, 20, 21, 28
  * and 24 are back in the class) (case 10, the home's link row, stands in ComposeLambda2), with the tab-strip constructor (case 25, which no file
- * calls); ids 2, 8, 9, 11, 15, 25 and the default; ids 6, 16, 26; later ids 12, 18 (see
- * invokeById2). Ids 3, 4, 10, 17, 19 and 22 are back in the class. Lines earlier sessions changed read as first written.
+ * calls); ids 2, 8, 9, 11, 15, 25 and the default; ids 6, 26; later ids 12, 18 (see
+ * invokeById2). Ids 3, 4, 10, 16, 17, 19 and 22 are back in the class. Lines earlier sessions changed read as first written.
  */
 final class ComposeLambda2Variants {
 public final class ComposeLambda2 implements Function2 {
@@ -1301,78 +1301,6 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /**
-     * Empty state for id 16: a full-width centred box holding a column with an icon and the text
-     * from second, which must be a String.
-     */
-    private final Object emptyContent(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        ComposerImplementation checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
-            checked.skipToGroupEnd();
-        } else {
-            ModifierCompanion companion = UiModifier.Companion;
-            UiModifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
-            AlignmentType.Companion.getClass();
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            ComposerImplementation impl = (ComposerImplementation) composer;
-            int keyHash = impl.compoundKeyHash;
-            LocalMap locals = impl.currentLocalMap();
-            UiModifier materialized = ComposeUtils.materialize(composer, modifier);
-            UiNodeApi.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
-            // Outer box node. It is closed by the second endGroup(true) at the end.
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
-            } else {
-                impl.useNode();
-            }
-            MeasurePolicySetter policySetter = UiNodeSetters.setMeasurePolicy;
-            ComposeHelpers.updateNode(composer, policySetter, boxPolicy);
-            LocalsSetter localsSetter = UiNodeSetters.setLocals;
-            ComposeHelpers.updateNode(composer, localsSetter, locals);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
-                NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
-            }
-            ModifierSetter modifierSetter = UiNodeSetters.setModifier;
-            ComposeHelpers.updateNode(composer, modifierSetter, materialized);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            Arrangements.INSTANCE.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int columnKeyHash = impl.compoundKeyHash;
-            LocalMap columnLocals = impl.currentLocalMap();
-            UiModifier columnModifier = ComposeUtils.materialize(composer, companion);
-            // Inner column node, nested inside the box and sharing its factory and setters. It is
-            // closed by the first endGroup(true).
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
-            } else {
-                impl.useNode();
-            }
-            ComposeHelpers.updateNode(composer, policySetter, columnPolicy);
-            ComposeHelpers.updateNode(composer, localsSetter, columnLocals);
-            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                NodeUpdates.applyKeyHash(columnKeyHash, impl, columnKeyHash, keyHashSetter);
-            }
-            ComposeHelpers.updateNode(composer, modifierSetter, columnModifier);
-            VectorIcon icon = DividerViews.emptyIcon();
-            UiModifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
-            EmptyStateColors colors = (EmptyStateColors) this.first;
-            IconComposable.icon(icon, null, iconModifier, colors.iconColor, composer, 432, 0);
-            Dimens.INSTANCE.getClass();
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingMedium));
-            long fontSize = Dimens.textMedium;
-            TextComposable.text((String) second, null, colors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                    131058);
-            // The two closes must stay in this order: the column first, then the box.
-            impl.endGroup(true);
-            impl.endGroup(true);
-        }
-        return UnitResult.INSTANCE;
-    }
-    /**
      * Id 25: shows the current title value in the error colour. Only the text's own defaults are
      * overridden.
      */
@@ -1694,8 +1622,6 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return UnitResult.INSTANCE;
                 }
-            case 16:
-                return emptyContent(composerArg, changedArg);
             case 25:
                 return titleContent(composerArg, changedArg);
             case 26:
