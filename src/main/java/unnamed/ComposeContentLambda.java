@@ -320,6 +320,117 @@ public final class ComposeContentLambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
+                case 9: {
+                    Composer composer = (Composer) first;
+                    int changedInt = ((Number) second).intValue();
+                    // The skip test is inverted here compared with the other cases, but the
+                    // outcome is the same: the group is skipped only when the low two bits equal 2
+                    // and the composer is skipping.
+                    if ((changedInt & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    } else {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(2119373118);
+                        FCUserReply reply = (FCUserReply) secondValue;
+                        // An empty topic title uses the unknown topic string instead. If
+                        // getTopicTitle returns null, length throws a NullPointerException.
+                        String topicTitle = reply.getTopicTitle().length() > 0 ? reply.getTopicTitle() : ResourceHelpers.stringResource(R.string.unknown_topic, composerImpl);
+                        composerImpl.endReplaceGroup();
+                        Dimens.INSTANCE.getClass();
+                        FontWeight.Companion.getClass();
+                        TextStyle titleTextStyle = TextStyleFactory.create(((ThemeColors2) firstValue).textPrimary, Dimens.titleFontSize, FontWeight.Weight600, null, 0L, 0, 0L, null, 16777208);
+                        TextOverflow.Companion.getClass();
+                        // The title is limited to 2 lines with ellipsis.
+                        TextComposable.text(topicTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleTextStyle, composerImpl, 0, 3120, 55294);
+                        Modifier.Companion companion = Modifier.Companion;
+                        float topicTitleGap = Dimens.textGap;
+                        Modifier topicTitleGapModifier = androidx.compose.foundation.layout.c.d(
+                                companion,
+                                topicTitleGap
+                        );
+                        Spacers.spacer(composerImpl, topicTitleGapModifier);
+                        composerImpl.startReplaceGroup(2119387296);
+                        // The forum line is composed only when the forum name is non empty. Its
+                        // group still opens and closes on both paths.
+                        if (reply.getForumName().length() > 0) {
+                            String forumName = reply.getForumName();
+                            long fontSize = Dimens.smallFontSize;
+                            long forumColor = ComposableLambdas.deriveColors(
+                                    ((ThemeColors2) firstValue).primary,
+                                    ((ThemeColors2) firstValue).background,
+                                    composerImpl,
+                                    0
+                            ).subtleColor;
+                            TextStyle forumNameTextStyle = TextStyleFactory.create(
+                                    forumColor,
+                                    fontSize,
+                                    null,
+                                    null,
+                                    0L,
+                                    0,
+                                    0L,
+                                    null,
+                                    16777212
+                            );
+                            TextComposable.text(forumName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, forumNameTextStyle, composerImpl, 0, 0, 65534);
+                        }
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(2119397913);
+                        String shortContent = reply.getShortContent();
+                        // Null content and whitespace-only content are both skipped along with
+                        // their leading gap. The null check here is what lets the checkNotNull
+                        // call below pass.
+                        if (shortContent != null && !StringUtils.isBlank(shortContent)) {
+                            Modifier shortContentGapModifier = androidx.compose.foundation.layout.c.d(companion, topicTitleGap);
+                            Spacers.spacer(composerImpl, shortContentGapModifier);
+                            String shortContentText = reply.getShortContent();
+                            Checks.checkNotNull(shortContentText);
+                            long shortContentFontSize = Dimens.bodyFontSize;
+                            long shortContentColor = ((ThemeColors2) firstValue).textSecondary;
+                            TextStyle shortContentStyle = TextStyleFactory.create(
+                                    shortContentColor,
+                                    shortContentFontSize,
+                                    null,
+                                    null,
+                                    0L,
+                                    0,
+                                    0L,
+                                    null,
+                                    16777212
+                            );
+                            TextComposable.text(shortContentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, shortContentStyle, composerImpl, 0, 3120, 55294);
+                        }
+                        composerImpl.endReplaceGroup();
+                        Modifier timeGapModifier = androidx.compose.foundation.layout.c.d(companion, Dimens.elementGap);
+                        Spacers.spacer(composerImpl, timeGapModifier);
+                        DateFormatter formatter = DateFormatter.INSTANCE;
+                        long postTime = reply.getPostTime();
+                        formatter.getClass();
+                        // postTime is passed as epoch milliseconds, and the formatted result is
+                        // shown in a subtle secondary colour.
+                        String timeText = DateFormatter.formatEpochMillis(postTime);
+                        long timeFontSize = Dimens.smallFontSize;
+                        long timeColor = ComposableLambdas.deriveColors(
+                                ((ThemeColors2) firstValue).textSecondary,
+                                ((ThemeColors2) firstValue).background,
+                                composerImpl,
+                                0
+                        ).subtleColor;
+                        TextStyle timeTextStyle = TextStyleFactory.create(
+                                timeColor,
+                                timeFontSize,
+                                null,
+                                null,
+                                0L,
+                                0,
+                                0L,
+                                null,
+                                16777212
+                        );
+                        TextComposable.text(timeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeTextStyle, composerImpl, 0, 0, 65534);
+                    }
+                    return Unit.INSTANCE;
+                }
         }
         throw new IllegalStateException("no built kind " + kind);
     }

@@ -42,8 +42,8 @@ import unnamed.outlines.BoxScope;
  * The kinds of ComposeContentLambda that no file of the program builds, moved out as they stand:
  * the (ThemeColors2, AttachmentEntry, ...) attachment row (kind 0) and the (AttachmentEntry,
  * ThemeColors2, ...) remove icon (kind 1: only RowItemLambda builds it, a class no file names),
- * the (secondValue, kind, firstValue) kinds 3, 4, 6, 7, 9 and the default one (kind 0, a menu item's badge, is back
- * in the class; its builders
+ * the (secondValue, kind, firstValue) kinds 3, 4, 6, 7 and the default one (kinds 0, a menu item's badge, and 9, a
+ * user's reply, are back in the class; its builders
  * make kinds 2 and 5, and 8 through the TimeFormatter constructor), and every (index, variant,
  * first..fourth) content (piece 3), and kind 1 (built only by ComposeContentLambda8 kind 1, itself
  * built by no file). Their actions, lists and screens (ListHolder, Repository,
@@ -522,117 +522,6 @@ public final class ComposeContentLambda implements BinaryFunction {
                         ConfigToggleComposable.toggle((ConfigRepository) secondValue, null, ((Boolean) ((MutableState) firstValue).getValue()).booleanValue(), composer, 6, 2);
                     } else {
                         ((ComposerImpl) composer).skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 9: {
-                    Composer composer = (Composer) first;
-                    int changedInt = ((Number) second).intValue();
-                    // The skip test is inverted here compared with the other cases, but the
-                    // outcome is the same: the group is skipped only when the low two bits equal 2
-                    // and the composer is skipping.
-                    if ((changedInt & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
-                    } else {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.startReplaceGroup(2119373118);
-                        FCUserReply reply = (FCUserReply) secondValue;
-                        // An empty topic title uses the unknown topic string instead. If
-                        // getTopicTitle returns null, length throws a NullPointerException.
-                        String topicTitle = reply.getTopicTitle().length() > 0 ? reply.getTopicTitle() : ResourceHelpers.stringResource(R.string.unknown_topic, composerImpl);
-                        composerImpl2.endGroup(false);
-                        Dimens.INSTANCE.getClass();
-                        FontWeight.Companion.getClass();
-                        TextStyle titleTextStyle = new TextStyle(((ThemeColors) firstValue).textPrimary, Dimens.titleFontSize, FontWeight.Weight600, null, 0L, 0, 0L, null, 16777208);
-                        TextOverflow.Companion.getClass();
-                        // The title is limited to 2 lines with ellipsis.
-                        TextComposable.text(topicTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleTextStyle, composerImpl, 0, 3120, 55294);
-                        Modifier.Companion companion = Modifier.Companion;
-                        float topicTitleGap = Dimens.textGap;
-                        Modifier topicTitleGapModifier = androidx.compose.foundation.layout.c.d(
-                                companion,
-                                topicTitleGap
-                        );
-                        Spacers.spacer(composerImpl, topicTitleGapModifier);
-                        composerImpl.startReplaceGroup(2119387296);
-                        // The forum line is composed only when the forum name is non empty. Its
-                        // group still opens and closes on both paths.
-                        if (reply.getForumName().length() > 0) {
-                            String forumName = reply.getForumName();
-                            long fontSize = Dimens.smallFontSize;
-                            long forumColor = ComposableLambdas.deriveColors(
-                                    ((ThemeColors) firstValue).primary,
-                                    ((ThemeColors) firstValue).background,
-                                    composerImpl,
-                                    0
-                            ).subtleColor;
-                            TextStyle forumNameTextStyle = new TextStyle(
-                                    forumColor,
-                                    fontSize,
-                                    null,
-                                    null,
-                                    0L,
-                                    0,
-                                    0L,
-                                    null,
-                                    16777212
-                            );
-                            TextComposable.text(forumName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, forumNameTextStyle, composerImpl, 0, 0, 65534);
-                        }
-                        composerImpl2.endGroup(false);
-                        composerImpl.startReplaceGroup(2119397913);
-                        String shortContent = reply.getShortContent();
-                        // Null content and whitespace-only content are both skipped along with
-                        // their leading gap. The null check here is what lets the checkNotNull
-                        // call below pass.
-                        if (shortContent != null && !StringUtils.isBlank(shortContent)) {
-                            Modifier shortContentGapModifier = androidx.compose.foundation.layout.c.d(companion, topicTitleGap);
-                            Spacers.spacer(composerImpl, shortContentGapModifier);
-                            String shortContentText = reply.getShortContent();
-                            Checks.checkNotNull(shortContentText);
-                            long shortContentFontSize = Dimens.bodyFontSize;
-                            long shortContentColor = ((ThemeColors) firstValue).textSecondary;
-                            TextStyle shortContentStyle = new TextStyle(
-                                    shortContentColor,
-                                    shortContentFontSize,
-                                    null,
-                                    null,
-                                    0L,
-                                    0,
-                                    0L,
-                                    null,
-                                    16777212
-                            );
-                            TextComposable.text(shortContentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, shortContentStyle, composerImpl, 0, 3120, 55294);
-                        }
-                        composerImpl2.endGroup(false);
-                        Modifier timeGapModifier = androidx.compose.foundation.layout.c.d(companion, Dimens.elementGap);
-                        Spacers.spacer(composerImpl, timeGapModifier);
-                        DateFormatter formatter = DateFormatter.INSTANCE;
-                        long postTime = reply.getPostTime();
-                        formatter.getClass();
-                        // postTime is passed as epoch milliseconds, and the formatted result is
-                        // shown in a subtle secondary colour.
-                        String timeText = DateFormatter.formatEpochMillis(postTime);
-                        long timeFontSize = Dimens.smallFontSize;
-                        long timeColor = ComposableLambdas.deriveColors(
-                                ((ThemeColors) firstValue).textSecondary,
-                                ((ThemeColors) firstValue).background,
-                                composerImpl,
-                                0
-                        ).subtleColor;
-                        TextStyle timeTextStyle = new TextStyle(
-                                timeColor,
-                                timeFontSize,
-                                null,
-                                null,
-                                0L,
-                                0,
-                                0L,
-                                null,
-                                16777212
-                        );
-                        TextComposable.text(timeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeTextStyle, composerImpl, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
