@@ -1540,6 +1540,8 @@ public final class ComposeLambda2 implements Function2 {
                 return reloadCardContent(composerArg, changedArg);
             case 16:
                 return emptyContent(composerArg, changedArg);
+            case 26:
+                return rowListContent(composerArg, changedArg);
             default:
                 // The other ids (no file builds them) wait in the pending ComposeLambda2Variants.
                 throw new IllegalStateException("ComposeLambda2 id " + this.id);
@@ -2075,6 +2077,34 @@ public final class ComposeLambda2 implements Function2 {
             // The two closes must stay in this order: the column first, then the box.
             impl.endNode();
             impl.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * Id 26: a 40-high lazy row with 6 spacing between items.
+     */
+    private final Object rowListContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+            checked.skipToGroupEnd();
+        } else {
+            Arrangements.INSTANCE.getClass();
+            SpacedArrangement arrangement = Arrangements.spacedBy(6);
+            Modifier modifier = androidx.compose.foundation.layout.c.d(Modifier.Companion, 40);
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(696507379);
+            Object remembered = impl.rememberedValue();
+            Composer.Companion.getClass();
+            // The callback is created only when the slot is empty and is never rebuilt afterwards,
+            // so later compositions keep using the first pair of navigators.
+            if (remembered == ComposerCompanion.empty) {
+                remembered = new PairCallback(first, 16, second);
+                impl.updateRememberedValue(remembered);
+            }
+            Action1 content = (Action1) remembered;
+            impl.endReplaceGroup();
+            ListViews.lazyRow(modifier, null, null, false, arrangement, null, null, false, content, impl, 100687878, 238);
         }
         return Unit.INSTANCE;
     }

@@ -45,8 +45,8 @@ import androidx.compose.ui.text.font.FontWeight;
  * (ComposeContentLambda8, ItemContentLambda7, ForumComposables, ResourceItemContent2, ScreenLambda).
  * Here: cases 5, 15, 17, 18, 22, 23, 25, 26 and the default (cases 2, 4, 6, 7, 8, 9, 11, 12, 13, 16, 19, 20, 21, 28
  * and 24 are back in the class) (case 10, the home's link row, stands in ComposeLambda2), with the tab-strip constructor (case 25, which no file
- * calls); ids 2, 8, 9, 11, 15, 25 and the default; ids 6, 26; later ids 12, 18 (see
- * invokeById2). Ids 3, 4, 10, 16, 17, 19 and 22 are back in the class. Lines earlier sessions changed read as first written.
+ * calls); ids 2, 8, 9, 11, 15, 25 and the default; id 6; later ids 12, 18 (see
+ * invokeById2). Ids 3, 4, 10, 16, 17, 19, 22 and 26 are back in the class. Lines earlier sessions changed read as first written.
  */
 final class ComposeLambda2Variants {
 public final class ComposeLambda2 implements Function2 {
@@ -1315,34 +1315,6 @@ public final class ComposeLambda2 implements Function2 {
         }
         return UnitResult.INSTANCE;
     }
-    /**
-     * Id 26: a 40-high lazy row with 6 spacing between items.
-     */
-    private final Object rowListContent(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        ComposerImplementation checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
-            checked.skipToGroupEnd();
-        } else {
-            Arrangements.INSTANCE.getClass();
-            SpacedArrangement arrangement = Arrangements.spacedBy(6);
-            UiModifier modifier = androidx.compose.foundation.layout.c.d(UiModifier.Companion, 40);
-            ComposerImplementation impl = (ComposerImplementation) composer;
-            impl.startReplaceGroup(696507379);
-            Object remembered = impl.rememberedValue();
-            ComposerHandle.Companion.getClass();
-            // The callback is created only when the slot is empty and is never rebuilt afterwards,
-            // so later compositions keep using the first pair of navigators.
-            if (remembered == ComposerCompanion.empty) {
-                remembered = new PairCallback((ScreenNavigator) first, 16, (ScreenNavigator) second);
-                impl.updateRememberedValue(remembered);
-            }
-            Action1 content = (Action1) remembered;
-            impl.endGroup(false);
-            ListViews.lazyRow(modifier, null, null, false, arrangement, null, null, false, content, impl, 100687878, 238);
-        }
-        return UnitResult.INSTANCE;
-    }
 
     private Object invokeById(Object composerArg, Object changedArg) {
         switch (this.id) {
@@ -1624,8 +1596,6 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 25:
                 return titleContent(composerArg, changedArg);
-            case 26:
-                return rowListContent(composerArg, changedArg);
             default:
                 {
                     // This branch handles every id not matched above. First must be a
