@@ -715,6 +715,8 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 15:
+                return profileHeader(composerArg, flags);
             default:
                 // The other cases (no file builds them) wait in the pending ComposeLambda2Variants.
                 throw new IllegalStateException("ComposeLambda2 case " + this.caseId);
@@ -2108,4 +2110,130 @@ public final class ComposeLambda2 implements Function2 {
         }
         return Unit.INSTANCE;
     }
+    /**
+     * Case 15: profile row with a circular avatar, a name-and-points column and a trailing
+     * chevron.
+     */
+    private final Object profileHeader(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            UiAlignment.Companion.getClass();
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            Modifier.Companion base = Modifier.Companion;
+            Arrangements.INSTANCE.getClass();
+            MeasurePolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int rowHash = impl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = CollectionUtils.materialize(composer, base);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = NodeKeys.constructor;
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            Function2 setPolicy = NodeKeys.setMeasurePolicy;
+            ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
+            Function2 setLocals = NodeKeys.setLocalMap;
+            ComposeNodeSetter.set(composer, setLocals, rowLocals);
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+                ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
+            }
+            ModifierSetter setModifier = NodeKeys.setModifier;
+            ComposeNodeSetter.set(composer, setModifier, rowModifier);
+            RowWeights weights = RowWeights.INSTANCE;
+            // The avatar is clipped to a 36 circle before its background is drawn, so the
+            // background is also circular.
+            Modifier avatarClip = CollectionUtils.clip(androidx.compose.foundation.layout.c.j(base, 36),
+                    DefaultSelectables.circle);
+            ThemeColors2 colors = (ThemeColors2) this.primary;
+            Modifier avatarModifier = androidx.compose.foundation.a.b(avatarClip,
+                    ComposableLambdas.tonalPalette(colors.accent, colors.background, composer, 0).soft,
+                    CollectionUtils.rectangle);
+            BoxPolicy avatarPolicy = BoxLayouts.policy(Alignments.center, false);
+            int avatarHash = impl.getCompoundKeyHash();
+            CompositionLocalMap avatarLocals = impl.getCurrentCompositionLocalMap();
+            Modifier avatarMaterialized = CollectionUtils.materialize(composer, avatarModifier);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, setPolicy, avatarPolicy);
+            ComposeNodeSetter.set(composer, setLocals, avatarLocals);
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), avatarHash)) {
+                ComposeLayoutHelper.updateKeyHash(avatarHash, impl, avatarHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, setModifier, avatarMaterialized);
+            Icon.draw(ComposableLambdas.personIcon(), null, androidx.compose.foundation.layout.c.j(base, 20), colors.accent,
+                    composer, 432, 0);
+            // Closes the avatar box.
+            impl.endNode();
+            AppColors.INSTANCE.getClass();
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, AppColors.spaceLarge));
+            Modifier weighted = weights.weight(base, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.start, composer, 0);
+            int columnHash = impl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = CollectionUtils.materialize(composer, weighted);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
+            ComposeNodeSetter.set(composer, setLocals, columnLocals);
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), columnHash)) {
+                ComposeLayoutHelper.updateKeyHash(columnHash, impl, columnHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, setModifier, columnModifier);
+            AppTheme.INSTANCE.getClass();
+            TextStyle nameStyle = TextStyleSpec.copy(AppTheme.typography(composer).labelSmall, 0L, AppColors.textSmall,
+                    null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+            Text.show((String) this.tertiary, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, nameStyle, composer, 0, 0, 65530);
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.d(base, AppColors.spaceSmall));
+            ProfileViewModel profile = (ProfileViewModel) this.secondary;
+            // While loading, a 48×16 rounded placeholder is shown in place of the points. Each
+            // branch uses its own group key, so switching between them replaces the content rather
+            // than reusing slots.
+            if ((Boolean) profile.loading.getValue()) {
+                impl.startReplaceGroup(690882867);
+                Modifier placeholderModifier = CollectionUtils.clip(androidx.compose.foundation.layout.c.d(
+                        androidx.compose.foundation.layout.c.m(base, 48), 16), DefaultSelectables.rounded(4));
+                long background = colors.background;
+                long placeholderColor = ComposableLambdas.tonalPalette(colors.neutral, background, composer, 0).faint;
+                LoadingPlaceholders.show(placeholderModifier, colors.accent, placeholderColor, 0, 0.0F, composer, 0);
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(691585544);
+                String points = String.valueOf(profile.getPoints().intValue());
+                TextStyle titleLarge = AppTheme.typography(composer).titleLarge;
+                long headlineSize = AppColors.textHeadline;
+                FontWeights.Companion.getClass();
+                // The mask differs from the other copy calls because both the size and the weight
+                // are overridden here.
+                TextStyle pointsStyle = TextStyleSpec.copy(titleLarge, 0L, headlineSize, FontWeights.semiBold, null, null,
+                        0L, 0L, null, 0, 0L, null, null, 16777209);
+                Text.show(points, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        pointsStyle, composer, 0, 0, 65530);
+                impl.endReplaceGroup();
+            }
+            // Closes the name column. The final end(true) closes the row.
+            impl.endNode();
+            Icon.draw(ChevronIcons.chevron(), null, androidx.compose.foundation.layout.c.j(base, AppColors.iconSmall),
+                    colors.secondaryText, composer, 48, 0);
+            impl.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+
 }

@@ -43,7 +43,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * stays pending). Its builders make cases 0, 1, 3 and 27 (DraftComposables, ImagePreviewComposable,
  * ActionTask3, ItemsLambda) and ids 0, 1, 5, 7, 12, 13, 14, 18 to 21, 23, 24, 27 and 28
  * (ComposeContentLambda8, ItemContentLambda7, ForumComposables, ResourceItemContent2, ScreenLambda).
- * Here: cases 5, 15, 17, 18, 22, 23, 25, 26 and the default (cases 2, 4, 6, 7, 8, 9, 11, 12, 13, 16, 19, 20, 21, 28
+ * Here: cases 5, 17, 18, 22, 23, 25, 26 and the default (cases 2, 4, 6, 7, 8, 9, 11, 12, 13, 15, 16, 19, 20, 21, 28
  * and 24 are back in the class) (case 10, the home's link row, stands in ComposeLambda2), with the tab-strip constructor (case 25, which no file
  * calls); ids 2, 8, 9, 11, 15, 25 and the default; id 6; later ids 12, 18 (see
  * invokeById2). Ids 3, 4, 10, 16, 17, 19, 22 and 26 are back in the class. Lines earlier sessions changed read as first written.
@@ -289,8 +289,6 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return UnitValue.INSTANCE;
                 }
-            case 15:
-                return profileHeader(composerArg, flags);
             case 17:
                 return usernameField(composerArg, flags);
             case 18:
@@ -392,132 +390,6 @@ public final class ComposeLambda2 implements Function2 {
         this.secondary = secondary;
         this.primary = primary;
         this.tertiary = tertiary;
-    }
-
-    /**
-     * Case 15: profile row with a circular avatar, a name-and-points column and a trailing
-     * chevron.
-     */
-    private final Object profileHeader(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
-            skipping.skipToGroupEnd();
-        } else {
-            UiAlignment.Companion.getClass();
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            UiModifierCompanion base = UiModifier.Companion;
-            Arrangements.INSTANCE.getClass();
-            RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            int rowHash = impl.compoundKeyHash;
-            LocalValues rowLocals = impl.currentLocalMap();
-            UiModifier rowModifier = CollectionUtils.materialize(composer, base);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = NodeKeys.constructor;
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(constructor);
-            } else {
-                impl.useNode();
-            }
-            MeasurePolicySetter setPolicy = NodeKeys.setMeasurePolicy;
-            ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-            LocalMapSetter setLocals = NodeKeys.setLocalMap;
-            ComposeNodeSetter.set(composer, setLocals, rowLocals);
-            KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
-                ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
-            }
-            ModifierSetter setModifier = NodeKeys.setModifier;
-            ComposeNodeSetter.set(composer, setModifier, rowModifier);
-            RowWeights weights = RowWeights.INSTANCE;
-            // The avatar is clipped to a 36 circle before its background is drawn, so the
-            // background is also circular.
-            UiModifier avatarClip = CollectionUtils.clip(androidx.compose.foundation.layout.c.j(base, 36),
-                    DefaultSelectables.circle);
-            ThemeColors colors = (ThemeColors) this.primary;
-            UiModifier avatarModifier = androidx.compose.foundation.a.b(avatarClip,
-                    ComposableLambdas.tonalPalette(colors.accent, colors.background, composer, 0).soft,
-                    CollectionUtils.rectangle);
-            BoxPolicy avatarPolicy = BoxLayouts.policy(Alignments.center, false);
-            int avatarHash = impl.compoundKeyHash;
-            LocalValues avatarLocals = impl.currentLocalMap();
-            UiModifier avatarMaterialized = CollectionUtils.materialize(composer, avatarModifier);
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(constructor);
-            } else {
-                impl.useNode();
-            }
-            ComposeNodeSetter.set(composer, setPolicy, avatarPolicy);
-            ComposeNodeSetter.set(composer, setLocals, avatarLocals);
-            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), avatarHash)) {
-                ComposeLayoutHelper.updateKeyHash(avatarHash, impl, avatarHash, setKeyHash);
-            }
-            ComposeNodeSetter.set(composer, setModifier, avatarMaterialized);
-            Icon.draw(ComposableLambdas.personIcon(), null, androidx.compose.foundation.layout.c.j(base, 20), colors.accent,
-                    composer, 432, 0);
-            // Closes the avatar box.
-            impl.end(true);
-            AppColors.INSTANCE.getClass();
-            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, AppColors.spaceLarge));
-            UiModifier weighted = weights.weight(base, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.start, composer, 0);
-            int columnHash = impl.compoundKeyHash;
-            LocalValues columnLocals = impl.currentLocalMap();
-            UiModifier columnModifier = CollectionUtils.materialize(composer, weighted);
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(constructor);
-            } else {
-                impl.useNode();
-            }
-            ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-            ComposeNodeSetter.set(composer, setLocals, columnLocals);
-            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), columnHash)) {
-                ComposeLayoutHelper.updateKeyHash(columnHash, impl, columnHash, setKeyHash);
-            }
-            ComposeNodeSetter.set(composer, setModifier, columnModifier);
-            AppTheme.INSTANCE.getClass();
-            TextStyleSpec nameStyle = TextStyleSpec.copy(AppTheme.typography(composer).labelSmall, 0L, AppColors.textSmall,
-                    null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
-            Text.show((String) this.tertiary, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, nameStyle, composer, 0, 0, 65530);
-            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.d(base, AppColors.spaceSmall));
-            ProfileViewModel profile = (ProfileViewModel) this.secondary;
-            // While loading, a 48×16 rounded placeholder is shown in place of the points. Each
-            // branch uses its own group key, so switching between them replaces the content rather
-            // than reusing slots.
-            if ((Boolean) profile.loading.getValue()) {
-                impl.startGroup(690882867);
-                UiModifier placeholderModifier = CollectionUtils.clip(androidx.compose.foundation.layout.c.d(
-                        androidx.compose.foundation.layout.c.m(base, 48), 16), DefaultSelectables.rounded(4));
-                long background = colors.background;
-                long placeholderColor = ComposableLambdas.tonalPalette(colors.neutral, background, composer, 0).faint;
-                LoadingPlaceholders.show(placeholderModifier, colors.accent, placeholderColor, 0, 0.0F, composer, 0);
-                impl.endReplaceGroup();
-            } else {
-                impl.startGroup(691585544);
-                String points = String.valueOf(profile.points.intValue());
-                TextStyleSpec titleLarge = AppTheme.typography(composer).titleLarge;
-                long headlineSize = AppColors.textHeadline;
-                FontWeights.Companion.getClass();
-                // The mask differs from the other copy calls because both the size and the weight
-                // are overridden here.
-                TextStyleSpec pointsStyle = TextStyleSpec.copy(titleLarge, 0L, headlineSize, FontWeights.semiBold, null, null,
-                        0L, 0L, null, 0, 0L, null, null, 16777209);
-                Text.show(points, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        pointsStyle, composer, 0, 0, 65530);
-                impl.endReplaceGroup();
-            }
-            // Closes the name column. The final end(true) closes the row.
-            impl.end(true);
-            Icon.draw(ChevronIcons.chevron(), null, androidx.compose.foundation.layout.c.j(base, AppColors.iconSmall),
-                    colors.secondaryText, composer, 48, 0);
-            impl.end(true);
-        }
-        return UnitValue.INSTANCE;
     }
 
     /**
