@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.State;
@@ -717,6 +718,8 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 15:
                 return profileHeader(composerArg, flags);
+            case 18:
+                return resourceRow(composerArg, flags);
             default:
                 // The other cases (no file builds them) wait in the pending ComposeLambda2Variants.
                 throw new IllegalStateException("ComposeLambda2 case " + this.caseId);
@@ -2232,6 +2235,231 @@ public final class ComposeLambda2 implements Function2 {
             Icon.draw(ChevronIcons.chevron(), null, androidx.compose.foundation.layout.c.j(base, AppColors.iconSmall),
                     colors.secondaryText, composer, 48, 0);
             impl.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 18: resource list row with a thumbnail, title with an optional paid icon, an author
+     * line and download and like counts.
+     */
+    private final Object resourceRow(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
+            UiAlignment.Companion.getClass();
+            VerticalAlign top = Alignments.top;
+            Arrangements.INSTANCE.getClass();
+            Arrangement.Horizontal startArrangement = Arrangements.start;
+            MeasurePolicy rowPolicy = RowLayouts.policy(startArrangement, top, composer, 48);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int rowHash = impl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = NodeKeys.constructor;
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            Function2 setPolicy = NodeKeys.setMeasurePolicy;
+            ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
+            Function2 setLocals = NodeKeys.setLocalMap;
+            ComposeNodeSetter.set(composer, setLocals, rowLocals);
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+                ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
+            }
+            ModifierSetter setModifier = NodeKeys.setModifier;
+            ComposeNodeSetter.set(composer, setModifier, rowModifier);
+            RowWeights weights = RowWeights.INSTANCE;
+            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            Arrangement.Vertical topArrangement = Arrangements.top;
+            MeasurePolicy thumbPolicy = ColumnLayouts.policy(topArrangement, centerHorizontally, composer, 48);
+            int thumbHash = impl.getCompoundKeyHash();
+            CompositionLocalMap thumbLocals = impl.getCurrentCompositionLocalMap();
+            Modifier thumbModifier = CollectionUtils.materialize(composer, base);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, setPolicy, thumbPolicy);
+            ComposeNodeSetter.set(composer, setLocals, thumbLocals);
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), thumbHash)) {
+                ComposeLayoutHelper.updateKeyHash(thumbHash, impl, thumbHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, setModifier, thumbModifier);
+            FCResource resource = (FCResource) this.primary;
+            String thumbnailUrl = resource.getThumbnailUrl();
+            AppColors.INSTANCE.getClass();
+            float corner = AppColors.cornerThumbnail;
+            ThemeColors2 colors = (ThemeColors2) this.secondary;
+            long accent = colors.accent;
+            long background = colors.background;
+            ThumbnailImage.thumbnail(thumbnailUrl, 40, 20, corner, accent,
+                    ComposableLambdas.tonalPalette(colors.placeholder, background, composer, 0).subtle, null, false, composer,
+                    432, 192);
+            impl.endNode();
+            float spaceMedium = AppColors.spaceMedium;
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, spaceMedium));
+            Modifier weighted = weights.weight(base, 1.0F, true);
+            MeasurePolicy infoPolicy = ColumnLayouts.policy(topArrangement, Alignments.start, composer, 0);
+            int infoHash = impl.getCompoundKeyHash();
+            CompositionLocalMap infoLocals = impl.getCurrentCompositionLocalMap();
+            Modifier infoModifier = CollectionUtils.materialize(composer, weighted);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, setPolicy, infoPolicy);
+            ComposeNodeSetter.set(composer, setLocals, infoLocals);
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), infoHash)) {
+                ComposeLayoutHelper.updateKeyHash(infoHash, impl, infoHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, setModifier, infoModifier);
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            MeasurePolicy titlePolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+            int titleHash = impl.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
+            Modifier titleModifier = CollectionUtils.materialize(composer, base);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, setPolicy, titlePolicy);
+            ComposeNodeSetter.set(composer, setLocals, titleLocals);
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), titleHash)) {
+                ComposeLayoutHelper.updateKeyHash(titleHash, impl, titleHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, setModifier, titleModifier);
+            impl.startReplaceGroup(-40103934);
+            // The paid icon is shown when the resource is paid and either its effective price or
+            // its base price is above zero. Purchased resources use the secondary text color
+            // instead of the fixed highlight color.
+            if (resource.isPaid() && (resource.getEffectivePrice() > 0.0 || resource.getPrice() > 0.0)) {
+                Icon.draw(PaidIcons.paid(), null, androidx.compose.foundation.layout.c.j(base, 14),
+                        resource.isPurchased() ? colors.secondaryText : GraphicsUtils.color(4294951175L), composer, 432, 0);
+                ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, 2));
+            }
+            impl.endReplaceGroup();
+            String title = resource.getTitle();
+            long titleSize = AppColors.textMedium;
+            FontWeights.Companion.getClass();
+            FontWeight bold = FontWeights.bold;
+            FontFamilyOptions.Companion.getClass();
+            Text.show(title, null, colors.primaryText, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    null, composer, 196608, 3120, 120786);
+            impl.endNode();
+            float spaceSmall = AppColors.spaceSmall;
+            Modifier authorRowModifier = LayoutHelpers.spacedFullWidth(base, spaceSmall, composer, base, 1.0F);
+            MeasurePolicy authorPolicy = RowLayouts.policy(startArrangement, top, composer, 0);
+            int authorHash = impl.getCompoundKeyHash();
+            CompositionLocalMap authorLocals = impl.getCurrentCompositionLocalMap();
+            Modifier authorMaterialized = CollectionUtils.materialize(composer, authorRowModifier);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, setPolicy, authorPolicy);
+            ComposeNodeSetter.set(composer, setLocals, authorLocals);
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), authorHash)) {
+                ComposeLayoutHelper.updateKeyHash(authorHash, impl, authorHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, setModifier, authorMaterialized);
+            String username = resource.getUsername();
+            long textSize = AppColors.textSmall;
+            // The username takes the free width and is limited to one line, which keeps the
+            // tertiary text beside it fully visible.
+            Text.show(username, weights.weight(base, 1.0F, true), colors.secondaryText, textSize, null, null, null, 0L, null,
+                    null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);
+            Text.show((String) this.tertiary, null, colors.secondaryText, textSize, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131058);
+            impl.endNode();
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.d(base, spaceSmall));
+            int downloadCount = resource.getDownloadCount();
+            impl.startReplaceGroup(-338502482);
+            // Each count string has its own group and is recomputed only when that count changes.
+            boolean downloadsChanged = impl.changed(downloadCount);
+            Object cachedDownloads = impl.rememberedValue();
+            Object empty = ComposerEmpty.empty;
+            if (!downloadsChanged) {
+                Composer.Companion.getClass();
+                if (cachedDownloads == empty) {
+                    cachedDownloads = String.valueOf(resource.getDownloadCount());
+                    impl.updateRememberedValue(cachedDownloads);
+                }
+            } else {
+                cachedDownloads = String.valueOf(resource.getDownloadCount());
+                impl.updateRememberedValue(cachedDownloads);
+            }
+            String downloads = (String) cachedDownloads;
+            impl.endReplaceGroup();
+            int likeCount = resource.getLikeCount();
+            impl.startReplaceGroup(-338499226);
+            boolean likesChanged = impl.changed(likeCount);
+            Object cachedLikes = impl.rememberedValue();
+            if (!likesChanged) {
+                Composer.Companion.getClass();
+                if (cachedLikes == empty) {
+                    cachedLikes = String.valueOf(resource.getLikeCount());
+                    impl.updateRememberedValue(cachedLikes);
+                }
+            } else {
+                cachedLikes = String.valueOf(resource.getLikeCount());
+                impl.updateRememberedValue(cachedLikes);
+            }
+            String likes = (String) cachedLikes;
+            impl.endReplaceGroup();
+            MeasurePolicy statsPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+            int statsHash = impl.getCompoundKeyHash();
+            CompositionLocalMap statsLocals = impl.getCurrentCompositionLocalMap();
+            Modifier statsModifier = CollectionUtils.materialize(composer, base);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, setPolicy, statsPolicy);
+            ComposeNodeSetter.set(composer, setLocals, statsLocals);
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), statsHash)) {
+                ComposeLayoutHelper.updateKeyHash(statsHash, impl, statsHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, setModifier, statsModifier);
+            ImageVector downloadIcon = DownloadIcons.download();
+            float iconSize = 12;
+            Icon.draw(downloadIcon, null, androidx.compose.foundation.layout.c.j(base, iconSize), colors.secondaryText,
+                    composer, 432, 0);
+            float iconGap = 2;
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, iconGap));
+            TextStyle downloadsStyle = PlatformStyles.style(false,
+                    16252927);
+            Text.show(downloads, null, colors.secondaryText, textSize, null, null, null, 0L, null, null, textSize, 0, false,
+                    0, 0, null, downloadsStyle, composer, 0, 0, 64498);
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, spaceMedium));
+            Icon.draw(ComposeNodeSetter.likeIcon(), null, androidx.compose.foundation.layout.c.j(base, iconSize),
+                    colors.secondaryText, composer, 432, 0);
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, iconGap));
+            // TextStyleFactory.create keeps the default style: the platform style (no font padding) is not handed on.
+            TextStyle likesStyle = TextStyleFactory.create(0L, 0L, null, null, 0L, 0, 0L, new PlatformTextStyle(false), 16252927);
+            Text.show(likes, null, colors.secondaryText, textSize, null, null, null, 0L, null, null, textSize, 0, false, 0,
+                    0, null, likesStyle, composer, 0, 0, 64498);
+            // Closes the stats row, info column and outer row.
+            CodecUtil.endNodes(impl, true, true, true);
         }
         return Unit.INSTANCE;
     }
