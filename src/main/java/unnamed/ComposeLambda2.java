@@ -720,6 +720,243 @@ public final class ComposeLambda2 implements Function2 {
                 return profileHeader(composerArg, flags);
             case 18:
                 return resourceRow(composerArg, flags);
+            case 5:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        // Resource row: a thumbnail column with an optional points badge, then a
+                        // weighted info column holding the title and a meta row.
+                        UiAlignment.Companion.getClass();
+                        VerticalAlign top = Alignments.top;
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
+                        Arrangements.INSTANCE.getClass();
+                        Arrangement.Horizontal startArrangement = Arrangements.start;
+                        // Row policy with top vertical alignment. The outer row node is closed by
+                        // the endNodes call at the very end of this branch.
+                        MeasurePolicy rowPolicy = RowLayouts.policy(startArrangement, top, composer, 48);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int rowHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = NodeKeys.constructor;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        Function2 setPolicy = NodeKeys.setMeasurePolicy;
+                        ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
+                        Function2 setLocals = NodeKeys.setLocalMap;
+                        ComposeNodeSetter.set(composer, setLocals, rowLocals);
+                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+                            ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
+                        }
+                        ModifierSetter setModifier = NodeKeys.setModifier;
+                        ComposeNodeSetter.set(composer, setModifier, rowModifier);
+                        RowWeights weights = RowWeights.INSTANCE;
+                        HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                        Arrangement.Vertical topArrangement = Arrangements.top;
+                        // The thumbnail column stacks its children centered horizontally.
+                        MeasurePolicy thumbPolicy = ColumnLayouts.policy(topArrangement, centerHorizontally, composer, 48);
+                        int thumbHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap thumbLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier thumbModifier = CollectionUtils.materialize(composer, base);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, setPolicy, thumbPolicy);
+                        ComposeNodeSetter.set(composer, setLocals, thumbLocals);
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), thumbHash)) {
+                            ComposeLayoutHelper.updateKeyHash(thumbHash, impl, thumbHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, setModifier, thumbModifier);
+                        FCResource resource = (FCResource) primary;
+                        String thumbnailUrl = resource.getThumbnailUrl();
+                        AppColors.INSTANCE.getClass();
+                        float corner = AppColors.cornerThumbnail;
+                        ThumbnailState thumbnailState = (ThumbnailState) secondary;
+                        ThumbnailImage.thumbnail(thumbnailUrl, 40, 20, corner, thumbnailState.thumbBackground,
+                                thumbnailState.thumbTint, null, false, composer, 432, 192);
+                        // This group is opened whether or not the badge is drawn. Keeping the
+                        // group present on both paths keeps the slot layout stable when the badge
+                        // appears or disappears.
+                        impl.startReplaceGroup(-1476804589);
+                        boolean paid = resource.isPaid();
+                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        // The badge appears only for paid resources that require more than zero
+                        // points. A paid resource with 0 required points shows no badge.
+                        if (paid && resource.getRequiredPoints() > 0) {
+                            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.d(base, 2));
+                            float badgeRadius = 4;
+                            DefaultOptions badgeShape = DefaultSelectables.rounded(badgeRadius);
+                            Modifier badgeBackground = androidx.compose.foundation.a.b(base, thumbnailState.badgeBackground,
+                                    badgeShape);
+                            float badgePadding = 1;
+                            // Pads the badge by 4 horizontally and 1 vertically.
+                            Modifier badgeModifier = androidx.compose.foundation.layout.a.k(badgeBackground, badgeRadius,
+                                    badgePadding);
+                            MeasurePolicy badgePolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+                            int badgeHash = impl.getCompoundKeyHash();
+                            CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
+                            Modifier badgeMaterialized = CollectionUtils.materialize(composer, badgeModifier);
+                            impl.startReusableNode();
+                            if (impl.getInserting()) {
+                                impl.createNode(constructor);
+                            } else {
+                                impl.useNode();
+                            }
+                            ComposeNodeSetter.set(composer, setPolicy, badgePolicy);
+                            ComposeNodeSetter.set(composer, setLocals, badgeLocals);
+                            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), badgeHash)) {
+                                ComposeLayoutHelper.updateKeyHash(badgeHash, impl, badgeHash, setKeyHash);
+                            }
+                            ComposeNodeSetter.set(composer, setModifier, badgeMaterialized);
+                            Icon.draw(PaidIcons.paid(), null, androidx.compose.foundation.layout.c.j(base, 9),
+                                    thumbnailState.badgeContent, composer, 432, 0);
+                            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, badgePadding));
+                            String points = String.valueOf(resource.getRequiredPoints());
+                            long badgeFontSize = ThumbnailImage.sp(8);
+                            FontWeights.Companion.getClass();
+                            FontWeight bold = FontWeights.bold;
+                            Text.show(points, null, thumbnailState.badgeContent, badgeFontSize, null, bold, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                            // Closes the badge row node. The group just after this closes the
+                            // conditional group, and the end(true) after that closes the thumbnail
+                            // column.
+                            impl.endNode();
+                        }
+                        impl.endReplaceGroup();
+                        impl.endNode();
+                        ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, AppColors.spaceMedium));
+                        // With weight 1 and fill set to true, the info column takes all width left
+                        // after the thumbnail and spacer.
+                        Modifier weighted = weights.weight(base, 1.0F, true);
+                        MeasurePolicy infoPolicy = ColumnLayouts.policy(topArrangement, start, composer, 0);
+                        int infoHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap infoLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier infoModifier = CollectionUtils.materialize(composer, weighted);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, setPolicy, infoPolicy);
+                        ComposeNodeSetter.set(composer, setLocals, infoLocals);
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), infoHash)) {
+                            ComposeLayoutHelper.updateKeyHash(infoHash, impl, infoHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, setModifier, infoModifier);
+                        String title = resource.getTitle();
+                        long titleSize = AppColors.textMedium;
+                        FontWeights.Companion.getClass();
+                        FontWeight bold = FontWeights.bold;
+                        FontFamilyOptions.Companion.getClass();
+                        // The title is limited to 2 lines.
+                        Text.show(title, null, thumbnailState.title, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 2,
+                                0, null, null, composer, 196608, 3120, 120786);
+                        Modifier metaRowModifier = LayoutHelpers.spacedFullWidth(base, AppColors.spaceSmall, composer, base,
+                                1.0F);
+                        MeasurePolicy metaPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+                        int metaHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap metaLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier metaMaterialized = CollectionUtils.materialize(composer, metaRowModifier);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, setPolicy, metaPolicy);
+                        ComposeNodeSetter.set(composer, setLocals, metaLocals);
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), metaHash)) {
+                            ComposeLayoutHelper.updateKeyHash(metaHash, impl, metaHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, setModifier, metaMaterialized);
+                        int downloadCount = resource.getDownloadCount();
+                        impl.startReplaceGroup(-256132401);
+                        // The download text is recomputed only when the count changes or the slot
+                        // is still empty. Otherwise the cached string from the last pass is
+                        // reused.
+                        boolean countChanged = impl.changed(downloadCount);
+                        Object cachedDownloads = impl.rememberedValue();
+                        if (!countChanged) {
+                            Composer.Companion.getClass();
+                            if (cachedDownloads == empty) {
+                                cachedDownloads = String.valueOf(resource.getDownloadCount());
+                                impl.updateRememberedValue(cachedDownloads);
+                            }
+                        } else {
+                            cachedDownloads = String.valueOf(resource.getDownloadCount());
+                            impl.updateRememberedValue(cachedDownloads);
+                        }
+                        String downloads = (String) cachedDownloads;
+                        impl.endReplaceGroup();
+                        String timestamp = resource.getTimestamp();
+                        impl.startReplaceGroup(-256129016);
+                        // The formatted time is keyed on the raw timestamp string, so
+                        // TimeFormatter runs only when that string changes.
+                        boolean timestampChanged = impl.changed(timestamp);
+                        Object cachedTime = impl.rememberedValue();
+                        cachedTimestamp: {
+                            if (!timestampChanged) {
+                                Composer.Companion.getClass();
+                                if (cachedTime != empty) {
+                                    break cachedTimestamp;
+                                }
+                            }
+                            String rawTimestamp = resource.getTimestamp();
+                            TimeFormatter.INSTANCE.getClass();
+                            cachedTime = TimeFormatter.format(rawTimestamp);
+                            impl.updateRememberedValue(cachedTime);
+                        }
+                        String formattedTime = (String) cachedTime;
+                        impl.endReplaceGroup();
+                        // The downloads row takes the remaining width of the meta row, which
+                        // pushes the time text to the right end.
+                        Modifier downloadsWeight = weights.weight(base, 1.0F, true);
+                        MeasurePolicy downloadsPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+                        int downloadsHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap downloadsLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier downloadsModifier = CollectionUtils.materialize(composer, downloadsWeight);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, setPolicy, downloadsPolicy);
+                        ComposeNodeSetter.set(composer, setLocals, downloadsLocals);
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), downloadsHash)) {
+                            ComposeLayoutHelper.updateKeyHash(downloadsHash, impl, downloadsHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, setModifier, downloadsModifier);
+                        Icon.draw(DownloadIcons.download(), null, androidx.compose.foundation.layout.c.j(base, 12),
+                                thumbnailState.meta, composer, 432, 0);
+                        ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, 2));
+                        long textSize = AppColors.textSmall;
+                        Text.show(downloads, null, thumbnailState.meta, textSize, null, null, null, 0L, null, null, textSize, 0,
+                                false, 0, 0, null, (TextStyle) tertiary, composer, 0, 1572864, 64498);
+                        impl.endNode();
+                        Text.show(formattedTime, null, thumbnailState.meta, textSize, null, null, null, 0L, null, null, 0L, 2,
+                                false, 1, 0, null, null, composer, 0, 3120, 120818);
+                        // Closes the remaining open nodes: meta row, info column and outer row.
+                        CodecUtil.endNodes(impl, true, true, true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 22:
+                return resourceCard(composerArg, flags);
             default:
                 // The other cases (no file builds them) wait in the pending ComposeLambda2Variants.
                 throw new IllegalStateException("ComposeLambda2 case " + this.caseId);
@@ -2459,6 +2696,267 @@ public final class ComposeLambda2 implements Function2 {
             Text.show(likes, null, colors.secondaryText, textSize, null, null, null, 0L, null, null, textSize, 0, false, 0,
                     0, null, likesStyle, composer, 0, 0, 64498);
             // Closes the stats row, info column and outer row.
+            CodecUtil.endNodes(impl, true, true, true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 22: resource card, similar to resourceRow but with view counts, the time next to the
+     * author, and statistics drawn with statItem.
+     */
+    private final Object resourceCard(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
+            UiAlignment.Companion.getClass();
+            VerticalAlign top = Alignments.top;
+            Arrangements.INSTANCE.getClass();
+            Arrangement.Horizontal startArrangement = Arrangements.start;
+            MeasurePolicy rowPolicy = RowLayouts.policy(startArrangement, top, composer, 48);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int rowHash = impl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = NodeKeys.constructor;
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            Function2 setPolicy = NodeKeys.setMeasurePolicy;
+            ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
+            Function2 setLocals = NodeKeys.setLocalMap;
+            ComposeNodeSetter.set(composer, setLocals, rowLocals);
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+                ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
+            }
+            ModifierSetter setModifier = NodeKeys.setModifier;
+            ComposeNodeSetter.set(composer, setModifier, rowModifier);
+            RowWeights weights = RowWeights.INSTANCE;
+            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            Arrangement.Vertical topArrangement = Arrangements.top;
+            MeasurePolicy thumbPolicy = ColumnLayouts.policy(topArrangement, centerHorizontally, composer, 48);
+            int thumbHash = impl.getCompoundKeyHash();
+            CompositionLocalMap thumbLocals = impl.getCurrentCompositionLocalMap();
+            Modifier thumbModifier = CollectionUtils.materialize(composer, base);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, setPolicy, thumbPolicy);
+            ComposeNodeSetter.set(composer, setLocals, thumbLocals);
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), thumbHash)) {
+                ComposeLayoutHelper.updateKeyHash(thumbHash, impl, thumbHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, setModifier, thumbModifier);
+            FCResource resource = (FCResource) this.primary;
+            String thumbnailUrl = resource.getThumbnailUrl();
+            AppColors.INSTANCE.getClass();
+            float corner = AppColors.cornerThumbnail;
+            ThumbnailState palette = (ThumbnailState) this.secondary;
+            ThumbnailImage.thumbnail(thumbnailUrl, 40, 24, corner, palette.thumbBackground, palette.thumbTint, null, false,
+                    composer, 432, 192);
+            impl.startReplaceGroup(-1476945742);
+            // This group is opened whether or not the badge is drawn, so the slot layout stays
+            // stable. The badge needs a paid resource with more than zero required points.
+            if (resource.isPaid() && resource.getRequiredPoints() > 0) {
+                ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.d(base, 2));
+                float badgeRadius = 4;
+                // The badge is clipped to its rounded shape before the rectangular background is
+                // painted, so the fill follows the rounded corners.
+                Modifier badgeClip = CollectionUtils.clip(base, DefaultSelectables.rounded(badgeRadius));
+                Shape rectangle = CollectionUtils.rectangle;
+                Modifier badgeBackground = androidx.compose.foundation.a.b(badgeClip, palette.badgeBackground, rectangle);
+                float badgePadding = 1;
+                Modifier badgeModifier = androidx.compose.foundation.layout.a.k(badgeBackground, badgeRadius, badgePadding);
+                MeasurePolicy badgePolicy = RowLayouts.policy(startArrangement, Alignments.centerVertically, composer, 48);
+                int badgeHash = impl.getCompoundKeyHash();
+                CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = CollectionUtils.materialize(composer, badgeModifier);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(constructor);
+                } else {
+                    impl.useNode();
+                }
+                ComposeNodeSetter.set(composer, setPolicy, badgePolicy);
+                ComposeNodeSetter.set(composer, setLocals, badgeLocals);
+                if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), badgeHash)) {
+                    ComposeLayoutHelper.updateKeyHash(badgeHash, impl, badgeHash, setKeyHash);
+                }
+                ComposeNodeSetter.set(composer, setModifier, badgeMaterialized);
+                Icon.draw(PaidIcons.paid(), null, androidx.compose.foundation.layout.c.j(base, 9), palette.badgeContent,
+                        composer, 432, 0);
+                ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, badgePadding));
+                String points = String.valueOf(resource.getRequiredPoints());
+                long badgeFontSize = ThumbnailImage.sp(8);
+                FontWeights.Companion.getClass();
+                FontWeight bold = FontWeights.bold;
+                Text.show(points, null, palette.badgeContent, badgeFontSize, null, bold, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 199680, 0, 131026);
+                impl.endNode();
+            }
+            impl.endReplaceGroup();
+            impl.endNode();
+            float spaceLarge = AppColors.spaceLarge;
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, spaceLarge));
+            Modifier weighted = weights.weight(base, 1.0F, true);
+            MeasurePolicy infoPolicy = ColumnLayouts.policy(topArrangement, Alignments.start, composer, 0);
+            int infoHash = impl.getCompoundKeyHash();
+            CompositionLocalMap infoLocals = impl.getCurrentCompositionLocalMap();
+            Modifier infoModifier = CollectionUtils.materialize(composer, weighted);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, setPolicy, infoPolicy);
+            ComposeNodeSetter.set(composer, setLocals, infoLocals);
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), infoHash)) {
+                ComposeLayoutHelper.updateKeyHash(infoHash, impl, infoHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, setModifier, infoModifier);
+            // The download, view and like strings each have a separate remember group keyed on
+            // their own count.
+            int downloadCount = resource.getDownloadCount();
+            impl.startReplaceGroup(-1476904208);
+            boolean downloadsChanged = impl.changed(downloadCount);
+            Object cachedDownloads = impl.rememberedValue();
+            Object empty = ComposerEmpty.empty;
+            if (!downloadsChanged) {
+                Composer.Companion.getClass();
+                if (cachedDownloads == empty) {
+                    cachedDownloads = String.valueOf(resource.getDownloadCount());
+                    impl.updateRememberedValue(cachedDownloads);
+                }
+            } else {
+                cachedDownloads = String.valueOf(resource.getDownloadCount());
+                impl.updateRememberedValue(cachedDownloads);
+            }
+            String downloads = (String) cachedDownloads;
+            impl.endReplaceGroup();
+            int viewCount = resource.getViewCount();
+            impl.startReplaceGroup(-1476900952);
+            boolean viewsChanged = impl.changed(viewCount);
+            Object cachedViews = impl.rememberedValue();
+            if (!viewsChanged) {
+                Composer.Companion.getClass();
+                if (cachedViews == empty) {
+                    cachedViews = String.valueOf(resource.getViewCount());
+                    impl.updateRememberedValue(cachedViews);
+                }
+            } else {
+                cachedViews = String.valueOf(resource.getViewCount());
+                impl.updateRememberedValue(cachedViews);
+            }
+            String views = (String) cachedViews;
+            impl.endReplaceGroup();
+            int likeCount = resource.getLikeCount();
+            impl.startReplaceGroup(-1476897944);
+            boolean likesChanged = impl.changed(likeCount);
+            Object cachedLikes = impl.rememberedValue();
+            if (!likesChanged) {
+                Composer.Companion.getClass();
+                if (cachedLikes == empty) {
+                    cachedLikes = String.valueOf(resource.getLikeCount());
+                    impl.updateRememberedValue(cachedLikes);
+                }
+            } else {
+                cachedLikes = String.valueOf(resource.getLikeCount());
+                impl.updateRememberedValue(cachedLikes);
+            }
+            String likes = (String) cachedLikes;
+            impl.endReplaceGroup();
+            String timestamp = resource.getTimestamp();
+            impl.startReplaceGroup(-1476894927);
+            boolean timestampChanged = impl.changed(timestamp);
+            Object cachedTime = impl.rememberedValue();
+            cachedTimestamp: {
+                if (!timestampChanged) {
+                    Composer.Companion.getClass();
+                    if (cachedTime != empty) {
+                        break cachedTimestamp;
+                    }
+                }
+                String rawTimestamp = resource.getTimestamp();
+                TimeFormatter.INSTANCE.getClass();
+                cachedTime = TimeFormatter.format(rawTimestamp);
+                impl.updateRememberedValue(cachedTime);
+            }
+            String formattedTime = (String) cachedTime;
+            impl.endReplaceGroup();
+            String title = resource.getTitle();
+            long titleSize = AppColors.textLarge;
+            FontWeights.Companion.getClass();
+            FontWeight bold = FontWeights.bold;
+            ThumbnailImage.checkUnit(titleSize);
+            // line height of 1.3 times the title font size, keeping its unit type
+            long lineHeight = ThumbnailImage.packUnit(TextUnits.value(titleSize) * 1.3F, titleSize & 0xff00000000L);
+            FontFamilyOptions.Companion.getClass();
+            Text.show(title, null, palette.title, titleSize, null, bold, null, 0L, null, null, lineHeight, 2, false, 2, 0,
+                    null, null, composer, 196608, 3120, 119762);
+            Modifier authorRowModifier = LayoutHelpers.spacedFullWidth(base, AppColors.spaceSmall, composer, base, 1.0F);
+            MeasurePolicy authorPolicy = RowLayouts.policy(startArrangement, top, composer, 0);
+            int authorHash = impl.getCompoundKeyHash();
+            CompositionLocalMap authorLocals = impl.getCurrentCompositionLocalMap();
+            Modifier authorMaterialized = CollectionUtils.materialize(composer, authorRowModifier);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, setPolicy, authorPolicy);
+            ComposeNodeSetter.set(composer, setLocals, authorLocals);
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), authorHash)) {
+                ComposeLayoutHelper.updateKeyHash(authorHash, impl, authorHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, setModifier, authorMaterialized);
+            String username = resource.getUsername();
+            long textSize = AppColors.textSmall;
+            FontWeight medium = FontWeights.medium;
+            Text.show(username, weights.weight(base, 1.0F, true), palette.subtitle, textSize, null, medium, null, 0L, null,
+                    null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120784);
+            Text.show(formattedTime, null, palette.meta, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131058);
+            impl.endNode();
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.d(base, 4));
+            MeasurePolicy statsPolicy = RowLayouts.policy(startArrangement, top, composer, 0);
+            int statsHash = impl.getCompoundKeyHash();
+            CompositionLocalMap statsLocals = impl.getCurrentCompositionLocalMap();
+            Modifier statsModifier = CollectionUtils.materialize(composer, base);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, setPolicy, statsPolicy);
+            ComposeNodeSetter.set(composer, setLocals, statsLocals);
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), statsHash)) {
+                ComposeLayoutHelper.updateKeyHash(statsHash, impl, statsHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, setModifier, statsModifier);
+            ImageVector downloadIcon = DownloadIcons.download();
+            TextStyle statStyle = (TextStyle) this.tertiary;
+            // All three statistics share the caller-supplied style from the tertiary slot and are
+            // separated by spaceLarge.
+            ScreenWidgets.statItem(downloadIcon, downloads, palette, statStyle, composer, 3072);
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, spaceLarge));
+            ScreenWidgets.statItem(ConfigUtils.viewIcon(), views, palette, statStyle, composer, 3072);
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, spaceLarge));
+            ScreenWidgets.statItem(ComposeNodeSetter.likeIcon(), likes, palette, statStyle, composer, 3072);
             CodecUtil.endNodes(impl, true, true, true);
         }
         return Unit.INSTANCE;
