@@ -2,12 +2,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A restart lambda that calls a LabeledIconField composable again with the captured arguments.
  * caseIndex 0 calls ResultHelper's version, and any other value calls ComposeUpdater's.
  */
-public final class ContentLambda12 implements ComposeLambda {
+public final class ContentLambda12 implements Function2 {
     public final int $$changed;
     public final ThemeColors $colors;
     public final int caseIndex;
@@ -62,7 +63,7 @@ public final class ContentLambda12 implements ComposeLambda {
                 // spreadMaskBits. In Compose's $changed layout that bit forces the call to run
                 // instead of skipping.
                 int spreadMaskBits = ComposeHelpersKt.spreadMaskBits(this.$$changed | 1);
-                ResultHelper.LabeledIconField(imageVector, str, str2, f, str3, z, composeBlock, clickAction, clickAction2, themeColors, composer, spreadMaskBits);
+                LabeledIconFields.LabeledIconField(imageVector, str, str2, f, str3, z, composeBlock, clickAction, clickAction2, themeColors, composer, spreadMaskBits);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -78,7 +79,7 @@ public final class ContentLambda12 implements ComposeLambda {
                 ClickAction clickAction4 = this.$secondaryAction;
                 ThemeColors themeColors2 = this.$colors;
                 int spreadMaskBits2 = ComposeHelpersKt.spreadMaskBits(this.$$changed | 1);
-                ComposeUpdater.LabeledIconField(imageVector2, str4, str5, f2, str6, z2, composeBlock2, clickAction3, clickAction4, themeColors2, composer2, spreadMaskBits2);
+                LabeledIconFields.LabeledIconField(imageVector2, str4, str5, f2, str6, z2, composeBlock2, clickAction3, clickAction4, themeColors2, composer2, spreadMaskBits2);
                 return Unit.INSTANCE;
         }
     }
