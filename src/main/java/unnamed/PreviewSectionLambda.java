@@ -4,6 +4,22 @@ import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCProfilePost;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.material3.TextFieldColors;
+import kotlin.jvm.functions.Function2;
+import unnamed.outlines.FontWeight2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
@@ -15,10 +31,10 @@ public final class PreviewSectionLambda implements TwoArgFunction {
     public final int variant;
     public final SiteContext siteContext;
     public final ThemeColors2 theme;
-    public final MutableComposeState contentState;
-    public final MutableComposeState smiliesState;
+    public final MutableState contentState;
+    public final MutableState smiliesState;
 
-    public PreviewSectionLambda(final ThemeColors2 themeColors2, final MutableComposeState mutableState, final MutableComposeState mutableState2, final SiteContext siteContext, final int n) {
+    public PreviewSectionLambda(final ThemeColors2 themeColors2, final MutableState mutableState, final MutableState mutableState2, final SiteContext siteContext, final int n) {
         this.variant = n;
         this.theme = themeColors2;
         this.contentState = mutableState;
@@ -31,7 +47,7 @@ public final class PreviewSectionLambda implements TwoArgFunction {
      * constructor takes the variant explicitly, and any value outside 0 to 2 also lands in
      * default.
      */
-    public PreviewSectionLambda(final SiteContext p2, final ThemeColors2 p3, final MutableComposeState p4, final MutableComposeState p5) {
+    public PreviewSectionLambda(final SiteContext p2, final ThemeColors2 p3, final MutableState p4, final MutableState p5) {
         this.variant = 3;
         this.siteContext = p2;
         this.theme = p3;
@@ -43,25 +59,25 @@ public final class PreviewSectionLambda implements TwoArgFunction {
     public final Object invoke(final Object o, final Object o2) {
         // ConstantsHolder.pool is the "nothing remembered yet" marker. Every cached value below is
         // rebuilt when rememberedValue() returns exactly this object.
-        final ScreenContentLambda screenContentLambda = ConstantsHolder.pool;
+        final Object screenContentLambda = ConstantsHolder.pool;
         final ThemeColors2 theme = this.theme;
-        final VerticalAlignment verticalCenter = AlignmentCenter.verticalCenter;
-        final ComposeState composeState = this.smiliesState;
-        final MutableComposeState mutableState = this.contentState;
+        final Alignment.Horizontal verticalCenter = AlignmentCenter.columnAlignment;
+        final State composeState = this.smiliesState;
+        final MutableState mutableState = this.contentState;
         // Each branch casts o to the composer and o2 to the change flags, and each returns
         // UnitValue.INSTANCE.
         switch (this.variant) {
             case 0: {
-                final UiComposer composer = (UiComposer) o;
-                UiComposerImpl skipping;
+                final Composer composer = (Composer) o;
+                ComposerImpl skipping;
                 // When the low two bits of the flags equal 2 and the composer reports skipping,
                 // the whole body is skipped and the previous output is kept.
-                if ((((Number) o2).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).getSkipping()) {
+                if ((((Number) o2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    final String text = ((TextInputValue) mutableState.getValue()).annotatedText.text;
+                    final String text = ((TextFieldValue) mutableState.getValue()).getText();
                     final Map smilies = (Map) composeState.getValue();
-                    final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
                     // This group caches the smilie-substituted preview. It must be closed by the
                     // endGroup(false) below on every path so the groups stay balanced.
                     composerImpl.startReplaceGroup(-452921692);
@@ -74,7 +90,7 @@ public final class PreviewSectionLambda implements TwoArgFunction {
                         // The cached preview is reused only when neither input changed and a value
                         // was stored before.
                         if (!changed) {
-                            UiComposer.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (remembered != screenContentLambda) {
                                 break cached;
                             }
@@ -82,100 +98,100 @@ public final class PreviewSectionLambda implements TwoArgFunction {
                         final SmiliePreviewHelpers helpers = SmiliePreviewHelpers.INSTANCE;
                         // Both states are read again here; they hold the same values as text and
                         // smilies above.
-                        final String currentText = ((TextInputValue) mutableState.getValue()).annotatedText.text;
+                        final String currentText = ((TextFieldValue) mutableState.getValue()).getText();
                         final Map currentSmilies = (Map) composeState.getValue();
                         helpers.getClass();
                         remembered = SmiliePreviewHelpers.applySmilies(currentText, currentSmilies);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     final String preview = (String) remembered;
-                    composerImpl.endGroup(false);
-                    final ModifierCompanion modifier = UiModifier.Companion;
+                    composerImpl.endReplaceGroup();
+                    final Modifier.Companion modifier = Modifier.Companion;
                     // Full-width box with 8 dp rounded corners, filled with the resolved surface
                     // color and padded by spacing on every side.
-                    final UiModifier rounded = ArrayUtils.clip(androidx.compose.foundation.layout.c.c(modifier, 1.0F), DpRounded.getCorner(8));
-                    final long surfaceTone = theme.surfaceTone;
-                    final UiModifier background = androidx.compose.foundation.a.b(rounded, ComposableLambdas.resolveColor(theme.colorScheme, surfaceTone, composerImpl, 0).color, ArrayUtils.rectangleShape);
+                    final Modifier rounded = ArrayUtils.clip(androidx.compose.foundation.layout.c.c(modifier, 1.0F), EX0.b(8));
+                    final long surfaceTone = theme.p;
+                    final Modifier background = androidx.compose.foundation.a.b(rounded, ComposableLambdas.resolveColor(theme.colorScheme, surfaceTone, composerImpl, 0).color, ArrayUtils.rectangleShape);
                     Dimens.INSTANCE.getClass();
                     final float spacing = Dimens.spacing;
-                    final UiModifier padded = androidx.compose.foundation.layout.a.j(background, spacing);
+                    final Modifier padded = androidx.compose.foundation.layout.a.j(background, spacing);
                     Arrangements.INSTANCE.getClass();
-                    final VerticalArrangement arrangement = Arrangements.top;
+                    final Arrangement.Vertical arrangement = Arrangements.top;
                     AlignmentDefaults.Companion.getClass();
-                    final LayoutPolicy policy = ColumnLayout.measurePolicy(arrangement, verticalCenter, composerImpl, 0);
-                    final int keyHash = composerImpl.compoundKeyHash;
-                    final LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-                    final UiModifier materialized = ArrayUtils.materializeModifier(composerImpl, padded);
+                    final MeasurePolicy policy = ColumnLayout.measurePolicy(arrangement, verticalCenter, composerImpl, 0);
+                    final int keyHash = composerImpl.getCompoundKeyHash();
+                    final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    final Modifier materialized = ArrayUtils.materializeModifier(composerImpl, padded);
                     UiNode.Companion.getClass();
                     final NodeFactory factory = NodeKeys.nodeFactory;
                     // Node emission order matters: start the node, create it on first composition
                     // or reuse it otherwise, apply the setters, emit the children, then close it
                     // with endGroup(true).
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.updateComposerValue(composerImpl, NodeKeys.measurePolicySetter, policy);
                     ComposeNodeSetter.updateComposerValue(composerImpl, NodeKeys.localMapSetter, localMap);
-                    final ApplierFunction keyHashSetter = NodeKeys.keyHashSetter;
+                    final Function2 keyHashSetter = NodeKeys.keyHashSetter;
                     // The key hash is written only on first insertion or when it differs from the
                     // stored one, so an unchanged hash costs no update.
-                    if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeEmit.initNode(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposeNodeSetter.updateComposerValue(composerImpl, NodeKeys.modifierSetter, materialized);
                     final String stringResource = StringResources.stringResource(R.string.preview, composerImpl);
                     ColorSchemeProvider.INSTANCE.getClass();
-                    final TextStyleSpec bodyStyle = ColorSchemeProvider.getCurrent(composerImpl).bodyStyle;
+                    final TextStyle bodyStyle = Fb0.b(composerImpl).bodyStyle;
                     FontWeight2.Companion.getClass();
-                    final FontWeight2 semiBold = FontWeight2.semiBold;
+                    final FontWeight semiBold = FontWeight2.semiBold;
                     Text.draw(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyleSpec.copyWith(bodyStyle, theme.textColor, 0L, semiBold, null, null, 0L, 0L, null, 0, 0L, null, null, 16777210), composerImpl, 0,
                             0, 65534);
                     // The gap between the heading and the rendered preview equals the box padding.
                     Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.d(modifier, spacing));
-                    final Float fontSize = TextUnitValues.rawValueOf(Dimens.labelSize);
-                    final SiteContextCompanion companion = SiteContext.Companion;
+                    final Float fontSize = xg1.c(Dimens.labelSize);
+                    final SiteContext.Companion companion = SiteContext.Companion;
                     // The preview is rendered as BBCode at the label text size.
                     BbcodeRenderer.RenderBbcode(this.siteContext, preview, null, fontSize, null, composerImpl, 8, 20);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                final UiComposer composer = (UiComposer) o;
-                UiComposerImpl skipping;
-                if ((((Number) o2).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).getSkipping()) {
+                final Composer composer = (Composer) o;
+                ComposerImpl skipping;
+                if ((((Number) o2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    final ModifierCompanion modifier = UiModifier.Companion;
+                    final Modifier.Companion modifier = Modifier.Companion;
                     Arrangements.INSTANCE.getClass();
-                    final VerticalArrangement arrangement = Arrangements.top;
+                    final Arrangement.Vertical arrangement = Arrangements.top;
                     AlignmentDefaults.Companion.getClass();
-                    final LayoutPolicy policy = ColumnLayout.measurePolicy(arrangement, verticalCenter, composer, 0);
-                    final UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    final int keyHash = composerImpl.compoundKeyHash;
-                    final LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-                    final UiModifier materialized = ArrayUtils.materializeModifier(composer, modifier);
+                    final MeasurePolicy policy = ColumnLayout.measurePolicy(arrangement, verticalCenter, composer, 0);
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    final int keyHash = composerImpl.getCompoundKeyHash();
+                    final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    final Modifier materialized = ArrayUtils.materializeModifier(composer, modifier);
                     UiNode.Companion.getClass();
                     final NodeFactory factory = NodeKeys.nodeFactory;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    final KeyedUpdater measurePolicySetter = NodeKeys.measurePolicySetter;
+                    final Function2 measurePolicySetter = NodeKeys.measurePolicySetter;
                     ComposeNodeSetter.updateComposerValue(composer, measurePolicySetter, policy);
-                    final NodeUpdater localMapSetter = NodeKeys.localMapSetter;
+                    final Function2 localMapSetter = NodeKeys.localMapSetter;
                     ComposeNodeSetter.updateComposerValue(composer, localMapSetter, localMap);
-                    final ApplierFunction keyHashSetter = NodeKeys.keyHashSetter;
-                    if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    final Function2 keyHashSetter = NodeKeys.keyHashSetter;
+                    if (composerImpl.getInserting() || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeEmit.initNode(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    final ModifierSetter modifierSetter = NodeKeys.modifierSetter;
+                    final Function2 modifierSetter = NodeKeys.modifierSetter;
                     ComposeNodeSetter.updateComposerValue(composer, modifierSetter, materialized);
                     // Variant 1 shows a labeled text input, followed by a preview box only while
                     // the input is non-empty.
@@ -184,17 +200,17 @@ public final class PreviewSectionLambda implements TwoArgFunction {
                     // same contentState this instance captured, so it never needs rebuilding.
                     composerImpl.startReplaceGroup(1448040911);
                     Object onChange = composerImpl.rememberedValue();
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (onChange == screenContentLambda) {
                         onChange = new StateSetterLambda(mutableState, 19);
                         composerImpl.updateRememberedValue(onChange);
                     }
                     final SelectionCallback callback = (SelectionCallback) onChange;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     final String description = StringResources.stringResource(R.string.placeholder_resource_description, composer);
                     Dimens.INSTANCE.getClass();
                     final long labelSize = Dimens.labelSize;
-                    InputFields.labeledInput(value, callback, description, labelSize, false, 3, 6, 0, composer, 1769520, 144);
+                    PreviewSections.labeledInput(value, callback, description, labelSize, false, 3, 6, 0, composer, 1769520, 144);
                     // This group wraps the conditional preview so the slot layout changes only
                     // inside it. It is closed at the endGroup(false) after the if, including when
                     // the input is empty.
@@ -217,110 +233,110 @@ public final class PreviewSectionLambda implements TwoArgFunction {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         final String preview = (String) remembered;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         final float spacing = Dimens.spacing;
                         // Inner preview box: spacing above it, full width, 8 dp corners, surface
                         // color and inner padding of spacing.
-                        final UiModifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(ArrayUtils.clip(LayoutHelpers.spacedFullWidth(modifier,
-                                spacing, composer, modifier, 1.0F), DpRounded.getCorner(8)), ComposableLambdas.resolveColor(theme.colorScheme, theme.surfaceTone, composer, 0).color, ArrayUtils.rectangleShape), spacing);
-                        final LayoutPolicy innerPolicy = ColumnLayout.measurePolicy(arrangement, verticalCenter, composer, 0);
-                        final int innerKeyHash = composerImpl.compoundKeyHash;
-                        final LocalValueMap innerLocalMap = composerImpl.currentCompositionLocalMap();
-                        final UiModifier innerMaterialized = ArrayUtils.materializeModifier(composer, padded);
+                        final Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(ArrayUtils.clip(LayoutHelpers.spacedFullWidth(modifier,
+                                spacing, composer, modifier, 1.0F), EX0.b(8)), ComposableLambdas.resolveColor(theme.colorScheme, theme.p, composer, 0).color, ArrayUtils.rectangleShape), spacing);
+                        final MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(arrangement, verticalCenter, composer, 0);
+                        final int innerKeyHash = composerImpl.getCompoundKeyHash();
+                        final CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        final Modifier innerMaterialized = ArrayUtils.materializeModifier(composer, padded);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.updateComposerValue(composer, measurePolicySetter, innerPolicy);
                         ComposeNodeSetter.updateComposerValue(composer, localMapSetter, innerLocalMap);
-                        if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                        if (composerImpl.getInserting() || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                             ComposeEmit.initNode(innerKeyHash, composerImpl, innerKeyHash, keyHashSetter);
                         }
                         ComposeNodeSetter.updateComposerValue(composer, modifierSetter, innerMaterialized);
                         final String stringResource = StringResources.stringResource(R.string.label_preview, composer);
                         ColorSchemeProvider.INSTANCE.getClass();
-                        final TextStyleSpec bodyStyle = ColorSchemeProvider.getCurrent(composer).bodyStyle;
+                        final TextStyle bodyStyle = Fb0.b(composer).bodyStyle;
                         FontWeight2.Companion.getClass();
-                        final FontWeight2 semiBold = FontWeight2.semiBold;
+                        final FontWeight semiBold = FontWeight2.semiBold;
                         Text.draw(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyleSpec.copyWith(bodyStyle, theme.textColor, 0L, semiBold, null, null, 0L, 0L, null, 0, 0L, null, null, 16777210), composer,
                                 0, 0, 65534);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, spacing));
-                        final Float fontSize = TextUnitValues.rawValueOf(labelSize);
-                        final SiteContextCompanion companion = SiteContext.Companion;
-                        BbcodeRenderer.RenderBbcode(this.siteContext, preview, null, fontSize, null, composer, 8, 20);
-                        composerImpl.endGroup(true);
+                        final Float fontSize = xg1.c(labelSize);
+                        final SiteContext.Companion companion = SiteContext.Companion;
+                        BbcodeRenderer.RenderBbcode(this.siteContext, preview, null, fontSize, null, composerImpl, 8, 20);
+                        composerImpl.endNode();
                     }
                     // Closes the conditional group opened before the if; endGroup(true) then
                     // closes the outer column node.
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                final UiComposer composer = (UiComposer) o;
-                UiComposerImpl skipping;
-                if ((((Number) o2).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).getSkipping()) {
+                final Composer composer = (Composer) o;
+                ComposerImpl skipping;
+                if ((((Number) o2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    final ModifierCompanion modifier = UiModifier.Companion;
+                    final Modifier.Companion modifier = Modifier.Companion;
                     Arrangements.INSTANCE.getClass();
-                    final VerticalArrangement arrangement = Arrangements.top;
+                    final Arrangement.Vertical arrangement = Arrangements.top;
                     AlignmentDefaults.Companion.getClass();
-                    final LayoutPolicy policy = ColumnLayout.measurePolicy(arrangement, verticalCenter, composer, 0);
-                    final UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    final int keyHash = composerImpl.compoundKeyHash;
-                    final LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-                    final UiModifier materialized = ArrayUtils.materializeModifier(composer, modifier);
+                    final MeasurePolicy policy = ColumnLayout.measurePolicy(arrangement, verticalCenter, composer, 0);
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    final int keyHash = composerImpl.getCompoundKeyHash();
+                    final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    final Modifier materialized = ArrayUtils.materializeModifier(composer, modifier);
                     UiNode.Companion.getClass();
                     final NodeFactory factory = NodeKeys.nodeFactory;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    final KeyedUpdater measurePolicySetter = NodeKeys.measurePolicySetter;
+                    final Function2 measurePolicySetter = NodeKeys.measurePolicySetter;
                     ComposeNodeSetter.updateComposerValue(composer, measurePolicySetter, policy);
-                    final NodeUpdater localMapSetter = NodeKeys.localMapSetter;
+                    final Function2 localMapSetter = NodeKeys.localMapSetter;
                     ComposeNodeSetter.updateComposerValue(composer, localMapSetter, localMap);
-                    final ApplierFunction keyHashSetter = NodeKeys.keyHashSetter;
-                    if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    final Function2 keyHashSetter = NodeKeys.keyHashSetter;
+                    if (composerImpl.getInserting() || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeEmit.initNode(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    final ModifierSetter modifierSetter = NodeKeys.modifierSetter;
+                    final Function2 modifierSetter = NodeKeys.modifierSetter;
                     ComposeNodeSetter.updateComposerValue(composer, modifierSetter, materialized);
                     // Variant 2 uses the same layout as variant 1, but with an outlined input and
                     // FormDimens sizes in place of Dimens.
                     final String value = (String) mutableState.getValue();
-                    final UiModifier fillMaxWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                    final Modifier fillMaxWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                     ColorSchemeProvider.INSTANCE.getClass();
-                    final TextStyleSpec inputStyle = ColorSchemeProvider.getCurrent(composer).inputStyle;
+                    final TextStyle inputStyle = Fb0.b(composer).inputStyle;
                     FormDimens.INSTANCE.getClass();
-                    final CornerShape corner = DpRounded.getCorner(FormDimens.cornerRadius);
-                    final FieldColorDefaults colorDefaults = FieldColorDefaults.INSTANCE;
-                    final long textColor = ComposableLambdas.resolveColor(theme.colorScheme, theme.surfaceTone, composer, 0).textColor;
-                    final long surfaceTone = theme.surfaceTone;
+                    final RoundedCornerShape corner = EX0.b(Dimens.cornerRadius);
+                    final fl0 colorDefaults = fl0.INSTANCE;
+                    final long textColor = ComposableLambdas.resolveColor(theme.colorScheme, theme.p, composer, 0).textColor;
+                    final long surfaceTone = theme.p;
                     final long textColor2 = ComposableLambdas.resolveColor(theme.colorScheme, surfaceTone, composer, 0).textColor;
                     colorDefaults.getClass();
                     // Field colors come from text colors resolved against the surface tone, plus
                     // the theme's text and accent colors.
-                    final FieldColors colors = FieldColorDefaults.colors(0L, 0L, textColor, textColor2, 0L, theme.textColor, theme.accentColor, 0L, 0L, 0L, composer, 2147477455);
+                    final TextFieldColors colors = fl0.c(0L, 0L, textColor, textColor2, 0L, theme.textColor, theme.accentColor, 0L, 0L, 0L, composer, 2147477455);
                     // The change callback is remembered once, like the one in variant 1.
                     composerImpl.startReplaceGroup(378372559);
                     Object onChange = composerImpl.rememberedValue();
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (onChange == screenContentLambda) {
-                        onChange = new StateInserter(mutableState, 8);
+                        onChange = new StateSetterLambda(mutableState, 8);
                         composerImpl.updateRememberedValue(onChange);
                     }
                     final SelectionCallback callback = (SelectionCallback) onChange;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The field's label is a composable lambda built from the theme.
-                    OutlinedInput.draw(value, callback, fillMaxWidth, false, false, inputStyle, null, ComposableLambdas.composableLambda(-1096343255, new ScreenContentLambda4(theme, 13), composer), null,
+                    ol0.b(value, callback, fillMaxWidth, false, false, inputStyle, null, ComposableLambdas.composableLambda(-1096343255, new ScreenContentLambda4(theme, 13), composer), null,
                             null, null, null, null, false, null, null, null, false, 4, 3, null, corner, colors, composer,
                             12583344, 905969664, 0, 1310552);
                     // Same conditional preview structure as variant 1, padded with
@@ -341,52 +357,52 @@ public final class PreviewSectionLambda implements TwoArgFunction {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         final String preview = (String) remembered;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         final float contentPadding = FormDimens.contentPadding;
-                        final UiModifier rounded = ArrayUtils.clip(LayoutHelpers.spacedFullWidth(modifier, contentPadding, composer, modifier, 1.0F), DpRounded.getCorner(8));
-                        final long tone = theme.surfaceTone;
-                        final UiModifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(rounded,
+                        final Modifier rounded = ArrayUtils.clip(LayoutHelpers.spacedFullWidth(modifier, contentPadding, composer, modifier, 1.0F), EX0.b(8));
+                        final long tone = theme.p;
+                        final Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(rounded,
                                 ComposableLambdas.resolveColor(theme.colorScheme, tone, composer, 0).color, ArrayUtils.rectangleShape), contentPadding);
-                        final LayoutPolicy innerPolicy = ColumnLayout.measurePolicy(arrangement, verticalCenter, composer, 0);
-                        final int innerKeyHash = composerImpl.compoundKeyHash;
-                        final LocalValueMap innerLocalMap = composerImpl.currentCompositionLocalMap();
-                        final UiModifier innerMaterialized = ArrayUtils.materializeModifier(composer, padded);
+                        final MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(arrangement, verticalCenter, composer, 0);
+                        final int innerKeyHash = composerImpl.getCompoundKeyHash();
+                        final CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        final Modifier innerMaterialized = ArrayUtils.materializeModifier(composer, padded);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.updateComposerValue(composer, measurePolicySetter, innerPolicy);
                         ComposeNodeSetter.updateComposerValue(composer, localMapSetter, innerLocalMap);
-                        if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                        if (composerImpl.getInserting() || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                             ComposeEmit.initNode(innerKeyHash, composerImpl, innerKeyHash, keyHashSetter);
                         }
                         ComposeNodeSetter.updateComposerValue(composer, modifierSetter, innerMaterialized);
                         final String stringResource2 = StringResources.stringResource(R.string.label_preview, composer);
-                        final TextStyleSpec bodyStyle = ColorSchemeProvider.getCurrent(composer).bodyStyle;
+                        final TextStyle bodyStyle = Fb0.b(composer).bodyStyle;
                         FontWeight2.Companion.getClass();
-                        final FontWeight2 semiBold2 = FontWeight2.semiBold;
+                        final FontWeight semiBold2 = FontWeight2.semiBold;
                         Text.draw(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyleSpec.copyWith(bodyStyle, theme.textColor, 0L, semiBold2, null, null, 0L, 0L, null, 0, 0L, null, null, 16777210), composer,
                                 0, 0, 65534);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, contentPadding));
-                        final Float fontSize = TextUnitValues.rawValueOf(FormDimens.labelSize);
-                        final SiteContextCompanion companion = SiteContext.Companion;
-                        BbcodeRenderer.RenderBbcode(this.siteContext, preview, null, fontSize, null, composer, 8, 20);
-                        composerImpl.endGroup(true);
+                        final Float fontSize = xg1.c(Dimens.labelSize);
+                        final SiteContext.Companion companion = SiteContext.Companion;
+                        BbcodeRenderer.RenderBbcode(this.siteContext, preview, null, fontSize, null, composerImpl, 8, 20);
+                        composerImpl.endNode();
                     }
                     // Balances the conditional group and then the column node, in the same order
                     // as variant 1.
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
-                final UiComposer composer = (UiComposer) o;
-                UiComposerImpl skipping;
-                if ((((Number) o2).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).getSkipping()) {
+                final Composer composer = (Composer) o;
+                ComposerImpl skipping;
+                if ((((Number) o2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     // Variant 3: contentState holds the post. The whole body is delegated to
@@ -394,8 +410,8 @@ public final class PreviewSectionLambda implements TwoArgFunction {
                     final FCProfilePost value = (FCProfilePost) mutableState.getValue();
                     final Map smilies = (Map) composeState.getValue();
                     final int stability = FCProfilePost.$stable;
-                    final SiteContextCompanion companion = SiteContext.Companion;
-                    AppPickerUi.drawPost(value, this.siteContext, this.theme, smilies, composer, stability | 0x40);
+                    final SiteContext.Companion companion = SiteContext.Companion;
+                    PreviewSections.drawPost(value, this.siteContext, this.theme, smilies, composer, stability | 0x40);
                 }
                 return UnitValue.INSTANCE;
             }
