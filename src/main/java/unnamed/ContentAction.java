@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Runs the handler for one action on one post. kind picks between two handler variants; only kind
  * 0 is special and every other value uses the second set.
  */
-public final class ContentAction implements ClickAction {
+public final class ContentAction implements ActionCallback {
     public final int kind;
     public final String action;
     public final TransactionDisplay host;
@@ -43,7 +43,7 @@ public final class ContentAction implements ClickAction {
                     switch (str.hashCode()) {
                         case 3446944:
                             if (str.equals("post")) {
-                                PostLambda postLambda = new PostLambda(siteContext, billDescription, str2, 0);
+                                RealThreadIdCallback postLambda = new RealThreadIdCallback(siteContext, billDescription, str2, 0);
                                 TransactionDisplay host = this.host;
                                 // postId may be null for other actions, but a post action needs
                                 // it. This check throws before any coroutine is launched.
@@ -57,36 +57,36 @@ public final class ContentAction implements ClickAction {
                         case -1077769574:
                             if (str.equals("member")) {
                                 AttachmentPreview.INSTANCE.getClass();
-                                CacheStore cacheStore = AttachmentPreview.tracker;
+                                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                                 // If no tracker is registered, the screen is silently not pushed.
                                 if (cacheStore != null) {
-                                    SourceCallbackLambda memberLambda = new SourceCallbackLambda(siteContext, billDescription, str2, 1);
+                                    BillLabelContent memberLambda = new BillLabelContent(siteContext, billDescription, str2, 1);
                                     // The group key must stay stable and differ from every other
                                     // pushed screen, or composition could confuse the two.
-                                    cacheStore.push(new ComposableLambdaImpl(842471348, memberLambda, true));
+                                    cacheStore.push(new ComposableBlock(842471348, memberLambda, true));
                                 }
                             }
                             break;
                         case -874443254:
                             if (str.equals("thread")) {
                                 AttachmentPreview.INSTANCE.getClass();
-                                CacheStore cacheStore2 = AttachmentPreview.tracker;
+                                PageNavigator cacheStore2 = SharedTrackerHolder.tracker;
                                 if (cacheStore2 != null) {
                                     // Here postId comes before the callback, the reverse of the
                                     // member lambda. The variant number selects which form the
                                     // lambda expects.
-                                    SourceCallbackLambda threadLambda = new SourceCallbackLambda(siteContext, str2, billDescription, 0);
-                                    cacheStore2.push(new ComposableLambdaImpl(-1411536590, threadLambda, true));
+                                    BillLabelContent threadLambda = new BillLabelContent(siteContext, str2, billDescription, 0);
+                                    cacheStore2.push(new ComposableBlock(-1411536590, threadLambda, true));
                                 }
                             }
                             break;
                         case -341064690:
                             if (str.equals("resource")) {
                                 AttachmentPreview.INSTANCE.getClass();
-                                CacheStore cacheStore3 = AttachmentPreview.tracker;
+                                PageNavigator cacheStore3 = SharedTrackerHolder.tracker;
                                 if (cacheStore3 != null) {
-                                    SourceLambda resourceLambda = new SourceLambda(siteContext, str2, 2);
-                                    cacheStore3.push(new ComposableLambdaImpl(432103867, resourceLambda, true));
+                                    ComposeScreenLambda resourceLambda = new ComposeScreenLambda(siteContext, str2, 2);
+                                    cacheStore3.push(new ComposableBlock(432103867, resourceLambda, true));
                                 }
                             }
                             break;
@@ -102,7 +102,7 @@ public final class ContentAction implements ClickAction {
                     switch (str3.hashCode()) {
                         case 3446944:
                             if (str3.equals("post")) {
-                                PostLambda postLambda2 = new PostLambda(siteContext2, billDescription2, str4, 1);
+                                RealThreadIdCallback postLambda2 = new RealThreadIdCallback(siteContext2, billDescription2, str4, 1);
                                 TransactionDisplay host2 = this.host;
                                 KotlinUtils.checkNotNullParameter(str4, "postId");
                                 CoroutineBuilders.launch(host2.site, null, null, new CreateThreadCoroutine(str4, postLambda2, host2, null), 3);
@@ -112,30 +112,30 @@ public final class ContentAction implements ClickAction {
                         case -1077769574:
                             if (str3.equals("member")) {
                                 AttachmentPreview.INSTANCE.getClass();
-                                CacheStore cacheStore4 = AttachmentPreview.tracker;
+                                PageNavigator cacheStore4 = SharedTrackerHolder.tracker;
                                 if (cacheStore4 != null) {
-                                    SourceCallbackLambda memberLambda2 = new SourceCallbackLambda(siteContext2, billDescription2, str4, 3);
-                                    cacheStore4.push(new ComposableLambdaImpl(-2033645228, memberLambda2, true));
+                                    BillLabelContent memberLambda2 = new BillLabelContent(siteContext2, billDescription2, str4, 3);
+                                    cacheStore4.push(new ComposableBlock(-2033645228, memberLambda2, true));
                                 }
                             }
                             break;
                         case -874443254:
                             if (str3.equals("thread")) {
                                 AttachmentPreview.INSTANCE.getClass();
-                                CacheStore cacheStore5 = AttachmentPreview.tracker;
+                                PageNavigator cacheStore5 = SharedTrackerHolder.tracker;
                                 if (cacheStore5 != null) {
-                                    SourceCallbackLambda threadLambda2 = new SourceCallbackLambda(siteContext2, str4, billDescription2, 2);
-                                    cacheStore5.push(new ComposableLambdaImpl(1562834002, threadLambda2, true));
+                                    BillLabelContent threadLambda2 = new BillLabelContent(siteContext2, str4, billDescription2, 2);
+                                    cacheStore5.push(new ComposableBlock(1562834002, threadLambda2, true));
                                 }
                             }
                             break;
                         case -341064690:
                             if (str3.equals("resource")) {
                                 AttachmentPreview.INSTANCE.getClass();
-                                CacheStore cacheStore6 = AttachmentPreview.tracker;
+                                PageNavigator cacheStore6 = SharedTrackerHolder.tracker;
                                 if (cacheStore6 != null) {
-                                    SourceLambda resourceLambda2 = new SourceLambda(siteContext2, str4, 12);
-                                    cacheStore6.push(new ComposableLambdaImpl(-1083626981, resourceLambda2, true));
+                                    ComposeScreenLambda resourceLambda2 = new ComposeScreenLambda(siteContext2, str4, 12);
+                                    cacheStore6.push(new ComposableBlock(-1083626981, resourceLambda2, true));
                                 }
                             }
                             break;

@@ -45,7 +45,7 @@ public final class BillLabelContent implements Function2 {
                 if ((intValue & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    BillTransactionRenderer.TransactionRow(this.host, null, str, billDescription.title, null, composer, 8, 18);
+                    ForumScreens.topicScreen(this.host, null, str, billDescription.text, null, composer, 8, 18);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -55,7 +55,7 @@ public final class BillLabelContent implements Function2 {
                 } else {
                     // A null label falls back to defaultLabel, so the header always gets text when
                     // defaultLabel is non-null.
-                    String str2 = billDescription.label;
+                    String str2 = billDescription.username;
                     if (str2 == null) {
                         str2 = str;
                     }
@@ -67,7 +67,7 @@ public final class BillLabelContent implements Function2 {
                 if ((intValue3 & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ConfigUtils.publishResource(this.host, null, str, billDescription.title, null, composer, 8, 18);
+                    ForumScreens.topicScreen(this.host, null, str, billDescription.text, null, composer, 8, 18);
                 }
                 return Unit.INSTANCE;
             default:
@@ -75,11 +75,11 @@ public final class BillLabelContent implements Function2 {
                 if ((intValue4 & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    String str3 = billDescription.label;
+                    String str3 = billDescription.username;
                     if (str3 == null) {
                         str3 = str;
                     }
-                    Timeout.Header(this.host, str3, null, composer, 8, 4);
+                    UiUtils.UserProfileHeader(this.host, str3, null, composer, 8, 4);
                 }
                 return Unit.INSTANCE;
         }
