@@ -7,10 +7,11 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DismissibleItemsTask implements ActionCallback {
     public final int variant;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState mbl;
     public final SiteContext config;
     public final MutableState iconState;
@@ -21,7 +22,7 @@ public final class DismissibleItemsTask implements ActionCallback {
     /**
      * Variant 1 constructor: iconState comes before config here, unlike the variant 0 order.
      */
-    public DismissibleItemsTask(CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, SiteContext torznabTheme, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public DismissibleItemsTask(CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, SiteContext torznabTheme, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.variant = 1;
         this.scope = coroutineScope2;
         this.mbl = mutableState;
@@ -40,7 +41,7 @@ public final class DismissibleItemsTask implements ActionCallback {
                 // The flag is set before the launch, so it is already true when the coroutine
                 // starts.
                 mutableState.setValue(Boolean.TRUE);
-                CoroutineScope2 coroutineScope2 = this.scope;
+                CoroutineScope coroutineScope2 = this.scope;
                 MutableState mutableState2 = this.errorState;
                 MutableState mutableState3 = this.loadingState;
                 SiteContext torznabTheme = this.config;
@@ -76,7 +77,7 @@ public final class DismissibleItemsTask implements ActionCallback {
                     // Set before the launch so the load coroutine starts with the flag already
                     // true.
                     mutableState6.setValue(Boolean.TRUE);
-                    CoroutineScope2 coroutineScope22 = this.scope;
+                    CoroutineScope coroutineScope22 = this.scope;
                     MutableState mutableState7 = this.errorState;
                     MutableState mutableState8 = this.loadingState;
                     SiteContext torznabTheme2 = this.config;
@@ -90,7 +91,7 @@ public final class DismissibleItemsTask implements ActionCallback {
     /**
      * Variant 0 constructor: config comes before iconState.
      */
-    public DismissibleItemsTask(CoroutineScope2 coroutineScope2, MutableState mutableState, SiteContext torznabTheme, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public DismissibleItemsTask(CoroutineScope coroutineScope2, MutableState mutableState, SiteContext torznabTheme, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.variant = 0;
         this.scope = coroutineScope2;
         this.mbl = mutableState;
