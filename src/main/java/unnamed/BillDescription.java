@@ -11,6 +11,9 @@ public final class BillDescription {
     public final String contentId;
     public final String username;
     public final String userId;
+    /** The extra pair BillDetailContent's notes card shows: the content type and id the message names (unsure which pair). */
+    public final String extraKey;
+    public final String extraValue;
 
     public BillDescription(String text, String link, String contentType, String contentId, String username, String userId) {
         this.text = text;
@@ -19,5 +22,7 @@ public final class BillDescription {
         this.contentId = contentId;
         this.username = username;
         this.userId = userId;
+        this.extraKey = contentType;
+        this.extraValue = contentId;
     }
 }

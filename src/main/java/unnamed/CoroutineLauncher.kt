@@ -31,6 +31,18 @@ import androidx.compose.material.icons.filled.Info
  * composable: a LazyColumn whose items stand `spacing` apart.
  */
 object CoroutineLauncher {
+    /** A row of items with a spacing between them (TransactionDetailContent): the library's LazyRow; `content` is the items' builder. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun lazyRow(modifier: Modifier, state: LazyListState?, contentPadding: PaddingValues, spacing: Float, content: Any,
+                composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        composeWith(composer) {
+            androidx.compose.foundation.lazy.LazyRow(
+                modifier, state ?: rememberLazyListState(), contentPadding,
+                horizontalArrangement = Arrangement.spacedBy(spacing.dp), content = content as LazyListScope.() -> Unit,
+            )
+        }
+
     /** Runs the block in the given context and returns its result: [withContext] under LoadListCoroutine's name. */
     suspend fun <T> runWithContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         withContext(context, block)

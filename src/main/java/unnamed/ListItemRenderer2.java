@@ -12,7 +12,7 @@ import kotlin.Unit;
  * kind uses an item box keyed "detail_card".
  */
 public final class ListItemRenderer2 implements TriFunction {
-    public final ThemeColors modifier;
+    public final ThemeColors2 modifier;
     public final String itemTitle;
     public final String itemSubtitle;
     public final String category;
@@ -36,7 +36,7 @@ public final class ListItemRenderer2 implements TriFunction {
     public final String secondaryTag;
     public final int kind;
 
-    public ListItemRenderer2(ThemeColors themeColors, String str, String str2, String str3, boolean z, String str4, String str5, String str6, String str7, Double d, String str8, String str9, String str10, String str11, long j, Double d2, String str12, String str13, String str14, FCBillTransaction fCBillTransaction, String str15, String str16, int n) {
+    public ListItemRenderer2(ThemeColors2 themeColors, String str, String str2, String str3, boolean z, String str4, String str5, String str6, String str7, Double d, String str8, String str9, String str10, String str11, long j, Double d2, String str12, String str13, String str14, FCBillTransaction fCBillTransaction, String str15, String str16, int n) {
         this.kind = n;
         this.modifier = themeColors;
         this.itemTitle = str;
@@ -85,7 +85,7 @@ public final class ListItemRenderer2 implements TriFunction {
                 else {
                     final String tag = this.tag;
                     final String secondaryTag = this.secondaryTag;
-                    final ThemeColors modifier = this.modifier;
+                    final ThemeColors2 modifier = this.modifier;
                     final String category = this.category;
                     final boolean isPending = this.isPending;
                     final String status = this.status;
@@ -105,7 +105,7 @@ public final class ListItemRenderer2 implements TriFunction {
                     final FCBillTransaction transaction = this.transaction;
                     // Only the scope's changed bits (0xE) are passed on, combined with fixed flags
                     // for the other arguments.
-                    ComposableItemHost.shimmerContainer(itemScope, 1, null, false, null, ComposableLambdas.composableLambda(192534827, new TransactionDetailContent(modifier, s, s2, category, isPending, status, date, amount, currency, rate, note, reference, payee, account, timestamp, fee, sourceLabel, targetLabel, memo, transaction, tag, secondaryTag, 1), composer), composer, n & 0xE | 0x30030, 14);
+                    ComposableItemHost.shimmerContainer(itemScope, 1, null, false, null, ComposableLambdas.composableLambda(192534827, new BillDetailCardBody(modifier, s, s2, category, isPending, status, date, amount, currency, rate, note, reference, payee, account, timestamp, fee, sourceLabel, targetLabel, memo, transaction, tag, secondaryTag, 1), composer), composer, n & 0xE | 0x30030, 14);
                 }
                 return Unit.INSTANCE;
             }
@@ -123,7 +123,7 @@ public final class ListItemRenderer2 implements TriFunction {
                 }
                 else {
                     final FCBillTransaction transaction2 = this.transaction;
-                    final ThemeColors modifier2 = this.modifier;
+                    final ThemeColors2 modifier2 = this.modifier;
                     final String tag2 = this.tag;
                     final String secondaryTag2 = this.secondaryTag;
                     final String category2 = this.category;
@@ -143,7 +143,7 @@ public final class ListItemRenderer2 implements TriFunction {
                     final String targetLabel2 = this.targetLabel;
                     final String memo2 = this.memo;
                     // Same content as kind 0 but with variant 2, inside a box with a fixed key.
-                    ItemBoxKt.itemBox(itemScope2, 0, "detail_card", false, null, ComposableLambdas.composableLambda(1399219606, new TransactionDetailContent(modifier2, s, s2, category2, isPending2, status2, date2, amount2, currency2, rate2, note2, reference2, payee2, account2, timestamp2, fee2, sourceLabel2, targetLabel2, memo2, transaction2, tag2, secondaryTag2, 2), composer2), composer2, n2 & 0xE | 0x30180, 13);
+                    ItemBoxKt.itemBox(itemScope2, 0, "detail_card", false, null, ComposableLambdas.composableLambda(1399219606, new BillDetailCardBody(modifier2, s, s2, category2, isPending2, status2, date2, amount2, currency2, rate2, note2, reference2, payee2, account2, timestamp2, fee2, sourceLabel2, targetLabel2, memo2, transaction2, tag2, secondaryTag2, 2), composer2), composer2, n2 & 0xE | 0x30180, 13);
                 }
                 return Unit.INSTANCE;
             }

@@ -119,4 +119,12 @@ public final class ResultKt {
     public static void y(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /**
+     * A line of text with R8's default mask (TransactionDetailContent's action label): material3's
+     * Text through ComposeNodeSetter.Text; the masked-off arguments stay at the library's defaults.
+     */
+    public static void text(String text, Modifier modifier, boolean softWrap, Object color, Object fontSize, Object fontStyle, Object fontWeight, Object fontFamily, Object letterSpacing, boolean overflow, boolean maxLines, long lineHeight, Composer composer, int changed, int changed1, int mask) {
+        ComposeNodeSetter.Text(modifier != null ? modifier : Modifier.Companion, text, null, composer, 0, 0);
+    }
 }

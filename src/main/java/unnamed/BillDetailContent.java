@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCBillTransaction;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import unnamed.SiteActionCallback.ComposableLambda;
 
@@ -88,7 +89,7 @@ public final class BillDetailContent implements SelectionCallback {
         // optional notes card.
         switch (this.kind) {
             case 0: {
-                LazyColumnScope scope = (LazyColumnScope) object1;
+                LazyListScope scope = (LazyListScope) object1;
                 Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveRoundLazyColumn");
                 // The bill id is read once and passed to both the header and the detail card so
                 // they show the same bill.
@@ -99,7 +100,7 @@ public final class BillDetailContent implements SelectionCallback {
                 // Items in this branch get a null key and flag 3, unlike the keyed items in the
                 // scaled branch.
                 LayoutComposable.addItem(scope, (Object) null, new ComposableLambda(842000822, header, true), 3);
-                BillDetailCardLambda detailCard = new BillDetailCardLambda(this.account, this.time, this.payee, this.memo, this.highlighted, this.statusText, this.typeText, this.cardNumber, this.channel, this.totalAmount, this.currency, this.orderNo, this.remarks, this.billTitle, billId, this.balance, this.location, this.extra, this.note, this.transaction, this.headline, this.subtitle, 0);
+                ListItemRenderer2 detailCard = new ListItemRenderer2(this.account, this.time, this.payee, this.memo, this.highlighted, this.statusText, this.typeText, this.cardNumber, this.channel, this.totalAmount, this.currency, this.orderNo, this.remarks, this.billTitle, billId, this.balance, this.location, this.extra, this.note, this.transaction, this.headline, this.subtitle, 0);
                 LayoutComposable.addItem(scope, (Object) null, new ComposableLambda(870747807, detailCard, true), 3);
                 // The notes card is shown when there is text, or when both extra values are present
                 if (!TextHelpers.isBlank(this.payment.text) || this.payment.extraKey != null && this.payment.extraValue != null) {
@@ -111,14 +112,14 @@ public final class BillDetailContent implements SelectionCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyColumnScope scope = (LazyColumnScope) object1;
+                LazyListScope scope = (LazyListScope) object1;
                 Intrinsics.checkNotNullParameter(scope, "$this$ScaledLazyColumn");
                 long billId = this.billId;
                 BillHeaderLambda header = new BillHeaderLambda(billId, this.billTitle, this.account, this.accountName, this.highlighted, 1);
                 // Fixed string keys here ("header", "detail_card", "notes_card") must stay
                 // distinct within this list.
                 LayoutComposable.addItem(scope, "header", new ComposableLambda(-1694647344, header, true), 2);
-                BillDetailCardLambda detailCard = new BillDetailCardLambda(this.account, this.time, this.payee, this.memo, this.highlighted, this.statusText, this.typeText, this.cardNumber, this.channel, this.totalAmount, this.currency, this.orderNo, this.remarks, this.billTitle, billId, this.balance, this.location, this.extra, this.note, this.transaction, this.headline, this.subtitle, 1);
+                ListItemRenderer2 detailCard = new ListItemRenderer2(this.account, this.time, this.payee, this.memo, this.highlighted, this.statusText, this.typeText, this.cardNumber, this.channel, this.totalAmount, this.currency, this.orderNo, this.remarks, this.billTitle, billId, this.balance, this.location, this.extra, this.note, this.transaction, this.headline, this.subtitle, 1);
                 LayoutComposable.addItem(scope, "detail_card", new ComposableLambda(-613565881, detailCard, true), 2);
                 // Same rule as above: blank text with only one of the extra key or value set hides
                 // the notes card.
