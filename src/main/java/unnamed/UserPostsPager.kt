@@ -125,4 +125,9 @@ internal class UserPostsPager(
       afterFetch.run()
     }
   }
+
+  /** The shown page loaded again under the refresh flag (SeekActionTask: LoadingFlagContinuation on the pager's scope). */
+  fun refreshWithFlag(pageSize: Int) {
+    scope.launch { LoadingFlagContinuation(pageSize) }
+  }
 }

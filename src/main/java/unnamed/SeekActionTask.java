@@ -1,35 +1,37 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Click handler chosen by action. 0 and any unknown value launch a load on the store's scope, 1
  * loads the previous page and 2 loads the next page.
  */
-public final class SeekActionTask implements ClickAction {
+public final class SeekActionTask implements ActionCallback {
     public final int action;
-    public final ItemStore viewModel;
+    public final UserPostsPager viewModel;
     public final MutableState state;
 
-    public SeekActionTask(ItemStore itemStore, MutableState mutableState, int action) {
+    public SeekActionTask(UserPostsPager itemStore, MutableState mutableState, int action) {
         this.action = action;
         this.viewModel = itemStore;
         this.state = mutableState;
     }
 
-    @Override // unnamed.ClickAction
+    @Override // unnamed.ActionCallback
     public final Object execute() {
         switch (this.action) {
             case 0: {
                 int value = CountUtils.unboxIntState(this.state);
-                ItemStore itemStore = this.viewModel;
-                LoadingFlagContinuation continuation = new LoadingFlagContinuation(itemStore, value, null);
-                CoroutineBuilders.launch(itemStore.scope, null, null, continuation, 3);
+                UserPostsPager itemStore = this.viewModel;
+                itemStore.refreshWithFlag(value);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int value = CountUtils.unboxIntState(this.state);
                 ItemUpdate update = new ItemUpdate(1, 2, null);
-                ItemStore itemStore = this.viewModel;
-                IntState pageNumber = itemStore.pageNumber;
+                UserPostsPager itemStore = this.viewModel;
+                var pageNumber = itemStore.currentPage;
                 // Page numbers stay at 1 or above, so clicking previous on page 1 does nothing.
                 if (pageNumber.readValue() > 1) {
                     itemStore.loadPosts(pageNumber.readValue() - 1, value, update);
@@ -39,8 +41,8 @@ public final class SeekActionTask implements ClickAction {
             case 2: {
                 int value = CountUtils.unboxIntState(this.state);
                 ItemUpdate update = new ItemUpdate(1, 1, null);
-                ItemStore itemStore = this.viewModel;
-                IntState pageNumber = itemStore.pageNumber;
+                UserPostsPager itemStore = this.viewModel;
+                var pageNumber = itemStore.currentPage;
                 // Page numbers stay at pageCount or below, so clicking next on the last page does
                 // nothing.
                 if (pageNumber.readValue() < itemStore.pageCount.readValue()) {
@@ -51,10 +53,9 @@ public final class SeekActionTask implements ClickAction {
             default: {
                 // Reads the state through a different helper than case 0, but launches the same
                 // load.
-                int value = ScaffoldSurface.getIntValue(this.state);
-                ItemStore itemStore = this.viewModel;
-                LoadingFlagContinuation continuation = new LoadingFlagContinuation(itemStore, value, null);
-                CoroutineBuilders.launch(itemStore.scope, null, null, continuation, 3);
+                int value = LanguageSettingsSection.getIntValue(this.state);
+                UserPostsPager itemStore = this.viewModel;
+                itemStore.refreshWithFlag(value);
                 return Unit.INSTANCE;
             }
         }
