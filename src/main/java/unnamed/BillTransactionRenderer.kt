@@ -341,4 +341,23 @@ object BillTransactionRenderer {
     fun renderPageHeader(site: SiteContext, title: String, logic: TopicPageLogic, onClick: ActionCallback, onSelect: SelectionCallback,
                          composer: androidx.compose.runtime.Composer, changed: Int) =
         composeWith(composer) { PageHeader(title, logic, onClick, onSelect) }
+
+    /**
+     * The resource reviews page's previous/next page (ScopeActionTask kinds 1, 2): a page outside
+     * 1..page count is left alone (unsure), else the page state takes it and ConversationSender
+     * loads it on the page's scope.
+     */
+    @JvmStatic
+    fun loadPage(
+        page: Int, scope: kotlinx.coroutines.CoroutineScope, loading: MutableState<Boolean>, message: MutableState<String>,
+        reviews: MutableState<Any?>, averageRating: androidx.compose.runtime.MutableFloatState,
+        pageCount: androidx.compose.runtime.MutableIntState, pageState: androidx.compose.runtime.MutableIntState,
+        total: androidx.compose.runtime.MutableIntState, store: com.dalrevia.watchclient.data.proxy.ResourceProxy,
+        context: android.content.Context, resourceId: String,
+    ) {
+        if (page < 1 || page > pageCount.intValue) return
+        pageState.intValue = page
+        val sender = ConversationSender(store, context, resourceId, loading, pageState, message, pageCount, total, averageRating, reviews)
+        CoroutineLauncher.launch(scope, null, null, { sender() }, 3)
+    }
 }

@@ -18,6 +18,14 @@ class ConversationSender(
     private val progressState: MutableFloatState,
     private val itemsState: MutableState<Any?>
 ) {
+    /** R8's form with a trailing completion (ScopeActionTask: `new ConversationSender(..., null)`). */
+    constructor(
+        store: SettingsStore, context: Context, conversationId: String, loadingState: MutableState<Boolean>,
+        pageState: MutableIntState, textState: MutableState<String>, firstIndexState: MutableIntState,
+        lastIndexState: MutableIntState, progressState: MutableFloatState, itemsState: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(store, context, conversationId, loadingState, pageState, textState, firstIndexState, lastIndexState, progressState, itemsState)
+
     /**
      * Fetches the conversation with a fixed argument of 10, updating the loading, page, text,
      * index, progress and item states passed in.

@@ -31,6 +31,11 @@ import androidx.compose.material.icons.filled.Info
  * composable: a LazyColumn whose items stand `spacing` apart.
  */
 object CoroutineLauncher {
+    /** ScopeActionTask's reviews load: ConversationSender, a class with a suspend invoke rather than a suspend lambda. */
+    @JvmStatic
+    fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: ConversationSender, mask: Int): Job =
+        launch(scope, context, start, { block() }, mask)
+
     /** Runs the block in the given context and returns its result: [withContext] under LoadListCoroutine's name. */
     suspend fun <T> runWithContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         withContext(context, block)
