@@ -40,6 +40,13 @@ class ApkUploader(
     val showSpeed: Boolean = uploadingWithSpeedFormat.isNotEmpty()
     val isCancelled: Boolean get() = cancelled.value
     val isCompleted: Boolean get() = completed.value
+    /** SaveIconCoroutine's reads: the upload under way (neither completed nor cancelled; unsure). */
+    fun isRunning(): Boolean = !completed.value && !cancelled.value
+    /** Finished: completed, cancelled or failed with a message (as PollCoroutine reads it; that a failure counts is unsure). */
+    fun isFinished(): Boolean = completed.value || cancelled.value || errorMessage.value != null
+    /** The upload's result map and group id under the names SaveIconCoroutine reads. */
+    @JvmField val resultState = uploadResult
+    @JvmField val groupIdState = this.groupId
 
     fun setMessage(message: String) { statusText.value = message }
 

@@ -4,12 +4,14 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import unnamed.outlines.SuspendLambda;
 
 /**
  * Hands the uploaded APK's group id, file name and icon bytes to the shared tracker, but only
  * while the upload is running and not finished.
  */
-public final class SaveIconCoroutine extends SuspendLambda implements Function2
+public final class SaveIconCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final ApkUploader state;
     public final java.lang.String apkName;
@@ -26,7 +28,7 @@ public final class SaveIconCoroutine extends SuspendLambda implements Function2
     public final java.lang.Object invoke(final java.lang.Object o, final java.lang.Object o2) {
         // Each call builds a fresh instance via create, so repeated invocations do not share
         // state.
-        return ((SaveIconCoroutine)this.create((Continuation)o2, (TaskScope)o)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveIconCoroutine)this.create((Continuation)o2, (kotlinx.coroutines.CoroutineScope)o)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
@@ -36,7 +38,7 @@ public final class SaveIconCoroutine extends SuspendLambda implements Function2
     
     @Override
     public final java.lang.Object invokeSuspend(final java.lang.Object o) {
-        final CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         SharedUtils.throwOnFailure(o);
         final ApkUploader state = this.state;
         if (state.isRunning() && !state.isFinished()) {
@@ -45,10 +47,10 @@ public final class SaveIconCoroutine extends SuspendLambda implements Function2
             Map map = (Map)state.resultState.getValue();
             if (map == null) {
                 final java.lang.String groupId = (java.lang.String)state.groupIdState.getValue();
-                final KeyValuePair groupIdPair = new KeyValuePair("groupId", groupId);
+                final AppCategory groupIdPair = new AppCategory("groupId", groupId);
                 // The file name is the apk name plus ".apk", e.g. "demo" becomes "demo.apk".
                 final java.lang.String fileName = this.apkName.concat(".apk");
-                map = MapBuilders.mapOf(groupIdPair, new KeyValuePair("fileName", fileName), new KeyValuePair("icon", this.iconBytes));
+                map = MapBuilders.mapOf(groupIdPair, new AppCategory("fileName", fileName), new AppCategory("icon", this.iconBytes));
             }
             try {
                 SharedTrackerHolder.INSTANCE.getClass();
