@@ -5,12 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.SuspendLambda;
 
 /**
  * Coroutine step that hands the address on to the file item once storage permission is held, or
  * asks for it first.
  */
-public final class PermissionCheckJob extends SuspendLambda implements Function2 {
+public final class PermissionCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String address;
     public final FileItem callback;
     public final Context context;
@@ -26,7 +28,7 @@ public final class PermissionCheckJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope3 coroutineScope3 = (CoroutineScope3) obj;
+        CoroutineScope coroutineScope3 = (CoroutineScope) obj;
         return ((PermissionCheckJob) create((Continuation) obj2, coroutineScope3)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -49,7 +51,7 @@ public final class PermissionCheckJob extends SuspendLambda implements Function2
             Context context = this.context;
             fileHelper.getClass();
             if (FileHelper.hasStoragePermission(context)) {
-                fileItem.proceed(this.address);
+                fileItem.open(this.address);
             } else {
                 SharedTrackerHolder.INSTANCE.getClass();
                 PageNavigator pageNavigator = SharedTrackerHolder.tracker;
@@ -61,7 +63,7 @@ public final class PermissionCheckJob extends SuspendLambda implements Function2
                 }
             }
         } else {
-            fileItem.setDone(true);
+            fileItem.setFlag(true);
         }
         return Unit.INSTANCE;
     }
