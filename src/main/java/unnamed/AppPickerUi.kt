@@ -62,6 +62,11 @@ object AppPickerUi {
     fun y(text: String, style: androidx.compose.ui.text.TextStyle, overrides: androidx.compose.ui.text.TextStyle, enabled: Boolean, onClick: ActionCallback) =
         ButtonTextKt.z(text, style, overrides, enabled, onClick)
 
+    /** TextValueLambda's other kinds: the outcome's text shown through the gate (ColorUnspecified.launchResourceAction). */
+    @JvmStatic
+    fun launchResourceAction(scope: kotlinx.coroutines.CoroutineScope, gate: SerializedRequestGate, text: String) =
+        ColorUnspecified.launchResourceAction(scope, gate, text)
+
     @JvmStatic
     fun primaryIcon(): ImageVector = Icons.Filled.Star
 
@@ -305,4 +310,10 @@ object AppPickerUi {
             androidx.compose.material3.Icon(arrow, contentDescription = null, modifier = Modifier.size(16.dp))
         }
     }
+
+    /** UserInfoLambda's days tab and ComposableContentBlock's kind 0 (the site, registration, last activity): Part1Restarts.kt's DaysPanel. */
+    @JvmStatic
+    @Composable
+    fun DaysDetailPanel(@Suppress("UNUSED_PARAMETER") site: com.dalrevia.watchclient.data.context.SiteContext, registered: java.time.LocalDateTime?,
+                        lastActive: java.time.LocalDateTime?) = DaysPanel(registered, lastActive)
 }

@@ -121,6 +121,11 @@ object ConfigUtils {
         Text(text)
     }
 
+    /** TextValueLambda kinds 0 and 1: the outcome's text shown through the gate, launched in the scope (as ColorUnspecified.launchResourceAction). */
+    @JvmStatic
+    fun launchWithText(scope: kotlinx.coroutines.CoroutineScope, gate: SerializedRequestGate, text: String) =
+        ColorUnspecified.launchResourceAction(scope, gate, text)
+
     /** R8's outlined read of an int state (a page or size index): its value as an Int. */
     @JvmStatic fun readInt(state: Any?): Int = ((state as androidx.compose.runtime.State<*>).value as Number).toInt()
 
@@ -332,4 +337,8 @@ object ConfigUtils {
             listState.scrollToItem(0)
         }
     }
+
+    /** ComposableCallback's other kind: the number as a line of its own (Part1Restarts.kt; unsure). */
+    @JvmStatic
+    fun IndexedOption(value: Int, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) { IndexedLine(value) }
 }
