@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.outlines.AnimationUtils;
 import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
@@ -37,7 +38,7 @@ public final class ParameterizedComposeCall implements BiCallback {
                 int b = AnimationUtils.spreadMaskBits(this.changed | 1);
                 String str = this.text;
                 int i = this.defaults;
-                BoolStateFactory.composeEntry(this.site, str, composer, b, i);
+                ComposeMsgBubbles.composeEntry(this.site, str, composer, b, i);
                 return Unit.INSTANCE;
 
             default:
