@@ -1,8 +1,13 @@
 package unnamed;
 
-/** A content lambda no file holds (see HandedContent): shows what its caller hands it. */
-public final class BD0 extends HandedContent {
+/** ScreenLambda2's text fields' placeholder (colors, hint; kinds 24 and 29): ContentBodies.placeholder. */
+public final class BD0 extends ComposableBody {
     public BD0(Object... handed) {
         super(handed);
+    }
+
+    @Override
+    protected void body(androidx.compose.runtime.Composer composer) {
+        ContentBodies.placeholder(handed, composer, 0);
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-/** A button's or a field's label (FeedPostContent, BbcodeRenderer, ComposeContentLambda6 and others) (a content lambda whose body no file holds, see HandedContent): shows what it was handed. */
-public final class LabelContent extends HandedContent {
+/** A button's, a card's or a row's label (its builders: BbcodeRenderer, PullRefreshContent5, ResourceSummaryContent, ResultListItem, ForumComposables, ComposeContentLambda6): ContentBodies.label, by kind. */
+public final class LabelContent extends ComposableBody {
     public LabelContent(Object... handed) {
         super(handed);
+    }
+
+    @Override
+    protected void body(androidx.compose.runtime.Composer composer) {
+        ContentBodies.label(handed, composer, 0);
     }
 
     /** Kinds 4, 5 (an attachment's name) and 6 (a fee's amount) are BbcodeRenderer's card contents (ColumnScope); the rest a composable's (see HandedContent.getArity). */

@@ -1,8 +1,29 @@
 package unnamed;
 
-/** A content lambda no file holds (see HandedContent): shows what its caller hands it. */
-public final class SiteFallbackLambda extends HandedContent {
-    public SiteFallbackLambda(Object... handed) {
-        super(handed);
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The profile list's item when no user info is there and the session says signed out (LazyListItemsLambda's default kind, key "logged_out_fallback"; kind 1): the site's sign-in page, as the other signed-out slots show it (ComposableSlot kind 0). */
+public final class SiteFallbackLambda implements Function2 {
+    public final SiteContext site;
+    public final int kind;
+
+    public SiteFallbackLambda(SiteContext site, int kind) {
+        this.site = site;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            ForumComponents.PaddedContainer(site, null, null, composer, 8);
+        }
+        return Unit.INSTANCE;
     }
 }

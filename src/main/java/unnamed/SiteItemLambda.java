@@ -1,8 +1,29 @@
 package unnamed;
 
-/** A content lambda no file holds (see HandedContent): shows what its caller hands it. */
-public final class SiteItemLambda extends HandedContent {
-    public SiteItemLambda(Object... handed) {
-        super(handed);
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The profile list's item for a signed-out session (LazyListItemsLambda kind 2, key "logged_out"; kind 29; kinds 1 and 3 are LazyListItemsLambda's first two, which no file builds): the site's sign-in page, as the other signed-out slots show it (ComposableSlot kind 0). */
+public final class SiteItemLambda implements Function2 {
+    public final SiteContext site;
+    public final int kind;
+
+    public SiteItemLambda(SiteContext site, int kind) {
+        this.site = site;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            ForumComponents.PaddedContainer(site, null, null, composer, 8);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The base of a content lambda that its builders call both as a composable of its own (composer,
+ * changed) and as a scope's or lazy item's content (scope, composer, changed); the class draws its
+ * kind in body (ContentBodies.kt), and getArity says which call Kotlin's casts expect.
+ */
+public abstract class ComposableBody implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
+    public final Object[] handed;
+
+    protected ComposableBody(Object[] handed) {
+        this.handed = handed;
+    }
+
+    @Override
+    public int getArity() {
+        return 2;
+    }
+
+    protected abstract void body(Composer composer);
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        body((Composer) composer);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        body((Composer) composer);
+        return Unit.INSTANCE;
+    }
+}
