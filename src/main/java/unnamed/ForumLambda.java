@@ -1,8 +1,13 @@
 package unnamed;
 
-/** A content lambda no file holds (see HandedContent): shows what its caller hands it. */
-public final class ForumLambda extends HandedContent {
+/** A list row or card by its builder (FCAlertListContent kinds 12, 26; PostListItemLambda; ForumComposables.iconValueCard, userReplyCard; ItemContentLambda8): ContentBodies.forum, by shape. */
+public final class ForumLambda extends ComposableBody {
     public ForumLambda(Object... handed) {
         super(handed);
+    }
+
+    @Override
+    protected void body(androidx.compose.runtime.Composer composer) {
+        ContentBodies.forum(handed, composer, 0);
     }
 }

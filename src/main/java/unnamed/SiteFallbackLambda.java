@@ -6,7 +6,7 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The profile list's item when no user info is there and the session says signed out (LazyListItemsLambda's default kind, key "logged_out_fallback"; kind 1): the site's sign-in page, as the other signed-out slots show it (ComposableSlot kind 0). */
+/** The profile list's item when no user info is there and the session says signed out (LazyListItemsLambda's default kind, key "logged_out_fallback"; kind 1): the site's sign-in page (ContentBodies.signIn, a screen high in the lazy list), as the other signed-out slots show it (ComposableSlot kind 0). */
 public final class SiteFallbackLambda implements Function2 {
     public final SiteContext site;
     public final int kind;
@@ -22,7 +22,7 @@ public final class SiteFallbackLambda implements Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            ForumComponents.PaddedContainer(site, null, null, composer, 8);
+            ContentBodies.signIn(site, composer, 0);
         }
         return Unit.INSTANCE;
     }
