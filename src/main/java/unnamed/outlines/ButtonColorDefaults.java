@@ -28,4 +28,14 @@ public final class ButtonColorDefaults {
     public static ButtonColors outlinedColors(long container, long content, Composer composer, int mask) {
         return unnamed.OutlinedButtonColors.colors(container, content, composer, mask);
     }
+
+    /** RecipientChipsContent's chips: the assist chip's colours with the label in the given colour. */
+    public static androidx.compose.material3.ChipColors resolveColors(long labelColor, Composer composer) {
+        return unnamed.RecipientChipStyles.colors(labelColor, composer);
+    }
+
+    /** RecipientChipsContent's chips: the assist chip's border, (enabled, width in dp, an unread value, composer, mask). */
+    public static androidx.compose.foundation.BorderStroke borderStrokeFor(boolean enabled, float width, int third, Composer composer, int mask) {
+        return unnamed.RecipientChipStyles.border(enabled, width, third, composer, mask);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class ThemedContentLambda implements Function2 {
     public final int variant;
     public final ThemeColors2 callbacks;
-    public final AttachmentList state;
+    public final SnapshotStateList state;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Sizing size;
-        Sizing size2;
+        Arrangement.HorizontalOrVertical size;
+        Arrangement.HorizontalOrVertical size2;
         int i = this.variant;
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
@@ -36,8 +38,8 @@ public final class ThemedContentLambda implements Function2 {
                 Dimens.INSTANCE.getClass();
                 float f = Dimens.spacing;
                 boxDefaults.getClass();
-                size = BoxDefaults.size(f);
-                size2 = BoxDefaults.size(f);
+                size = BoxDefaults.spaced(f);
+                size2 = BoxDefaults.spaced(f);
                 // 1572864 and 57 are the changed and default bitmasks for the layout call. The
                 // nulls and zeros take the defaults that 57 marks.
                 BoxLayout.layout(null, size, size2, 0, 0, null, ComposableLambdas.composableLambda(-702780833, new RecipientChipsContent(this.state, this.callbacks, 0), composer), composer, 1572864, 57);
@@ -52,17 +54,17 @@ public final class ThemedContentLambda implements Function2 {
                 }
                 BoxDefaults boxDefaults2 = BoxDefaults.INSTANCE;
                 ButtonDefaults.INSTANCE.getClass();
-                float f2 = ButtonDefaults.minSize;
+                float f2 = ButtonDefaults.iconSpacing; // R8's ButtonDefaults.minSize, in no file: the button row's 6 dp gap (unsure)
                 boxDefaults2.getClass();
-                size = BoxDefaults.size(f2);
-                size2 = BoxDefaults.size(f2);
+                size = BoxDefaults.spaced(f2);
+                size2 = BoxDefaults.spaced(f2);
                 BoxLayout.layout(null, size, size2, 0, 0, null, ComposableLambdas.composableLambda(1765888310, new RecipientChipsContent(this.state, this.callbacks, 2), composer), composer, 1572864, 57);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ThemedContentLambda(AttachmentList attachmentList, ThemeColors2 themeColors2, int i) {
+    public ThemedContentLambda(SnapshotStateList attachmentList, ThemeColors2 themeColors2, int i) {
         this.variant = i;
         this.state = attachmentList;
         this.callbacks = themeColors2;

@@ -6,6 +6,12 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.material3.ChipColors;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.outlines.ButtonColorDefaults;
 
 /**
  * One Compose lambda class serving four call sites, chosen by kind: 0 and 2 render the chip row
@@ -13,10 +19,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class RecipientChipsContent implements Function3 {
     public final int kind;
-    public final AttachmentList<String> chips;
+    public final SnapshotStateList<String> chips;
     public final ThemeColors2 theme;
 
-    public RecipientChipsContent(AttachmentList<String> chips, ThemeColors2 theme, int kind) {
+    public RecipientChipsContent(SnapshotStateList<String> chips, ThemeColors2 theme, int kind) {
         this.kind = kind;
         this.chips = chips;
         this.theme = theme;
@@ -29,7 +35,7 @@ public final class RecipientChipsContent implements Function3 {
         // passes or the cast throws.
         switch (this.kind) {
             case 0: {
-                ResourceDetailHost $this$FlowRow = (ResourceDetailHost) obj;
+                FlowRowScope $this$FlowRow = (FlowRowScope) obj;
                 $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
 
@@ -39,12 +45,12 @@ public final class RecipientChipsContent implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AttachmentList<String> chips = this.chips;
+                    SnapshotStateList<String> chips = this.chips;
                     // One button per chip, in list order; an empty list composes nothing inside
                     // the row.
                     ListIterator iterator = chips.listIterator();
                     while (true) {
-                        ListIteratorWrapper wrapper = (ListIteratorWrapper) iterator;
+                        ListIterator wrapper = iterator;
                         if (!wrapper.hasNext()) {
                             break;
                         }
@@ -67,16 +73,16 @@ public final class RecipientChipsContent implements Function3 {
                         ActionCallback value$iv = (ActionCallback) rememberedValue;
                         // The group must be closed before the button is composed so the remembered
                         // slot and the button's own groups don't overlap.
-                        chipComposer.end(false);
+                        chipComposer.endReplaceGroup();
                         ComposableLambda r0 = ComposableLambdas.rememberComposableLambda(-96574478, new TextLambda(chip$iv, 14), chipComposer);
                         ThemeColors2 themeColors2 = this.theme;
                         ComposableLambda r02 = ComposableLambdas.rememberComposableLambda(1077878774, new ScreenContentLambda8(themeColors2, 25), chipComposer);
-                        long j = themeColors2.accent;
+                        long j = themeColors2.primary;
                         // Text colour is derived from the theme accent through the palette, then
                         // turned into button colours so every chip shares one look.
-                        long textColor$iv = ComposableLambdas.resolveColor(themeColors2.palette, j, chipComposer, 0).value;
-                        ButtonColors2 resolvedColors = ButtonColorDefaults.resolveColors(textColor$iv, chipComposer);
-                        ActionButton.button(value$iv, r0, null, false, null, r02, null, resolvedColors, null, ButtonColorDefaults.borderStrokeFor(true, AnimationCompanion.strokeWidth, 0, chipComposer, 4), null, chipComposer, 221232, 0);
+                        long textColor$iv = j;
+                        ChipColors resolvedColors = ButtonColorDefaults.resolveColors(textColor$iv, chipComposer);
+                        ActionButton.button(value$iv, r0, null, false, null, r02, null, resolvedColors, null, ButtonColorDefaults.borderStrokeFor(true, 1f, 0, chipComposer, 4), null, chipComposer, 221232, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -106,7 +112,7 @@ public final class RecipientChipsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ResourceDetailHost $this$FlowRow2 = (ResourceDetailHost) obj;
+                FlowRowScope $this$FlowRow2 = (FlowRowScope) obj;
                 $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
 
@@ -115,10 +121,10 @@ public final class RecipientChipsContent implements Function3 {
                 if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AttachmentList<String> chips = this.chips;
+                    SnapshotStateList<String> chips = this.chips;
                     ListIterator iterator = chips.listIterator();
                     while (true) {
-                        ListIteratorWrapper wrapper = (ListIteratorWrapper) iterator;
+                        ListIterator wrapper = iterator;
                         if (!wrapper.hasNext()) {
                             break;
                         }
@@ -134,14 +140,14 @@ public final class RecipientChipsContent implements Function3 {
                             chipComposer.updateRememberedValue(rememberedValue2);
                         }
                         ActionCallback value$iv2 = (ActionCallback) rememberedValue2;
-                        chipComposer.end(false);
+                        chipComposer.endReplaceGroup();
                         ComposableLambda r04 = ComposableLambdas.rememberComposableLambda(1577480899, new ResourceItemContent(chip$iv2, 14), chipComposer);
                         ThemeColors2 themeColors22 = this.theme;
                         ComposableLambda r05 = ComposableLambdas.rememberComposableLambda(182970431, new ScreenContentLambda4(themeColors22, 6), chipComposer);
-                        long j2 = themeColors22.accent;
-                        long textColor$iv2 = ComposableLambdas.resolveColor(themeColors22.palette, j2, chipComposer, 0).value;
-                        ButtonColors2 resolvedColors2 = ButtonColorDefaults.resolveColors(textColor$iv2, chipComposer);
-                        ActionButton.button(value$iv2, r04, null, false, null, r05, null, resolvedColors2, null, ButtonColorDefaults.borderStrokeFor(true, AnimationCompanion.strokeWidth, 0, chipComposer, 4), null, chipComposer, 221232, 0);
+                        long j2 = themeColors22.primary;
+                        long textColor$iv2 = j2;
+                        ChipColors resolvedColors2 = ButtonColorDefaults.resolveColors(textColor$iv2, chipComposer);
+                        ActionButton.button(value$iv2, r04, null, false, null, r05, null, resolvedColors2, null, ButtonColorDefaults.borderStrokeFor(true, 1f, 0, chipComposer, 4), null, chipComposer, 221232, 0);
                     }
                 }
                 return Unit.INSTANCE;
