@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class AnimationProgressCallback implements GT {
 
-    public final mx0 $currentProgress;
-    public final ox0 $lastUpdateTime;
+    public final kotlin.jvm.internal.Ref.FloatRef $currentProgress;
+    public final kotlin.jvm.internal.Ref.LongRef $lastUpdateTime;
     public final long $throttleMs;
     public final ApkUploader $uploadSink;
     public final long $uploadStartMs;
     public final long $windowMs;
 
-    public AnimationProgressCallback(mx0 currentProgress, ox0 lastUpdateTime, long throttleMs, ApkUploader uploadSink,
+    public AnimationProgressCallback(kotlin.jvm.internal.Ref.FloatRef currentProgress, kotlin.jvm.internal.Ref.LongRef lastUpdateTime, long throttleMs, ApkUploader uploadSink,
             long uploadStartMs, long windowMs) {
         this.$currentProgress = currentProgress;
         this.$lastUpdateTime = lastUpdateTime;
@@ -27,12 +27,12 @@ public final class AnimationProgressCallback implements GT {
         float progress = (Float) obj;
         long now = System.currentTimeMillis();
         // Report on completion, on a step of at least 1%, or once the throttle interval has passed
-        if (progress >= 1.0f || progress - this.$currentProgress.s >= 0.01f || now - this.$lastUpdateTime.s >= this.$throttleMs) {
+        if (progress >= 1.0f || progress - this.$currentProgress.element >= 0.01f || now - this.$lastUpdateTime.element >= this.$throttleMs) {
             // Both are updated before dispatch so that the next call compares against this report.
-            this.$currentProgress.s = progress;
-            this.$lastUpdateTime.s = now;
+            this.$currentProgress.element = progress;
+            this.$lastUpdateTime.element = now;
 
-            BG dispatchers = BG.INSTANCE;
+            kotlinx.coroutines.Dispatchers dispatchers = kotlinx.coroutines.Dispatchers.INSTANCE;
             DF1.J(Ma0.a, new ProgressAnimationCoroutine(this.$uploadSink, progress, this.$uploadStartMs, this.$windowMs, null));
         }
         return Ol1.INSTANCE;
