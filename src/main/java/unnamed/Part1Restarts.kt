@@ -161,3 +161,32 @@ internal fun transactionOpener(api: com.dalrevia.watchclient.data.proxy.Resource
 class PollingLoop2(private val logic: HomePageLogic, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pollingLoop2(logic)
 }
+
+/**
+ * CheckLoginCoroutine's request from the user state: the state's value as the page request, null when no
+ * user is signed in (unsure: no file shows the state's type).
+ */
+object ProfileRequests {
+    @JvmStatic
+    fun buildRequest(user: Any?): Any? = user
+}
+
+/**
+ * CheckLoginCoroutine's load: with no request (no user signed in) the list shows the not-logged-in error;
+ * else the signed-in user's profile posts, page 1, `limit` a page (ProfilePostListViewModel.loadPage).
+ */
+class LoadPostsAction(
+    private val viewModel: ProfilePostListViewModel,
+    private val request: Any?,
+    private val limit: Int,
+    private val notLoggedInError: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (request == null) {
+            viewModel.errorState.value = notLoggedInError
+            return
+        }
+        viewModel.loadPage(request, 1, false, limit, null)
+    }
+}
