@@ -21,6 +21,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -31,6 +32,7 @@ import com.dalrevia.watchclient.data.context.SiteContext
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.launch
 
 /*
  * The composables part 1's restart lambdas re-invoke whose bodies no file holds (ComposableCallback,
@@ -189,4 +191,30 @@ class LoadPostsAction(
         }
         viewModel.loadPage(request, 1, false, limit, null)
     }
+}
+
+/**
+ * StringResources.runCategoryAction (CategoryActionSuspend, when its enabled state is on): the category's
+ * current page loaded again through CategoryResourceLoader in the scope, not forced (its four int states
+ * and seven states in the loader's order: request counter, page, the list, error, loading, refreshing,
+ * the category ids, page size, search query, total, page count; the order is unsure, only the count
+ * and types show).
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun launchCategoryPage(
+    scope: kotlinx.coroutines.CoroutineScope, category: com.dalrevia.watchclient.data.models.FCResourceCategory,
+    application: com.dalrevia.watchclient.WatchApplication, defaultError: String,
+    requestCounter: androidx.compose.runtime.MutableIntState, pageState: androidx.compose.runtime.MutableIntState,
+    resourceList: androidx.compose.runtime.MutableState<*>, errorMessage: androidx.compose.runtime.MutableState<*>,
+    loadingFlag: androidx.compose.runtime.MutableState<*>, refreshingFlag: androidx.compose.runtime.MutableState<*>,
+    categoryIds: androidx.compose.runtime.MutableState<*>, pageSize: androidx.compose.runtime.MutableState<*>,
+    searchQuery: androidx.compose.runtime.MutableState<*>, totalCount: androidx.compose.runtime.MutableIntState,
+    pageCount: androidx.compose.runtime.MutableIntState, listState: androidx.compose.foundation.lazy.LazyListState?,
+): kotlinx.coroutines.Job = scope.launch {
+    CategoryResourceLoader(
+        false, pageState.intValue, category, application, listState ?: androidx.compose.foundation.lazy.LazyListState(), defaultError,
+        requestCounter, refreshingFlag as MutableState<Boolean>, pageState, loadingFlag as MutableState<Boolean>,
+        errorMessage as MutableState<String?>, categoryIds as MutableState<List<*>>, pageSize as MutableState<Int>,
+        searchQuery as MutableState<String>, resourceList as MutableState<List<*>?>, totalCount, pageCount,
+    ).load()
 }

@@ -357,6 +357,18 @@ object StringResources {
 
     /** The half star of a rating's row (RoundStatsContent: the star for the rating's fraction); icons-core has no half star, so the outlined star (unsure). */
     @JvmStatic fun c0(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Outlined.OutlinedStar
+    /** CategoryActionSuspend's category page load (a page change): CategoryResourceLoader launched in the scope (Part1Restarts.kt). */
+    @JvmStatic
+    fun runCategoryAction(scope: kotlinx.coroutines.CoroutineScope, category: com.dalrevia.watchclient.data.models.FCResourceCategory,
+                          application: com.dalrevia.watchclient.WatchApplication, defaultError: String,
+                          requestCounter: androidx.compose.runtime.MutableIntState, pageState: androidx.compose.runtime.MutableIntState,
+                          resourceList: androidx.compose.runtime.MutableState<*>, errorMessage: androidx.compose.runtime.MutableState<*>,
+                          loadingFlag: androidx.compose.runtime.MutableState<*>, refreshingFlag: androidx.compose.runtime.MutableState<*>,
+                          categoryIds: androidx.compose.runtime.MutableState<*>, pageSize: androidx.compose.runtime.MutableState<*>,
+                          searchQuery: androidx.compose.runtime.MutableState<*>, totalCount: androidx.compose.runtime.MutableIntState,
+                          pageCount: androidx.compose.runtime.MutableIntState, listState: androidx.compose.foundation.lazy.LazyListState?, mask: Int) =
+        launchCategoryPage(scope, category, application, defaultError, requestCounter, pageState, resourceList, errorMessage, loadingFlag,
+            refreshingFlag, categoryIds, pageSize, searchQuery, totalCount, pageCount, listState)
 }
 
 @Composable
