@@ -220,6 +220,53 @@ public final class ClickCallback implements ActionCallback {
                 }
                 return Ol1.INSTANCE;
             }
+            case 14: {
+                PageNavigator navigator = (PageNavigator) primary;
+                navigator.setProgress(0.0f);
+                navigator.setBlocked(false);
+                SnapshotStateList pages = navigator.pages;
+                // The top page is removed and its result callback receives the pending result,
+                // which is cleared before the call so it is delivered only once.
+                int lastIndex = Jn.H(pages);
+                PageEntry removed = (PageEntry) pages.remove(lastIndex);
+                Object pending = navigator.popResult;
+                navigator.popResult = null;
+                SelectionCallback callback = removed.callback;
+                if (callback != null) {
+                    callback.onSelect(pending);
+                }
+                navigator.setCanPop(pages.size() > 1);
+                navigator.bumpPageCount();
+                int maxPages = navigator.maxPages;
+                // When the stack is full, index 1 is dropped rather than 0, so the root page
+                // always stays.
+                if (pages.size() >= maxPages) {
+                    pages.remove(1);
+                }
+                // Page ids combine the stack size with the current time, so two pushes at the same
+                // size still get different ids.
+                String pageId = "page_" + pages.size() + "_" + System.currentTimeMillis();
+                up content = (up) secondary;
+                PageEntry page = new PageEntry(pageId, content, null);
+                pages.add(page);
+                navigator.setProgress(1.0f);
+                navigator.setBlocked(false);
+                navigator.setCanPop(pages.size() > 1 ? true : canPopValue);
+                navigator.animate(1.0f, 0.0f, AnimationSpecs.transition, new IndexedAction(navigator, 5));
+                return Ol1.INSTANCE;
+            }
+            case 18: {
+                AttachmentPair pair = (AttachmentPair) secondary;
+                FCResourceAttachment attachment = pair.attachment;
+                FCResourceVersion resourceVersion = pair.version;
+                ((KT) primary).g(attachment, resourceVersion);
+                return Ol1.INSTANCE;
+            }
+            case 19: {
+                FCResourceVersion resourceVersion = ((AttachmentPair) this.secondary).version;
+                ((SelectionCallback) primary).onSelect(resourceVersion);
+                return Ol1.INSTANCE;
+            }
             default: {
                 int count = CountHelper.count((MutableState) secondary);
                 ResourceListLoader loader = (ResourceListLoader) primary;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
- * ClickCallback's kinds 1, 11, 13, 14, 18, 19 and 20, which no file of the program builds (its
+ * ClickCallback's kinds 1, 11, 13 and 20, which no file of the program builds (its
  * builders make kinds 0, 2, 4, 9, 12 and 17: ProfileContentLambda, PrefixListContent,
  * AppInfoContent, TopicFilterChip, ScreenLambda, ResourceVersionLambda), and kind 8 (the smilie
  * category chip), built only in ComposeLambda2's moved-out kinds (ComposeLambda2Variants), moved out
@@ -93,53 +93,6 @@ public final class ClickCallback implements ActionCallback {
                     ThrottleLambda throttle = new ThrottleLambda(form, onCompleted, null);
                     CoroutineLauncher.launch(form.scope, null, null, throttle, 3);
                 }
-                return Ol1.INSTANCE;
-            }
-            case 14: {
-                PageNavigator navigator = (PageNavigator) primary;
-                navigator.setProgress(0.0f);
-                navigator.setBlocked(false);
-                AttachmentList pages = navigator.pages;
-                // The top page is removed and its result callback receives the pending result,
-                // which is cleared before the call so it is delivered only once.
-                int lastIndex = Jn.H(pages);
-                PageEntry removed = (PageEntry) pages.remove(lastIndex);
-                Object pending = navigator.pendingResult;
-                navigator.pendingResult = null;
-                SelectionCallback callback = removed.onResult;
-                if (callback != null) {
-                    callback.onSelect(pending);
-                }
-                navigator.setCanPop(pages.size() > 1);
-                navigator.bumpPageCount();
-                int maxPages = navigator.maxPages;
-                // When the stack is full, index 1 is dropped rather than 0, so the root page
-                // always stays.
-                if (pages.size() >= maxPages) {
-                    pages.remove(1);
-                }
-                // Page ids combine the stack size with the current time, so two pushes at the same
-                // size still get different ids.
-                String pageId = "page_" + pages.size() + "_" + System.currentTimeMillis();
-                up content = (up) secondary;
-                PageEntry page = new PageEntry(pageId, content, null);
-                pages.add(page);
-                navigator.setProgress(1.0f);
-                navigator.setBlocked(false);
-                navigator.setCanPop(pages.size() > 1 ? true : canPopValue);
-                navigator.animate(1.0f, 0.0f, AnimationSpecs.transition, new IndexedAction(navigator, 5));
-                return Ol1.INSTANCE;
-            }
-            case 18: {
-                AttachmentVersion pair = (AttachmentVersion) secondary;
-                FCResourceAttachment attachment = pair.attachment;
-                FCResourceVersion resourceVersion = pair.version;
-                ((KT) primary).g(attachment, resourceVersion);
-                return Ol1.INSTANCE;
-            }
-            case 19: {
-                FCResourceVersion resourceVersion = ((AttachmentVersion) this.secondary).version;
-                ((SelectionCallback) primary).onSelect(resourceVersion);
                 return Ol1.INSTANCE;
             }
             case 20: {
