@@ -135,6 +135,19 @@ public final class ComposableActionLambda implements KT {
                 return Ol1.INSTANCE;
             }
             // Any kind above 14 falls through to the points transfer page.
+            case 11: {
+                Composer composer = (Composer) composerObject;
+                ComposerImpl skipComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
+                } else {
+                    // An empty title is passed on as no title.
+                    String siteTitle = title.length() == 0 ? null : title;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
+                    Timeout.Content(this.config, siteTitle, this.subtitle, composer, 8, 0);
+                }
+                return Ol1.INSTANCE;
+            }
             default: {
                 Composer composer = (Composer) composerObject;
                 ComposerImpl skipComposer;

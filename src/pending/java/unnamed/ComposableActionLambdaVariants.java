@@ -8,7 +8,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
- * The kinds 4, 5, 8, 11, 12 and 14 of ComposableActionLambda, which no file of the program
+ * The kinds 4, 5, 8, 12 and 14 of ComposableActionLambda, which no file of the program
  * builds (ActionHandler2, ActionTask3, UserInfoActionsLambda and DeferredContent make kinds 1, 2,
  * 3, 6, 7, 9, 10, 13 and 15), moved out as they stand. This file stays pending.
  */
@@ -75,19 +75,6 @@ static final class ComposableActionLambda implements KT {
                 } else {
                     SiteContextStore siteContextStore = SiteContext.Companion;
                     ConfigUtils.Content(8, composer, config, title, subtitle);
-                }
-                return Ol1.INSTANCE;
-            }
-            case 11: {
-                Composer composer = (Composer) composerObject;
-                ComposerImpl skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                    skipComposer.skipToGroupEnd();
-                } else {
-                    // An empty title is passed on as no title.
-                    String siteTitle = title.length() == 0 ? null : title;
-                    SiteContextStore siteContextStore = SiteContext.Companion;
-                    Timeout.Content(this.config, siteTitle, this.subtitle, composer, 8, 0);
                 }
                 return Ol1.INSTANCE;
             }
