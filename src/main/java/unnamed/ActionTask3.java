@@ -74,7 +74,56 @@ public final class ActionTask3 implements ActionCallback {
                 CoroutineTask.launch$default((CoroutineScope) this.element3, null, null, new DelayedRequestCoroutine(homePageLogic, null), 3);
                 return Unit.INSTANCE;
             }
-            // The other kinds (1 to 27 but 8, and the default), which no file builds, wait in the pending
+            case 3: {
+                MutableState state = (MutableState) this.element2;
+                ClickWrapper clickWrapper = new ClickWrapper(state, 1);
+                CoroutineScope scope = (CoroutineScope) this.element3;
+                UsernameChangeViewModel.submit((UsernameChangeViewModel) this.element, scope, clickWrapper);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                PageNavigator pageNavigator = (PageNavigator) this.element;
+                if (pageNavigator != null) {
+                    DownloadItem downloadItem = (DownloadItem) this.element2;
+                    String str = (String) this.element3;
+                    DeleteItemLambda content = new DeleteItemLambda(str, downloadItem, 0);
+                    pageNavigator.pushForResult(new ComposableLambda(1433789097, content, true), new DispatchLambda2(5, downloadItem));
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Context context = (Context) this.element;
+                // The download starts here only if permission is already held. Otherwise a page is
+                // pushed whose result handler gets the context and item. With no permission and a
+                // null navigator, nothing happens.
+                boolean hasStoragePermission = DownloadHelper.hasStoragePermission(context);
+                DownloadItem downloadItem = (DownloadItem) this.element2;
+                if (!hasStoragePermission) {
+                    PageNavigator pageNavigator = (PageNavigator) this.element3;
+                    if (pageNavigator != null) {
+                        pageNavigator.pushForResult(ComposableLambdaHolder.lambdaA, new MultiActionFunction(context, 5, downloadItem));
+                    }
+                } else {
+                    DownloadFileHelpers.startDownload(context, downloadItem);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ((ActionCallback) this.element).execute();
+                HomePageLogic homePageLogic = (HomePageLogic) this.element2;
+                CoroutineTask.launch$default((CoroutineScope) this.element3, null, null, new DelayedRequestCoroutine(homePageLogic, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                ((ActionCallback) (((Boolean) ((MutableState) this.element2).getValue()).booleanValue() ? this.element : this.element3)).execute();
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Map value = (Map) ((MutableState) this.element3).getValue();
+                // This is true only when the draft map has content and the element2 flag is false.
+                return NewResourceFormLogic.hasDraftContent(value) && !(Boolean) ((MutableState) this.element2).getValue();
+            }
+            // The other kinds (1 to 27 but 3, 6, 7, 8, 20, 21, 23, and the default), which no file builds, wait in the pending
             // ActionTask3Variants.
             default:
                 throw new IllegalStateException("ActionTask3 kind " + this.kind);

@@ -18,7 +18,7 @@ import java.util.Map;
 import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
- * The kinds 1 to 27 (but 8, which the home's top bar builds and which stands in ActionTask3) and the
+ * The kinds 1 to 27 (but 8, which the home's top bar builds, and 3, 6, 7, 20, 21, 23, which stand in ActionTask3) and the
  * default of ActionTask3, which no file of the program builds (its builders make kinds 0 and 8), moved out as they stand
  * with the NavState constructor they read: their screens, stores and coroutines (NavState,
  * TopicActionLambda, ScopedRequestCoroutine, ...) are mostly pending or in no file. The kinds that
@@ -96,13 +96,6 @@ public final class ActionTask3 implements ActionCallback {
                 }
                 return result;
             }
-            case 3: {
-                MutableState state = (MutableState) this.element2;
-                ClickWrapper clickWrapper = new ClickWrapper(state, 1);
-                CoroutineScope scope = (CoroutineScope) this.element3;
-                UsernameChangeViewModel.submit((UsernameChangeViewModel) this.element, scope, clickWrapper);
-                return Unit.INSTANCE;
-            }
             case 4: {
                 PageNavigator tracker = SharedTrackerHolder.tracker;
                 if (tracker != null) {
@@ -121,33 +114,6 @@ public final class ActionTask3 implements ActionCallback {
                 CoroutineScope scope = (CoroutineScope) this.element3;
                 DefaultsResetter resetter = new DefaultsResetter(scope, 0);
                 ((DownloadPathState) this.element).setDirectory(value, resetter);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                PageNavigator pageNavigator = (PageNavigator) this.element;
-                if (pageNavigator != null) {
-                    DownloadItem downloadItem = (DownloadItem) this.element2;
-                    String str = (String) this.element3;
-                    DeleteItemLambda content = new DeleteItemLambda(str, downloadItem, 0);
-                    pageNavigator.pushForResult(new ComposableLambda(1433789097, content, true), new DispatchLambda2(5, downloadItem));
-                }
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                Context context = (Context) this.element;
-                // The download starts here only if permission is already held. Otherwise a page is
-                // pushed whose result handler gets the context and item. With no permission and a
-                // null navigator, nothing happens.
-                boolean hasStoragePermission = DownloadHelper.hasStoragePermission(context);
-                DownloadItem downloadItem = (DownloadItem) this.element2;
-                if (!hasStoragePermission) {
-                    PageNavigator pageNavigator = (PageNavigator) this.element3;
-                    if (pageNavigator != null) {
-                        pageNavigator.pushForResult(ComposableLambdaHolder.lambdaA, new MultiActionFunction(context, 5, downloadItem));
-                    }
-                } else {
-                    DownloadFileHelpers.startDownload(context, downloadItem);
-                }
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -302,16 +268,6 @@ public final class ActionTask3 implements ActionCallback {
                 UsernameChangeViewModel.submit((UsernameChangeViewModel) this.element, scope, callback);
                 return Unit.INSTANCE;
             }
-            case 20: {
-                ((ActionCallback) this.element).execute();
-                HomePageLogic homePageLogic = (HomePageLogic) this.element2;
-                CoroutineTask.launch$default((CoroutineScope) this.element3, null, null, new DelayedRequestCoroutine(homePageLogic, null), 3);
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                ((ActionCallback) (((Boolean) ((MutableState) this.element2).getValue()).booleanValue() ? this.element : this.element3)).execute();
-                return Unit.INSTANCE;
-            }
             case 22: {
                 // The key is removed from the first list and the dialog object itself from the
                 // second.
@@ -320,11 +276,6 @@ public final class ActionTask3 implements ActionCallback {
                 ((AttachmentList) this.element).remove(key);
                 ((AttachmentList) this.element2).remove(showattachmentdialog);
                 return Unit.INSTANCE;
-            }
-            case 23: {
-                Map value = (Map) ((MutableState) this.element3).getValue();
-                // This is true only when the draft map has content and the element2 flag is false.
-                return NewResourceFormLogic.hasDraftContent(value) && !(Boolean) ((MutableState) this.element2).getValue();
             }
             case 24: {
                 PageNavigator tracker = SharedTrackerHolder.tracker;
