@@ -123,7 +123,58 @@ public final class ActionTask3 implements ActionCallback {
                 // This is true only when the draft map has content and the element2 flag is false.
                 return NewResourceFormLogic.hasDraftContent(value) && !(Boolean) ((MutableState) this.element2).getValue();
             }
-            // The other kinds (1 to 27 but 3, 6, 7, 8, 20, 21, 23, and the default), which no file builds, wait in the pending
+            case 4: {
+                PageNavigator tracker = SharedTrackerHolder.tracker;
+                if (tracker != null) {
+                    FCConversationSummary summary = (FCConversationSummary) this.element;
+                    String str = (String) this.element3;
+                    SiteContext navState = (SiteContext) this.element2;
+                    ComposeLambda2 content = new ComposeLambda2(navState, summary, str, 3);
+                    tracker.push(new ComposableLambda(-1434683591, content, true));
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                FCProfilePostComment fCProfilePostComment = (FCProfilePostComment) this.element;
+                // A comment has no profile fallback: a missing id becomes "", and the username may
+                // be null. The composable key and variant 3 match case 9.
+                String posterId = fCProfilePostComment.getPosterId();
+                if (posterId == null) {
+                    posterId = "";
+                }
+                String posterUsername = fCProfilePostComment.getPosterUsername();
+                PageNavigator pageNavigator = (PageNavigator) this.element3;
+                if (pageNavigator != null) {
+                    SiteContext navState = (SiteContext) this.element2;
+                    ComposableActionLambda content = new ComposableActionLambda(navState, posterId, posterUsername, 3);
+                    pageNavigator.push(new ComposableLambda(-895306315, content, true));
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                PageNavigator pageNavigator = (PageNavigator) this.element;
+                if (pageNavigator != null) {
+                    FCTopic topic = (FCTopic) this.element3;
+                    SiteContext navState = (SiteContext) this.element2;
+                    TopicActionLambda content = new TopicActionLambda(navState, topic, 4);
+                    pageNavigator.push(new ComposableLambda(-1797138141, content, true));
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                PageNavigator tracker = SharedTrackerHolder.tracker;
+                if (tracker != null) {
+                    // The page is dismissed first. Then element3 is set to false and element2
+                    // receives the string.
+                    tracker.pop(null);
+                }
+                Boolean hidden = Boolean.FALSE;
+                ((MutableState) this.element3).setValue(hidden);
+                String str = (String) this.element;
+                ((MutableState) this.element2).setValue(str);
+                return Unit.INSTANCE;
+            }
+            // The other kinds (1 to 27 but 3, 4, 6, 7, 8, 10, 12, 14, 20, 21, 23, and the default), which no file builds, wait in the pending
             // ActionTask3Variants.
             default:
                 throw new IllegalStateException("ActionTask3 kind " + this.kind);

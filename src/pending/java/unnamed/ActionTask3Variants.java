@@ -18,7 +18,7 @@ import java.util.Map;
 import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
- * The kinds 1 to 27 (but 8, which the home's top bar builds, and 3, 6, 7, 20, 21, 23, which stand in ActionTask3) and the
+ * The kinds 1 to 27 (but 8, which the home's top bar builds, and 3, 4, 6, 7, 10, 12, 14, 20, 21, 23, which stand in ActionTask3) and the
  * default of ActionTask3, which no file of the program builds (its builders make kinds 0 and 8), moved out as they stand
  * with the NavState constructor they read: their screens, stores and coroutines (NavState,
  * TopicActionLambda, ScopedRequestCoroutine, ...) are mostly pending or in no file. The kinds that
@@ -96,17 +96,6 @@ public final class ActionTask3 implements ActionCallback {
                 }
                 return result;
             }
-            case 4: {
-                PageNavigator tracker = SharedTrackerHolder.tracker;
-                if (tracker != null) {
-                    FCConversationSummary summary = (FCConversationSummary) this.element;
-                    String str = (String) this.element3;
-                    NavState navState = (NavState) this.element2;
-                    ComposeLambda2 content = new ComposeLambda2(navState, summary, str, 3);
-                    tracker.push(new ComposableLambda(-1434683591, content, true));
-                }
-                return Unit.INSTANCE;
-            }
             case 5: {
                 // The directory is read from the state when execute() runs, not when the task is
                 // built.
@@ -140,23 +129,6 @@ public final class ActionTask3 implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             }
-            case 10: {
-                FCProfilePostComment fCProfilePostComment = (FCProfilePostComment) this.element;
-                // A comment has no profile fallback: a missing id becomes "", and the username may
-                // be null. The composable key and variant 3 match case 9.
-                String posterId = fCProfilePostComment.getPosterId();
-                if (posterId == null) {
-                    posterId = "";
-                }
-                String posterUsername = fCProfilePostComment.getPosterUsername();
-                PageNavigator pageNavigator = (PageNavigator) this.element3;
-                if (pageNavigator != null) {
-                    NavState navState = (NavState) this.element2;
-                    ComposableActionLambda content = new ComposableActionLambda(navState, posterId, posterUsername, 3);
-                    pageNavigator.push(new ComposableLambda(-895306315, content, true));
-                }
-                return Unit.INSTANCE;
-            }
             case 11: {
                 PageNavigator tracker = SharedTrackerHolder.tracker;
                 if (tracker != null) {
@@ -168,34 +140,11 @@ public final class ActionTask3 implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             }
-            case 12: {
-                PageNavigator pageNavigator = (PageNavigator) this.element;
-                if (pageNavigator != null) {
-                    FCTopic topic = (FCTopic) this.element3;
-                    NavState navState = (NavState) this.element2;
-                    TopicActionLambda content = new TopicActionLambda(navState, topic, 4);
-                    pageNavigator.push(new ComposableLambda(-1797138141, content, true));
-                }
-                return Unit.INSTANCE;
-            }
             case 13: {
                 TopicListViewModel viewModel = (TopicListViewModel) this.element;
                 MutableState state = (MutableState) this.element2;
                 SessionStartCoroutine coroutine = new SessionStartCoroutine(viewModel, state, null);
                 CoroutineTask.launch$default((CoroutineScope) this.element3, null, null, coroutine, 3);
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                PageNavigator tracker = SharedTrackerHolder.tracker;
-                if (tracker != null) {
-                    // The page is dismissed first. Then element3 is set to false and element2
-                    // receives the string.
-                    tracker.popDismiss();
-                }
-                Boolean hidden = Boolean.FALSE;
-                ((MutableState) this.element3).setValue(hidden);
-                String str = (String) this.element;
-                ((MutableState) this.element2).setValue(str);
                 return Unit.INSTANCE;
             }
             case 15: {
