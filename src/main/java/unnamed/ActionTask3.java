@@ -174,7 +174,31 @@ public final class ActionTask3 implements ActionCallback {
                 ((MutableState) this.element2).setValue(str);
                 return Unit.INSTANCE;
             }
-            // The other kinds (1 to 27 but 3, 4, 6, 7, 8, 10, 12, 14, 20, 21, 23, and the default), which no file builds, wait in the pending
+            case 9: {
+                MutableState state = (MutableState) this.element;
+                // The poster id falls back to getPosterId(), then getProfileUserId(), then "". It
+                // is never null. The username falls back only to getProfileUsername() and may stay
+                // null. The state is read again for each lookup.
+                String posterId = ((FCProfilePost) state.getValue()).getPosterId();
+                if (posterId == null) {
+                    posterId = ((FCProfilePost) state.getValue()).getProfileUserId();
+                    if (posterId == null) {
+                        posterId = "";
+                    }
+                }
+                String posterUsername = ((FCProfilePost) state.getValue()).getPosterUsername();
+                if (posterUsername == null) {
+                    posterUsername = ((FCProfilePost) state.getValue()).getProfileUsername();
+                }
+                PageNavigator pageNavigator = (PageNavigator) this.element3;
+                if (pageNavigator != null) {
+                    SiteContext navState = (SiteContext) this.element2;
+                    ComposableActionLambda content = new ComposableActionLambda(navState, posterId, posterUsername, 3);
+                    pageNavigator.push(new ComposableLambda(-895306315, content, true));
+                }
+                return Unit.INSTANCE;
+            }
+            // The other kinds (1 to 27 but 3, 4, 6, 7, 8, 9, 10, 12, 14, 20, 21, 23, and the default), which no file builds, wait in the pending
             // ActionTask3Variants.
             default:
                 throw new IllegalStateException("ActionTask3 kind " + this.kind);

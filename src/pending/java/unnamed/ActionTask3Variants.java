@@ -18,7 +18,7 @@ import java.util.Map;
 import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
- * The kinds 1 to 27 (but 8, which the home's top bar builds, and 3, 4, 6, 7, 10, 12, 14, 20, 21, 23, which stand in ActionTask3) and the
+ * The kinds 1 to 27 (but 8, which the home's top bar builds, and 3, 4, 6, 7, 9, 10, 12, 14, 20, 21, 23, which stand in ActionTask3) and the
  * default of ActionTask3, which no file of the program builds (its builders make kinds 0 and 8), moved out as they stand
  * with the NavState constructor they read: their screens, stores and coroutines (NavState,
  * TopicActionLambda, ScopedRequestCoroutine, ...) are mostly pending or in no file. The kinds that
@@ -103,30 +103,6 @@ public final class ActionTask3 implements ActionCallback {
                 CoroutineScope scope = (CoroutineScope) this.element3;
                 DefaultsResetter resetter = new DefaultsResetter(scope, 0);
                 ((DownloadPathState) this.element).setDirectory(value, resetter);
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                ValueState state = (MutableState) this.element;
-                // The poster id falls back to getPosterId(), then getProfileUserId(), then "". It
-                // is never null. The username falls back only to getProfileUsername() and may stay
-                // null. The state is read again for each lookup.
-                String posterId = ((FCProfilePost) state.getValue()).getPosterId();
-                if (posterId == null) {
-                    posterId = ((FCProfilePost) state.getValue()).getProfileUserId();
-                    if (posterId == null) {
-                        posterId = "";
-                    }
-                }
-                String posterUsername = ((FCProfilePost) state.getValue()).getPosterUsername();
-                if (posterUsername == null) {
-                    posterUsername = ((FCProfilePost) state.getValue()).getProfileUsername();
-                }
-                PageNavigator pageNavigator = (PageNavigator) this.element3;
-                if (pageNavigator != null) {
-                    NavState navState = (NavState) this.element2;
-                    ComposableActionLambda content = new ComposableActionLambda(navState, posterId, posterUsername, 3);
-                    pageNavigator.push(new ComposableLambda(-895306315, content, true));
-                }
                 return Unit.INSTANCE;
             }
             case 11: {
