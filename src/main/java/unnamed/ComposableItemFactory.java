@@ -257,6 +257,180 @@ public final class ComposableItemFactory implements Function3 {
                 return Unit.INSTANCE;
             // Any unrecognized caseIndex lands here and renders the "stats" item, so an
             // out-of-range index fails silently and does not throw.
+            case 4:
+                LazyItemScope item5 = (LazyItemScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
+                if ((intValue5 & 6) == 0) {
+                    intValue5 |= ((ComposerImpl) composer5).changed(item5) ? 4 : 2;
+                }
+                ComposerImpl composerImpl5;
+                if ((intValue5 & 19) == 18 && (composerImpl5 = (ComposerImpl) composer5).getSkipping()) {
+                    composerImpl5.skipToGroupEnd();
+                } else {
+                    String str3 = (String) this.thirdArg;
+                    PaginationState paginationState = (PaginationState) this.fourthArg;
+                    CreditsActions creditsActions = (CreditsActions) this.firstArg;
+                    CreditsRankingViewModel creditsRankingViewModel = (CreditsRankingViewModel) this.secondArg;
+                    // Cases 4 and 16 take the same four kinds of value: actions, ranking view
+                    // model, a string and a pagination state. They wrap them in different lambda
+                    // classes, so their fields cannot be swapped freely.
+                    ShimmerComponents.item(item5, 0, null, false, null, ComposableLambdas.composableLambda(-1923524641, new ScreenLambda(creditsActions, creditsRankingViewModel, str3, paginationState, 7), composer5), composer5, (intValue5 & 14) | 196656, 14);
+                }
+                return Unit.INSTANCE;
+            case 8:
+                LazyItemScope item9 = (LazyItemScope) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue9 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item9, "$this$item");
+                if ((intValue9 & 6) == 0) {
+                    intValue9 |= ((ComposerImpl) composer9).changed(item9) ? 4 : 2;
+                }
+                ComposerImpl composerImpl9;
+                if ((intValue9 & 19) == 18 && (composerImpl9 = (ComposerImpl) composer9).getSkipping()) {
+                    composerImpl9.skipToGroupEnd();
+                } else {
+                    String str6 = (String) this.thirdArg;
+                    TopicListViewModel topicListViewModel = (TopicListViewModel) this.secondArg;
+                    MutableState mutableState6 = (MutableState) this.fourthArg;
+                    ConversationState conversationState = (ConversationState) this.firstArg;
+                    ShimmerComponents.item(item9, 0, null, false, null, ComposableLambdas.composableLambda(-1885269649, new ScreenLambda(str6, conversationState, topicListViewModel, mutableState6, 16), composer9), composer9, (intValue9 & 14) | 196656, 14);
+                }
+                return Unit.INSTANCE;
+            case 11:
+                LazyItemScope item12 = (LazyItemScope) obj;
+                Composer composer12 = (Composer) obj2;
+                int intValue12 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item12, "$this$item");
+                if ((intValue12 & 6) == 0) {
+                    intValue12 |= ((ComposerImpl) composer12).changed(item12) ? 4 : 2;
+                }
+                ComposerImpl composerImpl12;
+                if ((intValue12 & 19) == 18 && (composerImpl12 = (ComposerImpl) composer12).getSkipping()) {
+                    composerImpl12.skipToGroupEnd();
+                } else {
+                    UserListViewModel userListViewModel = (UserListViewModel) this.firstArg;
+                    ThemeColors2 themeColors27 = (ThemeColors2) this.secondArg;
+                    Tag tag = (Tag) this.fourthArg;
+                    SearchActions searchActions = (SearchActions) this.thirdArg;
+                    ShimmerComponents.item(item12, 1, "search", false, null, ComposableLambdas.composableLambda(-731145624, new ScreenLambda(userListViewModel, themeColors27, tag, searchActions, 19), composer12), composer12, (intValue12 & 14) | 197040, 12);
+                }
+                return Unit.INSTANCE;
+            case 12:
+                LazyItemScope item13 = (LazyItemScope) obj;
+                Composer composer13 = (Composer) obj2;
+                int intValue13 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item13, "$this$item");
+                if ((intValue13 & 6) == 0) {
+                    intValue13 |= ((ComposerImpl) composer13).changed(item13) ? 4 : 2;
+                }
+                ComposerImpl composerImpl13;
+                if ((intValue13 & 19) == 18 && (composerImpl13 = (ComposerImpl) composer13).getSkipping()) {
+                    composerImpl13.skipToGroupEnd();
+                } else {
+                    String str9 = (String) this.thirdArg;
+                    String str10 = (String) this.fourthArg;
+                    UrlOpener urlOpener = (UrlOpener) this.firstArg;
+                    ThemeColors2 themeColors28 = (ThemeColors2) this.secondArg;
+                    ShimmerComponents.item(item13, 0, null, false, null, ComposableLambdas.composableLambda(-1186776361, new ScreenLambda(urlOpener, themeColors28, str9, str10, 21), composer13), composer13, (intValue13 & 14) | 196656, 14);
+                }
+                return Unit.INSTANCE;
+            case 13:
+                LazyItemScope item14 = (LazyItemScope) obj;
+                Composer composer14 = (Composer) obj2;
+                int intValue14 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item14, "$this$item");
+                if ((intValue14 & 6) == 0) {
+                    intValue14 |= ((ComposerImpl) composer14).changed(item14) ? 4 : 2;
+                }
+                ComposerImpl composerImpl14;
+                if ((intValue14 & 19) == 18 && (composerImpl14 = (ComposerImpl) composer14).getSkipping()) {
+                    composerImpl14.skipToGroupEnd();
+                } else {
+                    ThemeColors2 themeColors29 = (ThemeColors2) this.secondArg;
+                    String str11 = (String) this.fourthArg;
+                    String str12 = (String) this.thirdArg;
+                    Context context = (Context) this.firstArg;
+                    ShimmerComponents.item(item14, 2, null, false, null, ComposableLambdas.composableLambda(-726875921, new ScreenLambda(str12, context, themeColors29, str11, 22), composer14), composer14, (intValue14 & 14) | 196656, 14);
+                }
+                return Unit.INSTANCE;
+            case 16:
+                LazyItemScope item17 = (LazyItemScope) obj;
+                Composer composer17 = (Composer) obj2;
+                int intValue17 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item17, "$this$item");
+                if ((intValue17 & 6) == 0) {
+                    intValue17 |= ((ComposerImpl) composer17).changed(item17) ? 4 : 2;
+                }
+                ComposerImpl composerImpl17;
+                if ((intValue17 & 19) == 18 && (composerImpl17 = (ComposerImpl) composer17).getSkipping()) {
+                    composerImpl17.skipToGroupEnd();
+                } else {
+                    CreditsRankingViewModel creditsRankingViewModel2 = (CreditsRankingViewModel) this.secondArg;
+                    String str15 = (String) this.thirdArg;
+                    PaginationState paginationState2 = (PaginationState) this.fourthArg;
+                    ErrorActions errorActions = (ErrorActions) this.firstArg;
+                    ItemCard.item(item17, 0, "error", false, null, ComposableLambdas.composableLambda(39770326, new ComposeContentLambda4(errorActions, creditsRankingViewModel2, str15, paginationState2, 3), composer17), composer17, (intValue17 & 14) | 196992, 13);
+                }
+                return Unit.INSTANCE;
+            case 17:
+                LazyItemScope item18 = (LazyItemScope) obj;
+                Composer composer18 = (Composer) obj2;
+                int intValue18 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item18, "$this$item");
+                if ((intValue18 & 6) == 0) {
+                    intValue18 |= ((ComposerImpl) composer18).changed(item18) ? 4 : 2;
+                }
+                ComposerImpl composerImpl18;
+                if ((intValue18 & 19) == 18 && (composerImpl18 = (ComposerImpl) composer18).getSkipping()) {
+                    composerImpl18.skipToGroupEnd();
+                } else {
+                    String str16 = (String) this.thirdArg;
+                    SiteContext siteContext2 = (SiteContext) this.fourthArg;
+                    FCCreditRankItem fCCreditRankItem = (FCCreditRankItem) this.firstArg;
+                    ErrorActions errorActions2 = (ErrorActions) this.secondArg;
+                    ItemCard.item(item18, 0, "current_user_rank", false, null, ComposableLambdas.composableLambda(505815972, new ComposeContentLambda4(fCCreditRankItem, errorActions2, str16, siteContext2, 4), composer18), composer18, (intValue18 & 14) | 196992, 13);
+                }
+                return Unit.INSTANCE;
+            case 19:
+                LazyItemScope item20 = (LazyItemScope) obj;
+                Composer composer20 = (Composer) obj2;
+                int intValue21 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item20, "$this$item");
+                if ((intValue21 & 6) == 0) {
+                    intValue21 |= ((ComposerImpl) composer20).changed(item20) ? 4 : 2;
+                }
+                ComposerImpl composerImpl21;
+                if ((intValue21 & 19) == 18 && (composerImpl21 = (ComposerImpl) composer20).getSkipping()) {
+                    composerImpl21.skipToGroupEnd();
+                } else {
+                    CoroutineScope coroutineScope4 = (CoroutineScope) this.secondArg;
+                    ProfileViewModel profileViewModel3 = (ProfileViewModel) this.fourthArg;
+                    ActionCallback actionCallback4 = (ActionCallback) this.thirdArg;
+                    SiteContext siteContext3 = (SiteContext) this.firstArg;
+                    ItemCard.item(item20, 0, "logged_out", false, null, ComposableLambdas.composableLambda(-1916802246, new LoggedOutLambda(siteContext3, coroutineScope4, profileViewModel3, actionCallback4, 2), composer20), composer20, (intValue21 & 14) | 196992, 13);
+                }
+                return Unit.INSTANCE;
+            case 20:
+                LazyItemScope item21 = (LazyItemScope) obj;
+                Composer composer21 = (Composer) obj2;
+                int intValue22 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item21, "$this$item");
+                if ((intValue22 & 6) == 0) {
+                    intValue22 |= ((ComposerImpl) composer21).changed(item21) ? 4 : 2;
+                }
+                ComposerImpl composerImpl22;
+                if ((intValue22 & 19) == 18 && (composerImpl22 = (ComposerImpl) composer21).getSkipping()) {
+                    composerImpl22.skipToGroupEnd();
+                } else {
+                    CoroutineScope coroutineScope5 = (CoroutineScope) this.secondArg;
+                    ResourceDetailViewModel resourceDetailViewModel = (ResourceDetailViewModel) this.fourthArg;
+                    ResourceDetailViewModel resourceDetailViewModel2 = (ResourceDetailViewModel) this.thirdArg;
+                    ThemeColors2 themeColors211 = (ThemeColors2) this.firstArg;
+                    ItemCard.item(item21, 0, "slc1_item1", false, null, ComposableLambdas.composableLambda(-1091275647, new ComposeContentLambda4(themeColors211, coroutineScope5, resourceDetailViewModel, resourceDetailViewModel2, 6), composer21), composer21, (intValue22 & 14) | 196992, 13);
+                }
+                return Unit.INSTANCE;
             default:
                 LazyItemScope item22 = (LazyItemScope) obj;
                 Composer composer22 = (Composer) obj2;
