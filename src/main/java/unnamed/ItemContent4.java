@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.proxy.DraftProxy;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -12,13 +17,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ItemContent4 implements Function3 {
     public final int variant;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final NewTopicFormLogic formLogic;
     public final SiteContext siteContext;
     public final String text;
-    public final ContactSource contactSource;
+    public final DraftProxy contactSource;
     public final MutableState firstState;
-    public final AttachmentList attachments;
+    public final SnapshotStateList attachments;
     public final MutableState secondState;
     public final MutableState thirdState;
     public final MutableState fourthState;
@@ -31,7 +36,7 @@ public final class ItemContent4 implements Function3 {
     public final ThemeColors2 colors;
     public final Object auxiliaryValue;
 
-    public ItemContent4(CoroutineScope2 coroutineScope2, NewTopicFormLogic newTopicFormLogic, SiteContext siteContext, String str, ContactSource contactSource, MutableState mutableState, AttachmentList attachmentList, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, ThemeColors2 themeColors2, String str2) {
+    public ItemContent4(CoroutineScope coroutineScope2, NewTopicFormLogic newTopicFormLogic, SiteContext siteContext, String str, DraftProxy contactSource, MutableState mutableState, SnapshotStateList attachmentList, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, ThemeColors2 themeColors2, String str2) {
         this.variant = 0;
         this.scope = coroutineScope2;
         this.formLogic = newTopicFormLogic;
@@ -66,18 +71,18 @@ public final class ItemContent4 implements Function3 {
                 // Bits 1 and 2 of the change mask are unset, so record whether the item scope
                 // changed: 4 if it did, 2 if not.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).g(lazyItemScope) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                 }
                 // Masked value 18 means nothing relevant changed; when the composer also allows
                 // skipping, the whole item is skipped.
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.scope;
+                CoroutineScope coroutineScope2 = this.scope;
                 MutableState lastState = (MutableState) this.trailingValue;
                 String label = (String) this.auxiliaryValue;
                 // The low bits (intValue & 14) pass the item scope's change state through; the
@@ -91,19 +96,19 @@ public final class ItemContent4 implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.u(lazyItemScope, "$this$item");
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).g(lazyItemScope) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // Variant 1 stores a SerializedRequestGate and a ColorValue here, so these casts
                 // only hold for objects built by the second constructor.
                 SerializedRequestGate requestGate = (SerializedRequestGate) this.trailingValue;
-                ColorValue colorValue = (ColorValue) this.auxiliaryValue;
+                Object colorValue = this.auxiliaryValue;
                 ItemWrappers.wrap(lazyItemScope, 0, "slc1_item7", false, null, ComposableLambdas.r0(-820121863, new FormItemBody(this.scope, this.formLogic, this.siteContext, this.text, this.contactSource, colorValue, this.colors, this.attachments, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, requestGate, this.ninthState), composer), composer, (intValue & 14) | 196992, 13);
                 return Unit.INSTANCE;
             }
@@ -114,7 +119,7 @@ public final class ItemContent4 implements Function3 {
      * Builds variant 1; argument order differs from the first constructor, so the fields line up
      * by name, not by position.
      */
-    public ItemContent4(CoroutineScope3 coroutineScope3, NewTopicFormLogic newTopicFormLogic, SiteContext siteContext, String str, ContactSource contactSource, ColorValue colorValue, ThemeColors2 themeColors2, AttachmentList attachmentList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, SerializedRequestGate serializedRequestGate, MutableState mutableState9) {
+    public ItemContent4(CoroutineScope coroutineScope3, NewTopicFormLogic newTopicFormLogic, SiteContext siteContext, String str, DraftProxy contactSource, Object colorValue, ThemeColors2 themeColors2, SnapshotStateList attachmentList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, SerializedRequestGate serializedRequestGate, MutableState mutableState9) {
         this.variant = 1;
         this.scope = coroutineScope3;
         this.formLogic = newTopicFormLogic;
