@@ -40,3 +40,16 @@ private val PostComposeState.context: android.content.Context get() = PostCompos
 private class AttachmentRemoveCallback(private val attachment: EditAttachmentInfo, @Suppress("unused") private val kind: Int) : (Any?) -> Boolean {
     override fun invoke(item: Any?): Boolean = (item as? EditAttachmentInfo)?.id == attachment.id
 }
+
+/**
+ * LaunchJobFunction's `new RemoveAttachmentTask(state, attachment, callback, null)`: the
+ * attachment's removal (removeAttachmentTask), launchable; its result goes to the callback
+ * (TextValueLambda: success and message).
+ */
+class RemoveAttachmentTask(
+    private val state: PostComposeState, private val attachment: EditAttachmentInfo,
+    private val callback: Function2<Any?, Any?, Any?>, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        removeAttachmentTask(state, attachment) { ok, message -> callback.invoke(ok, message) }
+}

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchJobFunction implements ActionCallback {
 
     public final String name;
     public final PostComposeState repository;
-    public final CoroutineScope2 lifecycleScope;
+    public final CoroutineScope lifecycleScope;
     public final SerializedRequestGate requestGate;
     public final EditAttachmentInfo scope;
     public final String index;
@@ -15,7 +16,7 @@ public final class LaunchJobFunction implements ActionCallback {
     /**
      * id is stored as name and day as index.
      */
-    public LaunchJobFunction(CoroutineScope2 lifecycleScope, EditAttachmentInfo scope, PostComposeState repository, SerializedRequestGate requestGate, String id, String day) {
+    public LaunchJobFunction(CoroutineScope lifecycleScope, EditAttachmentInfo scope, PostComposeState repository, SerializedRequestGate requestGate, String id, String day) {
         this.scope = scope;
         this.repository = repository;
         this.name = id;
@@ -29,7 +30,7 @@ public final class LaunchJobFunction implements ActionCallback {
      */
     @Override
     public final Object execute() {
-        CoroutineScope2 lifecycleScope = this.lifecycleScope;
+        CoroutineScope lifecycleScope = this.lifecycleScope;
         String name = this.name;
         String index = this.index;
         SerializedRequestGate requestGate = this.requestGate;
@@ -39,7 +40,7 @@ public final class LaunchJobFunction implements ActionCallback {
         RemoveAttachmentTask task = new RemoveAttachmentTask(repository, scope, valueLambda, null);
         // The task runs in repository.scope. lifecycleScope and requestGate go only to the value
         // lambda.
-        BuildersKt.launch(repository.scope, null, null, task, 3);
+        CoroutineBuilders.launch(repository.scope, null, null, task, 3);
         return Unit.INSTANCE;
     }
 }
