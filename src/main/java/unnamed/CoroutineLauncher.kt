@@ -42,6 +42,10 @@ object CoroutineLauncher {
                 horizontalArrangement = Arrangement.spacedBy(spacing.dp), content = content as LazyListScope.() -> Unit,
             )
         }
+    /** ScopeActionTask's reviews load: ConversationSender, a class with a suspend invoke rather than a suspend lambda. */
+    @JvmStatic
+    fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: ConversationSender, mask: Int): Job =
+        launch(scope, context, start, { block() }, mask)
 
     /** LaunchTask's page jobs (LaunchTaskJobs.kt): `scope.launch { job.run() }`. */
     @JvmStatic
