@@ -74,7 +74,131 @@ public final class ActionTask3 implements ActionCallback {
                 CoroutineTask.launch$default((CoroutineScope) this.element3, null, null, new DelayedRequestCoroutine(homePageLogic, null), 3);
                 return Unit.INSTANCE;
             }
-            // The other kinds (1 to 27 but 8, and the default), which no file builds, wait in the pending
+            case 3: {
+                MutableState state = (MutableState) this.element2;
+                ClickWrapper clickWrapper = new ClickWrapper(state, 1);
+                CoroutineScope scope = (CoroutineScope) this.element3;
+                UsernameChangeViewModel.submit((UsernameChangeViewModel) this.element, scope, clickWrapper);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                PageNavigator pageNavigator = (PageNavigator) this.element;
+                if (pageNavigator != null) {
+                    DownloadItem downloadItem = (DownloadItem) this.element2;
+                    String str = (String) this.element3;
+                    DeleteItemLambda content = new DeleteItemLambda(str, downloadItem, 0);
+                    pageNavigator.pushForResult(new ComposableLambda(1433789097, content, true), new DispatchLambda2(5, downloadItem));
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Context context = (Context) this.element;
+                // The download starts here only if permission is already held. Otherwise a page is
+                // pushed whose result handler gets the context and item. With no permission and a
+                // null navigator, nothing happens.
+                boolean hasStoragePermission = DownloadHelper.hasStoragePermission(context);
+                DownloadItem downloadItem = (DownloadItem) this.element2;
+                if (!hasStoragePermission) {
+                    PageNavigator pageNavigator = (PageNavigator) this.element3;
+                    if (pageNavigator != null) {
+                        pageNavigator.pushForResult(ComposableLambdaHolder.lambdaA, new MultiActionFunction(context, 5, downloadItem));
+                    }
+                } else {
+                    DownloadFileHelpers.startDownload(context, downloadItem);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ((ActionCallback) this.element).execute();
+                HomePageLogic homePageLogic = (HomePageLogic) this.element2;
+                CoroutineTask.launch$default((CoroutineScope) this.element3, null, null, new DelayedRequestCoroutine(homePageLogic, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                ((ActionCallback) (((Boolean) ((MutableState) this.element2).getValue()).booleanValue() ? this.element : this.element3)).execute();
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Map value = (Map) ((MutableState) this.element3).getValue();
+                // This is true only when the draft map has content and the element2 flag is false.
+                return NewResourceFormLogic.hasDraftContent(value) && !(Boolean) ((MutableState) this.element2).getValue();
+            }
+            case 4: {
+                PageNavigator tracker = SharedTrackerHolder.tracker;
+                if (tracker != null) {
+                    FCConversationSummary summary = (FCConversationSummary) this.element;
+                    String str = (String) this.element3;
+                    SiteContext navState = (SiteContext) this.element2;
+                    ComposeLambda2 content = new ComposeLambda2(navState, summary, str, 3);
+                    tracker.push(new ComposableLambda(-1434683591, content, true));
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                FCProfilePostComment fCProfilePostComment = (FCProfilePostComment) this.element;
+                // A comment has no profile fallback: a missing id becomes "", and the username may
+                // be null. The composable key and variant 3 match case 9.
+                String posterId = fCProfilePostComment.getPosterId();
+                if (posterId == null) {
+                    posterId = "";
+                }
+                String posterUsername = fCProfilePostComment.getPosterUsername();
+                PageNavigator pageNavigator = (PageNavigator) this.element3;
+                if (pageNavigator != null) {
+                    SiteContext navState = (SiteContext) this.element2;
+                    ComposableActionLambda content = new ComposableActionLambda(navState, posterId, posterUsername, 3);
+                    pageNavigator.push(new ComposableLambda(-895306315, content, true));
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                PageNavigator pageNavigator = (PageNavigator) this.element;
+                if (pageNavigator != null) {
+                    FCTopic topic = (FCTopic) this.element3;
+                    SiteContext navState = (SiteContext) this.element2;
+                    TopicActionLambda content = new TopicActionLambda(navState, topic, 4);
+                    pageNavigator.push(new ComposableLambda(-1797138141, content, true));
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                PageNavigator tracker = SharedTrackerHolder.tracker;
+                if (tracker != null) {
+                    // The page is dismissed first. Then element3 is set to false and element2
+                    // receives the string.
+                    tracker.pop(null);
+                }
+                Boolean hidden = Boolean.FALSE;
+                ((MutableState) this.element3).setValue(hidden);
+                String str = (String) this.element;
+                ((MutableState) this.element2).setValue(str);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                MutableState state = (MutableState) this.element;
+                // The poster id falls back to getPosterId(), then getProfileUserId(), then "". It
+                // is never null. The username falls back only to getProfileUsername() and may stay
+                // null. The state is read again for each lookup.
+                String posterId = ((FCProfilePost) state.getValue()).getPosterId();
+                if (posterId == null) {
+                    posterId = ((FCProfilePost) state.getValue()).getProfileUserId();
+                    if (posterId == null) {
+                        posterId = "";
+                    }
+                }
+                String posterUsername = ((FCProfilePost) state.getValue()).getPosterUsername();
+                if (posterUsername == null) {
+                    posterUsername = ((FCProfilePost) state.getValue()).getProfileUsername();
+                }
+                PageNavigator pageNavigator = (PageNavigator) this.element3;
+                if (pageNavigator != null) {
+                    SiteContext navState = (SiteContext) this.element2;
+                    ComposableActionLambda content = new ComposableActionLambda(navState, posterId, posterUsername, 3);
+                    pageNavigator.push(new ComposableLambda(-895306315, content, true));
+                }
+                return Unit.INSTANCE;
+            }
+            // The other kinds (1 to 27 but 3, 4, 6, 7, 8, 9, 10, 12, 14, 20, 21, 23, and the default), which no file builds, wait in the pending
             // ActionTask3Variants.
             default:
                 throw new IllegalStateException("ActionTask3 kind " + this.kind);
