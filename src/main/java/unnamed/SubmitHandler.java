@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A program class no file holds whose members nobody reads: the screens only keep it and hand it
- * on to their content lambdas (see HandedContent). ForumPageContent's new-topic order wraps the
+ * A program class no file holds: the screens keep it and hand it on to their content lambdas
+ * (SubmitButton reads what it holds). ForumPageContent's new-topic order wraps the
  * DraftProxy it is handed in one (handed).
  */
 public final class SubmitHandler {
