@@ -17,6 +17,11 @@ public abstract class ComposableBody implements Function2, Function3, kotlin.jvm
         this.handed = handed;
     }
 
+    /**
+     * The shape Kotlin's casts check (a ComposableLambda casts its block to the arity it is called
+     * with, and a class that is both Function2 and Function3 counts as 2): a composable's own (2);
+     * a content that its builders hand only to lazy items says 3.
+     */
     @Override
     public int getArity() {
         return 2;

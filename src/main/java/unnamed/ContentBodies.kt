@@ -14,7 +14,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -34,7 +33,6 @@ import kotlinx.coroutines.launch
 
 /** The bodies of LabelContent, BD0, ItemHeaderContent, ForumLambda and ItemContentSlot (their builders hand what they show). */
 internal object ContentBodies {
-    private fun color(value: Long) = Color(value.toULong())
 
     /**
      * A label by its builder: an attachment's or a file's name in its card (kinds 4, 5), a fee's
@@ -48,7 +46,7 @@ internal object ContentBodies {
         when {
             handed.size == 5 && handed[0] is ImageVector -> {
                 val colors = handed[2] as ThemeColors2
-                val tint = color(if (handed[1] == true) colors.onPrimaryContainer else colors.onSurface)
+                val tint = colorOf(if (handed[1] == true) colors.onPrimaryContainer else colors.onSurface)
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                     Icon(handed[0] as ImageVector, null, tint = tint)
                     Spacer(Modifier.width(8.dp))
@@ -59,7 +57,7 @@ internal object ContentBodies {
             }
             kind == 4 || kind == 5 -> Text(handed[0] as String, Modifier.padding(12.dp), maxLines = 1, overflow = TextOverflow.Ellipsis)
             kind == 6 -> Text(handed[0] as String, Modifier.fillMaxWidth().padding(12.dp), fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
-            kind == 20 -> Text(handed[1] as String, Modifier.fillMaxWidth().padding(8.dp), color = color((handed[0] as ThemeColors2).onSurfaceVariant), textAlign = TextAlign.Center)
+            kind == 20 -> Text(handed[1] as String, Modifier.fillMaxWidth().padding(8.dp), color = colorOf((handed[0] as ThemeColors2).onSurfaceVariant), textAlign = TextAlign.Center)
             else -> Text(handed[0]?.toString() ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
     }
@@ -69,7 +67,7 @@ internal object ContentBodies {
     @Composable
     fun placeholder(handed: Array<Any?>) {
         val colors = handed.firstOrNull { it is ThemeColors2 } as ThemeColors2
-        Text(handed.firstOrNull { it is String } as String? ?: "", color = color(colors.onSurfaceVariant), maxLines = 1)
+        Text(handed.firstOrNull { it is String } as String? ?: "", color = colorOf(colors.onSurfaceVariant), maxLines = 1)
     }
 
     /** A list's or a section's header: its title, bold in the theme's primary colour. */
@@ -77,7 +75,7 @@ internal object ContentBodies {
     @Composable
     fun header(handed: Array<Any?>) {
         val colors = handed.firstOrNull { it is ThemeColors2 } as ThemeColors2
-        Text(handed.firstOrNull { it is String } as String? ?: "", Modifier.fillMaxWidth().padding(vertical = 4.dp), color = color(colors.primary), fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
+        Text(handed.firstOrNull { it is String } as String? ?: "", Modifier.fillMaxWidth().padding(vertical = 4.dp), color = colorOf(colors.primary), fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
     }
 
     /**
@@ -105,28 +103,28 @@ internal object ContentBodies {
                 val title = first.topicTitle ?: first.title
                 // unsure: the row opens the post's topic, as the search page's post rows do (the navigator and channel are not used)
                 Column(Modifier.fillMaxWidth().clickable { TopicLaunchLambda(handed[2] as SiteContext, FCTopic(first.topicId, title), 0).execute() }.padding(8.dp)) {
-                    Text(title, color = color(colors.onSurface), fontWeight = FontWeight.SemiBold, maxLines = 2, overflow = TextOverflow.Ellipsis)
-                    if (first.content.isNotEmpty()) Text(first.content, color = color(colors.onSurfaceVariant), maxLines = 3, overflow = TextOverflow.Ellipsis)
-                    if (first.authorName.isNotEmpty()) Text(first.authorName, color = color(colors.onSurfaceVariant), maxLines = 1)
+                    Text(title, color = colorOf(colors.onSurface), fontWeight = FontWeight.SemiBold, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                    if (first.content.isNotEmpty()) Text(first.content, color = colorOf(colors.onSurfaceVariant), maxLines = 3, overflow = TextOverflow.Ellipsis)
+                    if (first.authorName.isNotEmpty()) Text(first.authorName, color = colorOf(colors.onSurfaceVariant), maxLines = 1)
                 }
             }
             first is ActionCallback && handed[1] is FCUserReply -> {
                 val reply = handed[1] as FCUserReply
                 val colors = handed[3] as ThemeColors2
                 Column(Modifier.fillMaxWidth().clickable { first.execute() }.padding(8.dp)) {
-                    Text(reply.topicTitle.ifEmpty { handed[2] as String }, color = color(colors.onSurface), fontWeight = FontWeight.SemiBold, maxLines = 2, overflow = TextOverflow.Ellipsis)
-                    reply.shortContent?.let { Text(it, color = color(colors.onSurface), maxLines = 2, overflow = TextOverflow.Ellipsis) }
-                    Text(handed[4] as String, color = color(colors.onSurfaceVariant), maxLines = 1)
+                    Text(reply.topicTitle.ifEmpty { handed[2] as String }, color = colorOf(colors.onSurface), fontWeight = FontWeight.SemiBold, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                    reply.shortContent?.let { Text(it, color = colorOf(colors.onSurface), maxLines = 2, overflow = TextOverflow.Ellipsis) }
+                    Text(handed[4] as String, color = colorOf(colors.onSurfaceVariant), maxLines = 1)
                 }
             }
             first is ThemeColors2 && handed[1] is ImageVector -> {
                 val suffix = handed[4] as String?
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Icon(handed[1] as ImageVector, null, tint = color(first.primary))
+                    Icon(handed[1] as ImageVector, null, tint = colorOf(first.primary))
                     Spacer(Modifier.width(8.dp))
                     Column(Modifier.weight(1f)) {
-                        Text(handed[2] as String, color = color(first.onSurfaceVariant), maxLines = 1, overflow = TextOverflow.Ellipsis)
-                        Text(if (suffix.isNullOrEmpty()) handed[3] as String else "${handed[3]} $suffix", color = color(first.onSurface), fontWeight = FontWeight.Bold, maxLines = 1)
+                        Text(handed[2] as String, color = colorOf(first.onSurfaceVariant), maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        Text(if (suffix.isNullOrEmpty()) handed[3] as String else "${handed[3]} $suffix", color = colorOf(first.onSurface), fontWeight = FontWeight.Bold, maxLines = 1)
                     }
                 }
             }
@@ -152,7 +150,7 @@ internal object ContentBodies {
         val colors = handed[0] as ThemeColors2
         if (handed[1] == 14) {
             // unsure: the label's text (no file names it; the currency's label)
-            Text(stringResource(R.string.currency_type), Modifier.fillMaxWidth().padding(horizontal = 8.dp), color = color(colors.onSurfaceVariant), fontWeight = FontWeight.Bold)
+            Text(stringResource(R.string.currency_type), Modifier.fillMaxWidth().padding(horizontal = 8.dp), color = colorOf(colors.onSurfaceVariant), fontWeight = FontWeight.Bold)
         } else {
             ComposeNodeSetter.LoadingIndicator(colors)
         }
