@@ -20,4 +20,9 @@ public final class ComposeLambdas {
         SecondaryComposableContent secondaryComposable = SecondaryComposableContent.INSTANCE;
         secondaryLambda = new ComposableBlock(-667543695, secondaryComposable, false);
     }
+
+    /** The pages the reply toolbar's attachment chips push for a result (ChipLaunchAction kinds 0, 1). */
+    public static final ComposableLambda firstScreen = primaryLambda;
+
+    public static final ComposableLambda secondScreen = secondaryLambda;
 }

@@ -25,4 +25,16 @@ class FileUploadService(private val site: Any?) {
             FailureResult(e.message ?: context.getString(R.string.err_reply_failed))
         }
     }
+
+    /**
+     * One picked file of a reply's attachment chips (ChipLaunchLambda), uploaded as the conversation
+     * message's attachment (AttachmentProxy.uploadAttachmentFromFile, type "conversation_message" with
+     * the conversation's id, as PrivateReplyFormLogic's upload sends it): its attachment id, else null.
+     */
+    suspend fun uploadAttachment(conversationId: String, path: String): String? {
+        val file = java.io.File(path)
+        val response = com.dalrevia.watchclient.data.proxy.AttachmentProxy(site as com.dalrevia.watchclient.data.context.SiteContext)
+            .uploadAttachmentFromFile("conversation_message", conversationId, "", file.name, file)
+        return (response["attachment_id"] ?: response["attachmentId"])?.toString()
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker subclass that adds nothing to its parent.
  */
-public abstract class AbstractCoroutineSpec extends AnimationFactory {
+public abstract class AbstractCoroutineSpec {
 }

@@ -1,22 +1,25 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 opens the first screen and any other kind the second; both pass the same captured state,
  * so the result handler keeps that kind.
  */
-public final class ChipLaunchAction implements FT {
+public final class ChipLaunchAction implements ActionCallback {
     public final int kind;
-    public final kz scope;
+    public final CoroutineScope scope;
     public final FileUploadService uploadService;
     public final Context context;
     public final String entropy;
-    public final AttachmentList attachments;
-    public final mg0 one;
-    public final mg0 two;
+    public final SnapshotStateList attachments;
+    public final MutableState one;
+    public final MutableState two;
 
-    public ChipLaunchAction(kz scope, FileUploadService uploadService, Context context, String entropy, AttachmentList attachments, mg0 one, mg0 two, int kind) {
+    public ChipLaunchAction(CoroutineScope scope, FileUploadService uploadService, Context context, String entropy, SnapshotStateList attachments, MutableState one, MutableState two, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.uploadService = uploadService;
@@ -28,7 +31,7 @@ public final class ChipLaunchAction implements FT {
     }
 
     @Override
-    public final Object b() {
+    public final Object execute() {
         switch (this.kind) {
             case 0:
                 // If no navigator is registered the click does nothing.
