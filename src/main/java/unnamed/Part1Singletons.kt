@@ -139,3 +139,13 @@ object IconLambdaBody : kotlin.Function2<Composer, Int, Unit> {
 object FooterLambdaBody : kotlin.Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = CountHelper.renderPlaceholder(changed, composer)
 }
+
+/**
+ * ComposableSingletons2's first singleton (`registerSubtitleLambda`, read as `lambda0` by ItemContentLambda11,
+ * whose shimmer item wraps it): the register page's subtitle line (unsure: body in no file, only its name shows).
+ */
+object RegisterSubtitleLambda : kotlin.Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.register_success_subtitle))
+    }
+}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,14 +21,14 @@ public final class ItemContentLambda11 implements Function3 {
         // When the caller left bits 6 unset, the receiver is compared here: 4 if changed, 2 if
         // not.
         if ((i & 6) == 0) {
-            i |= ((ComposerImpl) composer).g(item) ? 4 : 2;
+            i |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
         }
         // Only when the masked bits equal 18 and D() returns true does it call Q() and emit
         // nothing.
         if ((i & 19) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.Q();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
