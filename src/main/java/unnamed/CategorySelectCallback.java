@@ -5,11 +5,12 @@ import com.dalrevia.watchclient.data.models.FCResourceCategory;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a category selection: stores its id and name, then loads items for it.
  */
-public final class CategorySelectCallback implements UnaryFunction {
+public final class CategorySelectCallback implements Function1 {
     public final int kind;
     public final MutableState categoryIdState;
     public final MutableState categoryNameState;
@@ -59,7 +60,7 @@ public final class CategorySelectCallback implements UnaryFunction {
                     String name = category.getName();
                     categoryNameState.setValue(name);
                     String categoryId1 = category.getCategoryId();
-                    ScreenComposables.selectCategory(categoriesState, this.itemsState, this.pageState, this.loadingState, categoryId1);
+                    ForumDialogs.selectCategory(categoriesState, this.itemsState, this.pageState, this.loadingState, categoryId1);
                 }
                 return Unit.INSTANCE;
         }
