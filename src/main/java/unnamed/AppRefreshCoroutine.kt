@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.WatchApplication
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AppListPages as PageLoader
 
 fun refreshCoroutine(
     itemsState: MutableState<Any?>,
