@@ -1,12 +1,15 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "VIRTUAL_MEMBER_HIDDEN", "INAPPLICABLE_JVM_FIELD", "RETURN_TYPE_MISMATCH")
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
+import unnamed.outlines.ReversedSuspendLambda as SuspendLambda
 
 class AwaitCompletionCoroutine(
     @JvmField val task: ResourceDetailViewModel,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
@@ -21,12 +24,12 @@ class AwaitCompletionCoroutine(
     /**
      * The scope value is ignored; this coroutine needs only the view model.
      */
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         return AwaitCompletionCoroutine(task, completion)
     }
 
     override fun invokeSuspend(outcome: Any?): Any? {
-        val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(outcome)
@@ -42,3 +45,10 @@ class AwaitCompletionCoroutine(
         return Unit
     }
 }
+
+/**
+ * The view model's wait as R8 called it, with the frame as the continuation: the detail's reload
+ * (loadDetail, as its sibling launches FlushRunner and DelegateCoroutine2 run it; unsure).
+ */
+private fun ResourceDetailViewModel.awaitCompletion(continuation: Continuation<Any?>): Any? =
+    suspend { loadDetail() }.startCoroutineUninterceptedOrReturn(continuation)
