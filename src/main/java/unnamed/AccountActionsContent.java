@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
+import unnamed.outlines.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,31 +49,31 @@ public final class AccountActionsContent implements Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
             companion.getClass();
             AlignmentCompanion.Companion.getClass();
-            MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
+            MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
             ComposerImpl impl = (ComposerImpl) composer;
-            int compositeKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            int compositeKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier modifier = ArrayUtils.materializeModifier(composer, fillElement);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeFunction0 ctor = NodeKeys.defaultKey;
+            NodeFactory ctor = NodeKeys.defaultKey;
             impl.startReusableNode();
             // A node is created only during initial insertion; on recomposition the existing node
             // at this slot is reused and only its properties are reapplied.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(ctor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-            ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
+            CompositeKeyHashSetter applierFunction = NodeKeys.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs,
             // avoiding a redundant set on every recomposition.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                 ComposeEmit.applyCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, applierFunction);
             }
             ComposeNodeSetter.set(composer, NodeKeys.setModifier, modifier);
@@ -89,11 +91,11 @@ public final class AccountActionsContent implements Function2 {
             boolean changedTitle = changedNavigator | impl.changed(title);
             boolean changedOnAction = changedTitle | impl.changed(onAction);
             boolean changedSubtitle = changedOnAction | impl.changed(subtitle);
-            boolean changedIconRes = changedSubtitle | impl.changedInt(iconRes);
+            boolean changedIconRes = changedSubtitle | impl.changed(iconRes);
             boolean changedDescription = changedIconRes | impl.changed(description);
             boolean changedLabel = changedDescription | impl.changed(label);
             Object value = impl.rememberedValue();
-            EmptyMarker emptyMarker = ConstantsHolder.pool;
+            Object emptyMarker = ConstantsHolder.pool;
             cached: {
                 // The remembered block is reused only when no input changed and a value was
                 // already stored; the empty marker means nothing was remembered yet.
@@ -107,8 +109,8 @@ public final class AccountActionsContent implements Function2 {
                 impl.updateRememberedValue(value);
             }
             SelectionCallback callback = (SelectionCallback) value;
-            impl.end(false);
-            CoroutineLauncher.render(null, null, padding, spacing, callback, composer, 0, 3);
+            impl.endReplaceGroup();
+            AccountActionsPage.list(null, null, padding, spacing, callback, composer, 0, 3);
             // This callback has no inputs, so it is created once per composition slot and reused
             // afterwards.
             impl.startReplaceGroup(-358780724);
@@ -119,11 +121,11 @@ public final class AccountActionsContent implements Function2 {
                 impl.updateRememberedValue(actionValue);
             }
             ActionCallback action = (ActionCallback) actionValue;
-            impl.end(false);
-            ResultKt.render(this.buttonText, null, true, action, null, null, null, null, null, false, false, 0L, composer, 3456, 0, 4082);
+            impl.endReplaceGroup();
+            AccountActionsPage.button(this.buttonText, null, true, action, null, null, null, null, null, false, false, 0L, composer, 3456, 0, 4082);
             // Closes the reusable node opened by startReusableNode; each start must be matched or
             // the slot table becomes unbalanced.
-            impl.end(true);
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }
