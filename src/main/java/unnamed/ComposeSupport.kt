@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.text.style.TextAlign
 
@@ -31,4 +33,22 @@ object ComposeSupport {
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda =
         ComposableLambdas.composableLambda(key, block, composer)
+
+    /**
+     * The app composable `l` AppInfoContent's row draws in its icon box: the installed app's icon (through
+     * AppIconCache, off the main thread; the APK at `apkPath` when the package is not installed), nothing
+     * until it is loaded.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun l(packageName: String, apkPath: String?, packageManager: android.content.pm.PackageManager, composer: Composer, changed: Int) = composeWith(composer) {
+        val icon = androidx.compose.runtime.produceState<android.graphics.Bitmap?>(null, packageName, apkPath) {
+            value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                val info = runCatching { packageManager.getApplicationInfo(packageName, 0) }.getOrNull()
+                    ?: apkPath?.let { path -> packageManager.getPackageArchiveInfo(path, 0)?.applicationInfo?.also { it.sourceDir = path; it.publicSourceDir = path } }
+                info?.let { AppIconCache.loadIconCached(packageName, it, packageManager) }
+            }
+        }.value
+        if (icon != null) androidx.compose.foundation.Image(icon.asImageBitmap(), null, androidx.compose.ui.Modifier.fillMaxSize())
+    }
 }

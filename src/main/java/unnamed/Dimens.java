@@ -64,6 +64,10 @@ public final class Dimens {
     public static final float endPadding = 8f;
     public static final float extraBottomPadding = 32f;
     public static final float f = 8f;
+    /** The app row's icon box corner (AppInfoContent). */
+    public static final float i = 8f;
+    /** The app row's trailing chevron (AppInfoContent), as chevronSize. */
+    public static final float r = 16f;
     public static final float fieldCornerRadius = 12f;
     public static final float g = 8f;
     public static final float horizontal = 12f;

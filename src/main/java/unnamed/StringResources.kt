@@ -369,6 +369,25 @@ object StringResources {
                           pageCount: androidx.compose.runtime.MutableIntState, listState: androidx.compose.foundation.lazy.LazyListState?, mask: Int) =
         launchCategoryPage(scope, category, application, defaultError, requestCounter, pageState, resourceList, errorMessage, loadingFlag,
             refreshingFlag, categoryIds, pageSize, searchQuery, totalCount, pageCount, listState)
+
+    /** stringResource with format arguments as R8 left it (AppInfoContent's "Version %1$s" line): the resource formatted with the arguments. */
+    @JvmStatic
+    fun h0(id: Int, args: Array<Any?>, composer: Composer): String =
+        ComposeBridge.stringResource(id, args, composer)
+
+    /**
+     * The padded container AppInfoContent's kind 1 puts an app row in (R8's `m(modifier, shape, color, padding,
+     * border, flag, content, ...)`): a Surface in the given shape and colour (the theme's surface when none),
+     * its content `padding` dp in (shape, border and flag as handed; unsure what the flag switched).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun m(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape?, color: Long, padding: Float, border: BorderStroke?, flag: Boolean,
+          content: Any, composer: Composer, changed: Int, mask: Int) = composeWith(composer) {
+        WatchSurface(modifier, shape ?: androidx.compose.ui.graphics.RectangleShape, color, 0f, border) {
+            androidx.compose.foundation.layout.Box(Modifier.padding(padding.dp)) { content.unchecked<@androidx.compose.runtime.Composable () -> Unit>()() }
+        }
+    }
 }
 
 @Composable

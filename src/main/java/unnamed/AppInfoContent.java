@@ -7,6 +7,11 @@ import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.outlines.ColorProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,20 +42,20 @@ public final class AppInfoContent implements Function2 {
                 ComposerImpl impl;
                 // Low bits equal to 2 mean nothing changed; the row is skipped only if the
                 // composer also allows skipping.
-                if ((((Number) o1).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).D()) {
-                    impl.Q();
+                if ((((Number) o1).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+                    impl.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier column = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.W(-2009366022);
+                    composerImpl.startReplaceGroup(-2009366022);
                     Context context = this.context;
                     // The click handler is rebuilt when context or appInfo changes, or on first
                     // composition when the slot is still empty.
-                    boolean contextChanged = composerImpl.i(context);
+                    boolean contextChanged = composerImpl.changedInstance(context);
                     AppInfo appInfo = this.appInfo;
-                    boolean changed = contextChanged | composerImpl.i(appInfo);
-                    Object val = composerImpl.M();
+                    boolean changed = contextChanged | composerImpl.changedInstance(appInfo);
+                    Object val = composerImpl.rememberedValue();
                     cached: {
                         if (!changed) {
                             Composer.Companion.getClass();
@@ -61,43 +66,43 @@ public final class AppInfoContent implements Function2 {
                             }
                         }
                         val = new ClickCallback(context, 4, appInfo);
-                        composerImpl.g0(val);
+                        composerImpl.updateRememberedValue(val);
                     }
                     ActionCallback onClick = (ActionCallback) val;
                     // Closes the group opened by W above; every start needs its matching end or
                     // the slot table goes out of step.
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     Modifier clickable = androidx.compose.foundation.a.e(column, false, null, onClick, 7);
                     AlignmentCompanion.Companion.getClass();
-                    Arrangement2 verticalAlignment = AlignmentCenter.l;
+                    Alignment.Vertical verticalAlignment = AlignmentCenter.l;
                     BoxDefaults.INSTANCE.getClass();
                     LayoutResult measurePolicy = MeasurePolicies.a(BoxDefaults.a, verticalAlignment, composerImpl, 48);
-                    int hash = composerImpl.P;
-                    ComposeCompositionLocal locals = composerImpl.n();
-                    Modifier nodeModifier = ModifierSupport.T(composerImpl, clickable);
+                    int hash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier nodeModifier = ArrayUtils.materialize(composerImpl, clickable);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 emitNode = NodeKeys.defaultKey;
+                    NodeFactory emitNode = NodeKeys.defaultKey;
                     // Opens a layout node; when inserting, a new node is created, otherwise the
                     // existing one is reused.
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(emitNode);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(emitNode);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
-                    KeyedUpdater measurePolicySetter = NodeKeys.measurePolicyKey;
+                    Function2 measurePolicySetter = NodeKeys.setMeasurePolicy;
                     ComposeNodeSetter.b0(composerImpl, measurePolicySetter, measurePolicy);
-                    NodeUpdater setLocals = NodeKeys.localsKey;
+                    LocalsSetter setLocals = NodeKeys.setCompositionLocalMap;
                     ComposeNodeSetter.b0(composerImpl, setLocals, locals);
-                    ApplierFunction applier = NodeKeys.compositeHashKey;
+                    CompositeKeyHashSetter applier = NodeKeys.setCompositeKeyHash;
                     // Writes the composite hash only when inserting or when it differs from the
                     // stored one.
-                    if (composerImpl.O || !Intrinsics.p(composerImpl.M(), hash)) {
-                        ComposeEmit.t(hash, composerImpl, hash, applier);
+                    if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), hash)) {
+                        ComposeSupport.applyKeyHash(hash, composerImpl, hash, applier);
                     }
-                    NodeModifierSetter setModifier = NodeKeys.modifierKey;
+                    ModifierSetter setModifier = NodeKeys.modifierKey;
                     ComposeNodeSetter.b0(composerImpl, setModifier, nodeModifier);
-                    RowContentScope rowScope = RowContentScope.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier iconSized = androidx.compose.foundation.layout.c.j(companion, 36);
                     ThemeColors2 theme = this.theme;
                     long backgroundColor = ComposableLambdas.q0(theme.H, theme.p, composerImpl, 0).A;
@@ -105,70 +110,70 @@ public final class AppInfoContent implements Function2 {
                     // Tints a 36-unit square background behind the icon, with corner radius
                     // Dimens.i.
                     Modifier tinted = androidx.compose.foundation.a.b(iconSized, backgroundColor, ColorProvider.fromRadius(Dimens.i));
-                    MeasurePolicy2 boxPolicy = AlignmentFactory.e(AlignmentCenter.f, false);
-                    int hash2 = composerImpl.P;
-                    ComposeCompositionLocal locals2 = composerImpl.n();
-                    Modifier iconModifier = ModifierSupport.T(composerImpl, tinted);
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(emitNode);
+                    MeasurePolicy boxPolicy = AlignmentFactory.e(AlignmentCenter.f, false);
+                    int hash2 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier iconModifier = ArrayUtils.materialize(composerImpl, tinted);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(emitNode);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     ComposeNodeSetter.b0(composerImpl, measurePolicySetter, boxPolicy);
                     ComposeNodeSetter.b0(composerImpl, setLocals, locals2);
-                    if (composerImpl.O || !Intrinsics.p(composerImpl.M(), hash2)) {
-                        ComposeEmit.t(hash2, composerImpl, hash2, applier);
+                    if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), hash2)) {
+                        ComposeSupport.applyKeyHash(hash2, composerImpl, hash2, applier);
                     }
                     ComposeNodeSetter.b0(composerImpl, setModifier, iconModifier);
-                    String appName = appInfo.b;
+                    String appName = appInfo.packageName;
                     PackageManager packageManager = this.packageManager;
                     // The package manager must be non-null here; this check fails otherwise.
                     Intrinsics.r(packageManager);
-                    ComposeSupport.l(appName, appInfo.d, packageManager, composerImpl, 0);
+                    ComposeSupport.l(appName, appInfo.path, packageManager, composerImpl, 0);
                     // Ends the icon box; the column and the outer row are closed by the later
                     // r(true) calls, in reverse order of opening.
-                    composerImpl.r(true);
-                    LayoutSpacing.y(composerImpl, androidx.compose.foundation.layout.c.m(companion, Dimens.f));
-                    Modifier weighted = rowScope.a(companion, 1.0F, true);
-                    LayoutPolicy columnPolicy = LayoutFactory.a(BoxDefaults.c, AlignmentCenter.n, composerImpl, 0);
-                    int hash3 = composerImpl.P;
-                    ComposeCompositionLocal locals3 = composerImpl.n();
-                    Modifier columnModifier = ModifierSupport.T(composerImpl, weighted);
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(emitNode);
+                    composerImpl.endNode();
+                    CommonUtils.Spacer(composerImpl, androidx.compose.foundation.layout.c.m(companion, Dimens.f));
+                    Modifier weighted = rowScope.weight(companion, 1.0F, true);
+                    MeasurePolicy columnPolicy = LayoutFactory.a(BoxDefaults.c, AlignmentCenter.n, composerImpl, 0);
+                    int hash3 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ArrayUtils.materialize(composerImpl, weighted);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(emitNode);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     ComposeNodeSetter.b0(composerImpl, measurePolicySetter, columnPolicy);
                     ComposeNodeSetter.b0(composerImpl, setLocals, locals3);
-                    if (composerImpl.O || !Intrinsics.p(composerImpl.M(), hash3)) {
-                        ComposeEmit.t(hash3, composerImpl, hash3, applier);
+                    if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), hash3)) {
+                        ComposeSupport.applyKeyHash(hash3, composerImpl, hash3, applier);
                     }
                     ComposeNodeSetter.b0(composerImpl, setModifier, columnModifier);
                     long titleSize = Dimens.n;
-                    FontWeight2.Companion.getClass();
-                    FontWeight2 weight = FontWeight2.Weight500;
+                    FontWeight.Companion.getClass();
+                    FontWeight weight = FontWeight.Companion.getMedium();
                     TextFieldOptions.Companion.getClass();
                     // Title is limited to one line so long app names stay in a single row.
-                    Text.b(appInfo.a, null, theme.q, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 196608, 3120, 120786);
-                    LayoutSpacing.y(composerImpl, androidx.compose.foundation.layout.c.d(companion, 2));
+                    Text.b(appInfo.label, null, theme.q, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 196608, 3120, 120786);
+                    CommonUtils.Spacer(composerImpl, androidx.compose.foundation.layout.c.d(companion, 2));
                     // Builds the version text from the version format resource with appInfo.c as
                     // its argument.
-                    String versionText = StringResources.h0(R.string.label_version_format, new Object[]{appInfo.c}, composerImpl);
+                    String versionText = StringResources.h0(R.string.label_version_format, new Object[]{appInfo.versionName}, composerImpl);
                     long subtitleSize = Dimens.m;
                     Text.b(versionText, null, theme.s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
-                    composerImpl.r(true);
-                    Icon.a(CategoryRequestRunner.K(), null, androidx.compose.foundation.layout.c.j(companion, Dimens.r), theme.s, composerImpl, 48, 0);
-                    composerImpl.r(true);
+                    composerImpl.endNode();
+                    Icon.a(ArrowIcons.trailingIcon(), null, androidx.compose.foundation.layout.c.j(companion, Dimens.r), theme.s, composerImpl, 48, 0);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) o;
                 ComposerImpl impl2;
-                if ((((Number) o1).intValue() & 3) == 2 && (impl2 = (ComposerImpl) composer2).D()) {
-                    impl2.Q();
+                if ((((Number) o1).intValue() & 3) == 2 && (impl2 = (ComposerImpl) composer2).getSkipping()) {
+                    impl2.skipToGroupEnd();
                 } else {
                     Modifier column = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                     Dimens.INSTANCE.getClass();
