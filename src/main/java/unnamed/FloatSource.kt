@@ -59,8 +59,8 @@ class FloatSource(
     fun isActive(): Boolean = isUploading.value
     private val errorMessage = mutableStateOf<String?>(null)
     private val statusText = mutableStateOf(uploadingText)
-    private val groupId = mutableStateOf(initialGroupId)
-    private val attachmentId = mutableStateOf<String?>(null)
+    @JvmField val groupId = mutableStateOf(initialGroupId)
+    @JvmField val attachmentId = mutableStateOf<String?>(null)
     private val fileNameState = mutableStateOf(fileName)
 
     fun getFileName(): String {
@@ -194,6 +194,12 @@ class FloatSource(
             }
         }
     }
+
+    /** Whether the upload failed (AttachmentReportCoroutine reports only an upload without a failure). */
+    fun hasError(): Boolean = errorMessage.value != null
+
+    /** The result the upload published (the map AttachmentReportCoroutine hands back, when there is one). */
+    @JvmField val eventParams: androidx.compose.runtime.MutableState<Map<String, Any?>?> = uploadResult
 }
 
 /** FileUtils.copyUriToCache with its pair typed: the cached copy's path and its display name. */
