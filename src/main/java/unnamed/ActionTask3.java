@@ -198,7 +198,15 @@ public final class ActionTask3 implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             }
-            // The other kinds (1 to 27 but 3, 4, 6, 7, 8, 9, 10, 12, 14, 20, 21, 23, and the default), which no file builds, wait in the pending
+            // The pending download's retry once the storage permission is granted (CacheSyncCoroutine's result callback).
+            case 17: {
+                kotlin.Triple apiRequest = (kotlin.Triple) this.element;
+                CoroutineScope coroutineScope = (CoroutineScope) this.element3;
+                MutableState state = (MutableState) this.element2;
+                CoroutineTask.launch$default(coroutineScope, null, null, new StartDownloadContinuation(apiRequest, coroutineScope, state, null), 3);
+                return Unit.INSTANCE;
+            }
+            // The other kinds (1 to 27 but 3, 4, 6, 7, 8, 9, 10, 12, 14, 17, 20, 21, 23, and the default), which no file builds, wait in the pending
             // ActionTask3Variants.
             default:
                 throw new IllegalStateException("ActionTask3 kind " + this.kind);

@@ -19,4 +19,7 @@ public final class ComposableLambdaHolder {
         ComposableLambdaBodyB bodyB = ComposableLambdaBodyB.INSTANCE;
         lambdaB = new ComposableLambdaImpl(-1227306863, false, bodyB);
     }
+
+    /** The storage permission page a pending download pushes for its answer (CacheSyncCoroutine): TransitionSpecs' permission page, which pops with true on confirming. */
+    public static final kotlin.jvm.functions.Function2 resultLambda = TransitionSpecs.exitTransition;
 }

@@ -18,7 +18,7 @@ import java.util.Map;
 import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
- * The kinds 1 to 27 (but 8, which the home's top bar builds, and 3, 4, 6, 7, 9, 10, 12, 14, 20, 21, 23, which stand in ActionTask3) and the
+ * The kinds 1 to 27 (but 8, which the home's top bar builds, and 3, 4, 6, 7, 9, 10, 12, 14, 17, 20, 21, 23, which stand in ActionTask3) and the
  * default of ActionTask3, which no file of the program builds (its builders make kinds 0 and 8), moved out as they stand
  * with the NavState constructor they read: their screens, stores and coroutines (NavState,
  * TopicActionLambda, ScopedRequestCoroutine, ...) are mostly pending or in no file. The kinds that
@@ -147,13 +147,6 @@ public final class ActionTask3 implements ActionCallback {
                     SearchUserLambda content = new SearchUserLambda(navState, userEntry, 1);
                     pageNavigator.push(new ComposableLambda(794589928, content, true));
                 }
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                ApiRequest apiRequest = (ApiRequest) this.element;
-                CoroutineScope coroutineScope = (CoroutineScope) this.element3;
-                MutableState state = (MutableState) this.element2;
-                CoroutineTask.launch$default(coroutineScope, null, null, new StartDownloadContinuation(apiRequest, coroutineScope, state, null), 3);
                 return Unit.INSTANCE;
             }
             case 18: {

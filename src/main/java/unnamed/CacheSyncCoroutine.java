@@ -3,18 +3,24 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.SuspendLambda;
 
 /**
  * Runs the pending download request once, after first making sure storage permission is granted.
  */
-public final class CacheSyncCoroutine extends SuspendBlock implements ComposeLambda {
+public final class CacheSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String errorMessage;
-    public final ObservableState pendingRequest;
-    public final ScreenScope scope;
-    public final ObservableState errorState;
+    public final MutableState pendingRequest;
+    public final CoroutineScope scope;
+    public final MutableState errorState;
 
-    public CacheSyncCoroutine(Context context, String errorMessage, ObservableState pendingRequest, ScreenScope scope, ObservableState errorState, ContinuationRef completion) {
+    public CacheSyncCoroutine(Context context, String errorMessage, MutableState pendingRequest, CoroutineScope scope, MutableState errorState, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.errorMessage = errorMessage;
@@ -25,11 +31,11 @@ public final class CacheSyncCoroutine extends SuspendBlock implements ComposeLam
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((CacheSyncCoroutine) create((ContinuationRef) completion, receiver)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CacheSyncCoroutine) create((Continuation) completion, receiver)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new CacheSyncCoroutine(this.context, this.errorMessage, this.pendingRequest, this.scope, this.errorState, completion);
     }
 
@@ -37,20 +43,20 @@ public final class CacheSyncCoroutine extends SuspendBlock implements ComposeLam
     public final Object invokeSuspend(Object result) {
         CoreUtils.throwOnFailure(result);
         // A null request means there is nothing to do, so the state is left untouched.
-        ApiRequest apiRequest = (ApiRequest) this.pendingRequest.getValue();
+        Triple apiRequest = (Triple) this.pendingRequest.getValue();
         if (apiRequest == null) {
             return UnitValue.INSTANCE;
         }
-        Object method = apiRequest.method;
+        Object method = apiRequest.getFirst();
         // The request is cleared before it is handled, so it is not picked up a second time.
         this.pendingRequest.setValue(null);
         // Without permission, a result request is pushed that carries this request and can retry
         // it. Nothing is pushed when no tracker is set.
         if (!DownloadHelper.hasStoragePermission(this.context)) {
             // Ask for the permission first and retry the request afterwards.
-            LogoutIconAction logoutIconAction = new LogoutIconAction(this.scope, apiRequest, this.errorState, 17);
+            ActionTask3 logoutIconAction = new ActionTask3(this.scope, apiRequest, this.errorState, 17);
             ActionWrapper actionWrapper = new ActionWrapper(6, logoutIconAction);
-            CacheStore cacheStore = AttachmentPreview.tracker;
+            PageNavigator cacheStore = SharedTrackerHolder.tracker;
             if (cacheStore != null) {
                 cacheStore.pushForResult(ComposableLambdaHolder.resultLambda, actionWrapper);
             }
@@ -59,11 +65,11 @@ public final class CacheSyncCoroutine extends SuspendBlock implements ComposeLam
         // The method string is passed both as the URL and as the source of the parsed query.
         try {
             String str = (String) method;
-            Map parseQuery = HttpClientHolder.parseQuery(str);
-            String resourcePath = (String) apiRequest.resourcePath;
-            String extra = (String) apiRequest.extra;
+            Map parseQuery = QueryParser.parseQuery(str);
+            String resourcePath = (String) apiRequest.getSecond();
+            String extra = (String) apiRequest.getThird();
             DownloadHelper.startDownload(str, resourcePath, parseQuery);
-            ClearStateLambda clearStateLambda = new ClearStateLambda(this.errorState, (ContinuationRef) null);
+            ClearStateLambda clearStateLambda = new ClearStateLambda(this.errorState, (Continuation) null);
             AnalyticsActionLambda analyticsActionLambda = new AnalyticsActionLambda(9);
             DownloadLauncher.launch(this.scope, clearStateLambda, analyticsActionLambda);
         } catch (Exception e) {
