@@ -15,6 +15,8 @@ public final class ColorPickerState {
     public final FloatHolder hue;
     public final FloatHolder saturation;
     public final FloatHolder value;
+    /** The value component under the name the picker's brightness slider reads (ColorPickerLambda). */
+    public final FloatHolder brightness;
 
     public ColorPickerState(CoroutineScope scope, int initialColor, ActionCallback onColorChanged) {
         this.scope = scope;
@@ -33,6 +35,7 @@ public final class ColorPickerState {
         this.hue.setCurrentValue(fArr[0]);
         this.saturation.setCurrentValue(fArr[1]);
         this.value.setCurrentValue(fArr[2]);
+        this.brightness = this.value;
     }
 
     public final int toColor() {
@@ -59,5 +62,24 @@ public final class ColorPickerState {
         CoroutineLauncher.launch(coroutineScope2, null, null, settingsTask, 3);
         // The callback runs right after the launch and does not wait for SettingsTask to finish.
         this.onColorChanged.execute();
+    }
+
+    /**
+     * The custom colour's sliders (ColorPickerLambda's bound references): the component set, clamped to
+     * its range, and the colour they make shown as the pending colour; the apply button saves it.
+     */
+    public final void updateCustomHue(float hue) {
+        this.hue.setCurrentValue(Math.max(0.0f, Math.min(360.0f, hue)));
+        this.pendingColor.setValue(toColor());
+    }
+
+    public final void updateCustomSaturation(float saturation) {
+        this.saturation.setCurrentValue(Math.max(0.0f, Math.min(1.0f, saturation)));
+        this.pendingColor.setValue(toColor());
+    }
+
+    public final void updateCustomValue(float value) {
+        this.value.setCurrentValue(Math.max(0.0f, Math.min(1.0f, value)));
+        this.pendingColor.setValue(toColor());
     }
 }

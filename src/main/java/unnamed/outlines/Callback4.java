@@ -10,7 +10,7 @@ import unnamed.PackUtil;
  * (24) and `::toggleAcceptTerms` (29). Called with the value, it calls the named method (see
  * FunctionReference), as ToggleFunctionReference does; callers import it by name.
  */
-public final class Callback4 extends FunctionReference implements Callback {
+public final class Callback4 extends FunctionReference implements Callback, unnamed.FunctionRef {
     public Callback4(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

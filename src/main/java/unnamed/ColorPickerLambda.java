@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.outlines.Callback4;
 
 /**
  * Holds one of several composable bodies for a color picker, chosen by index; the state is shared
@@ -38,20 +39,20 @@ public final class ColorPickerLambda implements Function2 {
                     String valueText = ChangeCategoryColorLambda.concat("°", ComposableLambdas.formatNumber(state.hue.getValue()));
                     float value = state.hue.getValue();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startGroup(-1025144078);
+                    composerImpl2.startReplaceGroup(-1025144078);
                     // The callback is rebuilt only when the state instance differs or nothing is
                     // remembered yet, so sliders keep the same callback object across
                     // recompositions.
                     boolean changed = composerImpl2.changedInstance(state);
                     Object rememberedValue = composerImpl2.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.pool) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // Hue slider input goes to updateCustomHue, and the range below keeps it
                         // between 0 and 360 degrees.
                         rememberedValue = new Callback4(1, state, ColorPickerState.class, "updateCustomHue", "updateCustomHue(F)V", 0, 8);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     FunctionRef onValueChange = (FunctionRef) rememberedValue;
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     ColorSliderRows.HeaderRow(
                             label,
                             valueText,
@@ -78,15 +79,15 @@ public final class ColorPickerLambda implements Function2 {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     // Each case uses its own group key; reusing one key across cases would let
                     // remembered callbacks leak between sliders.
-                    composerImpl2.startGroup(-1025126279);
+                    composerImpl2.startReplaceGroup(-1025126279);
                     boolean changed = composerImpl2.changedInstance(state);
                     Object rememberedValue = composerImpl2.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.pool) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new Callback4(1, state, ColorPickerState.class, "updateCustomSaturation", "updateCustomSaturation(F)V", 0, 9);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     FunctionRef onValueChange = (FunctionRef) rememberedValue;
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     ColorSliderRows.HeaderRow(
                             label,
                             valueText,
@@ -111,17 +112,17 @@ public final class ColorPickerLambda implements Function2 {
                     String valueText = ChangeCategoryColorLambda.concat("%", ComposableLambdas.formatNumber(state.brightness.getValue() * 100.0f));
                     float value = state.brightness.getValue();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startGroup(-1025108652);
+                    composerImpl2.startReplaceGroup(-1025108652);
                     boolean changed = composerImpl2.changedInstance(state);
                     Object rememberedValue = composerImpl2.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.pool) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // The brightness slider writes through updateCustomValue, not a method
                         // named for brightness.
                         rememberedValue = new Callback4(1, state, ColorPickerState.class, "updateCustomValue", "updateCustomValue(F)V", 0, 10);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     FunctionRef onValueChange = (FunctionRef) rememberedValue;
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     ColorSliderRows.HeaderRow(
                             label,
                             valueText,
@@ -141,17 +142,17 @@ public final class ColorPickerLambda implements Function2 {
                 // first.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startGroup(-1025099335);
+                    composerImpl2.startReplaceGroup(-1025099335);
                     boolean changed = composerImpl2.changedInstance(state);
                     Object rememberedValue = composerImpl2.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.pool) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // StateReloader with mode 0 is remembered per state so the cancel button
                         // keeps a stable click handler.
                         rememberedValue = new StateReloader(state, 0);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     ActionCallback onClick = (ActionCallback) rememberedValue;
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     // The button fills the full width; the two trailing integers are the Compose
                     // changed and default masks passed as they stand.
                     StateBar.CancelButton(
@@ -186,15 +187,15 @@ public final class ColorPickerLambda implements Function2 {
                     String valueText = ChangeCategoryColorLambda.concat("°", ComposableLambdas.formatNumber(state.hue.getValue()));
                     float value = state.hue.getValue();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startGroup(-1317769326);
+                    composerImpl2.startReplaceGroup(-1317769326);
                     boolean changed = composerImpl2.changedInstance(state);
                     Object rememberedValue = composerImpl2.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.pool) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new UpdateFunctionRef(1, state, ColorPickerState.class, "updateCustomHue", "updateCustomHue(F)V", 0, 9);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     FunctionRef onValueChange = (FunctionRef) rememberedValue;
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     ColorSliderItems.TitleSubtitleRow(
                             label,
                             valueText,
@@ -217,15 +218,15 @@ public final class ColorPickerLambda implements Function2 {
                     String valueText = ChangeCategoryColorLambda.concat("%", ComposableLambdas.formatNumber(state.saturation.getValue() * 100.0f));
                     float value = state.saturation.getValue();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startGroup(-1317752679);
+                    composerImpl2.startReplaceGroup(-1317752679);
                     boolean changed = composerImpl2.changedInstance(state);
                     Object rememberedValue = composerImpl2.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.pool) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new UpdateFunctionRef(1, state, ColorPickerState.class, "updateCustomSaturation", "updateCustomSaturation(F)V", 0, 10);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     FunctionRef onValueChange = (FunctionRef) rememberedValue;
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     ColorSliderItems.TitleSubtitleRow(
                             label,
                             valueText,
@@ -248,15 +249,15 @@ public final class ColorPickerLambda implements Function2 {
                     String valueText = ChangeCategoryColorLambda.concat("%", ComposableLambdas.formatNumber(state.brightness.getValue() * 100.0f));
                     float value = state.brightness.getValue();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startGroup(-1317736204);
+                    composerImpl2.startReplaceGroup(-1317736204);
                     boolean changed = composerImpl2.changedInstance(state);
                     Object rememberedValue = composerImpl2.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.pool) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new UpdateFunctionRef(1, state, ColorPickerState.class, "updateCustomValue", "updateCustomValue(F)V", 0, 11);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     FunctionRef onValueChange = (FunctionRef) rememberedValue;
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     ColorSliderItems.TitleSubtitleRow(
                             label,
                             valueText,
@@ -276,15 +277,15 @@ public final class ColorPickerLambda implements Function2 {
                 // mode 1 and Dimens.cornerRadius.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    composerImpl3.startGroup(-1317727655);
+                    composerImpl3.startReplaceGroup(-1317727655);
                     boolean changed2 = composerImpl3.changedInstance(state);
                     Object rememberedValue2 = composerImpl3.rememberedValue();
-                    if (changed2 || rememberedValue2 == Composer.Companion.pool) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new StateReloader(state, 1);
                         composerImpl3.updateRememberedValue(rememberedValue2);
                     }
                     ActionCallback onClick = (ActionCallback) rememberedValue2;
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceGroup();
                     StateBar.CancelButton(
                             onClick,
                             androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f),
