@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.Slider
@@ -14,8 +16,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.res.stringResource
-import com.dalrevia.watchclient.R
 
 /*
  * The custom colour picker's pieces (ColorPickerLambda: the hue, saturation and brightness sliders and
@@ -60,15 +60,26 @@ object StateBar {
     }
 }
 
-/** The apply button's label (R8's `ButtonColorsProvider.colors`, the content ColorPickerLambda's kind 3 hands its button). */
+/** The apply button's label (R8's `ButtonColorsProvider.colors`, the content ColorPickerLambda's kind 3 hands its button): ButtonLabelContent, the "Apply custom color" label. */
 object ButtonColorsProvider {
     @JvmField
-    val colors: kotlin.jvm.functions.Function3<Any?, Composer, Int, Unit> = ApplyCustomColorLabel
+    val colors: Any = ButtonLabelContent.INSTANCE
 }
 
-private object ApplyCustomColorLabel : kotlin.jvm.functions.Function3<Any?, Composer, Int, Unit> {
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) = composeWith(composer) {
-        Text(stringResource(R.string.color_picker_label_apply_custom))
+/**
+ * A filled button's colours from Java (ActionRowContent's accent button, R8's `ButtonColorDefaults.colors(container,
+ * content, disabled container, disabled content, composer, mask)`): material3's buttonColors, each colour the
+ * library's default where its mask bit is set.
+ */
+object ButtonColorSets {
+    @JvmStatic
+    fun colors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, mask: Int): ButtonColors {
+        fun given(bit: Int, color: Long) = if (mask and (1 shl bit) == 0) androidx.compose.ui.graphics.Color(color.toULong()) else androidx.compose.ui.graphics.Color.Unspecified
+        @Suppress("UNCHECKED_CAST")
+        val read = (@Composable {
+            androidx.compose.material3.ButtonDefaults.buttonColors(given(0, container), given(1, content), given(2, disabledContainer), given(3, disabledContent))
+        }) as (Composer, Int) -> ButtonColors
+        return read(composer, 0)
     }
 }
 
@@ -83,3 +94,13 @@ class FloatRange(start: Float, endInclusive: Float) : ClosedFloatingPointRange<F
 /** A bound setter reference of the picker's state (`state::updateCustomHue`, ...), as Callback4 calls the named method. */
 class UpdateFunctionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
     FunctionReference(arity, receiver, owner, name, signature, flags, kind), FunctionRef
+
+/** ActionRowContent's button label (ButtonLabelContent's kinds 0 and 1): a small spinner while the busy flag is set, else the text. */
+object ActionRowLabels {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun label(text: String, busy: androidx.compose.runtime.MutableState<*>?, composer: Composer, changed: Int) = composeWith(composer) {
+        if (busy?.value == true) androidx.compose.material3.CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)
+        else Text(text)
+    }
+}

@@ -68,6 +68,9 @@ public final class Dimens {
     public static final float i = 8f;
     /** The app row's trailing chevron (AppInfoContent), as chevronSize. */
     public static final float r = 16f;
+    /** ActionRowContent's full-width action buttons: their height and corner radius. */
+    public static final float itemHeight = 40f;
+    public static final float itemRadius = 12f;
     public static final float fieldCornerRadius = 12f;
     public static final float g = 8f;
     public static final float horizontal = 12f;

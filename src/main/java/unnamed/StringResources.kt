@@ -388,6 +388,10 @@ object StringResources {
             androidx.compose.foundation.layout.Box(Modifier.padding(padding.dp)) { content.unchecked<@androidx.compose.runtime.Composable () -> Unit>()() }
         }
     }
+
+    /** Whether a flag state is set (ActionRowContent's buttons are disabled while their busy flag is true). */
+    @JvmStatic
+    fun isSet(state: androidx.compose.runtime.State<*>): Boolean = state.value == true
 }
 
 @Composable

@@ -8,6 +8,10 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.Shape;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.ColorProvider;
 
 /**
  * Full-width action button whose callback is cached across recompositions until any of its inputs
@@ -19,7 +23,7 @@ public final class ActionRowContent implements Function2 {
     public final String secondaryText;
     public final MutableState titleState;
     public final boolean showPrimary;
-    public final CoroutineScope2 iconModel;
+    public final CoroutineScope iconModel;
     public final String title;
     public final SiteContext layoutSpec;
     public final String tag;
@@ -29,7 +33,7 @@ public final class ActionRowContent implements Function2 {
     public final String subtitle;
     public final MutableState thirdState;
 
-    public ActionRowContent(boolean showPrimary, boolean showIcon, CoroutineScope2 iconModel, SiteContext layoutSpec, String title, String subtitle, String actionLabel, String tag, ThemeColors2 theme, MutableState titleState, MutableState hasState, MutableState thirdState, String primaryText, String secondaryText) {
+    public ActionRowContent(boolean showPrimary, boolean showIcon, CoroutineScope iconModel, SiteContext layoutSpec, String title, String subtitle, String actionLabel, String tag, ThemeColors2 theme, MutableState titleState, MutableState hasState, MutableState thirdState, String primaryText, String secondaryText) {
         this.showPrimary = showPrimary;
         this.showIcon = showIcon;
         this.iconModel = iconModel;
@@ -47,7 +51,7 @@ public final class ActionRowContent implements Function2 {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changedFlags = ((Number) obj2).intValue();
         // Skips when the caller reports no changes (bits equal to 2) and the composer allows
@@ -55,7 +59,7 @@ public final class ActionRowContent implements Function2 {
         if ((changedFlags & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            EmptyMarker empty = ConstantsHolder.pool;
+            Object empty = ConstantsHolder.pool;
             // The two branches use different group keys so Compose never reuses one layout's slots
             // for the other.
             if (this.showPrimary) {
@@ -87,22 +91,22 @@ public final class ActionRowContent implements Function2 {
                 }
                 // Closes the inner group opened for the cached callback; the outer group closes
                 // after the button.
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 ActionCallback callback = (ActionCallback) remembered;
                 Modifier.Companion companion2 = Modifier.Companion;
                 Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0f);
                 Dimens dimens = Dimens.INSTANCE;
                 dimens.getClass();
-                Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.height(widthModifier, Dimens.itemHeight);
+                Modifier heightModifier = androidx.compose.foundation.layout.c.d(widthModifier, Dimens.itemHeight);
                 // The button is disabled while titleState is set.
                 boolean enabled = !StringResources.isSet(this.titleState);
-                ColorValue colorValue = ColorProvider.from(Dimens.itemRadius);
+                Shape colorValue = ColorProvider.fromRadius(Dimens.itemRadius);
                 Modifier modifier = heightModifier;
-                ComposableLambdaImpl content = ComposableLambdas.composableLambda(1422067488, new ButtonLabelContent(this.primaryText, this.titleState, 0), composerImpl2);
+                androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.composableLambda(1422067488, new ButtonLabelContent(this.primaryText, this.titleState, 0), composerImpl2);
                 // Primary branch uses the default button colours; the secondary branch passes the
                 // theme accent.
                 Matrices.button(callback, modifier, enabled, colorValue, null, null, null, null, null, content, composerImpl2, 805306368, 496);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
             } else {
                 ((ComposerImpl) composer).startReplaceGroup(-635501967);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
@@ -124,25 +128,23 @@ public final class ActionRowContent implements Function2 {
                     composerImpl4.updateRememberedValue(task);
                     remembered = task;
                 }
-                composerImpl4.end(false);
+                composerImpl4.endReplaceGroup();
                 ActionCallback callback2 = (ActionCallback) remembered;
                 Modifier.Companion companion3 = Modifier.Companion;
                 Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion3, 1.0f);
                 Dimens dimens2 = Dimens.INSTANCE;
                 dimens2.getClass();
-                Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.height(widthModifier, Dimens.itemHeight);
+                Modifier heightModifier = androidx.compose.foundation.layout.c.d(widthModifier, Dimens.itemHeight);
                 boolean enabled = !StringResources.isSet(this.titleState);
-                ColorValue colorValue = ColorProvider.from(Dimens.itemRadius);
-                ButtonColorDefaults buttonColorDefaults = ButtonColorDefaults.INSTANCE;
+                Shape colorValue = ColorProvider.fromRadius(Dimens.itemRadius);
                 ThemeColors2 themeColors22 = this.theme;
-                buttonColorDefaults.getClass();
                 // Accent comes from the theme; the zero arguments keep the library defaults for
                 // the other colours.
-                ButtonColorSet colors = ButtonColorDefaults.colors(themeColors22.accentColor, 0L, 0L, 0L, composerImpl4, 14);
-                ComposableLambdaImpl content = ComposableLambdas.composableLambda(-29553479, new ButtonLabelContent(this.secondaryText, this.titleState, 1), composerImpl4);
+                ButtonColors colors = ButtonColorSets.colors(themeColors22.accentColor, 0L, 0L, 0L, composerImpl4, 14);
+                androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.composableLambda(-29553479, new ButtonLabelContent(this.secondaryText, this.titleState, 1), composerImpl4);
                 boolean isEnabled = enabled;
-                Matrices.coloredButton(callback2, heightModifier, isEnabled, colorValue, colors, null, null, null, null, content, composerImpl4, 805306368, 480);
-                composerImpl4.end(false);
+                Matrices.button(callback2, heightModifier, isEnabled, colorValue, colors, null, null, null, null, content, composerImpl4, 805306368, 480);
+                composerImpl4.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;
