@@ -11,3 +11,9 @@ data class AttachmentHolder(@JvmField val key: String, @JvmField val label: Stri
     @JvmField val primaryName: String = key
     @JvmField val secondaryName: String = label
 }
+
+/** An upload's title as AttachmentListItems' rows read it (the label shown for it). */
+val AttachmentHolder.title: String get() = label
+
+/** The upload's fallback name when it has no title (AttachmentListItems): its id (unsure: no file names the file's own name). */
+val AttachmentHolder.fileName: String get() = key

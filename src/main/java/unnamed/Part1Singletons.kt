@@ -149,3 +149,13 @@ object RegisterSubtitleLambda : kotlin.Function2<Composer, Int, Unit> {
         androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.register_success_subtitle))
     }
 }
+
+/**
+ * The shimmer placeholder of an attachment list's row (AttachmentListItems' kind 0, while the list loads;
+ * R8's `AttachmentContent(items, index, colors, 2)`): the theme's placeholder card, as the singletons beside
+ * (the row's index and colours are not read: unsure).
+ */
+@Suppress("UNUSED_PARAMETER")
+class AttachmentContent(items: Any?, index: Int, colors: ThemeColors2, kind: Int) : kotlin.Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = CountHelper.renderPlaceholder(changed, composer)
+}

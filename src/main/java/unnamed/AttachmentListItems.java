@@ -4,6 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import unnamed.outlines.MultiArgFunction;
 
 /**
  * Builds lazy-list items for attachments; kind 0 shows a shimmer placeholder and any other kind
@@ -11,10 +13,10 @@ import kotlin.Unit;
  */
 public final class AttachmentListItems implements MultiArgFunction {
   public final int kind;
-  public final ItemList2 items;
+  public final SnapshotStateList items;
   public final ThemeColors2 colors;
 
-  public AttachmentListItems(ItemList2 arrayList, ThemeColors2 arrayList2, int n) {
+  public AttachmentListItems(SnapshotStateList arrayList, ThemeColors2 arrayList2, int n) {
     this.kind = n;
     this.items = arrayList;
     this.colors = arrayList2;
@@ -67,13 +69,13 @@ public final class AttachmentListItems implements MultiArgFunction {
     if ((changed & 0x93) == 146 && ((ComposerImpl)composer).getSkipping()) {
       ((ComposerImpl)composer).skipToGroupEnd();
     } else {
-      ItemList2 arrayList = (ItemList2)this.items;
+      SnapshotStateList arrayList = (SnapshotStateList)this.items;
       // The index must be within the list, or get throws.
-      AttachmentEntry attachmentEntry = (AttachmentEntry)arrayList.get(n);
+      AttachmentHolder attachmentEntry = (AttachmentHolder)arrayList.get(n);
       // fall back to the file name, then to the index, when the title is empty
-      String string = attachmentEntry.title;
+      String string = AttachmentHolderKt.getTitle(attachmentEntry);
       if (string.length() == 0) {
-        string = attachmentEntry.fileName;
+        string = AttachmentHolderKt.getFileName(attachmentEntry);
         if (string.length() == 0) {
           string = String.valueOf(n);
         }
