@@ -1784,6 +1784,70 @@ public final class ComposeLambda2 implements Function2 {
                 return emptyContent(composerArg, changedArg);
             case 26:
                 return rowListContent(composerArg, changedArg);
+            case 6:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                        checked.skipToGroupEnd();
+                    } else if (!(Boolean) ((ProfileViewModel) first).loading.getValue()) {
+                        ForumViews.placeholder((ForumItemColors) second, composer, 0);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                        checked.skipToGroupEnd();
+                    } else {
+                        // Id 8: draft summary. Each field's label is looked up by key in the
+                        // labels map from first, and the fields are listed in the fixed order
+                        // below.
+                        String title = StringResources.stringResource(R.string.title_resource_draft, composer);
+                        ResourceFormSnapshot draft = (ResourceFormSnapshot) second;
+                        String categoryName = draft.categoryName;
+                        Map labels = (Map) first;
+                        String categoryNameLabel = DraftViews.label("categoryName", labels);
+                        DraftField categoryNameField = new DraftField(categoryName, categoryNameLabel);
+                        String titleLabel = DraftViews.label("title", labels);
+                        String draftTitle = draft.title;
+                        DraftField titleField = new DraftField(draftTitle, titleLabel);
+                        String tagLineLabel = DraftViews.label("tagLine", labels);
+                        String tagLine = draft.tagLine;
+                        DraftField tagLineField = new DraftField(tagLine, tagLineLabel);
+                        String versionLabel = DraftViews.label("version", labels);
+                        String version = draft.version;
+                        DraftField versionField = new DraftField(version, versionLabel);
+                        String resourceTypeLabel = DraftViews.label("resourceType", labels);
+                        String resourceType = draft.resourceType;
+                        DraftField resourceTypeField = new DraftField(resourceType, resourceTypeLabel);
+                        String resourceFileNameLabel = DraftViews.label("resourceFileName", labels);
+                        String resourceFileName = draft.resourceFileName;
+                        DraftField resourceFileNameField = new DraftField(resourceFileName, resourceFileNameLabel);
+                        String externalUrlLabel = DraftViews.label("externalUrl", labels);
+                        String externalUrl = draft.externalUrl;
+                        DraftField externalUrlField = new DraftField(externalUrl, externalUrlLabel);
+                        String descriptionLabel = DraftViews.label("description", labels);
+                        String description = draft.description;
+                        DraftField descriptionField = new DraftField(description, descriptionLabel);
+                        String resourceGroupIdLabel = DraftViews.label("resourceGroupId", labels);
+                        String resourceGroupId = draft.resourceGroupId;
+                        DraftField resourceGroupIdField = new DraftField(resourceGroupId, resourceGroupIdLabel);
+                        String descGroupIdLabel = DraftViews.label("descGroupId", labels);
+                        String descGroupId = draft.descGroupId;
+                        DraftField descGroupIdField = new DraftField(descGroupId, descGroupIdLabel);
+                        String priceLabel = DraftViews.label("price", labels);
+                        String price = draft.price;
+                        DraftViews.draftSummary(title, ComposeUtils.listOf(new DraftField[]{categoryNameField, titleField, tagLineField, versionField,
+                                resourceTypeField, resourceFileNameField, externalUrlField, descriptionField, resourceGroupIdField, descGroupIdField,
+                                new DraftField(price, priceLabel)}), composer, 0);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 25:
+                return titleContent(composerArg, changedArg);
             default:
                 // The other ids (no file builds them) wait in the pending ComposeLambda2Variants.
                 throw new IllegalStateException("ComposeLambda2 id " + this.id);
@@ -2962,4 +3026,20 @@ public final class ComposeLambda2 implements Function2 {
         return Unit.INSTANCE;
     }
 
+
+    /**
+     * Id 25: shows the current title value in the error colour. Only the text's own defaults are
+     * overridden.
+     */
+    private final Object titleContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+            checked.skipToGroupEnd();
+        } else {
+            TextComposable.text((String) ((TitleHolder) second).title.getValue(), null, ((ThemeColors2) first).error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 0, 0, 131066);
+        }
+        return UnitResult.INSTANCE;
+    }
 }

@@ -45,8 +45,8 @@ import androidx.compose.ui.text.font.FontWeight;
  * (ComposeContentLambda8, ItemContentLambda7, ForumComposables, ResourceItemContent2, ScreenLambda).
  * Here: cases 17, 23, 25, 26 and the default (cases 2, 4, 5, 6, 7, 8, 9, 11, 12, 13, 15, 16, 18, 19, 20, 21, 22, 28
  * and 24 are back in the class) (case 10, the home's link row, stands in ComposeLambda2), with the tab-strip constructor (case 25, which no file
- * calls); ids 2, 8, 9, 11, 15, 25 and the default; id 6; later ids 12, 18 (see
- * invokeById2). Ids 3, 4, 10, 16, 17, 19, 22 and 26 are back in the class. Lines earlier sessions changed read as first written.
+ * calls); ids 2, 9, 11, 15 and the default; later ids 12, 18 (see
+ * invokeById2). Ids 3, 4, 6, 8, 10, 16, 17, 19, 22, 25 and 26 are back in the class. Lines earlier sessions changed read as first written.
  */
 final class ComposeLambda2Variants {
 public final class ComposeLambda2 implements Function2 {
@@ -448,22 +448,6 @@ public final class ComposeLambda2 implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    /**
-     * Id 25: shows the current title value in the error colour. Only the text's own defaults are
-     * overridden.
-     */
-    private final Object titleContent(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        ComposerImplementation checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
-            checked.skipToGroupEnd();
-        } else {
-            TextComposable.text((String) ((TitleHolder) second).title.getValue(), null, ((ThemeColors) first).error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, composer, 0, 0, 131066);
-        }
-        return UnitResult.INSTANCE;
-    }
-
     private Object invokeById(Object composerArg, Object changedArg) {
         switch (this.id) {
             case 2:
@@ -501,68 +485,6 @@ public final class ComposeLambda2 implements Function2 {
                         RoundedShape shape = Shapes.rounded(Dimens.buttonCorner);
                         ActionSingletons.INSTANCE.getClass();
                         Buttons.button(onClick, modifier, false, shape, null, null, null, null, null, ActionSingletons.buttonContent, impl, 805306416, 500);
-                    }
-                    return UnitResult.INSTANCE;
-                }
-            case 6:
-                {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
-                        checked.skipToGroupEnd();
-                    } else if (!(Boolean) ((LoadingState) first).loading.getValue()) {
-                        ForumViews.placeholder((ForumItemColors) second, composer, 0);
-                    }
-                    return UnitResult.INSTANCE;
-                }
-            case 8:
-                {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
-                        checked.skipToGroupEnd();
-                    } else {
-                        // Id 8: draft summary. Each field's label is looked up by key in the
-                        // labels map from first, and the fields are listed in the fixed order
-                        // below.
-                        String title = StringResources.stringResource(R.string.title_resource_draft, composer);
-                        ResourceDraft draft = (ResourceDraft) second;
-                        String categoryName = draft.categoryName;
-                        Map labels = (Map) first;
-                        String categoryNameLabel = DraftViews.label("categoryName", labels);
-                        DraftField categoryNameField = new DraftField(categoryName, categoryNameLabel);
-                        String titleLabel = DraftViews.label("title", labels);
-                        String draftTitle = draft.title;
-                        DraftField titleField = new DraftField(draftTitle, titleLabel);
-                        String tagLineLabel = DraftViews.label("tagLine", labels);
-                        String tagLine = draft.tagLine;
-                        DraftField tagLineField = new DraftField(tagLine, tagLineLabel);
-                        String versionLabel = DraftViews.label("version", labels);
-                        String version = draft.version;
-                        DraftField versionField = new DraftField(version, versionLabel);
-                        String resourceTypeLabel = DraftViews.label("resourceType", labels);
-                        String resourceType = draft.resourceType;
-                        DraftField resourceTypeField = new DraftField(resourceType, resourceTypeLabel);
-                        String resourceFileNameLabel = DraftViews.label("resourceFileName", labels);
-                        String resourceFileName = draft.resourceFileName;
-                        DraftField resourceFileNameField = new DraftField(resourceFileName, resourceFileNameLabel);
-                        String externalUrlLabel = DraftViews.label("externalUrl", labels);
-                        String externalUrl = draft.externalUrl;
-                        DraftField externalUrlField = new DraftField(externalUrl, externalUrlLabel);
-                        String descriptionLabel = DraftViews.label("description", labels);
-                        String description = draft.description;
-                        DraftField descriptionField = new DraftField(description, descriptionLabel);
-                        String resourceGroupIdLabel = DraftViews.label("resourceGroupId", labels);
-                        String resourceGroupId = draft.resourceGroupId;
-                        DraftField resourceGroupIdField = new DraftField(resourceGroupId, resourceGroupIdLabel);
-                        String descGroupIdLabel = DraftViews.label("descGroupId", labels);
-                        String descGroupId = draft.descGroupId;
-                        DraftField descGroupIdField = new DraftField(descGroupId, descGroupIdLabel);
-                        String priceLabel = DraftViews.label("price", labels);
-                        String price = draft.price;
-                        DraftViews.draftSummary(title, ComposeUtils.listOf(new DraftField[]{categoryNameField, titleField, tagLineField, versionField,
-                                resourceTypeField, resourceFileNameField, externalUrlField, descriptionField, resourceGroupIdField, descGroupIdField,
-                                new DraftField(price, priceLabel)}), composer, 0);
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -742,8 +664,6 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return UnitResult.INSTANCE;
                 }
-            case 25:
-                return titleContent(composerArg, changedArg);
             default:
                 {
                     // This branch handles every id not matched above. First must be a
