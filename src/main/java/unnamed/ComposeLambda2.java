@@ -23,6 +23,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -958,8 +960,82 @@ public final class ComposeLambda2 implements Function2 {
             case 22:
                 return resourceCard(composerArg, flags);
             default:
-                // The other cases (no file builds them) wait in the pending ComposeLambda2Variants.
-                throw new IllegalStateException("ComposeLambda2 case " + this.caseId);
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        modifierCompanion.then(fillMaxSize);
+                        UiAlignment.Companion.getClass();
+                        BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = NodeKeys.constructor;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
+                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                        // The default branch remembers its own list state instead of taking one
+                        // from a slot.
+                        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                        AppColors.INSTANCE.getClass();
+                        float paddingTop = AppColors.screenPaddingTop;
+                        float paddingHorizontal = AppColors.screenPaddingHorizontal;
+                        // Bottom padding is the fixed value 20 here.
+                        ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, 20);
+                        float spacing = AppColors.spaceMedium;
+                        impl.startReplaceGroup(1502658406);
+                        FloatSource upload = (FloatSource) primary;
+                        boolean uploadChanged = impl.changedInstance(upload);
+                        RangeStateHolder rangeState = (RangeStateHolder) secondary;
+                        // The content is rebuilt when either the upload source instance or the
+                        // range state instance changes.
+                        boolean anyChanged = uploadChanged | impl.changedInstance(rangeState);
+                        Object remembered = impl.rememberedValue();
+                        cached: {
+                            if (!anyChanged) {
+                                UiComposer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cached;
+                                }
+                            }
+                            remembered = new MultiActionFunction(upload, 12, rangeState);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        SelectionCallback content = (SelectionCallback) remembered;
+                        impl.endReplaceGroup();
+                        LazyColumnComposable.list(fillMaxSize, listState, padding, spacing, content, composer, 6, 0);
+                        impl.startReplaceGroup(1502720978);
+                        String status = (String) tertiary;
+                        // A null status shows the localized uploading text. Any non-null string,
+                        // including an empty one, is shown as is.
+                        String headerText = status == null
+                                ? ResourceStringsHolder.string(R.string.round_upload_uploading, composer)
+                                : status;
+                        impl.endReplaceGroup();
+                        // The third header argument is the negation of upload.isActive(), so it is
+                        // true only when the upload is no longer active.
+                        ScreenWidgets.header(headerText, null, !upload.isActive(), null, null, null, null, null, null, false,
+                                false, 0L, composer, 0, 0, 4090);
+                        impl.endNode();
+                    }
+                    return UnitValue.INSTANCE;
+                }
         }
     }
 

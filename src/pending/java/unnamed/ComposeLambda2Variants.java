@@ -43,7 +43,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * stays pending). Its builders make cases 0, 1, 3 and 27 (DraftComposables, ImagePreviewComposable,
  * ActionTask3, ItemsLambda) and ids 0, 1, 5, 7, 12, 13, 14, 18 to 21, 23, 24, 27 and 28
  * (ComposeContentLambda8, ItemContentLambda7, ForumComposables, ResourceItemContent2, ScreenLambda).
- * Here: cases 17, 23, 25, 26 and the default (cases 2, 4, 5, 6, 7, 8, 9, 11, 12, 13, 15, 16, 18, 19, 20, 21, 22, 28
+ * Here: cases 17, 23, 25 and 26 (the default, the upload page, and cases 2, 4, 5, 6, 7, 8, 9, 11, 12, 13, 15, 16, 18, 19, 20, 21, 22, 28
  * and 24 are back in the class) (case 10, the home's link row, stands in ComposeLambda2), with the tab-strip constructor (case 25, which no file
  * calls); ids 2, 9, 11, 15 and the default; later ids 12, 18 (see
  * invokeById2). Ids 3, 4, 6, 8, 10, 16, 17, 19, 22, 25 and 26 are back in the class. Lines earlier sessions changed read as first written.
@@ -62,83 +62,6 @@ public final class ComposeLambda2 implements Function2 {
                 return tabStrip(composerArg, flags);
             case 26:
                 return smilieCategory(composerArg, flags);
-            default:
-                {
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
-                        skipping.skipToGroupEnd();
-                    } else {
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        modifierCompanion.then(fillMaxSize);
-                        UiAlignment.Companion.getClass();
-                        BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        int keyHash = impl.compoundKeyHash;
-                        LocalValues locals = impl.currentLocalMap();
-                        UiModifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
-                        UiNode.Companion.getClass();
-                        NodeFactory constructor = NodeKeys.constructor;
-                        impl.startReusableNode();
-                        if (impl.inserting) {
-                            impl.createNode(constructor);
-                        } else {
-                            impl.useNode();
-                        }
-                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
-                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
-                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
-                        }
-                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
-                        // The default branch remembers its own list state instead of taking one
-                        // from a slot.
-                        ListState listState = ListStates.remember(0, composer, 0, 3);
-                        AppColors.INSTANCE.getClass();
-                        float paddingTop = AppColors.screenPaddingTop;
-                        float paddingHorizontal = AppColors.screenPaddingHorizontal;
-                        // Bottom padding is the fixed value 20 here.
-                        ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, 20);
-                        float spacing = AppColors.spaceMedium;
-                        impl.startGroup(1502658406);
-                        FloatSource upload = (FloatSource) primary;
-                        boolean uploadChanged = impl.changedInstance(upload);
-                        RangeStateHolder rangeState = (RangeStateHolder) secondary;
-                        // The content is rebuilt when either the upload source instance or the
-                        // range state instance changes.
-                        boolean anyChanged = uploadChanged | impl.changedInstance(rangeState);
-                        Object remembered = impl.rememberedValue();
-                        cached: {
-                            if (!anyChanged) {
-                                UiComposer.Companion.getClass();
-                                if (remembered != empty) {
-                                    break cached;
-                                }
-                            }
-                            remembered = new MultiActionFunction(upload, 12, rangeState);
-                            impl.updateRememberedValue(remembered);
-                        }
-                        SelectionCallback content = (SelectionCallback) remembered;
-                        impl.endReplaceGroup();
-                        LazyColumnComposable.list(fillMaxSize, listState, padding, spacing, content, composer, 6, 0);
-                        impl.startGroup(1502720978);
-                        String status = (String) tertiary;
-                        // A null status shows the localized uploading text. Any non-null string,
-                        // including an empty one, is shown as is.
-                        String headerText = status == null
-                                ? ResourceStringsHolder.string(R.string.round_upload_uploading, composer)
-                                : status;
-                        impl.endReplaceGroup();
-                        // The third header argument is the negation of upload.isActive(), so it is
-                        // true only when the upload is no longer active.
-                        ScreenWidgets.header(headerText, null, !upload.isActive(), null, null, null, null, null, null, false,
-                                false, 0L, composer, 0, 0, 4090);
-                        impl.end(true);
-                    }
-                    return UnitValue.INSTANCE;
-                }
         }
     }
 
