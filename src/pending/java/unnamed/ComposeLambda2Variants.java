@@ -62,6 +62,9 @@ public final class ComposeLambda2 implements Function2 {
                 return tabStrip(composerArg, flags);
             case 26:
                 return smilieCategory(composerArg, flags);
+            default:
+                // The default case (the upload page) is back in ComposeLambda2's invoke.
+                throw new IllegalStateException("ComposeLambda2 case " + this.caseId);
         }
     }
 
