@@ -23,6 +23,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -959,6 +962,8 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 22:
                 return resourceCard(composerArg, flags);
+            case 17:
+                return usernameField(composerArg, flags);
             default:
                 {
                     Composer composer = (Composer) composerArg;
@@ -3117,5 +3122,83 @@ public final class ComposeLambda2 implements Function2 {
                     0, 0, null, null, composer, 0, 0, 131066);
         }
         return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Case 17: username field with error text and a done key that moves focus.
+     */
+    private final Object usernameField(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            AccountFormViewModel usernameState = (AccountFormViewModel) this.primary;
+            String username = (String) usernameState.username.getValue();
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(245113760);
+            boolean stateChanged = impl.changedInstance(usernameState);
+            Object remembered = impl.rememberedValue();
+            Object empty = ComposerEmpty.empty;
+            cached: {
+                if (!stateChanged) {
+                    UiComposer.Companion.getClass();
+                    if (remembered != empty) {
+                        break cached;
+                    }
+                }
+                BoundFunctionRef reference = new BoundFunctionRef(1, usernameState, AccountFormViewModel.class, "updateUsername",
+                        "updateUsername(Ljava/lang/String;)V", 0, 25);
+                impl.updateRememberedValue(reference);
+                remembered = reference;
+            }
+            FunctionRef onUsernameChange = (FunctionRef) remembered;
+            impl.endReplaceGroup();
+            Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
+            AppTheme.INSTANCE.getClass();
+            TextStyle bodyMedium = AppTheme.typography(impl).bodyMedium;
+            AppColors.INSTANCE.getClass();
+            TextStyle style = TextStyleSpec.copy(bodyMedium, 0L, AppColors.textLarge, null, null, null, 0L, 0L, null, 0,
+                    0L, null, null, 16777213);
+            MutableState errorState = usernameState.usernameError;
+            // The field is flagged as an error exactly when the error text is non-null, and the
+            // supporting text is built from that same value.
+            boolean isError = (String) errorState.getValue() != null;
+            String errorText = (String) errorState.getValue();
+            // This group is always opened, so the slot layout does not depend on whether an error
+            // is present.
+            impl.startReplaceGroup(245141951);
+            ComposableLambda supportingContent = errorText == null
+                    ? null
+                    : ComposableLambdas.rememberLambda(94300187, new ErrorTextContent(errorText, 22), impl);
+            impl.endReplaceGroup();
+            CapitalizationModes.Companion.getClass();
+            KeyboardTypes.Companion.getClass();
+            ImeActions.Companion.getClass();
+            // Autocorrect is set to false.
+            KeyboardOptions2 keyboardSettings = new KeyboardOptions2(Boolean.FALSE, 1, 6, 112);
+            impl.startReplaceGroup(245157425);
+            Object rememberedDone = impl.rememberedValue();
+            UiComposer.Companion.getClass();
+            // The done-key handler is remembered once with no keys. It keeps the first focus
+            // policy passed in the tertiary slot.
+            if (rememberedDone == empty) {
+                rememberedDone = new DoneKeyAction((FocusRequester) this.tertiary, 1);
+                impl.updateRememberedValue(rememberedDone);
+            }
+            SelectionCallback onDone = (SelectionCallback) rememberedDone;
+            impl.endReplaceGroup();
+            KeyboardActions2 keyboardHandlers = new KeyboardActions2(null, onDone, null, 59);
+            DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerField);
+            ThemeColors2 colors = (ThemeColors2) this.secondary;
+            TextFieldColors fieldColors = ForumScreens.fieldColors(colors, impl);
+            SelectionCallback valueChange = (SelectionCallback) onUsernameChange;
+            StaticFieldContents.INSTANCE.getClass();
+            OutlinedTextField.field(username, valueChange, modifier, false, false, style, StaticFieldContents.label, null,
+                    ComposableLambdas.rememberLambda(-122889383, new ScreenSectionLambda(colors, 3), impl), null, null, null,
+                    supportingContent, isError, null, keyboardSettings, keyboardHandlers, true, 0, 0, null, shape,
+                    fieldColors, impl, 102236544, 12582912, 0, 1855128);
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -89,4 +89,17 @@ public final class OutlinedTextField {
                 prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
+
+    /** field: the same with R8's keyboard options and actions (ComposeLambda2's username field), turned into the library's. */
+    public static void field(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,
+            VisualTransformation visualTransformation, KeyboardOptions2 keyboardOptions, KeyboardActions2 keyboardActions,
+            boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape,
+            TextFieldColors colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        render(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions.toKeyboardOptions(),
+                keyboardActions.toKeyboardActions(), singleLine, maxLines, minLines, interactionSource, shape, colors, composer,
+                changed, changed1, changed2, defaults);
+    }
 }

@@ -43,7 +43,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * stays pending). Its builders make cases 0, 1, 3 and 27 (DraftComposables, ImagePreviewComposable,
  * ActionTask3, ItemsLambda) and ids 0, 1, 5, 7, 12, 13, 14, 18 to 21, 23, 24, 27 and 28
  * (ComposeContentLambda8, ItemContentLambda7, ForumComposables, ResourceItemContent2, ScreenLambda).
- * Here: cases 17, 23, 25 and 26 (the default, the upload page, and cases 2, 4, 5, 6, 7, 8, 9, 11, 12, 13, 15, 16, 18, 19, 20, 21, 22, 28
+ * Here: cases 23, 25 and 26 (the default, the upload page, and cases 2, 4, 5, 6, 7, 8, 9, 11, 12, 13, 15, 16, 17, 18, 19, 20, 21, 22, 28
  * and 24 are back in the class) (case 10, the home's link row, stands in ComposeLambda2), with the tab-strip constructor (case 25, which no file
  * calls); ids 2, 9, 11, 15 and the default; later ids 12, 18 (see
  * invokeById2). Ids 3, 4, 6, 8, 10, 16, 17, 19, 22, 25 and 26 are back in the class. Lines earlier sessions changed read as first written.
@@ -54,8 +54,6 @@ public final class ComposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flags) {
         switch (this.caseId) {
-            case 17:
-                return usernameField(composerArg, flags);
             case 23:
                 return resourceAction(composerArg, flags);
             case 25:
@@ -77,84 +75,6 @@ public final class ComposeLambda2 implements Function2 {
         this.secondary = secondary;
         this.primary = primary;
         this.tertiary = tertiary;
-    }
-
-    /**
-     * Case 17: username field with error text and a done key that moves focus.
-     */
-    private final Object usernameField(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
-            skipping.skipToGroupEnd();
-        } else {
-            UsernameState usernameState = (UsernameState) this.primary;
-            String username = (String) usernameState.username.getValue();
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            impl.startGroup(245113760);
-            boolean stateChanged = impl.changedInstance(usernameState);
-            Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
-            cached: {
-                if (!stateChanged) {
-                    UiComposer.Companion.getClass();
-                    if (remembered != empty) {
-                        break cached;
-                    }
-                }
-                BoundFunctionRef reference = new BoundFunctionRef(1, usernameState, UsernameState.class, "updateUsername",
-                        "updateUsername(Ljava/lang/String;)V", 0, 25);
-                impl.updateRememberedValue(reference);
-                remembered = reference;
-            }
-            FunctionRef onUsernameChange = (FunctionRef) remembered;
-            impl.endReplaceGroup();
-            UiModifier modifier = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
-            AppTheme.INSTANCE.getClass();
-            TextStyleSpec bodyMedium = AppTheme.typography(impl).bodyMedium;
-            AppColors.INSTANCE.getClass();
-            TextStyleSpec style = TextStyleSpec.copy(bodyMedium, 0L, AppColors.textLarge, null, null, null, 0L, 0L, null, 0,
-                    0L, null, null, 16777213);
-            NullableTextState errorState = usernameState.error;
-            // The field is flagged as an error exactly when the error text is non-null, and the
-            // supporting text is built from that same value.
-            boolean isError = (String) errorState.getValue() != null;
-            String errorText = (String) errorState.getValue();
-            // This group is always opened, so the slot layout does not depend on whether an error
-            // is present.
-            impl.startGroup(245141951);
-            ComposableContent supportingContent = errorText == null
-                    ? null
-                    : ComposableLambdas.rememberLambda(94300187, new ErrorState(errorText, 22), impl);
-            impl.endReplaceGroup();
-            CapitalizationModes.Companion.getClass();
-            KeyboardTypes.Companion.getClass();
-            ImeActions.Companion.getClass();
-            // Autocorrect is set to false.
-            KeyboardSettings keyboardSettings = new KeyboardSettings(Boolean.FALSE, 1, 6, 112);
-            impl.startGroup(245157425);
-            Object rememberedDone = impl.rememberedValue();
-            UiComposer.Companion.getClass();
-            // The done-key handler is remembered once with no keys. It keeps the first focus
-            // policy passed in the tertiary slot.
-            if (rememberedDone == empty) {
-                rememberedDone = new DoneKeyAction((FocusPolicy) this.tertiary, 1);
-                impl.updateRememberedValue(rememberedDone);
-            }
-            SelectionCallback onDone = (SelectionCallback) rememberedDone;
-            impl.endReplaceGroup();
-            KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, onDone, null, 59);
-            DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerField);
-            ThemeColors colors = (ThemeColors) this.secondary;
-            FieldColors fieldColors = ForumScreens.fieldColors(colors, impl);
-            SelectionCallback valueChange = (SelectionCallback) onUsernameChange;
-            StaticFieldContents.INSTANCE.getClass();
-            OutlinedTextField.field(username, valueChange, modifier, false, false, style, StaticFieldContents.label, null,
-                    ComposableLambdas.rememberLambda(-122889383, new ScreenSectionLambda(colors, 3), impl), null, null, null,
-                    supportingContent, isError, null, keyboardSettings, keyboardHandlers, true, 0, 0, null, shape,
-                    fieldColors, impl, 102236544, 12582912, 0, 1855128);
-        }
-        return UnitValue.INSTANCE;
     }
 
     /**
