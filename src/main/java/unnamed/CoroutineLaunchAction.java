@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineLaunchAction implements ActionCallback {
     public final int variant;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final BookmarksLogic $viewModel;
 
     /**
@@ -56,7 +57,7 @@ public final class CoroutineLaunchAction implements ActionCallback {
         }
     }
 
-    public CoroutineLaunchAction(BookmarksLogic bookmarksLogic, CoroutineScope2 coroutineScope2, int i) {
+    public CoroutineLaunchAction(BookmarksLogic bookmarksLogic, CoroutineScope coroutineScope2, int i) {
         this.variant = i;
         this.$viewModel = bookmarksLogic;
         this.$scope = coroutineScope2;
@@ -66,7 +67,7 @@ public final class CoroutineLaunchAction implements ActionCallback {
      * This duplicates the other constructor with the argument order swapped; both must keep the
      * same field assignment.
      */
-    public CoroutineLaunchAction(CoroutineScope2 coroutineScope2, BookmarksLogic bookmarksLogic, int i) {
+    public CoroutineLaunchAction(CoroutineScope coroutineScope2, BookmarksLogic bookmarksLogic, int i) {
         this.variant = i;
         this.$scope = coroutineScope2;
         this.$viewModel = bookmarksLogic;
