@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Callback that increments a shared counter and launches one coroutine per call, up to maxCount
@@ -9,32 +12,32 @@ import kotlin.Unit;
  */
 public final class CounterLauncher implements ActionCallback {
 
-    public final CoroutineScope3 scope;
-    public final ParcelableMutableIntState counter;
-    public final Callback3 dispatcher;
+    public final CoroutineScope scope;
+    public final MutableIntState counter;
+    public final LazyListState dispatcher;
     public final ProfilePostDetailLogic channel;
-    public final ParcelableMutableIntState state;
+    public final MutableIntState state;
 
     public final MutableState handlerA;
     public final MutableState handlerB;
     public final MutableState handlerC;
     public final MutableState handlerD;
     public final MutableState handlerE;
-    public final ParcelableMutableIntState resultState;
+    public final MutableIntState resultState;
     public final int maxCount;
 
     public CounterLauncher(int maxCount,
-                           CoroutineScope3 scope,
-                           ParcelableMutableIntState counter,
-                           Callback3 dispatcher,
+                           CoroutineScope scope,
+                           MutableIntState counter,
+                           LazyListState dispatcher,
                            ProfilePostDetailLogic channel,
-                           ParcelableMutableIntState state,
+                           MutableIntState state,
                            MutableState handlerA,
                            MutableState handlerB,
                            MutableState handlerC,
                            MutableState handlerD,
                            MutableState handlerE,
-                           ParcelableMutableIntState resultState) {
+                           MutableIntState resultState) {
         this.maxCount = maxCount;
         this.scope = scope;
         this.counter = counter;
@@ -52,28 +55,28 @@ public final class CounterLauncher implements ActionCallback {
     @Override
     public Object execute() {
         // Only launch while the counter is below the limit
-        if (counter.readValue() < maxCount) {
+        if (counter.getIntValue() < maxCount) {
             // The counter is bumped before launching, so the limit is checked against launches
             // already started rather than finished.
-            counter.setIntValue(counter.readValue() + 1);
+            counter.setIntValue(counter.getIntValue() + 1);
 
             MutableState state1 = handlerA;
             MutableState state2 = handlerC;
             MutableState state3 = handlerE;
 
-            ParcelableMutableIntState state4 = resultState;
+            MutableIntState state4 = resultState;
 
-            Callback3 action1 = dispatcher;
+            LazyListState action1 = dispatcher;
             ProfilePostDetailLogic action2 = channel;
 
-            ParcelableMutableIntState initialState = state;
+            MutableIntState initialState = state;
             MutableState handler1 = handlerB;
             MutableState handler2 = handlerD;
 
 
             // Handler order is interleaved: A, B, C, D, E go to the coroutine as A, B, C, D, E
             // positions after the counter and initial state, matching its constructor order.
-            SyncWorkerCoroutine completion = new SyncWorkerCoroutine(
+            CountSyncCoroutine completion = new CountSyncCoroutine(
                     action1,
                     counter,
                     action2,

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.dalrevia.watchclient.R
+import androidx.compose.runtime.MutableState
+import com.dalrevia.watchclient.data.proxy.PostProxy as ForumProxy
 
 suspend fun editReply(
     vm: PostComposeState,
@@ -21,7 +23,7 @@ suspend fun editReply(
             postTitle = title
         }
 
-        val credentials = vm.accountStore.currentAccount().credentials
+        val credentials = vm.pendingList.map { it as String }
 
         // The selected option is only sent when it differs from the saved one or is explicitly enabled
         val option = if (!vm.options.isEmpty()) {
@@ -40,14 +42,14 @@ suspend fun editReply(
             null
         }
 
-        val res = fp.saveRawPost(
+        val res = fp.saveRawPostAsync(
             vm.postId,
             postTitle,
             body,
             false,
             null,
             credentials,
-            vm.subject.value,
+            vm.groupIdState.value as String?,
             option
         )
 
@@ -75,3 +77,19 @@ suspend fun editReply(
         onResult(false, error)
     }
 }
+
+/*
+ * The post editor's state under the names the save reads (PostEditLoader fills them): the site, the
+ * thread's title, the app context, the thread prefixes the site offers (`attachments`, R8's list),
+ * the prefix chosen now, the post's prefix as loaded, and whether the site requires one. The
+ * attachments sent are the kept ones' ids and the group is the upload's, as PostSubmitLoader sends.
+ */
+private val PostComposeState.site get() = siteContext
+private val PostComposeState.threadTitle: String get() = topicTitle
+private val PostComposeState.context: android.content.Context get() = PostComposeState.getContext(this)
+private val PostComposeState.options: List<*> get() = attachments
+private fun PostComposeState.selectedOption(): String? = prefix
+@Suppress("UNCHECKED_CAST")
+private val PostComposeState.savedOption: MutableState<String?> get() = prefixIdState as MutableState<String?>
+@Suppress("UNCHECKED_CAST")
+private val PostComposeState.optionEnabled: MutableState<Boolean> get() = anonymousFlag as MutableState<Boolean>
