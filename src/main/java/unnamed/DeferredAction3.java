@@ -3,6 +3,8 @@ package unnamed;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import com.dalrevia.watchclient.data.context.FcLoginResult;
 
 /**
  * One callback class for several actions, chosen by actionKind. Kinds 0, 1, 3 and 4 have their own
@@ -27,8 +29,8 @@ public final class DeferredAction3 implements ActionCallback {
          SharedTrackerHolder.INSTANCE.getClass();
          PageNavigator navigator = SharedTrackerHolder.tracker;
          if (navigator != null) {
-            TrackerAction trackerAction = new TrackerAction(this.target, 21);
-            navigator.push(new ComposableLambda(-1676245932, trackerAction, true));
+            ComposableSlot trackerAction = new ComposableSlot(this.target, 21);
+            navigator.push(new ComposableLambdaImpl(-1676245932, true, trackerAction));
          }
 
          result = Unit.INSTANCE;
@@ -38,9 +40,9 @@ public final class DeferredAction3 implements ActionCallback {
          SharedTrackerHolder.INSTANCE.getClass();
          PageNavigator navigator = SharedTrackerHolder.tracker;
          if (navigator != null) {
-            TrackerAction trackerAction = new TrackerAction(this.target, 22);
+            ComposableSlot trackerAction = new ComposableSlot(this.target, 22);
             // Unlike the other cases, this one replaces the root rather than pushing a page.
-            navigator.setRoot(new ComposableLambda(317101973, trackerAction, true));
+            navigator.setRoot(new ComposableLambdaImpl(317101973, true, trackerAction));
          }
 
          result = Unit.INSTANCE;
@@ -49,10 +51,10 @@ public final class DeferredAction3 implements ActionCallback {
       case 2: {
          // This case returns a Boolean instead of Unit. It is true only when a login result exists
          // and its maxAttachment is positive; no login gives false.
-         LoginResult loginResult = this.target.loginResult;
+         FcLoginResult loginResult = this.target.getLoginData();
          int maxAttachment;
          if (loginResult != null) {
-            maxAttachment = loginResult.maxAttachment;
+            maxAttachment = loginResult.getMaxAttachment();
          } else {
             maxAttachment = 0;
          }
@@ -64,8 +66,8 @@ public final class DeferredAction3 implements ActionCallback {
          SharedTrackerHolder.INSTANCE.getClass();
          PageNavigator navigator = SharedTrackerHolder.tracker;
          if (navigator != null) {
-            TrackerAction trackerAction = new TrackerAction(this.target, 24);
-            navigator.push(new ComposableLambda(78979165, trackerAction, true));
+            ComposableSlot trackerAction = new ComposableSlot(this.target, 24);
+            navigator.push(new ComposableLambdaImpl(78979165, true, trackerAction));
          }
 
          result = Unit.INSTANCE;
@@ -75,8 +77,8 @@ public final class DeferredAction3 implements ActionCallback {
          SharedTrackerHolder.INSTANCE.getClass();
          PageNavigator navigator = SharedTrackerHolder.tracker;
          if (navigator != null) {
-            TrackerAction trackerAction = new TrackerAction(this.target, 23);
-            navigator.push(new ComposableLambda(1808450481, trackerAction, true));
+            ComposableSlot trackerAction = new ComposableSlot(this.target, 23);
+            navigator.push(new ComposableLambdaImpl(1808450481, true, trackerAction));
          }
 
          result = Unit.INSTANCE;
@@ -86,8 +88,8 @@ public final class DeferredAction3 implements ActionCallback {
          SharedTrackerHolder.INSTANCE.getClass();
          PageNavigator navigator = SharedTrackerHolder.tracker;
          if (navigator != null) {
-            TrackerAction trackerAction = new TrackerAction(this.target, 25);
-            navigator.push(new ComposableLambda(-600085307, trackerAction, true));
+            ComposableSlot trackerAction = new ComposableSlot(this.target, 25);
+            navigator.push(new ComposableLambdaImpl(-600085307, true, trackerAction));
          }
 
          result = Unit.INSTANCE;
