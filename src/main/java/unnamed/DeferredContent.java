@@ -5,6 +5,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableFloatState;
+import com.dalrevia.watchclient.data.proxy.ResourceProxy;
 
 /**
  * Click action that pushes a page onto the shared navigator; phase 0 opens a feed page and phase 1
@@ -15,7 +19,7 @@ public final class DeferredContent implements ActionCallback {
     public final String title;
     public final String url;
     public final SiteContext theme;
-    public final CoroutineScope2 owner;
+    public final CoroutineScope owner;
     public final Object extraA;
     public final Object extraB;
     public final Context context;
@@ -29,7 +33,7 @@ public final class DeferredContent implements ActionCallback {
     /**
      * Phase 0: extraA and extraB are Strings and are cast back to String in execute.
      */
-    public DeferredContent(String title, String url, MutableState stateA, SiteContext theme, String extraA, MutableState stateB, MutableState stateC, CoroutineScope2 owner, String extraB, MutableState stateD, Context context, MutableState stateE, MutableState stateF) {
+    public DeferredContent(String title, String url, MutableState stateA, SiteContext theme, String extraA, MutableState stateB, MutableState stateC, CoroutineScope owner, String extraB, MutableState stateD, Context context, MutableState stateE, MutableState stateF) {
         this.phase = 0;
         this.title = title;
         this.url = url;
@@ -51,7 +55,7 @@ public final class DeferredContent implements ActionCallback {
      * each one back to that type, so a mix-up between constructors fails with a
      * ClassCastException.
      */
-    public DeferredContent(String title, String url, SiteContext theme, CoroutineScope2 owner, ParcelableMutableIntState extraA, SettingsStore extraB, Context context, MutableState stateA, MutableState stateB, ParcelableMutableIntState stateD, ParcelableMutableIntState stateE, PageOptions stateF, MutableState stateC) {
+    public DeferredContent(String title, String url, SiteContext theme, CoroutineScope owner, MutableIntState extraA, ResourceProxy extraB, Context context, MutableState stateA, MutableState stateB, MutableIntState stateD, MutableIntState stateE, MutableFloatState stateF, MutableState stateC) {
         this.phase = 1;
         this.title = title;
         this.url = url;
@@ -75,8 +79,8 @@ public final class DeferredContent implements ActionCallback {
                 PageNavigator pageNavigator = SharedTrackerHolder.tracker;
                 // With no navigator registered, the click does nothing and still returns Unit.
                 if (pageNavigator != null) {
-                    TextSource titleSource = new TextSource(this.title, 17);
-                    ComposableLambdaImpl titleContent = new ComposableLambdaImpl(-652067497, titleSource, true);
+                    TextLambda titleSource = new TextLambda(this.title, 17);
+                    ComposableLambdaImpl titleContent = new ComposableLambdaImpl(-652067497, true, titleSource);
                     pageNavigator.pushForResult(titleContent, new FeedPageContent(this.url, this.stateA, this.theme, (String) this.extraA, this.stateB, this.stateC, this.owner, (String) this.extraB, this.stateD, this.context, this.stateE, this.stateF));
                 }
                 return Unit.INSTANCE;
@@ -86,8 +90,8 @@ public final class DeferredContent implements ActionCallback {
                 if (pageNavigator2 != null) {
                     String title = this.title;
                     ComposableActionLambda titleAction = new ComposableActionLambda(title, this.url, this.theme, 6);
-                    ComposableLambdaImpl titleContent = new ComposableLambdaImpl(1426683983, titleAction, true);
-                    pageNavigator2.pushForResult(titleContent, new SmilieDownloadAction(this.owner, (ParcelableMutableIntState) this.extraA, (SettingsStore) this.extraB, this.context, title, this.stateA, this.stateB, (ParcelableMutableIntState) this.stateD, (ParcelableMutableIntState) this.stateE, (PageOptions) this.stateF, this.stateC));
+                    ComposableLambdaImpl titleContent = new ComposableLambdaImpl(1426683983, true, titleAction);
+                    pageNavigator2.pushForResult(titleContent, new SmilieDownloadAction(this.owner, (MutableIntState) this.extraA, (ResourceProxy) this.extraB, this.context, title, this.stateA, this.stateB, (MutableIntState) this.stateD, (MutableIntState) this.stateE, (MutableFloatState) this.stateF, this.stateC));
                 }
                 return Unit.INSTANCE;
             }
