@@ -25,6 +25,11 @@ import kotlin.coroutines.CoroutineContext
  * Path() (f) and three icons (unsure which; icons-core's nearest).
  */
 object DF1 {
+    /** CoroutineLauncher4 kind 0: FlushRunner's run (the detail loaded again) launched as a block. */
+    @JvmStatic
+    fun E(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: FlushRunner, mask: Int): Job =
+        CoroutineLauncher.launch(scope, context, start, { block.run() }, mask)
+
     @JvmStatic
     fun E(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         CoroutineLauncher.launch(scope, context, start, block, mask)
