@@ -5,17 +5,18 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.IntState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Click action that moves a page index by one: mode 0 steps back and mode 1 steps forward. Which
  * mode is used depends on the constructor chosen.
  */
-public final class IndexAdvancer implements ClickAction {
+public final class IndexAdvancer implements ActionCallback {
     public final int mode;
     public final IntState source;
     public final CoroutineScope dispatcher;
     public final IntState target;
-    public final PageController controller;
+    public final LazyListState controller;
     public final WatchApplication app;
     public final MutableState onStart;
     public final MutableState onEnd;
@@ -27,7 +28,7 @@ public final class IndexAdvancer implements ClickAction {
      * Mode 0 constructor; it takes the scope before the target state, which is how Java tells it
      * apart from the mode 1 constructor.
      */
-    public IndexAdvancer(IntState source, CoroutineScope coroutineScope, IntState intState, PageController pageController, WatchApplication watchApplication, MutableState onStart, MutableState onEnd, MutableState onTick, MutableState onCancel, MutableState onFinish) {
+    public IndexAdvancer(IntState source, CoroutineScope coroutineScope, IntState intState, LazyListState pageController, WatchApplication watchApplication, MutableState onStart, MutableState onEnd, MutableState onTick, MutableState onCancel, MutableState onFinish) {
         this.mode = 0;
         this.source = source;
         this.dispatcher = coroutineScope;
@@ -41,7 +42,7 @@ public final class IndexAdvancer implements ClickAction {
         this.onFinish = onFinish;
     }
 
-    public IndexAdvancer(IntState intState, IntState intState2, CoroutineScope coroutineScope, PageController pageController, WatchApplication watchApplication, MutableState onStart, MutableState onEnd, MutableState onTick, MutableState onCancel, MutableState onFinish) {
+    public IndexAdvancer(IntState intState, IntState intState2, CoroutineScope coroutineScope, LazyListState pageController, WatchApplication watchApplication, MutableState onStart, MutableState onEnd, MutableState onTick, MutableState onCancel, MutableState onFinish) {
         this.mode = 1;
         this.source = intState;
         this.target = intState2;
