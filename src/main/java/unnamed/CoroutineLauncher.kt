@@ -47,6 +47,11 @@ object CoroutineLauncher {
     fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: ConversationSender, mask: Int): Job =
         launch(scope, context, start, { block() }, mask)
 
+    /** KeyboardActionHandler's user search: `scope.launch { task.run() }`. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, task: UserSearchTask, mask: Int): Job =
+        launch(scope, context, start, { task.run() }, mask)
+
     /** LaunchTask's page jobs (LaunchTaskJobs.kt): `scope.launch { job.run() }`. */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, job: PageStepJob, mask: Int): kotlinx.coroutines.Job =

@@ -127,4 +127,8 @@ public final class ResultKt {
     public static void text(String text, Modifier modifier, boolean softWrap, Object color, Object fontSize, Object fontStyle, Object fontWeight, Object fontFamily, Object letterSpacing, boolean overflow, boolean maxLines, long lineHeight, Composer composer, int changed, int changed1, int mask) {
         ComposeNodeSetter.Text(modifier != null ? modifier : Modifier.Companion, text, null, composer, 0, 0);
     }
+    /** The user search's keyboard action (KeyboardActionHandler kind 0): UserSearchTask.kt's runUserSearchKeyAction. */
+    public static void runKeyboardAction(Object keyboard, androidx.compose.ui.focus.FocusManager focusManager, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableIntState currentPage, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState isLoading, com.dalrevia.watchclient.WatchApplication application, androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState hasSearched, androidx.compose.runtime.MutableIntState totalPages, boolean clearFocus, boolean reset) {
+        UserSearchTaskKt.runUserSearchKeyAction(keyboard, focusManager, scope, currentPage, query, isLoading, application, results, error, hasSearched, totalPages, clearFocus, reset);
+    }
 }

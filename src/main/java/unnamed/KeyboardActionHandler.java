@@ -4,26 +4,30 @@ import com.dalrevia.watchclient.WatchApplication;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class KeyboardActionHandler implements SelectionCallback {
-    public final SearchActions searchActions;
+    public final FocusManager searchActions;
     public final MutableState firstState;
     public final Tag tag;
-    public final CoroutineScope2 scope;
-    public final ParcelableMutableIntState firstIntState;
+    public final CoroutineScope scope;
+    public final MutableIntState firstIntState;
     public final MutableState secondState;
     public final WatchApplication application;
     public final MutableState thirdState;
     public final MutableState fourthState;
     public final MutableState fifthState;
-    public final ParcelableMutableIntState secondIntState;
+    public final MutableIntState secondIntState;
     public final int kind;
 
     /**
      * Kind 0 constructor; its parameter order differs from the kind 1 constructor, so argument
      * positions are not interchangeable.
      */
-    public KeyboardActionHandler(Tag focusManager, SearchActions focusRequester, CoroutineScope2 coroutineScope2, ParcelableMutableIntState firstIntState, MutableState firstState, MutableState secondState, WatchApplication watchApplication, MutableState thirdState, MutableState fourthState, MutableState fifthState, ParcelableMutableIntState secondIntState) {
+    public KeyboardActionHandler(Tag focusManager, FocusManager focusRequester, CoroutineScope coroutineScope2, MutableIntState firstIntState, MutableState firstState, MutableState secondState, WatchApplication watchApplication, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableIntState secondIntState) {
         this.kind = 0;
         this.tag = focusManager;
         this.searchActions = focusRequester;
@@ -38,7 +42,7 @@ public final class KeyboardActionHandler implements SelectionCallback {
         this.secondIntState = secondIntState;
     }
 
-    public KeyboardActionHandler(Tag tag, SearchActions searchActions, CoroutineScope2 scope, WatchApplication application, MutableState firstState, MutableState secondState, ParcelableMutableIntState firstIntState, MutableState thirdState, MutableState fourthState, MutableState fifthState, ParcelableMutableIntState secondIntState) {
+    public KeyboardActionHandler(Tag tag, FocusManager searchActions, CoroutineScope scope, WatchApplication application, MutableState firstState, MutableState secondState, MutableIntState firstIntState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableIntState secondIntState) {
         this.kind = 1;
         this.tag = tag;
         this.searchActions = searchActions;
@@ -88,12 +92,12 @@ public final class KeyboardActionHandler implements SelectionCallback {
 
                 // Tag may be null; it is dismissed only when present.
                 if (this.tag != null) {
-                    ((TagController) this.tag).dismiss();
+                    ((SoftwareKeyboardController) this.tag).hide();
                 }
 
-                ((androidx.compose.ui.focus.b) this.searchActions).a();
+                this.searchActions.clearFocus(false);
                 // Task receives all states and the application; the first argument is null.
-                WatchStartupTask task = new WatchStartupTask(
+                UserSearchTask task = new UserSearchTask(
                         null,
                         this.firstState,
                         this.secondState,
