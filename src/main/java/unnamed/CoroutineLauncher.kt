@@ -47,6 +47,11 @@ object CoroutineLauncher {
     fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: ConversationSender, mask: Int): Job =
         launch(scope, context, start, { block() }, mask)
 
+    /** The resource purchase of LaunchAction and ContentLambda6: `scope.launch { block.run() }`. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: LaunchBlock2, mask: Int): Job =
+        launch(scope, context, start, { block.run() }, mask)
+
     /** KeyboardActionHandler's user search: `scope.launch { task.run() }`. */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, task: UserSearchTask, mask: Int): Job =

@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 public final class LaunchAction implements ActionCallback {
     public final int kind;
     public final ResourceDetailViewModel scope;
     public final String label;
     public final String source;
-    public final CoroutineScope2 key;
+    public final CoroutineScope key;
     public final SerializedRequestGate handler;
 
-    public LaunchAction(ResourceDetailViewModel resourceDetailViewModel, CoroutineScope2 coroutineScope2, String str, String str2, SerializedRequestGate serializedRequestGate) {
+    public LaunchAction(ResourceDetailViewModel resourceDetailViewModel, CoroutineScope coroutineScope2, String str, String str2, SerializedRequestGate serializedRequestGate) {
         this.kind = 0;
         this.scope = resourceDetailViewModel;
         this.key = coroutineScope2;
@@ -42,7 +44,7 @@ public final class LaunchAction implements ActionCallback {
         }
     }
 
-    public LaunchAction(ResourceDetailViewModel resourceDetailViewModel, String str, String str2, CoroutineScope2 coroutineScope2, SerializedRequestGate serializedRequestGate) {
+    public LaunchAction(ResourceDetailViewModel resourceDetailViewModel, String str, String str2, CoroutineScope coroutineScope2, SerializedRequestGate serializedRequestGate) {
         this.kind = 1;
         this.scope = resourceDetailViewModel;
         this.label = str;
