@@ -10,6 +10,10 @@ import androidx.compose.ui.graphics.vector.PathBuilder
  * the default mask last; the content type is always left out), and two path steps of the icons.
  */
 object ComposeDsl {
+    /** A path begun at (x, y) (IconLambda's icons). */
+    @JvmStatic fun newPath(companion: Any?, x: Float, y: Float): androidx.compose.ui.graphics.vector.PathBuilder =
+        androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun item(scope: LazyListScope, key: Any?, content: Any, mask: Int) {

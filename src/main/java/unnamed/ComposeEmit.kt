@@ -13,6 +13,10 @@ import androidx.compose.ui.graphics.vector.PathNode
  * checked inserting and the remembered hash); the rest are small string and list outlines.
  */
 object ComposeEmit {
+    /** IconLambda's Public mark: a line to (x, y), then dy down and dx across (its "H8 v-2 h2"). */
+    @JvmStatic fun addCircle(builder: PathBuilder, x: Float, y: Float, dy: Float, dx: Float): PathBuilder =
+        builder.lineTo(x, y).verticalLineToRelative(dy).horizontalLineToRelative(dx)
+
     /** R8's outlined end of a data class's toString (DeltaCounter): the last field, then the closing char. */
     @JvmStatic fun formatField(builder: StringBuilder, value: Int, end: Char): String = builder.append(value).append(end).toString()
     /** Composer.materialize (DialogContent, part 2). */

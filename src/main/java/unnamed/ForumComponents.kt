@@ -46,6 +46,9 @@ import androidx.compose.ui.unit.sp
  * callers hand them (the site, an id, a title, a url).
  */
 object ForumComponents {
+    /** IconLambda's global feed mark (Filled.Public), built on first use. */
+    @JvmField var cachedPublicIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     /** A just-published resource's page (ResourceIdLambda kind 0: the site, the new resource's id, the state's text as its title): ResourceDetailScreen. */
     @JvmStatic
     @Composable

@@ -26,6 +26,13 @@ import com.dalrevia.watchclient.R
  * (Icon, SiteScreen, ...) are not written.
  */
 object IconResource {
+    /** IconLambda's feed type option (the global and following feeds): the option row, the icon, its label and description, a check when selected; a tap selects it (optionRow). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Icon(changed: Int, colors: ThemeColors2, composer: Composer, onSelect: ActionCallback, icon: ImageVector, label: String,
+             description: String, selected: Boolean) =
+        composeWith(composer) { unnamed.outlines.AnimationUtils.optionRow(icon, label, description, selected, null, onSelect) }
+
     /** IconPreviewContent's preview: the info mark at icon size, in the theme's primary colour (as its `g` body draws it). */
     @JvmStatic
     fun preview(changed: Int, composer: Composer) =

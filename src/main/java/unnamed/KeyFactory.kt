@@ -5,6 +5,10 @@ import androidx.compose.ui.unit.dp
 
 /** String building the screens do under these names: list keys (prefix + id) and tag text. */
 object KeyFactory {
+    /** IconLambda's People mark: a line to (x, y), then dx across and dy down (its "V19 h14 v-2.5"). */
+    @JvmStatic fun addArc(builder: androidx.compose.ui.graphics.vector.PathBuilder, x: Float, y: Float, dx: Float, dy: Float) =
+        builder.lineTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy)
+
     @JvmStatic fun concat(first: String?, second: Any?, third: String?): String = "$first$second$third"
     @JvmStatic fun create(prefix: String?, value: Any?): String = "$prefix$value"
     @JvmStatic fun prefixedKey(prefix: String?, value: Any?): String = "$prefix$value"

@@ -38,6 +38,9 @@ import com.dalrevia.watchclient.data.models.FCTopic
  * colour (the theme's surface when unspecified) and elevation around its content.
  */
 object StringResources {
+    /** IconLambda's following feed mark (Filled.People), built on first use. */
+    @JvmField var cachedPeopleOutlineIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     /** FieldValueLambda's site field (the site, two texts, the content type, the value, its second value, a detail): the same composable as ScreenLambda2 kind 4's `ih0.C`. */
     @JvmStatic
     fun siteField(site: com.dalrevia.watchclient.data.context.SiteContext, first: String, second: String, type: String, value: String,

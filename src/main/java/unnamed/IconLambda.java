@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import unnamed.outlines.ImageVectorBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.collections.EmptyList;
 
@@ -48,7 +51,7 @@ public final class IconLambda implements Function2 {
                     final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     final EmptyList emptyPath = MaterialIcons.emptyPath;
                     AnimationCompanion.Companion.getClass();
-                    final SolidColor solidColor = new SolidColor(AnimationCompanion.defaultColor);
+                    final F81 solidColor = new F81(AnimationCompanion.defaultColor);
                     final PathBuilder pathBuilder = ComposeDsl.newPath(PathCompanion.Companion, 12.0f, 2.0f);
                     pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -59,30 +62,30 @@ public final class IconLambda implements Function2 {
                     pathBuilder.curveToRelative(-3.95f, -0.49f, -7.0f, -3.85f, -7.0f, -7.93f);
                     pathBuilder.curveToRelative(0.0f, -0.62f, 0.08f, -1.21f, 0.21f, -1.79f);
                     pathBuilder.lineTo(9.0f, 15.0f);
-                    pathBuilder.horizontalLineToRelative(1.0f);
+                    pathBuilder.verticalLineToRelative(1.0f);
                     pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    pathBuilder.horizontalLineToRelative(1.93f);
+                    pathBuilder.verticalLineToRelative(1.93f);
                     pathBuilder.close();
                     pathBuilder.moveTo(17.9f, 17.39f);
                     pathBuilder.curveToRelative(-0.26f, -0.81f, -1.0f, -1.39f, -1.9f, -1.39f);
-                    pathBuilder.horizontalLineTo(-1.0f);
-                    pathBuilder.horizontalLineToRelative(-3.0f);
+                    pathBuilder.horizontalLineToRelative(-1.0f);
+                    pathBuilder.verticalLineToRelative(-3.0f);
                     pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
                     ComposeEmit.addCircle(pathBuilder, 8.0f, 12.0f, -2.0f, 2.0f);
                     pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                     pathBuilder.lineTo(11.0f, 7.0f);
-                    pathBuilder.horizontalLineTo(2.0f);
+                    pathBuilder.horizontalLineToRelative(2.0f);
                     pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    pathBuilder.horizontalLineToRelative(-0.41f);
+                    pathBuilder.verticalLineToRelative(-0.41f);
                     pathBuilder.curveToRelative(2.93f, 1.19f, 5.0f, 4.06f, 5.0f, 7.41f);
                     pathBuilder.curveToRelative(0.0f, 2.08f, -0.8f, 3.97f, -2.1f, 5.39f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                     publicIcon = imageVectorBuilder.build();
                     ForumComponents.cachedPublicIcon = publicIcon;
                 }
                 // The icon is shown as selected while the picker's current type is global.
-                final boolean selected = (FeedType)state.selectedType.getValue() == FeedType.global;
+                final boolean selected = (FeedType)state.feedTypeState.getValue() == FeedType.global;
                 final ThemeColors2 modifier = this.modifier;
                 final ComposerImpl composerImpl2 = (ComposerImpl)composer;
                 composerImpl2.startReplaceableGroup(-1460391852);
@@ -95,7 +98,7 @@ public final class IconLambda implements Function2 {
                     composerImpl2.updateRememberedValue(remembered);
                 }
                 final ActionCallback onSelect = (ActionCallback)remembered;
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.endReplaceableGroup();
                 IconResource.Icon(0, modifier, composerImpl2, onSelect, publicIcon, this.label, this.contentDescription, selected);
                 return Unit.INSTANCE;
             }
@@ -116,7 +119,7 @@ public final class IconLambda implements Function2 {
                     final ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.People", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     final EmptyList emptyPath2 = MaterialIcons.emptyPath;
                     AnimationCompanion.Companion.getClass();
-                    final SolidColor solidColor2 = new SolidColor(AnimationCompanion.defaultColor);
+                    final F81 solidColor2 = new F81(AnimationCompanion.defaultColor);
                     final PathBuilder pathBuilder2 = ComposeDsl.newPath(PathCompanion.Companion, 16.0f, 11.0f);
                     pathBuilder2.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
                     pathBuilder2.reflectiveCurveTo(17.66f, 5.0f, 16.0f, 5.0f);
@@ -140,12 +143,12 @@ public final class IconLambda implements Function2 {
                     KeyFactory.addArc(pathBuilder2, 17.0f, 19.0f, 6.0f, -2.5f);
                     pathBuilder2.curveToRelative(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
                     pathBuilder2.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
+                    ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.getNodes(), solidColor2);
                     peopleIcon = imageVectorBuilder2.build();
                     StringResources.cachedPeopleOutlineIcon = peopleIcon;
                 }
                 // The icon is shown as selected while the current type is following.
-                final boolean selected2 = (FeedType)state.selectedType.getValue() == FeedType.following;
+                final boolean selected2 = (FeedType)state.feedTypeState.getValue() == FeedType.following;
                 final ThemeColors2 modifier2 = this.modifier;
                 final ComposerImpl composerImpl3 = (ComposerImpl)composer;
                 composerImpl3.startReplaceableGroup(-1460374057);
@@ -157,7 +160,7 @@ public final class IconLambda implements Function2 {
                     composerImpl3.updateRememberedValue(remembered2);
                 }
                 final ActionCallback onSelect2 = (ActionCallback)remembered2;
-                composerImpl3.endReplaceableGroup(false);
+                composerImpl3.endReplaceableGroup();
                 IconResource.Icon(0, modifier2, composerImpl3, onSelect2, peopleIcon, this.label, this.contentDescription, selected2);
                 return Unit.INSTANCE;
             }
