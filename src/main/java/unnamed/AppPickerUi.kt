@@ -40,6 +40,18 @@ import java.io.File
  * hand it.
  */
 object AppPickerUi {
+    /**
+     * A resource description's image opened (ImageLoadCallback kinds 3 and 4): the image viewer page
+     * pushed as ImageLoadCallback kind 0 pushes it (ActionButtonContent kind 1); the attachment lists
+     * are handed with it, the viewer shows the one image (unsure: no file shows a gallery over them).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun openImagePreview(imageUrl: String, heroTag: String, attachments: List<*>?, inlineAttachments: List<*>?) {
+        val navigator = SharedTrackerHolder.tracker ?: return
+        navigator.push(SiteActionCallback.ComposableLambda(-937868731, ActionButtonContent(imageUrl, heroTag, navigator, 1), true))
+    }
+
     /** A picked image's icon state takes the newly decoded bitmap (DownloadInfoParser kind 1). */
     @JvmStatic
     fun replaceBitmap(state: androidx.compose.runtime.MutableState<Any?>, bitmap: android.graphics.Bitmap?) {

@@ -61,4 +61,7 @@ public final class StoragePermissionHelper {
             this.onResult.onResult(Boolean.TRUE);
         }
     }
+
+    /** Raised when the permission is asked for the first time (ImageLoadCallback kind 2); nothing clears it. */
+    public final MutableState waitingForPermission = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -5,7 +5,13 @@ import com.dalrevia.watchclient.data.models.FCResourceDetail;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * Two-argument callback. kind selects its behaviour and fixes the runtime type that target must
@@ -38,13 +44,13 @@ public final class ImageLoadCallback implements Function2 {
             }
             case 1: {
                 int accumulator = (Integer) obj;
-                KeyedEntry element = (KeyedEntry) obj2;
-                ElementKey key = element.getKey();
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key key = element.getKey();
                 // Looks up the collector's own context element under the same key, to compare it
                 // with the one from the emitter.
-                KeyedEntry first = ((SafeFlowCollector) this.target).collectContext.get(key);
+                CoroutineContext.Element first = ((SafeCollector) this.target).collectContext.get(key);
                 int result;
-                if (key == AlignmentKey.jobKey) {
+                if (key == Job.Key) {
                     Job collectJob = (Job) first;
                     Job job = (Job) element;
                     // Walk up from the emitting job until the collecting job or a non-scope job is reached.
@@ -54,9 +60,9 @@ public final class ImageLoadCallback implements Function2 {
                             job = null;
                             break;
                         }
-                        if (job == collectJob || !(job instanceof ResumeBase)) break;
-                        ResumeBase continuation = (ResumeBase) job;
-                        ParentHandle foundContext = (ParentHandle) JobSupportBase.parentHandleUpdater.get(continuation);
+                        if (job == collectJob || !(job instanceof ScopeCoroutine)) break;
+                        ScopeCoroutine continuation = (ScopeCoroutine) job;
+                        ChildHandle foundContext = continuation.getParentHandle$kotlinx_coroutines_core();
                         if (foundContext != null) {
                             parentJob = foundContext.getParent();
                         }
