@@ -1,10 +1,16 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.context.SiteContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.dalrevia.watchclient.data.models.FCSmilie
 import com.dalrevia.watchclient.data.proxy.ForumProxy as ForumApiClient
 
 object SmiliePreviewHelpers {
+    /** loadSmilieMap as a state machine calls it (FetchMapValueSuspend), with its own continuation: the map or the suspend marker. */
+    @JvmName("loadSmilieMapWith")
+    fun loadSmilieMap(site: SiteContext, continuation: kotlin.coroutines.Continuation<Map<String, String>>): Any? =
+        suspend { loadSmilieMap(site) }.startCoroutineUninterceptedOrReturn(continuation)
+
     /** The smilie map under the name the map loaders (`MapLoadCoroutine`, `MapStateLoader`) call. */
     suspend fun loadMap(site: SiteContext): Map<String, String> = loadSmilieMap(site)
 

@@ -1,13 +1,16 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "VIRTUAL_MEMBER_HIDDEN", "INAPPLICABLE_JVM_FIELD", "RETURN_TYPE_MISMATCH", "UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import unnamed.outlines.ReversedSuspendLambda as SuspendLambda
 
 /**
  * State machine: label 0 starts the map load, label 1 resumes with its result.
  */
 class FetchMapValueSuspend(
-    @JvmField val siteContext: unnamed.SiteContext,
+    @JvmField val siteContext: com.dalrevia.watchclient.data.context.SiteContext,
     @JvmField val mapState: MutableState<Map<String, String>>,
     continuation: Continuation<*>
 ) : SuspendLambda(2, continuation) {
