@@ -1,13 +1,18 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "VIRTUAL_MEMBER_HIDDEN", "INAPPLICABLE_JVM_FIELD", "RETURN_TYPE_MISMATCH")
 package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.data.models.FCTopicDataResult
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import com.dalrevia.watchclient.data.proxy.TopicProxy
+import unnamed.outlines.ReversedSuspendLambda as SuspendLambda
 
 // 加载话题前缀
 class FetchTopicPrefixesSuspend(
-    @JvmField val repository: unnamed.SiteContext,
-    @JvmField val prefixList: unnamed.AttachmentList,
+    @JvmField val repository: com.dalrevia.watchclient.data.context.SiteContext,
+    @JvmField val prefixList: androidx.compose.runtime.snapshots.SnapshotStateList<Any>,
     @JvmField val inputState: MutableState<String?>,
     @JvmField val loadingState: MutableState<Boolean>,
     @JvmField val requirePrefixState: MutableState<Boolean>,
@@ -37,7 +42,7 @@ class FetchTopicPrefixesSuspend(
     override fun invokeSuspend(p1: Any?): Any? {
         var result = p1
         val suspended: Any = COROUTINE_SUSPENDED
-        val targetList: unnamed.AttachmentList = prefixList
+        val targetList: androidx.compose.runtime.snapshots.SnapshotStateList<Any> = prefixList
         val loadState: MutableState<Boolean> = loadingState
         // Label 1 means resuming after fetchTopics suspended; input check and loading flag were
         // already done.
@@ -58,7 +63,7 @@ class FetchTopicPrefixesSuspend(
                 if (label != 0) {
                     unnamed.Results.throwOnFailure(result)
                 } else {
-                    val repoFetch = unnamed.TopicPageSource(repository)
+                    val repoFetch = TopicProxy(repository)
                     val input = inputState.value!!
                     label = 1
                     // Asks for the topic data for the input with arguments 0 and 1; label is set
@@ -91,3 +96,10 @@ class FetchTopicPrefixesSuspend(
         return kotlin.Unit
     }
 }
+
+/**
+ * The forum page's topic data as the state machine asks for it, with its own continuation (R8's
+ * TopicPageSource is TopicProxy here): getTopicAsync, the result or the suspend marker.
+ */
+private fun TopicProxy.fetchTopics(forumId: String, startNum: Int, lastNum: Int, continuation: Continuation<FCTopicDataResult>): Any? =
+    suspend { getTopicAsync(forumId, startNum, lastNum) }.startCoroutineUninterceptedOrReturn(continuation)
