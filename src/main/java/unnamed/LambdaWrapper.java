@@ -27,6 +27,13 @@ public final class LambdaWrapper implements Function2 {
                 ForumComposables.sliderSetting((String) this.context, (String) this.key, this.scale, this.listener, (FloatRange) this.callback, composer, updateChangedFlags);
                 return Ol1.INSTANCE;
             }
+            case 1: {
+                Composer composer2 = (Composer) object;
+                ((Integer) object2).intValue();
+                final int updateChangedFlags2 = Si0.B0(this.flags | 1);
+                WatchComposables.TitleSubtitleRow((String) this.context, (String) this.key, this.scale, this.listener, (FloatRange) this.callback, composer2, updateChangedFlags2);
+                return Ol1.INSTANCE;
+            }
             default: {
                 Composer composer3 = (Composer) object;
                 ((Integer) object2).getClass();

@@ -241,6 +241,36 @@ public final class ListItemComposable extends Lambda<Object> implements MT {
                 }
                 return Ol1.INSTANCE;
             }
+            case 6: {
+                LazyItemScope scope = (LazyItemScope) o;
+                int index = ((Number) o1).intValue();
+                Composer composer = (Composer) o2;
+                int changed = ((Number) o3).intValue();
+                int flags;
+                if ((changed & 6) == 0) {
+                    flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+                } else {
+                    flags = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                }
+                ComposerImpl skipping;
+                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    FCTopic fCTopic = (FCTopic) this.items.get(index);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1927383869);
+                    // Unlike other branches the real index is passed, and its changed bits (flags
+                    // & 0x70) are forwarded, hence the mask 12 instead of 13.
+                    ItemCard.render(scope, index, fCTopic.getId(), false, null,
+                            Ib0.r0(1260328128, new ScreenContentLambda7(fCTopic, (Sh1) this.callback, (Function1) this.extra, 25), composerImpl),
+                            composerImpl, flags & 0xe | 0x30000 | flags & 0x70, 12);
+                    composerImpl.endReplaceGroup();
+                }
+                return Ol1.INSTANCE;
+            }
             default: {
                 LazyItemScope scope = (LazyItemScope) o;
                 int index = ((Number) o1).intValue();

@@ -174,4 +174,13 @@ public final class WatchComposables {
     public static void ThemedBox(ThemeColors2 colors, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         ThemedContentKt.ThemedContent(colors, content, composer, 0);
     }
+
+    /**
+     * LambdaWrapper kind 1's row (title, subtitle, value, onChange, range): the settings slider row,
+     * ForumComposables.sliderSetting with the same arguments (LambdaWrapper kind 0; unsure how the two differ).
+     */
+    public static void TitleSubtitleRow(String title, String subtitle, float value, SelectionCallback onChange,
+            unnamed.outlines.FloatRange range, Composer composer, int changed) {
+        ForumComposables.sliderSetting(title, subtitle, value, onChange, range, composer, changed);
+    }
 }
