@@ -14,6 +14,7 @@ import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.pow
 import kotlin.math.roundToInt
 import androidx.compose.material.icons.filled.Settings
@@ -25,6 +26,23 @@ import androidx.compose.material.icons.filled.Settings
  * view focus) are not written.
  */
 object ArrayUtils2 {
+    /**
+     * The startup step as InitContinuation's state machine calls it (the site, a context and four
+     * states, with its own continuation): the initialize family's BillTransactionScreen.initialize,
+     * the context's application as the app (unsure: the caller names the site only as a repository).
+     */
+    @JvmStatic @JvmName("initializeWith")
+    fun initialize(
+        site: com.dalrevia.watchclient.data.context.SiteContext, context: android.content.Context,
+        first: androidx.compose.runtime.MutableState<*>, second: androidx.compose.runtime.MutableState<*>,
+        third: androidx.compose.runtime.MutableState<*>, fourth: androidx.compose.runtime.MutableState<*>,
+        continuation: kotlin.coroutines.Continuation<Unit>,
+    ): Any? = suspend {
+        BillTransactionScreen.initialize(
+            site, context.applicationContext as com.dalrevia.watchclient.WatchApplication, first, second, third, fourth,
+        )
+    }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 
     /** delay as a state machine calls it, with its own continuation: the suspend marker while it waits. */

@@ -55,7 +55,7 @@ class DelayedContinuation(arity: Int, continuation: mz?) : fc1(arity, continuati
 }
 
 /** R8's Continuation, as this file names it. */
-private typealias mz = Continuation<*>
+internal typealias mz = Continuation<*>
 
 /** WatchSettings.resetSettings as the state machine calls it, with its own continuation. */
 private fun SettingsHolder.resetSettings(continuation: Continuation<Unit>): Any? =

@@ -1,6 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "VIRTUAL_MEMBER_HIDDEN")
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState as mg0
+import com.dalrevia.watchclient.data.context.SiteContext as DataRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons as vA
+import kotlinx.coroutines.CoroutineScope as uA
 
 class InitContinuation(
     val repository: DataRepository,
