@@ -52,6 +52,15 @@ object CoroutineLauncher {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: LaunchBlock2, mask: Int): Job =
         launch(scope, context, start, { block.run() }, mask)
 
+    /** LifecycleObserverAdapter2's reloads on resume: the bookmarks' refetch and the resource detail's reload. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: ToggleCoroutine, mask: Int): Job =
+        launch(scope, context, start, { block.run() }, mask)
+
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: RunLoaderTask, mask: Int): Job =
+        launch(scope, context, start, { block() }, mask)
+
     /** KeyboardActionHandler's user search: `scope.launch { task.run() }`. */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, task: UserSearchTask, mask: Int): Job =

@@ -5,21 +5,17 @@ import android.window.OnBackInvokedDispatcher;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * kind picks one of four behaviours. The runtime types of target and owner depend on kind, and the
- * casts fail if the two are mismatched.
+ * LifecycleObserverAdapter2's kinds 0 and 1, library bodies R8 merged into the program's resume
+ * observer: AndroidX Activity's lifecycle observer that hands the activity's OnBackInvokedDispatcher
+ * to its OnBackPressedDispatcher on ON_CREATE, and AndroidX Core's MenuHostHelper observer that adds
+ * and removes a menu provider as the lifecycle enters and leaves a state. Moved out as they stand;
+ * this file stays pending (its callers use the library's).
  */
-public final class LifecycleObserverAdapter2 implements LifecycleWatcher {
-    public final int kind;
-    public final Object target;
-    public final Object owner;
+final class LifecycleObserverAdapter2Outlines {
+    public int kind;
+    public Object target;
+    public Object owner;
 
-    public LifecycleObserverAdapter2(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.owner = obj2;
-    }
-
-    @Override // unnamed.LifecycleWatcher
     public final void onStateChanged(LifecycleHost lifecycleHost, LifecycleEvent lifecycleEvent) {
         LifecycleEvent lifecycleEvent2;
         switch (this.kind) {
@@ -75,34 +71,7 @@ public final class LifecycleObserverAdapter2 implements LifecycleWatcher {
                 } else {
                     return;
                 }
-            case 2:
-                // On each resume, reloads only if a first load has already completed. The
-                // coroutine runs in the owner scope.
-                if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
-                    BookmarksLogic bookmarksLogic = (BookmarksLogic) this.target;
-                    Object value = bookmarksLogic.hasLoaded.getValue();
-                    if (((Boolean) value).booleanValue()) {
-                        ToggleCoroutine toggleCoroutine = new ToggleCoroutine(bookmarksLogic, null);
-                        CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.owner;
-                        CoroutineLauncher.launch(coroutineScope2, null, null, toggleCoroutine, 3);
-                        return;
-                    }
-                    return;
-                }
-                return;
             default:
-                // Same resume rule as kind 2, here for ResourceDetailViewModel with RunLoaderTask.
-                if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
-                    ResourceDetailViewModel resourceDetailViewModel = (ResourceDetailViewModel) this.target;
-                    Object value2 = resourceDetailViewModel.loaded.getValue();
-                    if (((Boolean) value2).booleanValue()) {
-                        RunLoaderTask runLoaderTask = new RunLoaderTask(resourceDetailViewModel, null);
-                        CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.owner;
-                        CoroutineLauncher.launch(coroutineScope22, null, null, runLoaderTask, 3);
-                        return;
-                    }
-                    return;
-                }
                 return;
         }
     }
