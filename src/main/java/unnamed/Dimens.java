@@ -223,4 +223,7 @@ public final class Dimens {
 
     /** A progress bar's corner radius (ProgressIndicatorContent's first variant; unsure: 4). */
     public static final float progressCornerRadius = 4f;
+
+    /** The gap between IconTextContent's icon and label (and the padding around its row): as itemSpacing (unsure). */
+    public static final float textSpacing = 8f;
 }

@@ -77,4 +77,12 @@ public final class Hi0 {
         SectionTitleKt.SectionTitle(title, modifier, centered, style, icon, onClick, trailing, subtitle, badge,
                 selected, enabled, color, composer, changed, changed1, defaults);
     }
+
+    /**
+     * IconTextContent's indicator below the icon and label: the index state's number as a line of
+     * text (unsure: the caller shows only that an int is read, so the scope recomposes with it).
+     */
+    public static void f(int value, Composer composer, int changed) {
+        ComposeNodeSetter.Text(Modifier.Companion, String.valueOf(value), null, composer, 0, 0);
+    }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 draws a row holding an icon and text, followed by an indicator for the current index. Any
  * other mode wraps mode 0 inside a container using text spacing.
@@ -7,9 +18,9 @@ package unnamed;
 public final class IconTextContent implements KT {
     public final int mode;
     public final String text;
-    public final mg0 index;
+    public final MutableState index;
 
-    public IconTextContent(String text, mg0 index, int mode) {
+    public IconTextContent(String text, MutableState index, int mode) {
         this.mode = mode;
         this.text = text;
         this.index = index;
@@ -17,67 +28,67 @@ public final class IconTextContent implements KT {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        mg0 index = this.index;
+        MutableState index = this.index;
         switch (this.mode) {
             case 0:
                 {
-                    pw composer = (pw) obj;
-                    vw skipping;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-                        skipping.Q();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl skipping;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
-                        Ce0 modifier = Fe0.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         qK top = Pb.c;
                         // Column measure policy with top arrangement; it is set on the node
                         // through the same create-or-reuse sequence used for the row below.
-                        xo columnPolicy = vo.a(top, g4.n, composer, 0);
-                        vw composerImpl = (vw) composer;
-                        int hashKey = composerImpl.P;
-                        po0 localMap = composerImpl.n();
-                        Fe0 columnModifier = Jn.T(composer, modifier);
+                        MeasurePolicy columnPolicy = vo.a(top, g4.n, composer, 0);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int hashKey = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = Jn.T(composer, modifier);
                         f40 node = jw.b;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(node);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(node);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
-                        fw setMeasurePolicy = jw.f;
+                        Function2 setMeasurePolicy = jw.f;
                         Oc1.b0(composer, setMeasurePolicy, columnPolicy);
-                        hw setLocalMap = jw.e;
+                        Function2 setLocalMap = jw.e;
                         Oc1.b0(composer, setLocalMap, localMap);
                         ew setCompositeKeyHash = jw.g;
                         // The key hash is written only when inserting or when the stored value
                         // differs from the current one.
-                        if (composerImpl.O || !h10.p(composerImpl.M(), hashKey)) {
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), hashKey)) {
                             G9.t(hashKey, composerImpl, hashKey, setCompositeKeyHash);
                         }
-                        gw setModifier = jw.d;
+                        Function2 setModifier = jw.d;
                         Oc1.b0(composer, setModifier, columnModifier);
-                        ag centerVertically = g4.l;
-                        NX0 rowPolicy = MX0.a(Pb.a, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = g4.l;
+                        MeasurePolicy rowPolicy = MX0.a(Pb.a, centerVertically, composer, 48);
                         // The row takes its own key hash because it is a separate node nested
                         // inside the column.
-                        int rowHashKey = composerImpl.P;
-                        po0 rowLocalMap = composerImpl.n();
-                        Fe0 rowModifier = Jn.T(composer, modifier);
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(node);
+                        int rowHashKey = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = Jn.T(composer, modifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(node);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         Oc1.b0(composer, setMeasurePolicy, rowPolicy);
                         Oc1.b0(composer, setLocalMap, rowLocalMap);
-                        if (composerImpl.O || !h10.p(composerImpl.M(), rowHashKey)) {
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), rowHashKey)) {
                             G9.t(rowHashKey, composerImpl, rowHashKey, setCompositeKeyHash);
                         }
                         Oc1.b0(composer, setModifier, rowModifier);
                         // The preview icon is built once and cached
-                        xY previewIcon = Ci0.d;
+                        ImageVector previewIcon = Ci0.d;
                         if (previewIcon == null) {
                             vY builder = new vY("Rounded.Preview", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            rL defaultFill = mp1.a;
+                            java.util.List defaultFill = mp1.a;
                             long black = Rn.b;
                             F81 fill = new F81(black);
                             KV pathBuilder = G9.h(cb1.Companion, 19.0F, 3.0F, 5.0F);
@@ -117,34 +128,34 @@ public final class IconTextContent implements KT {
                             previewIcon = builder.b();
                             Ci0.d = previewIcon;
                         }
-                        Fe0 iconModifier = androidx.compose.foundation.layout.c.j(modifier, Dimens.iconSize);
+                        Modifier iconModifier = androidx.compose.foundation.layout.c.j(modifier, Dimens.iconSize);
                         PX.a(previewIcon, null, iconModifier, Fb0.a(composer).a, composer, 48, 0);
                         Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifier, Dimens.textSpacing));
                         long fontSize = Dimens.bodyFontSize;
-                        HS fontWeight = HS.v;
+                        FontWeight fontWeight = HS.v;
                         long textColor = Fb0.a(composer).q;
                         Lf1.b(this.text, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131026);
                         // This closes the row node and must come before the spacer, so the spacer
                         // becomes a child of the column and not of the row.
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                         Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifier, Dimens.spacingSmall));
                         // Reading the index state here makes this scope recompose whenever the
                         // index changes.
                         Hi0.f(((Number) index.getValue()).intValue(), composer, 0);
                         // This closes the column node that was opened first.
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     return Ol1.INSTANCE;
                 }
             default:
                 {
-                    pw composer = (pw) obj;
-                    vw skipping;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-                        skipping.Q();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl skipping;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
-                        Fe0 modifier = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         float textSpacing = Dimens.textSpacing;
                         String text = this.text;
                         // The inner content is created with mode 0, which draws the actual row;
