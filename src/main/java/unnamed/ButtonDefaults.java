@@ -97,4 +97,7 @@ public final class ButtonDefaults {
 
     /** The rating card's outer padding under R8's letter (RoundStatsContent's second variant; unsure). */
     public static final float d = 8f;
+
+    /** The icon tile's label size (LabeledTextLambda kind 1): as Dimens.labelTextSize. */
+    public static final long labelTextSize = Dimens.labelTextSize;
 }

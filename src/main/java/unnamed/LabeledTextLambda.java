@@ -1,6 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import unnamed.outlines.FontWeight2;
+import unnamed.outlines.ColorProvider;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -18,13 +28,13 @@ public final class LabeledTextLambda implements Function2 {
     public final long textSize;
     public final String label;
     public final long color;
-    public final IconVector imageSource;
+    public final ImageVector imageSource;
 
     /**
      * This constructor selects variant 1; the four-argument one below selects variant 0 with a
      * different parameter order.
      */
-    public LabeledTextLambda(long j, String str, long j2, IconVector iconVector) {
+    public LabeledTextLambda(long j, String str, long j2, ImageVector iconVector) {
         this.variant = 1;
         this.textSize = j;
         this.label = str;
@@ -44,39 +54,39 @@ public final class LabeledTextLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Horizontal padding 16, vertical 8.
                 Modifier modifierK = androidx.compose.foundation.layout.a.k(modifierCompanion, 16, 8);
                 AlignmentCompanion.Companion.getClass();
-                Arrangement2 vertical = Alignments.CenterHorizontally;
+                Alignment.Vertical vertical = Alignments.CenterVertically;
                 BoxDefaults.INSTANCE.getClass();
-                LayoutResult layoutResultColumnMeasurePolicy = MeasurePolicies.boxMeasurePolicy(BoxDefaults.BoxAlignment, vertical, composer, 48);
+                LayoutResult layoutResultColumnMeasurePolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.start, vertical, composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Key hash, locals and modifier are captured before startNode so the new node
                 // receives the parent's context.
-                int compoundKeyHash = composerImpl2.currentCompoundKeyHash;
-                ComposeCompositionLocal compositionLocalMap = composerImpl2.currentCompositionLocalMap();
+                int compoundKeyHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ArrayUtils.materialize(composer, modifierK);
                 ComposeNodeCompanion.Companion.getClass();
-                ComposeFunction0 defaultKey = NodeKeys.defaultKey;
+                Function0 defaultKey = NodeKeys.defaultKey;
                 composerImpl2.startNode();
                 // While inserting a fresh node is created; otherwise the existing one is reused in
                 // place.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(defaultKey);
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposeNodeSetter.set(composer, NodeKeys.SetResolvedCompositionLocals, layoutResultColumnMeasurePolicy);
-                KeyedUpdater setLocalMap = NodeKeys.SetCompositionLocalMap;
+                ComposeNodeSetter.set(composer, NodeKeys.SetMeasurePolicy, layoutResultColumnMeasurePolicy);
+                LocalsSetter setLocalMap = NodeKeys.setCompositionLocalMap;
                 ComposeNodeSetter.set(composer, setLocalMap, compositionLocalMap);
-                ApplierFunction applierFunction = NodeKeys.SetCompoundKeyHash;
+                Function2 applierFunction = NodeKeys.SetCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, avoiding redundant node updates.
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
                     ComposeEmit.updateNode(compoundKeyHash, composerImpl2, compoundKeyHash, applierFunction);
                 }
-                NodeModifierSetter setModifier = NodeKeys.SetModifier;
+                ModifierSetter setModifier = NodeKeys.SetModifier;
                 ComposeNodeSetter.set(composer, setModifier, modifierMaterialize);
                 Modifier modifierJ = androidx.compose.foundation.layout.c.j(modifierCompanion, 14);
                 // Icon is 14 square with no content description, so it is skipped by
@@ -87,10 +97,10 @@ public final class LabeledTextLambda implements Function2 {
                 Dimens.INSTANCE.getClass();
                 long j = Dimens.labelSize;
                 FontWeight2.Companion.getClass();
-                FontWeight2 cidFont = FontWeight2.Weight500;
+                FontWeight cidFont = FontWeight2.Weight500;
                 Text.text(this.label, null, this.color, j, null, cidFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
                 // Closes the node opened by startNode; each startNode needs exactly one end(true).
-                composerImpl2.end(true);
+                composerImpl2.endNode();
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -102,53 +112,53 @@ public final class LabeledTextLambda implements Function2 {
                     }
                 }
                 AlignmentCompanion.Companion.getClass();
-                VerticalAlignment verticalAlignment = Alignments.CenterVertically;
-                ModifierCompanion companion2 = Modifier.Companion;
+                Alignment.Horizontal verticalAlignment = Alignments.o;
+                Modifier.Companion companion2 = Modifier.Companion;
                 Modifier fillWidth = androidx.compose.foundation.layout.c.c(companion2, 1.0f);
                 ButtonDefaults.INSTANCE.getClass();
                 float f = ButtonDefaults.verticalPadding;
                 BoxDefaults.INSTANCE.getClass();
-                LayoutPolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.ColumnArrangement, verticalAlignment, composer2, 48);
+                MeasurePolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.columnArrangement, verticalAlignment, composer2, 48);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                int compoundKeyHash2 = composerImpl4.currentCompoundKeyHash;
-                ComposeCompositionLocal compositionLocalMap2 = composerImpl4.currentCompositionLocalMap();
+                int compoundKeyHash2 = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap2 = composerImpl4.getCurrentCompositionLocalMap();
                 // Vertical padding only, applied around the whole column.
                 Modifier modifierMaterialize2 = ArrayUtils.materialize(composer2, androidx.compose.foundation.layout.a.l(fillWidth, 0.0f, f, 1));
                 ComposeNodeCompanion.Companion.getClass();
-                ComposeFunction0 defaultKey2 = NodeKeys.defaultKey;
+                Function0 defaultKey2 = NodeKeys.defaultKey;
                 composerImpl4.startNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(defaultKey2);
                 } else {
                     composerImpl4.useNode();
                 }
-                ComposeNodeSetter.set(composer2, NodeKeys.SetResolvedCompositionLocals, columnMeasurePolicy);
-                KeyedUpdater setLocalMap2 = NodeKeys.SetCompositionLocalMap;
+                ComposeNodeSetter.set(composer2, NodeKeys.SetMeasurePolicy, columnMeasurePolicy);
+                LocalsSetter setLocalMap2 = NodeKeys.setCompositionLocalMap;
                 ComposeNodeSetter.set(composer2, setLocalMap2, compositionLocalMap2);
-                ApplierFunction applierFunction2 = NodeKeys.SetCompoundKeyHash;
-                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundKeyHash2)) {
+                Function2 applierFunction2 = NodeKeys.SetCompositeKeyHash;
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundKeyHash2)) {
                     ComposeEmit.updateNode(compoundKeyHash2, composerImpl4, compoundKeyHash2, applierFunction2);
                 }
-                NodeModifierSetter setModifier2 = NodeKeys.SetModifier;
+                ModifierSetter setModifier2 = NodeKeys.SetModifier;
                 ComposeNodeSetter.set(composer2, setModifier2, modifierMaterialize2);
                 // Tile is 44 square, clipped to the default corners before the background fills
                 // it, so the fill follows the rounded shape.
-                Modifier modifierM2 = androidx.compose.foundation.a.b(ArrayUtils.clip(androidx.compose.foundation.layout.c.j(companion2, 44), ColorProvider.defaultCorners), this.textSize, ArrayUtils.RectangleShape);
-                MeasurePolicy2 measurePolicyBoxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(Alignments.Center, false);
+                Modifier modifierM2 = androidx.compose.foundation.a.b(ArrayUtils.clip(androidx.compose.foundation.layout.c.j(companion2, 44), ColorProvider.defaultCorners), this.textSize, ArrayUtils.rectangleShape);
+                MeasurePolicy measurePolicyBoxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(Alignments.Center, false);
                 // The inner box needs its own key hash, locals and modifier, captured before its
                 // own startNode.
-                int compoundKeyHash3 = composerImpl4.currentCompoundKeyHash;
-                ComposeCompositionLocal compositionLocalMap3 = composerImpl4.currentCompositionLocalMap();
+                int compoundKeyHash3 = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap3 = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize3 = ArrayUtils.materialize(composer2, modifierM2);
                 composerImpl4.startNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(defaultKey2);
                 } else {
                     composerImpl4.useNode();
                 }
-                ComposeNodeSetter.set(composer2, NodeKeys.SetResolvedCompositionLocals, measurePolicyBoxMeasurePolicy);
+                ComposeNodeSetter.set(composer2, NodeKeys.SetMeasurePolicy, measurePolicyBoxMeasurePolicy);
                 ComposeNodeSetter.set(composer2, setLocalMap2, compositionLocalMap3);
-                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundKeyHash3)) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundKeyHash3)) {
                     ComposeEmit.updateNode(compoundKeyHash3, composerImpl4, compoundKeyHash3, applierFunction2);
                 }
                 ComposeNodeSetter.set(composer2, setModifier2, modifierMaterialize3);
@@ -156,23 +166,23 @@ public final class LabeledTextLambda implements Function2 {
                 // Here the label doubles as the icon content description.
                 Icon.icon(this.imageSource, this.label, modifierJ2, this.color, composer2, 384, 0);
                 // Ends the inner box; the outer column stays open until the end below.
-                composerImpl4.end(true);
+                composerImpl4.endNode();
                 ResultKt.spacer(composer2, androidx.compose.foundation.layout.c.d(companion2, ButtonDefaults.spacerHeight));
                 ColorSchemeProvider.INSTANCE.getClass();
                 TextStyle textStyle = ColorSchemeProvider.getContentStyle(composer2).labelSmall;
                 long j2 = ButtonDefaults.labelTextSize;
                 FontWeight2.Companion.getClass();
-                FontWeight2 semiBoldFont = FontWeight2.Weight600;
+                FontWeight semiBoldFont = FontWeight2.Weight600;
                 // Mask keeps labelSmall except font size and weight, which become labelTextSize
                 // and semi-bold.
-                Text.text(this.label, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(textStyle, 0L, j2, semiBoldFont, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209), composer2, 0, 0, 65530);
+                Text.text(this.label, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(textStyle, 0L, j2, semiBoldFont, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209), composer2, 0, 0, 65530);
                 // Closes the outer column node.
-                composerImpl4.end(true);
+                composerImpl4.endNode();
                 return Unit.INSTANCE;
         }
     }
 
-    public LabeledTextLambda(IconVector iconVector, long j, String str, long j2) {
+    public LabeledTextLambda(ImageVector iconVector, long j, String str, long j2) {
         this.variant = 0;
         this.imageSource = iconVector;
         this.textSize = j;
