@@ -1,26 +1,27 @@
 package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class PagerActions implements ActionCallback {
     public final int kind;
-    public final PagerState pagerState;
+    public final StepPagerState pagerState;
 
-    public PagerActions(PagerState pagerState, int kind) {
+    public PagerActions(StepPagerState pagerState, int kind) {
         this.kind = kind;
         this.pagerState = pagerState;
     }
 
     @Override
     public final Object execute() {
-        PagerState pagerState;
+        StepPagerState pagerState;
         switch (kind) {
             case 0:
                 // Sets inProgress around complete(true). If complete throws, the flag stays true.
                 pagerState = this.pagerState;
                 final Boolean bool = Boolean.TRUE;
-                MutableState2 mutableState2 = pagerState.inProgress;
+                MutableState mutableState2 = pagerState.inProgress;
                 mutableState2.setValue(bool);
                 pagerState.complete(true);
                 mutableState2.setValue(Boolean.FALSE);
