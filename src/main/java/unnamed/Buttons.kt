@@ -65,3 +65,12 @@ fun Button(
 internal fun rowContent(content: Any): @Composable RowScope.() -> Unit = content.unchecked()
 /** The resource categories' header icon (icons-core's nearest, unsure). */
 fun categoryIcon(): ImageVector = Icons.AutoMirrored.Filled.List
+
+/** material3's OutlinedButton in the shape above, its content as the screens hand it (MoreButtons' outlinedButton). */
+@Composable
+fun outlinedButton(
+    onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null,
+    colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
+    contentPadding: PaddingValues? = null, interactionSource: MutableInteractionSource? = null,
+    content: Any,
+) = outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, rowContent(content))
