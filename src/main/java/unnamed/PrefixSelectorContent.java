@@ -40,7 +40,7 @@ public final class PrefixSelectorContent implements Function3 {
         // wrap a PrefixSelectorRow in a list item.
         switch (this.variant) {
             case 0: {
-                final AccessibilityPanel accessibilityPanel = (AccessibilityPanel) p0;
+                final Object accessibilityPanel = p0;
                 final Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(accessibilityPanel, "$this$ExposedDropdownMenuBox");
@@ -89,15 +89,15 @@ public final class PrefixSelectorContent implements Function3 {
                             groupKey = 1239955396;
                             resId = R.string.select_prefix_optional;
                         }
-                        name = KeyFactory.resolveString(composerImpl, groupKey, resId, composerImpl, false);
+                        name = KeyFactory.stringResource(composerImpl, groupKey, resId, composerImpl, false);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     final long fontSize = Dimens.fontSize;
                     final String selectedId = (String) selectedPrefixIdState.getValue();
                     final ThemeColors2 colors = this.colors;
                     // Selected prefixes use the text color, the placeholder uses the hint color
                     final long textColor = selectedId != null ? colors.textColor : colors.hintColor;
-                    final ModifierCompanion companion = Modifier.Companion;
+                    final Modifier.Companion companion = Modifier.Companion;
                     Text.render(name, AccessibilityPanel.buildModifier(accessibilityPanel, companion), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131056);
                     final MutableState expandedState = this.expandedState;
                     final boolean expanded = (Boolean) expandedState.getValue();
@@ -110,8 +110,8 @@ public final class PrefixSelectorContent implements Function3 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     final ActionCallback actionCallback = (ActionCallback) rememberedValue;
-                    composerImpl.end(false);
-                    accessibilityPanel.Content(expanded, actionCallback, null, null, false, null, 0L, 0.0F, 0.0F, null,
+                    composerImpl.endReplaceGroup();
+                    ExposedMenus.ExposedDropdownMenu(accessibilityPanel, expanded, actionCallback, null, null, false, null, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.composableLambda(-1340384226, new PrefixMenuLambda(prefixesState, selectedPrefixIdState, expandedState, 1), composerImpl), composerImpl, 48, 6 | changed << 3 & 0x70);
                 }
                 return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class PrefixSelectorContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final AccessibilityPanel accessibilityPanel = (AccessibilityPanel) p0;
+                final Object accessibilityPanel = p0;
                 final Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(accessibilityPanel, "$this$ExposedDropdownMenuBox");
@@ -184,18 +184,18 @@ public final class PrefixSelectorContent implements Function3 {
                             groupKey = -984333819;
                             resId = R.string.select_prefix_optional;
                         }
-                        name = KeyFactory.resolveString(composerImpl, groupKey, resId, composerImpl, false);
+                        name = KeyFactory.stringResource(composerImpl, groupKey, resId, composerImpl, false);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     final long fontSize = ButtonDefaults.fontSize;
                     final String selectedId = (String) selectedIdState.getValue();
                     final ThemeColors2 colors = this.colors;
                     final long textColor = selectedId != null ? colors.textColor : colors.hintColor;
-                    final ModifierCompanion companion = Modifier.Companion;
+                    final Modifier.Companion companion = Modifier.Companion;
                     final Modifier buildModifier = AccessibilityPanel.buildModifier(accessibilityPanel, companion);
                     composerImpl.startReplaceGroup(-984319646);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    final EmptyMarker pool = ConstantsHolder.pool;
+                    final Object pool = ConstantsHolder.pool;
                     final MutableState expandedState = this.expandedState;
                     if (rememberedValue == pool) {
                         // Two separate remembered handlers: 28 makes the text clickable, 29 is the
@@ -204,7 +204,7 @@ public final class PrefixSelectorContent implements Function3 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     final ActionCallback ft = (ActionCallback) rememberedValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Text.render(name, androidx.compose.foundation.a.e(buildModifier, false, null, ft, 7), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131056);
                     final boolean expanded = (Boolean) expandedState.getValue();
                     composerImpl.startReplaceGroup(-984311532);
@@ -214,8 +214,8 @@ public final class PrefixSelectorContent implements Function3 {
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     final ActionCallback ft2 = (ActionCallback) rememberedValue2;
-                    composerImpl.end(false);
-                    accessibilityPanel.Content(expanded, ft2, null, null, false, null, 0L, 0.0F, 0.0F, null,
+                    composerImpl.endReplaceGroup();
+                    ExposedMenus.ExposedDropdownMenu(accessibilityPanel, expanded, ft2, null, null, false, null, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.composableLambda(1922830707, new PrefixMenuLambda(prefixListState, selectedIdState, expandedState, 5), composerImpl), composerImpl, 48, 6 | changed << 3 & 0x70);
                 }
                 return Unit.INSTANCE;
