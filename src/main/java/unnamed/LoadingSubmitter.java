@@ -5,26 +5,30 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.SuspendLambda;
 
 /**
  * Coroutine that raises `isLoading`, hands every paging and status state to launchPostLoader, and
  * then lowers `isLoading` again.
  */
-public final class LoadingSubmitter extends SuspendLambda implements Function2 {
+public final class LoadingSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState isLoading;
-    public final CoroutineScope2 context;
+    public final CoroutineScope context;
     public final ProfilePostDetailLogic logic;
-    public final ParcelableMutableIntState currentPage;
-    public final ParcelableMutableIntState pageCount;
+    public final MutableIntState currentPage;
+    public final MutableIntState pageCount;
     public final MutableState hasMore;
     public final MutableState isRefreshing;
     public final MutableState showError;
     public final MutableState errorText;
     public final MutableState isEmpty;
     public final MutableState isDone;
-    public final ParcelableMutableIntState totalCount;
+    public final MutableIntState totalCount;
 
-    public LoadingSubmitter(MutableState mutableState, CoroutineScope2 coroutineScope2, ProfilePostDetailLogic profilePostDetailLogic, ParcelableMutableIntState parcelableMutableIntState, ParcelableMutableIntState parcelableMutableIntState2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, ParcelableMutableIntState parcelableMutableIntState3, Continuation continuation) {
+    public LoadingSubmitter(MutableState mutableState, CoroutineScope coroutineScope2, ProfilePostDetailLogic profilePostDetailLogic, MutableIntState parcelableMutableIntState, MutableIntState parcelableMutableIntState2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableIntState parcelableMutableIntState3, Continuation continuation) {
         super(2, continuation);
         this.isLoading = mutableState;
         this.context = coroutineScope2;
@@ -42,7 +46,7 @@ public final class LoadingSubmitter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScope3 coroutineScope3 = (CoroutineScope3) scope;
+        CoroutineScope coroutineScope3 = (CoroutineScope) scope;
         return ((LoadingSubmitter) create((Continuation) continuation, coroutineScope3)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -61,7 +65,7 @@ public final class LoadingSubmitter extends SuspendLambda implements Function2 {
         // between the two writes suspends. Any work that call starts but does not finish is not
         // covered by the flag.
         this.isLoading.setValue(Boolean.TRUE);
-        MutableStateFactory.launchPostLoader(this.context, this.hasMore, this.isRefreshing, this.showError, this.errorText, this.isEmpty, this.isDone, this.currentPage, this.pageCount, this.totalCount, this.logic);
+        ProfilePostLoads.launchPostLoader(this.context, this.hasMore, this.isRefreshing, this.showError, this.errorText, this.isEmpty, this.isDone, this.currentPage, this.pageCount, this.totalCount, this.logic);
         this.isLoading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
