@@ -16,4 +16,8 @@ object CornerShapes {
 
     @JvmStatic
     fun fromRadius(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
+
+    /** R8's name of the same rounded shape (PageContentLambda2's card row). */
+    @JvmStatic
+    fun b(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
 }

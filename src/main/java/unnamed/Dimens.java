@@ -223,4 +223,7 @@ public final class Dimens {
 
     /** A progress bar's corner radius (ProgressIndicatorContent's first variant; unsure: 4). */
     public static final float progressCornerRadius = 4f;
+
+    /** A row's leading icon size (PageContentLambda2's prefix row, BadgeLambda; unsure: 20). */
+    public static final float s = 20f;
 }

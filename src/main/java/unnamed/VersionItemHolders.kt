@@ -56,6 +56,9 @@ object IconResources {
     @JvmStatic fun getVersionIcon(): ImageVector = Icons.Filled.Info
 
     @JvmStatic fun getActionIcon(): ImageVector = Icons.Filled.KeyboardArrowRight
+
+    /** The prefix card row's icon (PageContentLambda2), the same as its page form's (ArrayUtils2.D). */
+    @JvmStatic fun u(): ImageVector = ArrayUtils2.D()
 }
 
 /** The open-in-browser button's icon (Share in the core icons; unsure). */

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One of three composable bodies picked by variant; variant 1 wraps variant 0 in a page, and every
@@ -41,46 +42,46 @@ public final class PageContentLambda2 implements Function2 {
           ComposerImpl skippingComposer;
           // A changed mask with low bits 2 means no inputs changed, so the body is skipped when
           // the composer allows it.
-          if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
-            skippingComposer.Q();
+          if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
           } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFill = androidx.compose.foundation.layout.c.c(companion, 1.0F);
             Dimens.INSTANCE.getClass();
             float horizontalPadding = Dimens.f;
             float verticalPadding = Dimens.e;
             Modifier modifierPadding = androidx.compose.foundation.layout.a.k(modifierFill, horizontalPadding, verticalPadding);
             Alignment.Companion.getClass();
-            Arrangement2 arrangement2 = AlignmentCenter.l;
+            androidx.compose.ui.Alignment.Vertical arrangement2 = AlignmentCenter.l;
             BoxDefaults.INSTANCE.getClass();
             LayoutResult layoutResultA = MeasurePolicies.a(BoxDefaults.a, arrangement2, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The compound key is read before the node starts, because the same key is compared
             // later to decide whether the applier reruns.
-            int i = composerImpl.P;
-            CompositionLocalMap compositionLocalMapN = composerImpl.n();
+            int i = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapN = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierJ0 = ArrayUtils.T(composer, modifierPadding);
             ComposeNodeCompanion.Companion.getClass();
             Function0 function0 = NodeKeys.b;
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            composerImpl.a0();
-            if (composerImpl.O) {
-              composerImpl.m(function0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+              composerImpl.createNode(function0);
             } else {
-              composerImpl.j0();
+              composerImpl.useNode();
             }
             ComposeNodeSetter.b0(composer, NodeKeys.f, layoutResultA);
             ComposeNodeSetter.b0(composer, NodeKeys.e, compositionLocalMapN);
-            ApplierFunction applierFunction = NodeKeys.g;
+            Function2 applierFunction = NodeKeys.g;
             // The applier runs on insert or when the stored key differs from the current one, so
             // an unchanged row does no extra work.
-            if (composerImpl.O || !Intrinsics.p(composerImpl.M(), i)) {
+            if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), i)) {
               ComposeEmit.t(i, composerImpl, i, applierFunction);
             }
             ComposeNodeSetter.b0(composer, NodeKeys.d, modifierJ0);
             WeightScope rowScope = WeightScope.INSTANCE;
-            IconVector iconVectorD = ArrayUtils2.D();
+            ImageVector iconVectorD = ArrayUtils2.D();
             Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, Dimens.s);
             ThemeColors2 themeColors2 = this.theme;
             Icon.a(iconVectorD, null, iconModifier, themeColors2.s, composer, 48, 0);
@@ -89,24 +90,24 @@ public final class PageContentLambda2 implements Function2 {
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             // The group key must stay stable across compositions or the remembered callback would
             // be rebuilt.
-            composerImpl.W(1189049553);
-            Object objM = composerImpl.M();
+            composerImpl.startReplaceGroup(1189049553);
+            Object objM = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The callback is created once per position and then reused, so the checkbox does not
             // get a new lambda on each recomposition.
             if (objM == ComposerCompanion.b) {
               objM = new ClickWrapper(mutableState, 28);
-              composerImpl.g0(objM);
+              composerImpl.updateRememberedValue(objM);
             }
             SelectionCallback selectionCallback = (SelectionCallback) objM;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             Modifier modifierWeight = rowScope.weight(companion, 1.0F, true);
             PrefixSelectorContent prefixSelectorContent = new PrefixSelectorContent(themeColors2, this.firstState, this.secondState, this.thirdState, mutableState, 0);
             // The label content gets all three states and the checked state, so it can read and
             // change them together with the checkbox.
             CheckboxRow.checkbox(zBooleanValue, selectionCallback, modifierWeight, ComposableLambdas.composableLambda(1588892956, prefixSelectorContent, composer), composer, 3120, 0);
             // Closes the row node opened above; removing it unbalances the composer's groups.
-            composerImpl.r(true);
+            composerImpl.endNode();
           }
           return Unit.INSTANCE;
         }
@@ -114,8 +115,8 @@ public final class PageContentLambda2 implements Function2 {
         {
           Composer composer2 = (Composer) obj;
           ComposerImpl skippingComposer2;
-          if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer2 = (ComposerImpl) composer2).D()) {
-            skippingComposer2.Q();
+          if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer2 = (ComposerImpl) composer2).getSkipping()) {
+            skippingComposer2.skipToGroupEnd();
           } else {
             // Re-creates this class with variant 0, so the page content and the card share the
             // same captured state.
@@ -127,10 +128,10 @@ public final class PageContentLambda2 implements Function2 {
         {
           Composer composer3 = (Composer) obj;
           ComposerImpl skippingComposer3;
-          if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer3 = (ComposerImpl) composer3).D()) {
-            skippingComposer3.Q();
+          if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer3 = (ComposerImpl) composer3).getSkipping()) {
+            skippingComposer3.skipToGroupEnd();
           } else {
-            ModifierCompanion companion2 = Modifier.Companion;
+            Modifier.Companion companion2 = Modifier.Companion;
             Modifier modifierFill2 = androidx.compose.foundation.layout.c.c(companion2, 1.0F);
             ItemDimens.INSTANCE.getClass();
             Modifier modifierClip = ArrayUtils.q(modifierFill2, CornerShapes.b(ItemDimens.l));
@@ -142,25 +143,25 @@ public final class PageContentLambda2 implements Function2 {
             float verticalPadding2 = ItemDimens.b;
             Modifier modifierPadding2 = androidx.compose.foundation.layout.a.k(modifierBackground, horizontalPadding2, verticalPadding2);
             Alignment.Companion.getClass();
-            Arrangement2 arrangement22 = AlignmentCenter.l;
+            androidx.compose.ui.Alignment.Vertical arrangement22 = AlignmentCenter.l;
             BoxDefaults.INSTANCE.getClass();
             LayoutResult layoutResultA2 = MeasurePolicies.a(BoxDefaults.a, arrangement22, composer3, 48);
             ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-            int i2 = composerImpl2.P;
-            CompositionLocalMap compositionLocalMapN2 = composerImpl2.n();
+            int i2 = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapN2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierJ02 = ArrayUtils.T(composer3, modifierPadding2);
             ComposeNodeCompanion.Companion.getClass();
             Function0 function02 = NodeKeys.b;
-            composerImpl2.a0();
-            if (composerImpl2.O) {
-              composerImpl2.m(function02);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+              composerImpl2.createNode(function02);
             } else {
-              composerImpl2.j0();
+              composerImpl2.useNode();
             }
             ComposeNodeSetter.b0(composer3, NodeKeys.f, layoutResultA2);
             ComposeNodeSetter.b0(composer3, NodeKeys.e, compositionLocalMapN2);
-            ApplierFunction applierFunction2 = NodeKeys.g;
-            if (composerImpl2.O || !Intrinsics.p(composerImpl2.M(), i2)) {
+            Function2 applierFunction2 = NodeKeys.g;
+            if (composerImpl2.getInserting() || !Intrinsics.p(composerImpl2.rememberedValue(), i2)) {
               ComposeEmit.t(i2, composerImpl2, i2, applierFunction2);
             }
             ComposeNodeSetter.b0(composer3, NodeKeys.d, modifierJ02);
@@ -170,20 +171,20 @@ public final class PageContentLambda2 implements Function2 {
             MutableState mutableState2 = this.checked;
             boolean zBooleanValue2 = (Boolean) mutableState2.getValue();
             // This group key differs from variant 0, so the two cached callbacks never collide.
-            composerImpl2.W(377557906);
-            Object objM2 = composerImpl2.M();
+            composerImpl2.startReplaceGroup(377557906);
+            Object objM2 = composerImpl2.rememberedValue();
             Composer.Companion.getClass();
             if (objM2 == ComposerCompanion.b) {
               objM2 = new StateUpdateLambda(mutableState2, 13);
-              composerImpl2.g0(objM2);
+              composerImpl2.updateRememberedValue(objM2);
             }
             SelectionCallback selectionCallback2 = (SelectionCallback) objM2;
-            composerImpl2.r(false);
+            composerImpl2.endReplaceGroup();
             Modifier modifierWeight2 = rowScope2.weight(companion2, 1.0F, true);
             // Variant 2 selects another label layout in the same content class.
             PrefixSelectorContent prefixSelectorContent2 = new PrefixSelectorContent(themeColors22, this.firstState, this.secondState, this.thirdState, mutableState2, 2);
             CheckboxRow.checkbox(zBooleanValue2, selectionCallback2, modifierWeight2, ComposableLambdas.composableLambda(-1639316171, prefixSelectorContent2, composer3), composer3, 3120, 0);
-            composerImpl2.r(true);
+            composerImpl2.endNode();
           }
           return Unit.INSTANCE;
         }
