@@ -26,8 +26,8 @@ public final class PickerContent implements Function2 {
       switch(this.variant) {
       case 0: {
          Composer composer = (Composer)composerArg;
-         if ((((Number)changedArg).intValue() & 3) == 2 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((((Number)changedArg).intValue() & 3) == 2 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             MutableState valueState = this.valueState;
             String value = (String)valueState.getValue();
@@ -35,8 +35,8 @@ public final class PickerContent implements Function2 {
             // content.
             Intrinsics.r(value);
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            composerImpl.W(781188352);
-            Object action = composerImpl.M();
+            composerImpl.startReplaceGroup(781188352);
+            Object action = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The action is created once and remembered by the composer.
             if (action == ConstantsHolder.pool) {
@@ -45,39 +45,39 @@ public final class PickerContent implements Function2 {
                // Variant 0 builds the action with mode 1 and variant 1 with mode 3, so each picker
                // gets a different behaviour from the same class.
                action = new PickerStateAction(onChange, valueState, onClose, 1);
-               composerImpl.g0(action);
+               composerImpl.updateRememberedValue(action);
             }
 
             ActionCallback callback = (ActionCallback)action;
             // This closes the group opened by W above; the W and r calls must stay paired.
-            composerImpl.r(false);
-            ForumComponents.LoadFailedMessage(384, this.theme, composerImpl, callback, value);
+            composerImpl.endReplaceGroup();
+            BillTransactionRenderer.LoadFailedMessage(384, this.theme, composerImpl, callback, value);
          }
 
          return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)composerArg;
-         if ((((Number)changedArg).intValue() & 3) == 2 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((((Number)changedArg).intValue() & 3) == 2 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             MutableState valueState = this.valueState;
             String value = (String)valueState.getValue();
             Intrinsics.r(value);
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            composerImpl.W(-1284642432);
-            Object action = composerImpl.M();
+            composerImpl.startReplaceGroup(-1284642432);
+            Object action = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (action == ConstantsHolder.pool) {
                MutableState onClose = this.onClose;
                MutableState onChange = this.onChange;
                action = new PickerStateAction(onChange, valueState, onClose, 3);
-               composerImpl.g0(action);
+               composerImpl.updateRememberedValue(action);
             }
 
             ActionCallback callback = (ActionCallback)action;
-            composerImpl.r(false);
-            LanguageSettingsSection.Content(384, this.theme, composerImpl, callback, value);
+            composerImpl.endReplaceGroup();
+            BillTransactionRenderer.LoadFailedContent(384, this.theme, composerImpl, callback, value);
          }
 
          return Unit.INSTANCE;
