@@ -3,13 +3,17 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the compose-message form as a lazy column; the item keys must stay unique and stable.
  */
 public final class MessageComposeContent implements SelectionCallback {
-    public final AttachmentList recipients;
-    public final AttachmentList attachments;
+    public final SnapshotStateList recipients;
+    public final SnapshotStateList attachments;
     public final ThemeColors2 themeColors;
     public final SiteContext siteContext;
     public final MutableState recipientInput;
@@ -27,7 +31,7 @@ public final class MessageComposeContent implements SelectionCallback {
     public final String addAttachmentSubtitle;
     public final String addAttachmentHint;
     public final MutableState attachmentSelection;
-    public final AttachmentList pendingAttachments;
+    public final SnapshotStateList pendingAttachments;
     public final String addAttachmentName;
     public final String addAttachmentDescription;
     public final String inviteTitle;
@@ -36,12 +40,12 @@ public final class MessageComposeContent implements SelectionCallback {
     public final String lockTitle;
     public final String lockSubtitle;
     public final MutableState lockState;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final String submitTitle;
     public final String submitHint;
     public final MutableState submitState;
 
-    public MessageComposeContent(final AttachmentList attachmentList, final AttachmentList attachmentList2, final ThemeColors2 themeColors2, final SiteContext siteContext, final MutableState mutableState, final MutableState mutableState2, final String s, final long l, final MutableState mutableState3, final String s2, final MutableState mutableState4, final String s3, final MutableState mutableState5, final String s4, final MutableState mutableState6, final String s5, final String s6, final String s7, final MutableState mutableState7, final AttachmentList list3, final String s8, final String s9, final String s10, final String s11, final MutableState mutableState8, final String s12, final String s13, final MutableState mutableState9, final CoroutineScope2 coroutineScope, final String s14, final String s15, final MutableState mutableState10) {
+    public MessageComposeContent(final SnapshotStateList attachmentList, final SnapshotStateList attachmentList2, final ThemeColors2 themeColors2, final SiteContext siteContext, final MutableState mutableState, final MutableState mutableState2, final String s, final long l, final MutableState mutableState3, final String s2, final MutableState mutableState4, final String s3, final MutableState mutableState5, final String s4, final MutableState mutableState6, final String s5, final String s6, final String s7, final MutableState mutableState7, final SnapshotStateList list3, final String s8, final String s9, final String s10, final String s11, final MutableState mutableState8, final String s12, final String s13, final MutableState mutableState9, final CoroutineScope coroutineScope, final String s14, final String s15, final MutableState mutableState10) {
         this.recipients = attachmentList;
         this.attachments = attachmentList2;
         this.themeColors = themeColors2;
@@ -78,8 +82,8 @@ public final class MessageComposeContent implements SelectionCallback {
 
     @Override
     public final Object onSelect(Object object) {
-        LazyColumnScope lazyColumnScope;
-        lazyColumnScope = (LazyColumnScope)object;
+        LazyListScope lazyColumnScope;
+        lazyColumnScope = (LazyListScope)object;
         Intrinsics.checkNotNullParameter((Object)lazyColumnScope, "$this$AdaptiveRoundLazyColumn");
         // The recipient input comes first and is always shown.
         LazyColumnItems.item(lazyColumnScope, "recipient_input", new ComposableBlock(2017833877, new ItemRenderer(this.themeColors, this.siteContext, this.recipientInput, this.recipients, this.recipientInputFocus, this.recipientHint), true), 2);
@@ -91,7 +95,7 @@ public final class MessageComposeContent implements SelectionCallback {
         LazyColumnItems.item(lazyColumnScope, "message", new ComposableBlock(-164027187, new SettingsItemContent(this.themeColors, this.titleColor, this.messageState, this.message, 1), true), 2);
         // The preview appears only when the message text is not empty, so it shows up or goes away
         // as the user types.
-        if (((TextFieldValue)this.messageState.getValue()).a.s.length() > 0) {
+        if (((TextFieldValue)this.messageState.getValue()).getText().length() > 0) {
             LazyColumnItems.item(lazyColumnScope, "message_preview", new ComposableBlock(100727783, new PostListItem(this.themeColors, this.messageState, this.previewState, this.siteContext, 0), true), 2);
         }
         // Attachment info is listed only when the list is not empty.
