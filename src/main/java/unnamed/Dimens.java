@@ -233,4 +233,6 @@ public final class Dimens {
 
     /** The gap between IconTextContent's icon and label (and the padding around its row): as itemSpacing (unsure). */
     public static final float textSpacing = 8f;
+    /** A row's leading icon size (PageContentLambda2's prefix row, BadgeLambda; unsure: 20). */
+    public static final float s = 20f;
 }
