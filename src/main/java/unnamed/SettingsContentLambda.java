@@ -3,6 +3,8 @@ package unnamed;
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,10 +33,10 @@ public final class SettingsContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipping;
                 // Skips when no argument changed and the composer permits skipping.
-                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    IconVector icon = ComposableLambdas.swipeBackIcon();
+                    ImageVector icon = WatchComposablesKt.swipeRightAltIcon();
                     String title = ComposeResources.stringResource(R.string.app_settings_swipe_back_title, composer);
                     String subtitle = ComposeResources.stringResource(R.string.app_settings_swipe_back_subtitle, composer);
                     StateHolder2 prefs = this.prefs;
@@ -53,18 +55,18 @@ public final class SettingsContentLambda implements Function2 {
                         impl.updateRememberedValue(onToggle);
                     }
                     SelectionCallback toggleCallback = (SelectionCallback) onToggle;
-                    impl.endReplaceableGroup(false);
-                    ComposeHelpers.settingSwitch(0, this.modifier, impl, toggleCallback, icon, title, subtitle, swipeBackEnabled);
+                    impl.endReplaceableGroup();
+                    IconResource.switchSettingItem(0, this.modifier, impl, toggleCallback, icon, title, subtitle, swipeBackEnabled);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipping;
-                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    IconVector icon = AppPickerUi.getWatchIcon();
+                    ImageVector icon = AppPickerUi.getWatchIcon();
                     String title = ComposeResources.stringResource(R.string.behavior_rotary_scroll_title, composer);
                     String subtitle = ComposeResources.stringResource(R.string.behavior_rotary_scroll_subtitle, composer);
                     StateHolder2 prefs = this.prefs;
@@ -79,22 +81,22 @@ public final class SettingsContentLambda implements Function2 {
                         impl.updateRememberedValue(onToggle);
                     }
                     SelectionCallback toggleCallback = (SelectionCallback) onToggle;
-                    impl.endReplaceableGroup(false);
-                    ComposeHelpers.settingSwitch(0, this.modifier, impl, toggleCallback, icon, title, subtitle, rotaryScrollEnabled);
+                    impl.endReplaceableGroup();
+                    IconResource.switchSettingItem(0, this.modifier, impl, toggleCallback, icon, title, subtitle, rotaryScrollEnabled);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipping;
-                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    IconVector icon = AppPickerUi.getWatchIcon();
+                    ImageVector icon = AppPickerUi.getWatchIcon();
                     String title = ComposeResources.stringResource(R.string.behavior_rotary_sensitivity_title, composer);
                     String subtitle = ComposeResources.stringResource(R.string.behavior_rotary_sensitivity_subtitle, composer);
                     StateHolder2 prefs = this.prefs;
-                    FloatHolder sensitivity = prefs.rotarySensitivity;
+                    MutableFloatState sensitivity = prefs.rotarySensitivity;
                     float value = sensitivity.getValue();
                     // Example: a sensitivity of 0.75 gives 75, shown as a percentage string.
                     String percent = StringConcat.concat("%", NavigatorKt.roundPercent(sensitivity.getValue() * 100));
@@ -105,13 +107,13 @@ public final class SettingsContentLambda implements Function2 {
                     boolean changed = impl.changedInstance(prefs);
                     Object onChange = impl.rememberedValue();
                     // The sentinel means nothing has been remembered in this slot yet.
-                    EmptyMarker empty = ConstantsHolder.pool;
+                    Object empty = ConstantsHolder.pool;
                     if (changed || onChange == empty) {
                         onChange = new SettingToggle(prefs, 2);
                         impl.updateRememberedValue(onChange);
                     }
                     SelectionCallback changeCallback = (SelectionCallback) onChange;
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     // Each callback sits in its own replaceable group, so the remembered slots
                     // stay separate and in a fixed order; changing the order or the keys mixes the
                     // remembered callbacks up.
@@ -125,7 +127,7 @@ public final class SettingsContentLambda implements Function2 {
                         impl.updateRememberedValue(onDecrease);
                     }
                     ActionCallback decreaseCallback = (ActionCallback) onDecrease;
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     impl.startReplaceableGroup(-931796739);
                     boolean increaseChanged = impl.changedInstance(prefs);
                     Object onIncrease = impl.rememberedValue();
@@ -134,20 +136,20 @@ public final class SettingsContentLambda implements Function2 {
                         impl.updateRememberedValue(onIncrease);
                     }
                     ActionCallback increaseCallback = (ActionCallback) onIncrease;
-                    impl.endReplaceableGroup(false);
-                    ComposeHelpers.slider(icon, title, subtitle, value, percent, enabled, changeCallback, decreaseCallback, increaseCallback, this.modifier, impl, 0);
+                    impl.endReplaceableGroup();
+                    NavigatorKt.settingSlider(icon, title, subtitle, value, percent, enabled, changeCallback, decreaseCallback, increaseCallback, this.modifier, impl, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipping;
-                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     // Surface wrapping the variant-2 sensitivity slider; the 1572864 flag value is
                     // passed unchanged.
-                    ComposeResources.screenSurface(null, null, 0L, Dimens.screenPadding, null, false, NavigatorKt.composableLambda(1843313140, new SettingsContentLambda(this.prefs, this.modifier, 2), composer), composer, 1572864, 55);
+                    ComposeResources.screenSurface(null, null, 0L, Dimens.screenHorizontalPadding, null, false, NavigatorKt.composableLambda(1843313140, new SettingsContentLambda(this.prefs, this.modifier, 2), composer), composer, 1572864, 55);
                 }
                 return Unit.INSTANCE;
             }
@@ -156,10 +158,10 @@ public final class SettingsContentLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipping;
-                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    IconVector icon = ComposableLambdas.swipeBackIcon();
+                    ImageVector icon = WatchComposablesKt.swipeRightAltIcon();
                     String title = ComposeResources.stringResource(R.string.app_settings_swipe_back_title, composer);
                     String subtitle = ComposeResources.stringResource(R.string.app_settings_swipe_back_subtitle, composer);
                     StateHolder2 prefs = this.prefs;
@@ -173,31 +175,31 @@ public final class SettingsContentLambda implements Function2 {
                         impl.updateRememberedValue(onToggle);
                     }
                     SelectionCallback toggleCallback = (SelectionCallback) onToggle;
-                    impl.endReplaceableGroup(false);
-                    ComposeNodeSetter.settingSwitch(0, this.modifier, impl, toggleCallback, icon, title, subtitle, swipeBackEnabled);
+                    impl.endReplaceableGroup();
+                    IconResource.switchSettingItem(0, this.modifier, impl, toggleCallback, icon, title, subtitle, swipeBackEnabled);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipping;
-                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     StateHolder2 prefs = this.prefs;
                     ThemeColors2 modifier = this.modifier;
                     // Variants 5, 7 and default each wrap variants 4, 6 and 8 in a settings block.
-                    ComposeNodeSetter.settingsBlock(modifier, NavigatorKt.composableLambda(290730067, new SettingsContentLambda(prefs, modifier, 4), composer), composer, 48);
+                    IconResource.settingsCard(modifier, NavigatorKt.composableLambda(290730067, new SettingsContentLambda(prefs, modifier, 4), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipping;
-                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    IconVector icon = AppPickerUi.getWatchIcon();
+                    ImageVector icon = AppPickerUi.getWatchIcon();
                     String title = ComposeResources.stringResource(R.string.behavior_rotary_scroll_title, composer);
                     String subtitle = ComposeResources.stringResource(R.string.behavior_rotary_scroll_subtitle, composer);
                     StateHolder2 prefs = this.prefs;
@@ -211,34 +213,34 @@ public final class SettingsContentLambda implements Function2 {
                         impl.updateRememberedValue(onToggle);
                     }
                     SelectionCallback toggleCallback = (SelectionCallback) onToggle;
-                    impl.endReplaceableGroup(false);
-                    ComposeNodeSetter.settingSwitch(0, this.modifier, impl, toggleCallback, icon, title, subtitle, rotaryScrollEnabled);
+                    impl.endReplaceableGroup();
+                    IconResource.switchSettingItem(0, this.modifier, impl, toggleCallback, icon, title, subtitle, rotaryScrollEnabled);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipping;
-                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     StateHolder2 prefs = this.prefs;
                     ThemeColors2 modifier = this.modifier;
-                    ComposeNodeSetter.settingsBlock(modifier, NavigatorKt.composableLambda(884218738, new SettingsContentLambda(prefs, modifier, 6), composer), composer, 48);
+                    IconResource.settingsCard(modifier, NavigatorKt.composableLambda(884218738, new SettingsContentLambda(prefs, modifier, 6), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipping;
-                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    IconVector icon = AppPickerUi.getWatchIcon();
+                    ImageVector icon = AppPickerUi.getWatchIcon();
                     String title = ComposeResources.stringResource(R.string.behavior_rotary_sensitivity_title, composer);
                     String subtitle = ComposeResources.stringResource(R.string.behavior_rotary_sensitivity_subtitle, composer);
                     StateHolder2 prefs = this.prefs;
-                    FloatHolder sensitivity = prefs.rotarySensitivity;
+                    MutableFloatState sensitivity = prefs.rotarySensitivity;
                     float value = sensitivity.getValue();
                     String percent = StringConcat.concat("%", NavigatorKt.roundPercent(sensitivity.getValue() * 100));
                     boolean enabled = prefs.isRotaryScrollEnabled();
@@ -246,13 +248,13 @@ public final class SettingsContentLambda implements Function2 {
                     impl.startReplaceableGroup(-1795316256);
                     boolean changed = impl.changedInstance(prefs);
                     Object onChange = impl.rememberedValue();
-                    EmptyMarker empty = ConstantsHolder.pool;
+                    Object empty = ConstantsHolder.pool;
                     if (changed || onChange == empty) {
                         onChange = new SettingToggle(prefs, 6);
                         impl.updateRememberedValue(onChange);
                     }
                     SelectionCallback changeCallback = (SelectionCallback) onChange;
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     impl.startReplaceableGroup(-1795313761);
                     boolean decreaseChanged = impl.changedInstance(prefs);
                     Object onDecrease = impl.rememberedValue();
@@ -261,7 +263,7 @@ public final class SettingsContentLambda implements Function2 {
                         impl.updateRememberedValue(onDecrease);
                     }
                     ActionCallback decreaseCallback = (ActionCallback) onDecrease;
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceableGroup();
                     impl.startReplaceableGroup(-1795310249);
                     boolean increaseChanged = impl.changedInstance(prefs);
                     Object onIncrease = impl.rememberedValue();
@@ -270,20 +272,20 @@ public final class SettingsContentLambda implements Function2 {
                         impl.updateRememberedValue(onIncrease);
                     }
                     ActionCallback increaseCallback = (ActionCallback) onIncrease;
-                    impl.endReplaceableGroup(false);
-                    ComposeNodeSetter.settingSlider(icon, title, subtitle, value, percent, enabled, changeCallback, decreaseCallback, increaseCallback, this.modifier, impl, 0);
+                    impl.endReplaceableGroup();
+                    NavigatorKt.settingSlider(icon, title, subtitle, value, percent, enabled, changeCallback, decreaseCallback, increaseCallback, this.modifier, impl, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipping;
-                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     StateHolder2 prefs = this.prefs;
                     ThemeColors2 modifier = this.modifier;
-                    ComposeNodeSetter.settingsBlock(modifier, NavigatorKt.composableLambda(1477707409, new SettingsContentLambda(prefs, modifier, 8), composer), composer, 48);
+                    IconResource.settingsCard(modifier, NavigatorKt.composableLambda(1477707409, new SettingsContentLambda(prefs, modifier, 8), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             }

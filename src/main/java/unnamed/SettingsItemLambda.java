@@ -42,7 +42,7 @@ public final class SettingsItemLambda implements Function3 {
                 int i = (intValue & 6) == 0 ? (true != ((ComposerImpl) composer).changed(item) ? 2 : 4) | intValue : intValue;
                 // Mask 19 keeps item's bits plus bit 16. The body is skipped only when the result
                 // is exactly 18 (item unchanged, bit 16 set) and the composer is skipping.
-                if ((i & 19) != 18 || !((ComposerImpl) composer).isSkipping()) {
+                if ((i & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     // The inner lambda is remembered under the fixed key passed to
                     // composableLambda. Changing a key makes Compose treat it as a new group. (i &
                     // 14) forwards item's change bits to ItemCard.Item.
@@ -59,7 +59,7 @@ public final class SettingsItemLambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkParameter(item, "$this$item");
                 int i2 = (intValue & 6) == 0 ? (true != ((ComposerImpl) composer).changed(item) ? 2 : 4) | intValue : intValue;
-                if ((i2 & 19) != 18 || !((ComposerImpl) composer).isSkipping()) {
+                if ((i2 & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     ItemCard.Item(item, 0, "topic_title", false, null, ComposableLambdas.composableLambda(-70877731, new ComposableContent3(this.callback, this.label, 11), composer), composer, (i2 & 14) | 196992, 13);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class SettingsItemLambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkParameter(item, "$this$item");
                 int i3 = (intValue & 6) == 0 ? (true != ((ComposerImpl) composer).changed(item) ? 2 : 4) | intValue : intValue;
-                if ((i3 & 19) != 18 || !((ComposerImpl) composer).isSkipping()) {
+                if ((i3 & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     ItemCard.Item(item, 0, "slc1_item0", false, null, ComposableLambdas.composableLambda(134382087, new ComposableContent3(this.callback, this.label, 12), composer), composer, (i3 & 14) | 196992, 13);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class SettingsItemLambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkParameter(item, "$this$item");
                 int i4 = (intValue & 6) == 0 ? (true != ((ComposerImpl) composer).changed(item) ? 2 : 4) | intValue : intValue;
-                if ((i4 & 19) != 18 || !((ComposerImpl) composer).isSkipping()) {
+                if ((i4 & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     ItemCard.Item(item, 0, "slc1_item1", false, null, ComposableLambdas.composableLambda(-1322904898, new ComposableContent3(this.callback, this.label, 13), composer), composer, (i4 & 14) | 196992, 13);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -99,10 +99,10 @@ public final class SettingsItemLambda implements Function3 {
                 NullChecks.checkParameter(BuildSection, "$this$BuildSection");
                 // This branch has no changed-check on the scope. It skips only when the bits under
                 // mask 17 equal 16 and the composer is skipping.
-                if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).isSkipping()) {
+                if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     // Unlike the other branches, label and callback are passed straight to
                     // renderTitledItem rather than wrapped in a ComposableContent3.
-                    AppPickerUi.renderTitledItem(IconResources.linkIcon(), StringResources.stringResource(R.string.url, composer2), this.label, this.callback, composer2, 0);
+                    StringResources.InfoRow(ConstraintMath.linkIcon().imageVector, StringResources.stringResource(R.string.url, composer2), this.label, composer2, 0);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class SettingsItemLambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkParameter(item, "$this$item");
                 int i5 = (intValue & 6) == 0 ? (true != ((ComposerImpl) composer).changed(item) ? 2 : 4) | intValue : intValue;
-                if ((i5 & 19) != 18 || !((ComposerImpl) composer).isSkipping()) {
+                if ((i5 & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     ItemCard.Item(item, 0, "slc1_item1", false, null, ComposableLambdas.composableLambda(-1460227935, new ComposableContent3(this.callback, this.label, 15), composer), composer, (i5 & 14) | 196992, 13);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class SettingsItemLambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkParameter(item, "$this$item");
                 int i6 = (intValue & 6) == 0 ? (true != ((ComposerImpl) composer).changed(item) ? 2 : 4) | intValue : intValue;
-                if ((i6 & 19) != 18 || !((ComposerImpl) composer).isSkipping()) {
+                if ((i6 & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     ItemCard.Item(item, 0, "slc1_item2", false, null, ComposableLambdas.composableLambda(545585438, new ComposableContent3(this.callback, this.label, 17), composer), composer, (i6 & 14) | 196992, 13);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
