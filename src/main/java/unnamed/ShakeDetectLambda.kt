@@ -1,11 +1,16 @@
 package unnamed
 
 import kotlin.math.sqrt
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as InputEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass as Remember
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 class ShakeDetectLambda(private val onShake: () -> Unit) {
 
-    suspend operator fun invoke(scope: InputEventScope) {
-        val down = Boundary.firstReading(scope)
+    suspend operator fun InputEventScope.invoke() {
+        val down = awaitFirstDown()
         // Taken at pointer down; the 300 ms window is measured from here.
         var lastShakeTime = System.currentTimeMillis()
         val baseline = down.position
@@ -14,7 +19,7 @@ class ShakeDetectLambda(private val onShake: () -> Unit) {
 
         var isActive = true
         while (isActive) {
-            val batch = scope.readBatch(Remember.Main)
+            val batch = readBatch(Remember.Main)
 
             batch.changes.firstOrNull()?.let { event ->
                 val position = event.position
@@ -41,3 +46,13 @@ class ShakeDetectLambda(private val onShake: () -> Unit) {
         }
     }
 }
+
+/** The next pointer event of the gesture, in the given pass. */
+private suspend fun InputEventScope.readBatch(pass: Remember) = awaitPointerEvent(pass)
+
+private fun Duration2.xComponent(position: Offset): Float = position.x
+
+private fun Duration2.yComponent(position: Offset): Float = position.y
+
+/** Whether the pointer is still pressed (R8's name of PointerInputChange.pressed). */
+private val PointerInputChange.padding: Boolean get() = pressed
