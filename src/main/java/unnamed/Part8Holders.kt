@@ -300,3 +300,8 @@ object BorderModifiers {
     @JvmStatic fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
         modifier.border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape)
 }
+
+/** ThrottleLambda's settings form: the UI scale the user picked, stored when the form is saved. */
+interface ThrottleController {
+    val uiScale: androidx.compose.runtime.State<Float>
+}

@@ -52,6 +52,12 @@ object WatchSettings {
      */
     lateinit var context: Context
 
+    /** Raised by ThrottleLambda once a new UI scale is stored, so observers read the new value. */
+    @JvmField val uiScaleChanged = CoroutineBuilders.stateFlowOf(false)
+
+    /** ThrottleLambda's refresh after a settings change: the revision bumped (unsure: no file shows what else it redraws). */
+    fun invalidate() = bumpRevision()
+
     fun bumpRevision() {
         // Reads and then writes the value as two steps, so concurrent bumps can lose an increment.
         revision.updateState(null, revision.value + 1)
