@@ -305,3 +305,42 @@ object BorderModifiers {
 interface ThrottleController {
     val uiScale: androidx.compose.runtime.State<Float>
 }
+
+/**
+ * The user search's page loads under R8's names (WatchComposables.fetchPage in WatchStartupTask and
+ * watchInitializer, refreshWatchState in WatchInitCoroutine, ResultKt.startWatchApp in
+ * WatchAppStartupRunner): WatchComposables.kt's searchUsers, same arguments in the same order (the
+ * query, the loading flag, the current page, the results, the error, the searched flag, the page
+ * count, whether the search starts again from page 1).
+ */
+object UserSearchPages {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchPage(
+        application: com.dalrevia.watchclient.WatchApplication, pageSize: Int, query: Any?, isLoading: Any?,
+        currentPage: androidx.compose.runtime.MutableIntState, results: Any?, error: Any?, hasSearched: Any?,
+        totalPages: androidx.compose.runtime.MutableIntState, reset: Boolean,
+    ) = searchUsers(
+        application, pageSize,
+        query as androidx.compose.runtime.MutableState<androidx.compose.ui.text.input.TextFieldValue>,
+        isLoading as androidx.compose.runtime.MutableState<Boolean>, currentPage,
+        results as androidx.compose.runtime.MutableState<List<com.dalrevia.watchclient.data.models.FCSearchUser>>,
+        error as androidx.compose.runtime.MutableState<String?>, hasSearched as androidx.compose.runtime.MutableState<Boolean>,
+        totalPages, reset,
+    )
+
+    /**
+     * One page of the search loaded in place, as goToSearchPage does without its scope and list:
+     * a page outside 1..page count, or the page shown, loads nothing (unsure which of the five
+     * states is which: taken in searchUsers' order).
+     */
+    suspend fun startWatchApp(
+        application: com.dalrevia.watchclient.WatchApplication, pageSize: Int,
+        currentPage: androidx.compose.runtime.MutableIntState, query: Any?, isLoading: Any?, results: Any?, error: Any?,
+        hasSearched: Any?, totalPages: androidx.compose.runtime.MutableIntState, page: Int,
+    ) {
+        if (page >= 1 && page <= totalPages.intValue && page != currentPage.intValue) {
+            currentPage.intValue = page
+            fetchPage(application, pageSize, query, isLoading, currentPage, results, error, hasSearched, totalPages, false)
+        }
+    }
+}

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.UserSearchPages as WatchComposables
+import androidx.compose.runtime.MutableIntState as IntHolder
+
 import com.dalrevia.watchclient.WatchApplication
 
 class WatchStartupTask(

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as WatchComposables
+import androidx.compose.runtime.MutableIntState as IntState
+
 import com.dalrevia.watchclient.WatchApplication
 import androidx.compose.runtime.MutableState
 
@@ -33,3 +36,11 @@ class WatchInitCoroutine(
         watchRepository.scrollTo(0, 0)
     }
 }
+
+/** goToSearchPage's launched load (the search's page in place), then the list at its top. */
+private suspend fun refreshWatchState(
+    application: WatchApplication, pageSize: Int, query: Any?, isLoading: Any?, currentPage: IntState, results: Any?,
+    error: Any?, hasSearched: Any?, totalPages: IntState, reset: Boolean,
+) = UserSearchPages.fetchPage(application, pageSize, query, isLoading, currentPage, results, error, hasSearched, totalPages, reset)
+
+private suspend fun WatchComposables.scrollTo(index: Int, offset: Int) = scrollToItem(index, offset)

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.UserSearchPages as WatchComposables
+import androidx.compose.runtime.MutableIntState as ParcelableMutableIntState
+
 import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.WatchApplication
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.UserSearchPages as ResultKt
+import androidx.compose.runtime.MutableIntState as ParcelableMutableIntState
+
 import com.dalrevia.watchclient.WatchApplication
 import androidx.compose.runtime.MutableState
 
@@ -17,3 +20,6 @@ suspend fun WatchAppStartupRunner(
     val parentId = source.readValue() - 1
     ResultKt.startWatchApp(application, 20, source, flowZ, flowA, flowB, flowC, flowD, target, parentId)
 }
+
+/** The page a ParcelableMutableIntState holds (R8's read of MutableIntState.intValue). */
+private fun ParcelableMutableIntState.readValue(): Int = intValue
