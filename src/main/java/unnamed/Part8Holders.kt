@@ -344,3 +344,24 @@ object UserSearchPages {
         }
     }
 }
+
+/**
+ * A resource's reviews page load under R8's name (SyncTransferCoroutine's `PageOptions.runSync`):
+ * ResourceReviewsLoad.kt's fetchConversation, same arguments in the same order (the proxy, the
+ * context, the resource id, the page size, the loading flag, the page, the message, the page count,
+ * the total, the average rating, the reviews).
+ */
+object ResourceReviewPages {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runSync(
+        proxy: com.dalrevia.watchclient.data.proxy.ResourceProxy, context: android.content.Context, resourceId: String,
+        perPage: Int, loading: androidx.compose.runtime.MutableState<*>, page: androidx.compose.runtime.MutableIntState,
+        message: androidx.compose.runtime.MutableState<*>, pageCount: androidx.compose.runtime.MutableIntState,
+        total: androidx.compose.runtime.MutableIntState, averageRating: androidx.compose.runtime.MutableFloatState,
+        reviews: androidx.compose.runtime.MutableState<*>,
+    ) = fetchConversation(
+        proxy, context, resourceId, perPage, loading as androidx.compose.runtime.MutableState<Boolean>, page,
+        message as androidx.compose.runtime.MutableState<String>, pageCount, total, averageRating,
+        reviews as androidx.compose.runtime.MutableState<Any?>,
+    )
+}

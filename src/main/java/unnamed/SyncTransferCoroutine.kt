@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState as IntState
+import androidx.compose.runtime.MutableFloatState as FloatState
+import com.dalrevia.watchclient.data.proxy.ResourceProxy as SettingsStore
+import unnamed.ResourceReviewPages as PageOptions
+
 import android.content.Context
 
 class SyncTransferCoroutine(
