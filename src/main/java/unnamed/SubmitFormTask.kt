@@ -1,8 +1,10 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.proxy.DraftProxy as ContactSource
+
 import androidx.compose.runtime.MutableState
 
-class SubmitFormTask(
+internal class SubmitFormTask(
     private val repo: SerializedRequestGate,
     private val formId: String,
     private val schema: NewResourceFormLogic,
@@ -58,3 +60,20 @@ class SubmitFormTask(
         )
     }
 }
+
+/**
+ * The form's draft saved from its eighteen states (ResourceDraftSync.kt's saveResourceDraft:
+ * fifteen fields, then the outcome, the saved fields and the dirty flag); the text is shown through
+ * the gate (unsure, as there).
+ */
+private suspend fun SerializedRequestGate.syncDownloadState(
+    savedText: String, logic: NewResourceFormLogic, source: ContactSource, noCategoryText: String,
+    s1: MutableState<Any?>, s2: MutableState<Any?>, s3: MutableState<Any?>, s4: MutableState<Any?>, s5: MutableState<Any?>,
+    s6: MutableState<Any?>, s7: MutableState<Any?>, s8: MutableState<Any?>, s9: MutableState<Any?>, s10: MutableState<Any?>,
+    s11: MutableState<Any?>, s12: MutableState<Any?>, s13: MutableState<Any?>, s14: MutableState<Any?>, s15: MutableState<Any?>,
+    outcome: MutableState<Any?>, savedFields: MutableState<Any?>, dirty: MutableState<Any?>, explicit: Boolean,
+) = saveResourceDraft(
+    logic, source, savedText, noCategoryText,
+    listOf(s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15),
+    outcome, savedFields, dirty, explicit,
+) { runExclusive(it) }

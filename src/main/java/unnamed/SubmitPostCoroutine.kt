@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.proxy.DraftProxy as ResourceAttachments
+
 import androidx.compose.runtime.MutableState as mg0
 
 /**
@@ -7,7 +9,7 @@ import androidx.compose.runtime.MutableState as mg0
  * reordering a slot means changing both signatures. The only difference from a direct
  * publishResource call is that fromReview is always true here.
  */
-suspend fun submitPost(
+internal suspend fun submitPost(
     boardId: String,
     draft: NewResourceFormLogic,
     attachments: ResourceAttachments,
@@ -60,3 +62,16 @@ suspend fun submitPost(
         fromReview = true,
     )
 }
+
+/** The form's draft saved from its nineteen slots (ResourceDraftSync.kt's saveResourceDraft: fifteen fields, then the outcome, the saved fields, the dirty flag and the message). */
+private suspend fun publishResource(
+    boardId: String, draft: NewResourceFormLogic, attachments: ResourceAttachments, text: String,
+    slotB: mg0<Any?>, slotC: mg0<Any?>, slotD: mg0<Any?>, slotE: mg0<Any?>, slotF: mg0<Any?>, slotG: mg0<Any?>,
+    slotH: mg0<Any?>, slotI: mg0<Any?>, slotJ: mg0<Any?>, slotK: mg0<Any?>, slotL: mg0<Any?>, slotM: mg0<Any?>,
+    slotN: mg0<Any?>, slotO: mg0<Any?>, slotP: mg0<Any?>, slotQ: mg0<Any?>, slotR: mg0<Any?>, slotS: mg0<Any?>,
+    slotT: mg0<Any?>, fromReview: Boolean,
+) = saveResourceDraft(
+    draft, attachments, boardId, text,
+    listOf(slotB, slotC, slotD, slotE, slotF, slotG, slotH, slotI, slotJ, slotK, slotL, slotM, slotN, slotO, slotP),
+    slotQ, slotR, slotS, fromReview,
+) { slotT.value = it }

@@ -1,11 +1,13 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.proxy.DraftProxy as ContactSource
+
 import androidx.compose.runtime.MutableState
 
 /**
  * Delayed auto-sync of a resource form, skipped when disabled or when nothing has been entered.
  */
-suspend fun TimedSyncRunner(
+internal suspend fun TimedSyncRunner(
     enabledFlag: MutableState<Any?>,
     firstValue: MutableState<Any?>,
     secondValue: MutableState<Any?>,
@@ -50,3 +52,19 @@ suspend fun TimedSyncRunner(
     ArrayUtils2.delay(2000L)
     UiUtils.syncResourceForm(name, config, mode, tag, firstValue, thirdValue, flowH, flowI, secondValue, flowJ, flowK, flowL, flowM, flowN, optionalValueB, optionalValueC, flowO, flowP, flowQ, flowR, flowS, flowT, flowU, false)
 }
+
+/** The form's draft saved from its states (ResourceDraftSync.kt's saveResourceDraft; the fourth result state takes the text). */
+private suspend fun UiUtils.syncResourceForm(
+    savedText: String, logic: NewResourceFormLogic, source: ContactSource, noCategoryText: String,
+    title: MutableState<Any?>, tagLine: MutableState<Any?>, version: MutableState<Any?>, externalUrl: MutableState<Any?>,
+    description: MutableState<Any?>, price: MutableState<Any?>, categoryId: MutableState<Any?>, categoryName: MutableState<Any?>,
+    prefixId: MutableState<Any?>, resourceType: MutableState<Any?>, fileName: MutableState<Any?>, resourceGroup: MutableState<Any?>,
+    descGroup: MutableState<Any?>, creditsSale: MutableState<Any?>, currencyId: MutableState<Any?>,
+    outcome: MutableState<Any?>, savedFields: MutableState<Any?>, dirty: MutableState<Any?>, message: MutableState<Any?>,
+    explicit: Boolean,
+) = saveResourceDraft(
+    logic, source, savedText, noCategoryText,
+    listOf(title, tagLine, version, externalUrl, description, price, categoryId, categoryName, prefixId, resourceType,
+        fileName, resourceGroup, descGroup, creditsSale, currencyId),
+    outcome, savedFields, dirty, explicit,
+) { message.value = it }
