@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCUserInfoResult
+import com.dalrevia.watchclient.data.proxy.SocialProxy
 
 /**
  * Flips the follow state of one user and shows a success or error message; busy stays true for the
@@ -45,3 +46,11 @@ internal suspend fun ToggleFollowCoroutine(
         viewModel.busy.value = false
     }
 }
+
+/** The plugin call the follow and unfollow requests go through (SocialProxy.follow/unfollow's). */
+private suspend fun SocialProxy.request(action: String, payload: Map<String, Any?>): Any = callPluginApi(action, payload)
+
+/** A success message on the page's snackbar (unsure: ForumToaster has only a warning and an error kind). */
+private fun ForumToaster.showMessage(message: String) = setWarningMessage(message)
+
+private fun ForumToaster.showError(message: String) = setErrorMessage(message)
