@@ -370,4 +370,12 @@ object CountHelper {
     @JvmStatic
     fun render(count: Int, current: Int, onSelect: GT, composer: Composer, changed: Int) =
         composeWith(composer) { SelectablePageDots(count, current, onSelect) }
+
+    /**
+     * UserInfoLambda's 4 and 8 kinds: a user's page by id and name, R8's (changed, composer, site, id, name)
+     * shape, written shortest as UserArgsScreens' user page (unsure: the body is in no file).
+     */
+    @JvmStatic
+    fun UserContentList(changed: Int, composer: androidx.compose.runtime.Composer, site: com.dalrevia.watchclient.data.context.SiteContext, id: String, name: String?) =
+        UserArgsScreens.ResultScreen(changed, composer, site, id, name)
 }

@@ -218,4 +218,12 @@ object IconResource {
     @Suppress("UNUSED_PARAMETER")
     fun iconTitle(title: String, subtitle: String?, composer: Composer, changed: Int, defaults: Int) =
         composeWith(composer) { TitleOverSubtitle(title, subtitle) }
+
+    /**
+     * UserInfoLambda's 5 and default kinds: a user's page by id and name, R8's (changed, composer, site, id, name)
+     * shape, written shortest as UserArgsScreens' user page (unsure: the body is in no file).
+     */
+    @JvmStatic
+    fun MyPostsContent(changed: Int, composer: androidx.compose.runtime.Composer, site: com.dalrevia.watchclient.data.context.SiteContext, id: String, name: String?) =
+        UserArgsScreens.ResultScreen(changed, composer, site, id, name)
 }

@@ -173,4 +173,12 @@ object LanguageSettingsSection {
     @androidx.compose.runtime.Composable
     fun Section(title: String, value: String, min: Float, max: Float, unit: String, scale: Float, onChange: GT) =
         SettingsRows.sliderRow(title, value, min, max, unit, scale, SelectionCallback { onChange.invoke(it) })
+
+    /**
+     * UserInfoLambda's 3 and 7 kinds: a user's page by id and name, R8's (changed, composer, site, id, name)
+     * shape, written shortest as UserArgsScreens' user page (unsure: the body is in no file).
+     */
+    @JvmStatic
+    fun PostReplyForm(changed: Int, composer: androidx.compose.runtime.Composer, site: com.dalrevia.watchclient.data.context.SiteContext, id: String, name: String?) =
+        UserArgsScreens.ResultScreen(changed, composer, site, id, name)
 }

@@ -23,4 +23,9 @@ public final class SharedUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** UserInfoLambda kind 2: the user's profile page by id (ProfilePages.UserPage, through UserArgsScreens); the two nulls are unread. */
+    public static void UserProfileSection(com.dalrevia.watchclient.data.context.SiteContext site, Object first, Object second, String id, Composer composer, int changed) {
+        UserArgsScreens.ResultScreen(changed, composer, site, id, null);
+    }
 }

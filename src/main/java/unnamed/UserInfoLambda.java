@@ -2,7 +2,6 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCUserInfoResult;
 
-import j$.time.LocalDateTime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.dalrevia.watchclient.data.context.SiteContext;
@@ -50,7 +49,7 @@ public final class UserInfoLambda implements Function2 {
                 } else {
                     String id = fCUserInfoResult.getId();
                     String username = fCUserInfoResult.getUsername();
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     ForumComposables.UserPostsList(8, composer, domain, id, username);
                 }
                 return Unit.INSTANCE;
@@ -66,7 +65,7 @@ public final class UserInfoLambda implements Function2 {
                 }
                 String id2 = fCUserInfoResult.getId();
                 String username2 = fCUserInfoResult.getUsername();
-                SiteContextStore siteContextStore2 = SiteContext.Companion;
+                SiteContext.Companion siteContextStore2 = SiteContext.Companion;
                 ForumComposables.UserPostsList(i, composer2, domain, id2, username2);
                 return Unit.INSTANCE;
             case 2:
@@ -79,7 +78,7 @@ public final class UserInfoLambda implements Function2 {
                     }
                 }
                 String id3 = fCUserInfoResult.getId();
-                SiteContextStore siteContextStore3 = SiteContext.Companion;
+                SiteContext.Companion siteContextStore3 = SiteContext.Companion;
                 // Only the id is passed here. The username is not read, and both middle arguments
                 // are null.
                 SharedUtils.UserProfileSection(this.scope, null, null, id3, composer3, 8);
@@ -95,7 +94,7 @@ public final class UserInfoLambda implements Function2 {
                 }
                 String id4 = fCUserInfoResult.getId();
                 String username3 = fCUserInfoResult.getUsername();
-                SiteContextStore siteContextStore4 = SiteContext.Companion;
+                SiteContext.Companion siteContextStore4 = SiteContext.Companion;
                 LanguageSettingsSection.PostReplyForm(8, composer4, domain, id4, username3);
                 return Unit.INSTANCE;
             case 4:
@@ -109,7 +108,7 @@ public final class UserInfoLambda implements Function2 {
                 }
                 String id5 = fCUserInfoResult.getId();
                 String username4 = fCUserInfoResult.getUsername();
-                SiteContextStore siteContextStore5 = SiteContext.Companion;
+                SiteContext.Companion siteContextStore5 = SiteContext.Companion;
                 CountHelper.UserContentList(8, composer5, domain, id5, username4);
                 return Unit.INSTANCE;
             case 5:
@@ -123,7 +122,7 @@ public final class UserInfoLambda implements Function2 {
                 }
                 String id6 = fCUserInfoResult.getId();
                 String username5 = fCUserInfoResult.getUsername();
-                SiteContextStore siteContextStore6 = SiteContext.Companion;
+                SiteContext.Companion siteContextStore6 = SiteContext.Companion;
                 IconResource.MyPostsContent(i, composer6, domain, id6, username5);
                 return Unit.INSTANCE;
             case 6:
@@ -139,7 +138,7 @@ public final class UserInfoLambda implements Function2 {
                 // goes through unchanged, null included.
                 LocalDateTime registrationDateTime = fCUserInfoResult.getRegistrationDateTime();
                 LocalDateTime lastActivityDateTime = fCUserInfoResult.getLastActivityDateTime();
-                SiteContextStore siteContextStore7 = SiteContext.Companion;
+                SiteContext.Companion siteContextStore7 = SiteContext.Companion;
                 AppPickerUi.DaysDetailPanel(domain, registrationDateTime, lastActivityDateTime, composer7, 8);
                 return Unit.INSTANCE;
             case 7:
@@ -153,7 +152,7 @@ public final class UserInfoLambda implements Function2 {
                 }
                 String id7 = fCUserInfoResult.getId();
                 String username6 = fCUserInfoResult.getUsername();
-                SiteContextStore siteContextStore8 = SiteContext.Companion;
+                SiteContext.Companion siteContextStore8 = SiteContext.Companion;
                 LanguageSettingsSection.PostReplyForm(8, composer8, domain, id7, username6);
                 return Unit.INSTANCE;
             case 8:
@@ -167,7 +166,7 @@ public final class UserInfoLambda implements Function2 {
                 }
                 String id8 = fCUserInfoResult.getId();
                 String username7 = fCUserInfoResult.getUsername();
-                SiteContextStore siteContextStore9 = SiteContext.Companion;
+                SiteContext.Companion siteContextStore9 = SiteContext.Companion;
                 CountHelper.UserContentList(8, composer9, domain, id8, username7);
                 return Unit.INSTANCE;
             default:
@@ -181,7 +180,7 @@ public final class UserInfoLambda implements Function2 {
                 }
                 String id9 = fCUserInfoResult.getId();
                 String username8 = fCUserInfoResult.getUsername();
-                SiteContextStore siteContextStore10 = SiteContext.Companion;
+                SiteContext.Companion siteContextStore10 = SiteContext.Companion;
                 IconResource.MyPostsContent(i, composer10, domain, id9, username8);
                 return Unit.INSTANCE;
         }
