@@ -23,7 +23,7 @@ import com.dalrevia.watchclient.data.proxy.UserSpaceProxy as ProfilePostApi
 class UserProfileLogic(
     private val siteContext: SiteContext,
     private val scope: CoroutineScope,
-) {
+) : SuspendHost() {
     private val core = unnamed.DerivedFunction(false)
     private val errorsLogic = unnamed.DerivedFunction(false)
 
@@ -182,7 +182,14 @@ class UserProfileLogic(
         _resourcesLoading.value = false
     }
 
+    /** SuspendHost's update (RefreshAction2): the profile refreshed for the user's name. */
+    override fun update(username: String, loginName: String) = refreshProfile(username, loginName)
+
+    /** SuspendHost's run (SuspendResumeContinuation): the profile load itself. */
+    override suspend fun load(username: String, loginName: String) = loadUserProfile(username, loginName)
+
     companion object
+
 }
 
 /*
