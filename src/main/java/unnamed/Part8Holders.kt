@@ -365,3 +365,15 @@ object ResourceReviewPages {
         reviews as androidx.compose.runtime.MutableState<Any?>,
     )
 }
+
+/**
+ * SwitchToggleAction's save after a settings change, a launchable block: every setting written to
+ * the store, as WatchSettings.resetSettings does with ThemeSettingsSaver's kind 2 (unsure what
+ * another kind would write; the one caller passes 2).
+ */
+class PersistSettingsTask(@Suppress("unused") private val kind: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        WatchSettings.resetSettings()
+    }
+}

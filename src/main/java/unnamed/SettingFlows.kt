@@ -19,6 +19,9 @@ interface SettingFlow<T> : MutableStateFlow<T> {
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 interface FlowState<T> : MutableStateFlow<T> {
     fun setValue(expected: T?, value: T): Boolean = updateState(expected, value)
+
+    /** The same set under SwitchToggleAction's name (`WatchSettings.swipeBackEnabled.set(null, v)`). */
+    fun set(expected: T?, value: T): Boolean = updateState(expected, value)
 }
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)

@@ -46,6 +46,9 @@ object WatchSettings {
     @JvmField val watchRotaryScrollEnabled = CoroutineBuilders.stateFlowOf(true)
     @JvmField val watchRotaryScrollSensitivity = CoroutineBuilders.stateFlowOf(1.0f)
 
+    /** The rotary-scroll switch under SwitchToggleAction's name (kinds 1 and 5) = watchRotaryScrollEnabled. */
+    @JvmField val rotaryScrollEnabled = watchRotaryScrollEnabled
+
     /**
      * Must be assigned before loadSettings, resetSettings or setWatchUiScale run, or reading it
      * throws.
