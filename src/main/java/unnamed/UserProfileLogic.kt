@@ -190,6 +190,9 @@ class UserProfileLogic(
 
     companion object
 
+
+    /** Whether the profile's user is followed (ActionsSectionContent's follow button label). */
+    val isFollowing: Boolean get() = _isFollowing.value
 }
 
 /*

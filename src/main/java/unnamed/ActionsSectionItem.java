@@ -2,6 +2,9 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCUserInfoResult;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body for the "actions" list item. It wraps ActionsSectionContent in a shimmer
@@ -9,13 +12,13 @@ import com.dalrevia.watchclient.data.context.SiteContext;
  */
 public final class ActionsSectionItem implements TriFunction {
     public final Counter counter;
-    public final ActionsModel actionsModel;
+    public final SuspendHost actionsModel;
     public final ThemeColors themeColors;
     public final SiteContext siteContext;
     public final FCUserInfoResult userInfo;
     public final boolean enabled;
 
-    public ActionsSectionItem(Counter counter, ActionsModel actionsModel, ThemeColors themeColors, SiteContext siteContext, FCUserInfoResult userInfo, boolean enabled) {
+    public ActionsSectionItem(Counter counter, SuspendHost actionsModel, ThemeColors themeColors, SiteContext siteContext, FCUserInfoResult userInfo, boolean enabled) {
         this.counter = counter;
         this.actionsModel = actionsModel;
         this.themeColors = themeColors;
@@ -26,25 +29,25 @@ public final class ActionsSectionItem implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ListItemScope itemScope = (ListItemScope) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         NullChecks.checkNotNullParameter(itemScope, "$this$item");
         // When bits 1-2 (mask 6) are clear, the caller did not report whether the scope changed,
         // so the composer is asked. 4 means changed and 2 means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((UiComposerImpl) composer).changed(itemScope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
         }
-        UiComposerImpl composerImpl;
+        ComposerImpl composerImpl;
         // Under mask 19, the value 18 means the scope is unchanged and nothing else needs
         // recomposing. The body may then be skipped while the composer is skipping.
-        if ((intValue & 19) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        if ((intValue & 19) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Each composed item takes the next counter value. The order of composition therefore
             // fixes each item's index.
             int index = this.counter.count++;
-            ComposableItemHost.shimmerContainer(itemScope, index, "actions", false, (String) null, ComposableLambdas.composableLambda(-1805934729, new ActionsSectionContent(this.actionsModel, this.themeColors, this.siteContext, this.userInfo, this.enabled), composer), composer, (intValue & 14) | 0x30180, 12);
+            ComposableItemHost.shimmerContainer(itemScope, index, "actions", false, (androidx.compose.ui.Modifier) null, ComposableLambdas.composableLambda(-1805934729, new ActionsSectionContent(this.actionsModel, this.themeColors, this.siteContext, this.userInfo, this.enabled), composer), composer, (intValue & 14) | 0x30180, 12);
         }
         return UnitValue.INSTANCE;
     }
