@@ -34,3 +34,16 @@ class ActionsSectionContent(
         }
     }
 }
+
+/**
+ * The profile page's pull-to-refresh (ActionRunnable2, which WatchInfoContent builds with the profile host,
+ * the user's name and login name): R8 read the host's load job and scope; here the host's own refresh
+ * (SuspendHost.update, UserProfileLogic.refreshProfile), started only while no profile load runs.
+ */
+object ProfileRefresh {
+    @JvmStatic
+    fun isLoading(host: SuspendHost): Boolean = (host as? UserProfileLogic)?.isProfileLoading == true
+
+    @JvmStatic
+    fun refresh(host: SuspendHost, username: String, loginName: String) = host.update(username, loginName)
+}

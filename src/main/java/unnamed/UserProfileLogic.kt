@@ -193,6 +193,9 @@ class UserProfileLogic(
 
     /** Whether the profile's user is followed (ActionsSectionContent's follow button label). */
     val isFollowing: Boolean get() = _isFollowing.value
+
+    /** Whether the profile load runs (ActionRunnable2's pull-to-refresh starts none while it does). */
+    val isProfileLoading: Boolean get() = core.isLoading
 }
 
 /*

@@ -7,11 +7,11 @@ import kotlin.Unit;
  */
 public final class ActionRunnable2 implements ActionCallback {
     public final int mode;
-    public final ResourceLoader target;
+    public final SuspendHost target;
     public final String key;
     public final String value;
 
-    public ActionRunnable2(ResourceLoader resourceLoader, String str, String str2, int i) {
+    public ActionRunnable2(SuspendHost resourceLoader, String str, String str2, int i) {
         this.mode = i;
         this.target = resourceLoader;
         this.key = str;
@@ -22,28 +22,28 @@ public final class ActionRunnable2 implements ActionCallback {
     public final Object execute() {
         switch (this.mode) {
             case 0:
-                ResourceLoader this_loadChild = this.target;
+                SuspendHost this_loadChild = this.target;
                 // A load is launched only when the loader's job is not active, so repeated taps
                 // while one runs are ignored; modes 0 and 2 behave identically.
-                if (!this_loadChild.job.isActive()) {
-                    CoroutineLauncher.launch(this_loadChild.scope, null, null, new LoadingFlagSetter(this_loadChild, this.key, this.value, null), 3);
+                if (!ProfileRefresh.isLoading(this_loadChild)) {
+                    ProfileRefresh.refresh(this_loadChild, this.key, this.value);
                 }
                 return Unit.INSTANCE;
             case 1:
-                ResourceLoader resourceLoader = this.target;
+                SuspendHost resourceLoader = this.target;
                 // Modes 1 and the default call load directly, with no check on whether a job is
                 // already active.
-                resourceLoader.load(this.key, this.value);
+                resourceLoader.update(this.key, this.value);
                 return Unit.INSTANCE;
             case 2:
-                ResourceLoader this_downloadUrl = this.target;
-                if (!this_downloadUrl.job.isActive()) {
-                    CoroutineLauncher.launch(this_downloadUrl.scope, null, null, new LoadingFlagSetter(this_downloadUrl, this.key, this.value, null), 3);
+                SuspendHost this_downloadUrl = this.target;
+                if (!ProfileRefresh.isLoading(this_downloadUrl)) {
+                    ProfileRefresh.refresh(this_downloadUrl, this.key, this.value);
                 }
                 return Unit.INSTANCE;
             default:
-                ResourceLoader this_loadParent = this.target;
-                this_loadParent.load(this.key, this.value);
+                SuspendHost this_loadParent = this.target;
+                this_loadParent.update(this.key, this.value);
                 return Unit.INSTANCE;
         }
     }
