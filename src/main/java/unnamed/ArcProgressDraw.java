@@ -3,6 +3,10 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
 /**
@@ -22,9 +26,9 @@ public final class ArcProgressDraw implements SelectionCallback {
     public final int spacing;
     public final boolean isEmpty;
     public final float size;
-    public final AnimatedFloatState progressState;
+    public final State progressState;
 
-    public ArcProgressDraw(float centerX, float centerY, float radius, float arcLength, TextMeasurer textMeasurer, String text, TextStyle textStyle, ThemeColors2 colors, long color, int spacing, boolean isEmpty, float size, AnimatedFloatState progressState) {
+    public ArcProgressDraw(float centerX, float centerY, float radius, float arcLength, TextMeasurer textMeasurer, String text, TextStyle textStyle, ThemeColors2 colors, long color, int spacing, boolean isEmpty, float size, State progressState) {
         this.centerX = centerX;
         this.centerY = centerY;
         this.radius = radius;
@@ -42,10 +46,10 @@ public final class ArcProgressDraw implements SelectionCallback {
 
     @Override
     public final Object onSelect(Object scope) {
-        DrawCanvasScope drawCanvasScope = (DrawCanvasScope) scope;
+        DrawScope drawCanvasScope = (DrawScope) scope;
         // Canvas height, used below to leave out glyphs that would fall past the top or bottom
         // edge.
-        float maxY = SizeUtils.getHeight(drawCanvasScope.getSize());
+        float maxY = SizeUtils.height(drawCanvasScope);
         float arcLength = this.arcLength;
         float radius = this.radius;
         // Half of the arc's angle in radians, since angle = arc length / radius; for example,
@@ -63,7 +67,7 @@ public final class ArcProgressDraw implements SelectionCallback {
         // sweep divides by radius.
         if (str.length() != 0 && !(radius <= 0.0f)) {
             // Background band behind the label: outer arc, end cap, inner arc back, start cap.
-            long textSize = TextMeasurer.measure(this.textMeasurer, str, this.textStyle).size;
+            long textSize = ArcLabelDraws.measure(this.textMeasurer, str, this.textStyle);
             // The measured size is packed into a long, with the width in the high 32 bits and the
             // height in the low 32 bits.
             float textHeight = (int) (textSize & 0xffffffffL);
@@ -85,8 +89,8 @@ public final class ArcProgressDraw implements SelectionCallback {
             float arcEnd = 1.5707964f + halfSweep;
             float arcStartDegrees = arcStart * 57.295776f;
             float arcEndDegrees = arcEnd * 57.295776f;
-            ArcPathHolder arcPath = CoroutineLauncher.newPath();
-            RectBounds rectBounds = new RectBounds(centerX - outerRadius, centerY - outerRadius, centerX + outerRadius, centerY + outerRadius);
+            ArcPathHolder arcPath = new ArcPathHolder();
+            androidx.compose.ui.geometry.Rect rectBounds = new androidx.compose.ui.geometry.Rect(centerX - outerRadius, centerY - outerRadius, centerX + outerRadius, centerY + outerRadius);
             // Outer edge of the band, running from arcStart to arcEnd.
             arcPath.addArc(rectBounds, arcStartDegrees, sweepDegrees);
             float endX = (((float) Math.cos(arcEnd)) * radius) + centerX;
@@ -141,10 +145,10 @@ public final class ArcProgressDraw implements SelectionCallback {
             RectF startCapOval = arcPath.rectF;
             path.arcTo(startCapOval, startCapDegrees, 180.0f, false);
             path.close();
-            DrawUtil.drawPath(drawCanvasScope, arcPath, themeColors2.labelBackground, 0.75f, null, 56);
+            ArcLabelDraws.drawPath(drawCanvasScope, arcPath, themeColors2.surfaceVariant, 0.75f, null, 56);
             // The same path is drawn twice: once as the filled background and once as a thin
             // outline in the label colour.
-            DrawUtil.drawPath(drawCanvasScope, arcPath, this.color, 0.0f, new StrokeStyle(0.5f, 0.0f, 0, 0, 30), 52);
+            ArcLabelDraws.drawPath(drawCanvasScope, arcPath, this.color, 0.0f, ArcLabelDraws.stroke(0.5f), 52);
         }
         // The spinner replaces the per-character text when spacing is zero or negative, or when
         // isEmpty is set.
@@ -156,39 +160,38 @@ public final class ArcProgressDraw implements SelectionCallback {
             // The spinner is 85% of size, and its stroke is 12% of that.
             float spinnerSize = this.size * 0.85f;
             float strokeWidth = spinnerSize * 0.12f;
-            float rotation = ((Number) this.progressState.rotationState.getValue()).floatValue();
-            long pivot = ForumComposables.packFloats(spinnerX, spinnerY);
+            float rotation = ((Number) this.progressState.getValue()).floatValue();
+            long pivot = ArcLabelDraws.offset(spinnerX, spinnerY);
             DrawContext drawContext = drawCanvasScope.getDrawContext();
-            long previousSize = drawContext.getSize();
+            long previousSize = ArcLabelDraws.size(drawContext);
             // The rotation is limited to this save and restore; the finally block restores the
             // transform even if drawing throws.
             drawContext.getCanvas().save();
             try {
-                ((TransformCanvas) drawContext.transform).rotate(rotation, pivot);
+                ArcLabelDraws.rotate(drawContext, rotation, pivot);
                 long arcColor = themeColors2.primary;
                 float halfSize = spinnerSize / 2.0f;
-                long topLeft = ForumComposables.packFloats(spinnerX - halfSize, spinnerY - halfSize);
-                long arcSize = ForumComposables.packSize(spinnerSize, spinnerSize);
-                Object strokeCompanion = StrokeStyle.Companion;
+                long topLeft = ArcLabelDraws.offset(spinnerX - halfSize, spinnerY - halfSize);
+                long arcSize = ArcLabelDraws.size(spinnerSize, spinnerSize);
                 PathBuilderCompanion.Companion.getClass();
                 // A 270-degree arc starting at 0 degrees leaves a gap that shows the rotation.
-                DrawUtil.drawArc(drawCanvasScope, arcColor, 0.0f, 270.0f, topLeft, arcSize, 0.0f, new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26), 832);
+                ArcLabelDraws.drawArc(drawCanvasScope, arcColor, 0.0f, 270.0f, topLeft, arcSize, 0.0f, ArcLabelDraws.stroke(strokeWidth), 832);
             } finally {
-                ComposeEmit.restoreTransform(drawContext, previousSize);
+                ArcLabelDraws.restore(drawContext, previousSize);
             }
         } else {
             // Each character is drawn rotated along the arc, skipping those outside the canvas.
             int length = str.length();
             for (int i = 0; i < length; i++) {
                 String glyph = String.valueOf(str.charAt(i));
-                long glyphSize = TextMeasurer.measure(this.textMeasurer, glyph, this.textStyle).size;
+                long glyphSize = ArcLabelDraws.measure(this.textMeasurer, glyph, this.textStyle);
                 float glyphWidth = (int) (glyphSize >> 32);
                 float glyphHeight = (int) (glyphSize & 0xffffffffL);
                 float offset = 0.0f;
                 // The offset of glyph i is the sum of the widths of glyphs 0 to i-1, measured one
                 // character at a time.
                 for (int j = 0; j < i; j++) {
-                    offset += (int) (TextMeasurer.measure(this.textMeasurer, String.valueOf(str.charAt(j)), this.textStyle).size >> 32);
+                    offset += (int) (ArcLabelDraws.measure(this.textMeasurer, String.valueOf(str.charAt(j)), this.textStyle) >> 32);
                 }
                 float halfWidth = glyphWidth / 2.0f;
                 // Each glyph is centred at its own arc position, moving from startAngle toward
@@ -201,15 +204,15 @@ public final class ArcProgressDraw implements SelectionCallback {
                 // Only the vertical fit is checked; glyphs that would cross the top or bottom of
                 // the canvas are not drawn.
                 if (glyphTop >= 0.0f && glyphHeight + glyphTop <= maxY) {
-                    long pivot = ForumComposables.packFloats(glyphX, glyphY);
+                    long pivot = ArcLabelDraws.offset(glyphX, glyphY);
                     DrawContext drawContext = drawCanvasScope.getDrawContext();
-                    long previousSize = drawContext.getSize();
+                    long previousSize = ArcLabelDraws.size(drawContext);
                     drawContext.getCanvas().save();
                     try {
-                        ((TransformCanvas) drawContext.transform).rotate(glyphDegrees - 90.0f, pivot);
-                        IconResource.drawText(drawCanvasScope, this.textMeasurer, glyph, ForumComposables.packFloats(glyphX - halfWidth, glyphTop), this.textStyle);
+                        ArcLabelDraws.rotate(drawContext, glyphDegrees - 90.0f, pivot);
+                        ArcLabelDraws.drawText(drawCanvasScope, this.textMeasurer, glyph, ArcLabelDraws.offset(glyphX - halfWidth, glyphTop), this.textStyle);
                     } finally {
-                        ComposeEmit.restoreTransform(drawContext, previousSize);
+                        ArcLabelDraws.restore(drawContext, previousSize);
                     }
                 }
             }
