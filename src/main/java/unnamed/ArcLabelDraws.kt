@@ -15,7 +15,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.drawText
 
 /**
- * ArcProgressDraw's drawing steps (the label laid along the bottom of a round screen over its band, or
+ * ArcProgressDraw's and CircularTextPainter's drawing steps (the label laid along the bottom of a round screen over its band, or
  * the spinner arc), as R8 called Compose's draw scope, path and text measurer under short names: each
  * hands on to Compose. Packed values are Compose's (Offset/Size: two floats; IntSize: two ints).
  */
@@ -23,6 +23,14 @@ object ArcLabelDraws {
     /** The text's measured size, packed as IntSize (width in the high half). */
     @JvmStatic
     fun measure(measurer: TextMeasurer, text: String, style: TextStyle): Long = measurer.measure(text, style).size.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL) }
+
+    /** The style in another colour (CircularTextPainter measures its band with the label's style in white). */
+    @JvmStatic fun withColor(style: TextStyle, color: Long): TextStyle = style.copy(color = Color(color.toULong()))
+
+    /** The draw scope's width and height (R8's `X51.d`/`b` of its size). */
+    @JvmStatic fun width(scope: DrawScope): Float = scope.size.width
+
+    @JvmStatic fun height(scope: DrawScope): Float = scope.size.height
 
     @JvmStatic fun offset(x: Float, y: Float): Long = packFloats(x, y)
 
