@@ -8,6 +8,10 @@ package unnamed
 open class ClickHandler(private val block: () -> Unit) : ActionCallback {
     constructor(kind: Int) : this({})
 
+    /** The editor's tag buttons (ButtonContentLambda2): the kind's BBCode tag pair put into the text state (EditorTags). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(label: String, textState: androidx.compose.runtime.MutableState<*>, kind: Int) : this({ EditorTags.insert(textState, kind) })
+
     override fun execute(): Any {
         block()
         return Unit

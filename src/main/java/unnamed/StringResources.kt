@@ -395,6 +395,10 @@ object StringResources {
     /** Whether a flag state is set (ActionRowContent's buttons are disabled while their busy flag is true). */
     @JvmStatic
     fun isSet(state: androidx.compose.runtime.State<*>): Boolean = state.value == true
+
+    /** A flag state's value (ButtonContentLambda2's spinner while its busy flag is true). */
+    @JvmStatic
+    fun readBoolean(state: androidx.compose.runtime.State<*>): Boolean = state.value == true
 }
 
 @Composable

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable content lambdas sharing one class. caseIndex picks which body invoke runs, and label
@@ -28,7 +29,7 @@ public final class ButtonContentLambda2 implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -49,14 +50,14 @@ public final class ButtonContentLambda2 implements TriFunction {
                         // defaults, so only the modifier and the value 2 are supplied. $changed
                         // 390 marks argument slots 0 and 2 as static.
                         ProgressIndicator.CircularIndicator(androidx.compose.foundation.layout.c.j(Modifier.Companion, 16), 0L, 2, 0L, 0, composerImpl, 390, 26);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         composerImpl2.startReplaceableGroup(1206743430);
                         // Default mask 8 leaves only the 0L argument at its default, while the
                         // null is passed explicitly.
-                        Icon.Icon(IconSourceBase.getErrorIcon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 18), 0L, composerImpl2, 432, 8);
-                        composerImpl2.end(false);
+                        Icon.Icon(EditorTagIcons.getErrorIcon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 18), 0L, composerImpl2, 432, 8);
+                        composerImpl2.endReplaceableGroup();
                     }
                     ResultHelper.Spacer(composer, androidx.compose.foundation.layout.c.m(Modifier.Companion, 4));
                     // Default mask 131070 is 2^17 − 2, so bits 1 to 16 are set and every one of
@@ -70,7 +71,7 @@ public final class ButtonContentLambda2 implements TriFunction {
                 }
             // Like case 0, except the spinner is White and the idle icon is the bill icon.
             case 1:
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -79,17 +80,17 @@ public final class ButtonContentLambda2 implements TriFunction {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                         composerImpl3.startReplaceableGroup(1208132075);
                         Modifier size = androidx.compose.foundation.layout.c.j(Modifier.Companion, 16);
-                        ColorDefaults.Companion.getClass();
+                        Rn.Companion.getClass();
                         // $changed 438 is 390 plus 48, and the extra bits mark the color argument
                         // in slot 1 as static too. Default mask 24 leaves only arguments 3 and 4
                         // at their defaults, since White is supplied.
-                        ProgressIndicator.CircularIndicator(size, ColorDefaults.White, 2, 0L, 0, composerImpl3, 438, 24);
-                        composerImpl3.end(false);
+                        ProgressIndicator.CircularIndicator(size, Rn.d, 2, 0L, 0, composerImpl3, 438, 24);
+                        composerImpl3.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                         composerImpl4.startReplaceableGroup(1208512259);
                         Icon.Icon(BillTransactionScreen.getBillIcon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 18), 0L, composerImpl4, 432, 8);
-                        composerImpl4.end(false);
+                        composerImpl4.endReplaceableGroup();
                     }
                     ResultHelper.Spacer(composer2, androidx.compose.foundation.layout.c.m(Modifier.Companion, 4));
                     TextComposable.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -120,7 +121,7 @@ public final class ButtonContentLambda2 implements TriFunction {
                     break;
                 }
             case 3:
-                ButtonScope Button2 = (ButtonScope) obj;
+                RowScope Button2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -131,14 +132,14 @@ public final class ButtonContentLambda2 implements TriFunction {
                         ComposerImpl composerImpl5 = (ComposerImpl) composer4;
                         composerImpl5.startReplaceableGroup(586015634);
                         Modifier width = androidx.compose.foundation.layout.c.d(Modifier.Companion, 20);
-                        ColorDefaults.Companion.getClass();
-                        ProgressIndicator.CircularIndicator(width, ColorDefaults.White, 2, 0L, 0, composerImpl5, 438, 24);
-                        composerImpl5.end(false);
+                        Rn.Companion.getClass();
+                        ProgressIndicator.CircularIndicator(width, Rn.d, 2, 0L, 0, composerImpl5, 438, 24);
+                        composerImpl5.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl6 = (ComposerImpl) composer4;
                         composerImpl6.startReplaceableGroup(586319000);
                         TextComposable.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131070);
-                        composerImpl6.end(false);
+                        composerImpl6.endReplaceableGroup();
                     }
                     break;
                 } else {
@@ -151,7 +152,7 @@ public final class ButtonContentLambda2 implements TriFunction {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue5 & 17) != 16 || !((ComposerImpl) composer5).getSkipping()) {
-                    ImageVector roundedImage = CoroutineIntrinsics.getRoundedImage();
+                    ImageVector roundedImage = EditorTagIcons.getRoundedImage();
                     ComposerImpl composerImpl7 = (ComposerImpl) composer5;
                     composerImpl7.startReplaceableGroup(-555196913);
                     String str = this.label;
@@ -161,16 +162,16 @@ public final class ButtonContentLambda2 implements TriFunction {
                     // was built with.
                     boolean changed = composerImpl7.changed(str);
                     Object rememberedValue = composerImpl7.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.Empty) {
+                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                         // The last ClickHandler argument differs per case: 0, 1, 6 and 7 in cases
                         // 4, 5, 10 and default. Keep each value paired with its case.
                         rememberedValue = new ClickHandler(str, this.enabledState, 0);
                         composerImpl7.updateRememberedValue(rememberedValue);
                     }
-                    ClickAction clickAction = (ClickAction) rememberedValue;
-                    composerImpl7.end(false);
+                    ActionCallback clickAction = (ActionCallback) rememberedValue;
+                    composerImpl7.endReplaceableGroup();
                     // $changed 48 marks the second argument, the "IMG" literal, as static.
-                    AppBarKt.IconLabel(roundedImage, "IMG", clickAction, composerImpl7, 48);
+                    EditorTagButtons.iconLabel(roundedImage, "IMG", clickAction, composerImpl7, 48);
                     break;
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
@@ -183,19 +184,19 @@ public final class ButtonContentLambda2 implements TriFunction {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue6 & 17) != 16 || !((ComposerImpl) composer6).getSkipping()) {
-                    ImageVector linkIcon = IconResources.getLinkIcon();
+                    ImageVector linkIcon = EditorTagIcons.getLinkIcon();
                     ComposerImpl composerImpl8 = (ComposerImpl) composer6;
                     composerImpl8.startReplaceableGroup(-555192017);
                     String str2 = this.label;
                     boolean changed2 = composerImpl8.changed(str2);
                     Object rememberedValue2 = composerImpl8.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerEmpty.Empty) {
+                    if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
                         rememberedValue2 = new ClickHandler(str2, this.enabledState, 1);
                         composerImpl8.updateRememberedValue(rememberedValue2);
                     }
-                    ClickAction clickAction2 = (ClickAction) rememberedValue2;
-                    composerImpl8.end(false);
-                    AppBarKt.IconLabel(linkIcon, "URL", clickAction2, composerImpl8, 48);
+                    ActionCallback clickAction2 = (ActionCallback) rememberedValue2;
+                    composerImpl8.endReplaceableGroup();
+                    EditorTagButtons.iconLabel(linkIcon, "URL", clickAction2, composerImpl8, 48);
                     break;
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();
@@ -203,7 +204,7 @@ public final class ButtonContentLambda2 implements TriFunction {
                 }
             // Like case 3, except the spinner modifier comes from c.j instead of c.d.
             case 6:
-                ButtonScope Button3 = (ButtonScope) obj;
+                RowScope Button3 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
@@ -212,14 +213,14 @@ public final class ButtonContentLambda2 implements TriFunction {
                         ComposerImpl composerImpl9 = (ComposerImpl) composer7;
                         composerImpl9.startReplaceableGroup(809727582);
                         Modifier size2 = androidx.compose.foundation.layout.c.j(Modifier.Companion, 20);
-                        ColorDefaults.Companion.getClass();
-                        ProgressIndicator.CircularIndicator(size2, ColorDefaults.White, 2, 0L, 0, composerImpl9, 438, 24);
-                        composerImpl9.end(false);
+                        Rn.Companion.getClass();
+                        ProgressIndicator.CircularIndicator(size2, Rn.d, 2, 0L, 0, composerImpl9, 438, 24);
+                        composerImpl9.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl10 = (ComposerImpl) composer7;
                         composerImpl10.startReplaceableGroup(810029243);
                         TextComposable.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 0, 0, 131070);
-                        composerImpl10.end(false);
+                        composerImpl10.endReplaceableGroup();
                     }
                     break;
                 } else {
@@ -228,7 +229,7 @@ public final class ButtonContentLambda2 implements TriFunction {
                 }
             // Like case 0, except the flag is read through getValue.
             case 7:
-                ButtonScope OutlinedButton2 = (ButtonScope) obj;
+                RowScope OutlinedButton2 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
@@ -237,12 +238,12 @@ public final class ButtonContentLambda2 implements TriFunction {
                         ComposerImpl composerImpl11 = (ComposerImpl) composer8;
                         composerImpl11.startReplaceableGroup(1994441525);
                         ProgressIndicator.CircularIndicator(androidx.compose.foundation.layout.c.j(Modifier.Companion, 16), 0L, 2, 0L, 0, composerImpl11, 390, 26);
-                        composerImpl11.end(false);
+                        composerImpl11.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl12 = (ComposerImpl) composer8;
                         composerImpl12.startReplaceableGroup(1994715379);
-                        Icon.Icon(IconSourceBase.getErrorIcon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 18), 0L, composerImpl12, 432, 8);
-                        composerImpl12.end(false);
+                        Icon.Icon(EditorTagIcons.getErrorIcon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 18), 0L, composerImpl12, 432, 8);
+                        composerImpl12.endReplaceableGroup();
                     }
                     ResultHelper.Spacer(composer8, androidx.compose.foundation.layout.c.m(Modifier.Companion, 4));
                     TextComposable.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
@@ -253,7 +254,7 @@ public final class ButtonContentLambda2 implements TriFunction {
                 }
             // Like case 1, except the flag is read through getValue.
             case 8:
-                ButtonScope Button4 = (ButtonScope) obj;
+                RowScope Button4 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
@@ -262,14 +263,14 @@ public final class ButtonContentLambda2 implements TriFunction {
                         ComposerImpl composerImpl13 = (ComposerImpl) composer9;
                         composerImpl13.startReplaceableGroup(1995855032);
                         Modifier size3 = androidx.compose.foundation.layout.c.j(Modifier.Companion, 16);
-                        ColorDefaults.Companion.getClass();
-                        ProgressIndicator.CircularIndicator(size3, ColorDefaults.White, 2, 0L, 0, composerImpl13, 438, 24);
-                        composerImpl13.end(false);
+                        Rn.Companion.getClass();
+                        ProgressIndicator.CircularIndicator(size3, Rn.d, 2, 0L, 0, composerImpl13, 438, 24);
+                        composerImpl13.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl14 = (ComposerImpl) composer9;
                         composerImpl14.startReplaceableGroup(1996187600);
                         Icon.Icon(BillTransactionScreen.getBillIcon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 18), 0L, composerImpl14, 432, 8);
-                        composerImpl14.end(false);
+                        composerImpl14.endReplaceableGroup();
                     }
                     ResultHelper.Spacer(composer9, androidx.compose.foundation.layout.c.m(Modifier.Companion, 4));
                     TextComposable.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
@@ -280,7 +281,7 @@ public final class ButtonContentLambda2 implements TriFunction {
                 }
             // Like case 3, with its own pair of group keys.
             case 9:
-                ButtonScope Button5 = (ButtonScope) obj;
+                RowScope Button5 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
@@ -289,14 +290,14 @@ public final class ButtonContentLambda2 implements TriFunction {
                         ComposerImpl composerImpl15 = (ComposerImpl) composer10;
                         composerImpl15.startReplaceableGroup(-464647544);
                         Modifier width2 = androidx.compose.foundation.layout.c.d(Modifier.Companion, 20);
-                        ColorDefaults.Companion.getClass();
-                        ProgressIndicator.CircularIndicator(width2, ColorDefaults.White, 2, 0L, 0, composerImpl15, 438, 24);
-                        composerImpl15.end(false);
+                        Rn.Companion.getClass();
+                        ProgressIndicator.CircularIndicator(width2, Rn.d, 2, 0L, 0, composerImpl15, 438, 24);
+                        composerImpl15.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl16 = (ComposerImpl) composer10;
                         composerImpl16.startReplaceableGroup(-464367428);
                         TextComposable.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl16, 0, 0, 131070);
-                        composerImpl16.end(false);
+                        composerImpl16.endReplaceableGroup();
                     }
                     break;
                 } else {
@@ -311,19 +312,19 @@ public final class ButtonContentLambda2 implements TriFunction {
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue11 & 17) != 16 || !((ComposerImpl) composer11).getSkipping()) {
-                    ImageVector roundedImage2 = CoroutineIntrinsics.getRoundedImage();
+                    ImageVector roundedImage2 = EditorTagIcons.getRoundedImage();
                     ComposerImpl composerImpl17 = (ComposerImpl) composer11;
                     composerImpl17.startReplaceableGroup(-1516516057);
                     String str3 = this.label;
                     boolean changed3 = composerImpl17.changed(str3);
                     Object rememberedValue3 = composerImpl17.rememberedValue();
-                    if (changed3 || rememberedValue3 == ComposerEmpty.Empty) {
+                    if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
                         rememberedValue3 = new ClickHandler(str3, this.enabledState, 6);
                         composerImpl17.updateRememberedValue(rememberedValue3);
                     }
-                    ClickAction clickAction3 = (ClickAction) rememberedValue3;
-                    composerImpl17.end(false);
-                    ComposeUpdater.IconLabelRow(roundedImage2, "IMG", clickAction3, composerImpl17, 48);
+                    ActionCallback clickAction3 = (ActionCallback) rememberedValue3;
+                    composerImpl17.endReplaceableGroup();
+                    EditorTagButtons.iconLabel(roundedImage2, "IMG", clickAction3, composerImpl17, 48);
                     break;
                 } else {
                     ((ComposerImpl) composer11).skipToGroupEnd();
@@ -337,19 +338,19 @@ public final class ButtonContentLambda2 implements TriFunction {
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue12 & 17) != 16 || !((ComposerImpl) composer12).getSkipping()) {
-                    ImageVector linkIcon2 = IconResources.getLinkIcon();
+                    ImageVector linkIcon2 = EditorTagIcons.getLinkIcon();
                     ComposerImpl composerImpl18 = (ComposerImpl) composer12;
                     composerImpl18.startReplaceableGroup(-1516511705);
                     String str4 = this.label;
                     boolean changed4 = composerImpl18.changed(str4);
                     Object rememberedValue4 = composerImpl18.rememberedValue();
-                    if (changed4 || rememberedValue4 == ComposerEmpty.Empty) {
+                    if (changed4 || rememberedValue4 == ComposerEmpty.EMPTY) {
                         rememberedValue4 = new ClickHandler(str4, this.enabledState, 7);
                         composerImpl18.updateRememberedValue(rememberedValue4);
                     }
-                    ClickAction clickAction4 = (ClickAction) rememberedValue4;
-                    composerImpl18.end(false);
-                    ComposeUpdater.IconLabelRow(linkIcon2, "URL", clickAction4, composerImpl18, 48);
+                    ActionCallback clickAction4 = (ActionCallback) rememberedValue4;
+                    composerImpl18.endReplaceableGroup();
+                    EditorTagButtons.iconLabel(linkIcon2, "URL", clickAction4, composerImpl18, 48);
                     break;
                 } else {
                     ((ComposerImpl) composer12).skipToGroupEnd();
