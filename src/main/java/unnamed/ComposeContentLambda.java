@@ -431,6 +431,181 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+                case 6: {
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                        FCAttachment attachment = (FCAttachment) secondValue;
+                        // Images and other files compose in separate replace groups with their own
+                        // keys. Because of this, switching the attachment type replaces the
+                        // subtree rather than reusing it.
+                        if (attachment.isImage()) {
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
+                            composerImpl.startReplaceGroup(-1971186362);
+                            String imageUrl = attachment.getThumbnailUrl();
+                            // An empty thumbnail falls back to the full url. A null thumbnail
+                            // gives null here, and the next check also falls back to the url, so
+                            // both empty and null end up showing the full image url.
+                            String thumbnailUrl = imageUrl != null ? imageUrl.length() == 0 ? attachment.getUrl() : imageUrl : null;
+                            if (thumbnailUrl == null) {
+                                thumbnailUrl = attachment.getUrl();
+                            }
+                            Painter painter = ImagePainters.rememberPainter(
+                                    thumbnailUrl,
+                                    null,
+                                    null,
+                                    null,
+                                    false,
+                                    composerImpl,
+                                    24576,
+                                    46
+                            );
+                            String imageDescription;
+                            composerImpl.startReplaceGroup(906262399);
+                            String filename = attachment.getFilename();
+                            // An empty filename uses the generic image label as the content
+                            // description. The string resource is read inside its own group
+                            // because the read happens only on one branch.
+                            imageDescription = filename.length() == 0 ? ResourceHelpers.stringResource(
+                                    R.string.label_attachment_image, composerImpl
+                            ) : filename;
+                            composerImpl.endReplaceGroup();
+                            Modifier imageModifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
+                            Dimens.INSTANCE.getClass();
+                            Modifier imageModifier2 = ComposeUtils.clip(
+                                    imageModifier,
+                                    Shapes.rounded(Dimens.cornerRadius)
+                            );
+                            ContentScale.Companion.getClass();
+                            ImageComposables.image(
+                                    painter,
+                                    imageDescription,
+                                    imageModifier2,
+                                    null,
+                                    ContentScales.imageScale,
+                                    composerImpl,
+                                    1572864,
+                                    4024
+                            );
+                            composerImpl.endReplaceGroup();
+                        } else {
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
+                            composerImpl.startReplaceGroup(-1970315789);
+                            Modifier.Companion companion = Modifier.Companion;
+                            Dimens.INSTANCE.getClass();
+                            // The non image branch draws a padded row with the icon, a gap, and a
+                            // weighted column holding the name and size.
+                            Modifier infoModifier = androidx.compose.foundation.layout.a.j(companion, Dimens.contentPadding);
+                            Alignment.Companion.getClass();
+                            VerticalAlignment rowAlignment = AlignmentCompanion.rowAlignment;
+                            Arrangement.INSTANCE.getClass();
+                            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(
+                                    Arrangement.INSTANCE.getStart(),
+                                    rowAlignment,
+                                    composerImpl,
+                                    48
+                            );
+                            int group = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier modifier = ComposeUtils.materialize(composerImpl, infoModifier);
+                            ComposeUiNode.Companion.getClass();
+                            NodeFactory factory = ComposeUiNodeCompanion.constructor;
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(factory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            Updater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+                            Updater.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocalMap, compositionLocalMap);
+                            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), group)) {
+                                ComposeLayoutHelper.setKeyHash(
+                                        group,
+                                        composerImpl,
+                                        group,
+                                        ComposeUiNodeCompanion.setCompositeKeyHash
+                                );
+                            }
+                            Updater.set(composerImpl, ComposeUiNodeCompanion.setModifier, modifier);
+                            RowScope rowScope = RowScope.INSTANCE;
+                            ImageVector attachmentIcon = AttachmentIcons.attachmentIcon();
+                            Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize);
+                            ThemeColors2 colors = (ThemeColors2) firstValue;
+                            IconComposable.icon(
+                                    attachmentIcon,
+                                    null,
+                                    iconModifier,
+                                    colors.primary,
+                                    composerImpl,
+                                    48,
+                                    0
+                            );
+                            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.m(companion, Dimens.elementGap));
+                            // The column takes the remaining row width with fill set to true, so a
+                            // long name wraps or ellipsizes instead of pushing the row wider.
+                            Modifier columnModifier = rowScope.weight(companion, 1.0f, true);
+                            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
+                                    Arrangement.INSTANCE.getTop(),
+                                    AlignmentCompanion.textColumnAlignment,
+                                    composerImpl,
+                                    0
+                            );
+                            int columnGroup = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap columnCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier columnModifier2 = ComposeUtils.materialize(composerImpl, columnModifier);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(factory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            Updater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, columnMeasurePolicy);
+                            Updater.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocalMap, columnCompositionLocalMap);
+                            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), columnGroup)) {
+                                ComposeLayoutHelper.setKeyHash(
+                                        columnGroup,
+                                        composerImpl,
+                                        columnGroup,
+                                        ComposeUiNodeCompanion.setCompositeKeyHash
+                                );
+                            }
+                            Updater.set(composerImpl, ComposeUiNodeCompanion.setModifier, columnModifier2);
+                            composerImpl.startReplaceGroup(1961991895);
+                            String attachmentName = attachment.getFilename();
+                            String displayName;
+                            displayName = attachmentName.length() == 0 ? ResourceHelpers.stringResource(
+                                    R.string.label_attachment,
+                                    composerImpl
+                            ) : attachmentName;
+                            composerImpl.endReplaceGroup();
+                            AppTheme.INSTANCE.getClass();
+                            TextStyle nameTextStyle = AppTheme.typography(composerImpl).bodySmall;
+                            TextOverflow.Companion.getClass();
+                            // The name is limited to 2 lines, with ellipsis overflow, through the
+                            // value 2 in the overflow slot and the maxLines argument.
+                            TextComposable.text(displayName, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameTextStyle, composerImpl, 0, 3120, 55290);
+                            composerImpl.startReplaceGroup(1962002260);
+                            String attachmentFileSizePrintable = attachment.getFileSizePrintable();
+                            // The size line is drawn only when getFileSizePrintable is non null
+                            // and non empty. The surrounding group still opens and closes either
+                            // way, so the slot table keeps the same shape.
+                            if (attachmentFileSizePrintable != null && attachmentFileSizePrintable.length() > 0) {
+                                String fileSize = attachment.getFileSizePrintable();
+                                TextStyle fileSizeTextStyle = AppTheme.typography(composerImpl).labelSmall;
+                                TextComposable.text(fileSize, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fileSizeTextStyle, composerImpl, 0, 0, 65530);
+                            }
+                            // These ends close, in order, the size group, the column node, the row
+                            // node, and then the non image replace group. Their order must mirror
+                            // the order in which they were opened.
+                            composerImpl.endReplaceGroup();
+                            composerImpl.endNode();
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
+                        }
+                    } else {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
         }
         throw new IllegalStateException("no built kind " + kind);
     }
