@@ -964,6 +964,8 @@ public final class ComposeLambda2 implements Function2 {
                 return resourceCard(composerArg, flags);
             case 17:
                 return usernameField(composerArg, flags);
+            case 26:
+                return smilieCategory(composerArg, flags);
             default:
                 {
                     Composer composer = (Composer) composerArg;
@@ -3198,6 +3200,46 @@ public final class ComposeLambda2 implements Function2 {
                     ComposableLambdas.rememberLambda(-122889383, new ScreenSectionLambda(colors, 3), impl), null, null, null,
                     supportingContent, isError, null, keyboardSettings, keyboardHandlers, true, 0, 0, null, shape,
                     fieldColors, impl, 102236544, 12582912, 0, 1855128);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Case 26: smilie category tab. It is selected when the view model's selected id is non-null
+     * and equals this category's id.
+     */
+    private final Object smilieCategory(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            Q61 item = (Q61) this.primary;
+            FCSmilieCategory category = item.a;
+            W61 viewModel = (W61) this.secondary;
+            Integer selectedId = (Integer) viewModel.f.getValue();
+            int categoryId = item.a.getCategoryId();
+            boolean isSelected = selectedId != null && selectedId.intValue() == categoryId;
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(1133721217);
+            // The click is rebuilt when the view model instance changes or the item is no longer
+            // equal.
+            boolean anyChanged = impl.changedInstance(viewModel) | impl.changed(item);
+            Object remembered = impl.rememberedValue();
+            cached: {
+                if (!anyChanged) {
+                    UiComposer.Companion.getClass();
+                    if (remembered != ComposerEmpty.empty) {
+                        break cached;
+                    }
+                }
+                remembered = new ID0(viewModel, 20, item);
+                impl.updateRememberedValue(remembered);
+            }
+            ActionCallback onCategoryClick = (ActionCallback) remembered;
+            impl.endReplaceGroup();
+            String baseUrl = (String) this.tertiary;
+            ForumComponents.categoryTab(category, item.b, isSelected, onCategoryClick, baseUrl, impl, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -43,7 +43,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * stays pending). Its builders make cases 0, 1, 3 and 27 (DraftComposables, ImagePreviewComposable,
  * ActionTask3, ItemsLambda) and ids 0, 1, 5, 7, 12, 13, 14, 18 to 21, 23, 24, 27 and 28
  * (ComposeContentLambda8, ItemContentLambda7, ForumComposables, ResourceItemContent2, ScreenLambda).
- * Here: cases 23, 25 and 26 (the default, the upload page, and cases 2, 4, 5, 6, 7, 8, 9, 11, 12, 13, 15, 16, 17, 18, 19, 20, 21, 22, 28
+ * Here: cases 23 and 25 (the default, the upload page, and cases 2, 4, 5, 6, 7, 8, 9, 11, 12, 13, 15, 16, 17, 18, 19, 20, 21, 22, 26, 28
  * and 24 are back in the class) (case 10, the home's link row, stands in ComposeLambda2), with the tab-strip constructor (case 25, which no file
  * calls); ids 2, 9, 11, 15 and the default; later ids 12, 18 (see
  * invokeById2). Ids 3, 4, 6, 8, 10, 16, 17, 19, 22, 25 and 26 are back in the class. Lines earlier sessions changed read as first written.
@@ -58,8 +58,6 @@ public final class ComposeLambda2 implements Function2 {
                 return resourceAction(composerArg, flags);
             case 25:
                 return tabStrip(composerArg, flags);
-            case 26:
-                return smilieCategory(composerArg, flags);
             default:
                 // The default case (the upload page) is back in ComposeLambda2's invoke.
                 throw new IllegalStateException("ComposeLambda2 case " + this.caseId);
@@ -250,46 +248,6 @@ public final class ComposeLambda2 implements Function2 {
             // Closes the loop group. end(true) then closes the row.
             impl.endReplaceGroup();
             impl.end(true);
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
-     * Case 26: smilie category tab. It is selected when the view model's selected id is non-null
-     * and equals this category's id.
-     */
-    private final Object smilieCategory(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
-            skipping.skipToGroupEnd();
-        } else {
-            SmilieCategoryItem item = (SmilieCategoryItem) this.primary;
-            FCSmilieCategory category = item.category;
-            SmilieViewModel viewModel = (SmilieViewModel) this.secondary;
-            Integer selectedId = (Integer) viewModel.selectedCategoryId.getValue();
-            int categoryId = item.category.getCategoryId();
-            boolean isSelected = selectedId != null && selectedId.intValue() == categoryId;
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            impl.startGroup(1133721217);
-            // The click is rebuilt when the view model instance changes or the item is no longer
-            // equal.
-            boolean anyChanged = impl.changedInstance(viewModel) | impl.changed(item);
-            Object remembered = impl.rememberedValue();
-            cached: {
-                if (!anyChanged) {
-                    UiComposer.Companion.getClass();
-                    if (remembered != ComposerEmpty.empty) {
-                        break cached;
-                    }
-                }
-                remembered = new ClickCallback(viewModel, 8, item);
-                impl.updateRememberedValue(remembered);
-            }
-            ActionCallback onCategoryClick = (ActionCallback) remembered;
-            impl.endReplaceGroup();
-            String baseUrl = (String) this.tertiary;
-            ForumComponents.categoryTab(category, item.smilies, isSelected, onCategoryClick, baseUrl, impl, 0);
         }
         return UnitValue.INSTANCE;
     }
