@@ -1829,6 +1829,136 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 11:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                        checked.skipToGroupEnd();
+                    } else {
+                        // Id 11: menu list. Each entry is a clickable row with an icon, a label,
+                        // an optional badge and a chevron, and rows are separated by dividers.
+                        Modifier.Companion companion = Modifier.Companion;
+                        Arrangements.INSTANCE.getClass();
+                        Arrangement.Vertical top = Arrangements.top;
+                        AlignmentType.Companion.getClass();
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeUtils.materialize(composer, companion);
+                        UiNodeApi.Companion.getClass();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeHelpers.updateNode(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, locals);
+                        Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                        if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
+                            NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
+                        }
+                        ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, materialized);
+                        impl.startReplaceGroup(-128828855);
+                        Iterator iterator = ((List) second).iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // The index has wrapped past Integer.MAX_VALUE. This throws instead of
+                            // continuing with a negative index.
+                            if (index < 0) {
+                                ComposeUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            MenuItemData entry = (MenuItemData) next;
+                            // Replace group for the divider. It is opened for every entry,
+                            // including the first one, which has no divider, so the group
+                            // structure stays uniform.
+                            impl.startReplaceGroup(-128829901);
+                            ThemeColors2 colors = (ThemeColors2) first;
+                            // Divider between entries, indented past the icon column.
+                            if (index > 0) {
+                                Modifier.Companion dividerCompanion = Modifier.Companion;
+                                Dimens.INSTANCE.getClass();
+                                // The divider is inset by spacingLarge + spacingXLarge +
+                                // listIconSize, so it starts in line with the label text rather
+                                // than under the icon.
+                                float iconOffset = Dimens.spacingXLarge + Dimens.listIconSize;
+                                DividerViews.divider(androidx.compose.foundation.layout.a.n(dividerCompanion, Dimens.spacingLarge + iconOffset, 0.0F, 0.0F, 0.0F, 14),
+                                        (float) 0.5, ComposeFunctions.mixedColor(colors.outlineVariant, colors.surface, composer, 0).value, composer, 48, 0);
+                            }
+                            impl.endReplaceGroup();
+                            Modifier.Companion rowCompanion = Modifier.Companion;
+                            Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.c(rowCompanion, 1.0F),
+                                    false, null, entry.onClick, 7);
+                            Dimens.INSTANCE.getClass();
+                            float padding = Dimens.spacingLarge;
+                            Modifier padded = androidx.compose.foundation.layout.a.j(clickable, padding);
+                            AlignmentType.Companion.getClass();
+                            Arrangements.INSTANCE.getClass();
+                            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                            int rowKeyHash = impl.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = ComposeUtils.materialize(composer, padded);
+                            UiNodeApi.Companion.getClass();
+                            NodeFactory rowFactory = UiNodeSetters.constructor;
+                            impl.startReusableNode();
+                            if (impl.getInserting()) {
+                                impl.createNode(rowFactory);
+                            } else {
+                                impl.useNode();
+                            }
+                            ComposeHelpers.updateNode(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                            ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, rowLocals);
+                            Function2 rowKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                            if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                                NodeUpdates.applyKeyHash(rowKeyHash, impl, rowKeyHash, rowKeyHashSetter);
+                            }
+                            ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, rowModifier);
+                            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                            Modifier iconModifier = androidx.compose.foundation.layout.c.j(rowCompanion, Dimens.listIconSize);
+                            long iconTint = colors.onSurfaceVariant;
+                            IconComposable.icon(entry.icon, null, iconModifier, iconTint, composer, 48, 0);
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.m(rowCompanion, padding));
+                            AppTheme.INSTANCE.getClass();
+                            TextStyle style = TextStyleSpec.copy(AppTheme.typography(composer).bodyMedium, 0L, Dimens.textItem, null, null, null, 0L, 0L, null, 0, 0L, null, null,
+                                    16777213);
+                            Modifier weighted = rowScope.weight(rowCompanion, 1.0F, true);
+                            TextComposable.text(entry.title, weighted, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                                    composer, 0, 0, 65528);
+                            impl.startReplaceGroup(-691697416);
+                            Integer badgeCount = entry.badge;
+                            // The badge appears only for a non-null count greater than 0. A count
+                            // of zero or null leaves an empty group and adds no spacer.
+                            if (badgeCount != null && badgeCount.intValue() > 0) {
+                                Shape badgeShape = Shapes.rounded(10);
+                                Modifier badgeModifier = androidx.compose.foundation.layout.c.m(rowCompanion, 18);
+                                // This uses the (second, colors, id) constructor, so the entry
+                                // becomes second and the colours become first, which is the layout
+                                // id 10 expects.
+                                ComposableLambda badgeContent = ComposeFunctions.rememberLambda(976630322, new ComposeLambda2(entry, colors, 10), composer);
+                                SurfaceComposable.surface(badgeModifier, badgeShape, colors.error, 0L, 0.0F, 0.0F, null, badgeContent, composer, 12582918, 120);
+                                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.m(rowCompanion, Dimens.spacingMedium));
+                            }
+                            impl.endReplaceGroup();
+                            ImageVector chevron = ArrowIcons.chevronRight();
+                            Modifier chevronModifier = androidx.compose.foundation.layout.c.j(rowCompanion, Dimens.chevronSize);
+                            long surface = colors.surface;
+                            IconComposable.icon(chevron, null, chevronModifier, ComposeFunctions.mixedColor(colors.onSurfaceVariant, surface, composer, 0).value, composer, 48, 0);
+                            // Closes this entry's row node. The endGroup(false) and endGroup(true)
+                            // after the loop close the list group and the column.
+                            impl.endNode();
+                            index = nextIndex;
+                        }
+                        impl.endReplaceGroup();
+                        impl.endNode();
+                    }
+                    return UnitResult.INSTANCE;
+                }
             case 10:
                 {
                     Composer composer = (Composer) composerArg;

@@ -45,8 +45,8 @@ import androidx.compose.ui.text.font.FontWeight;
  * (ComposeContentLambda8, ItemContentLambda7, ForumComposables, ResourceItemContent2, ScreenLambda).
  * Here: cases 23 and 25 (the default, the upload page, and cases 2, 4, 5, 6, 7, 8, 9, 11, 12, 13, 15, 16, 17, 18, 19, 20, 21, 22, 26, 28
  * and 24 are back in the class) (case 10, the home's link row, stands in ComposeLambda2), with the tab-strip constructor (case 25, which no file
- * calls); ids 2, 9, 11, 15 and the default; later ids 12, 18 (see
- * invokeById2). Ids 3, 4, 6, 8, 10, 16, 17, 19, 22, 25 and 26 are back in the class. Lines earlier sessions changed read as first written.
+ * calls); ids 2, 9, 15 and the default; later ids 12, 18 (see
+ * invokeById2). Ids 3, 4, 6, 8, 10, 11, 16, 17, 19, 22, 25 and 26 are back in the class. Lines earlier sessions changed read as first written.
  */
 final class ComposeLambda2Variants {
 public final class ComposeLambda2 implements Function2 {
@@ -303,136 +303,6 @@ public final class ComposeLambda2 implements Function2 {
                         ValueSource target = ((ScreenNavigator) first).current().target;
                         int defaultValue = ScreenConstants.defaultValue;
                         ContentViews.stateView(target, (String) ((ObservableValue) second).getValue(), null, null, composer, 0);
-                    }
-                    return UnitResult.INSTANCE;
-                }
-            case 11:
-                {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
-                        checked.skipToGroupEnd();
-                    } else {
-                        // Id 11: menu list. Each entry is a clickable row with an icon, a label,
-                        // an optional badge and a chevron, and rows are separated by dividers.
-                        ModifierCompanion companion = UiModifier.Companion;
-                        Arrangements.INSTANCE.getClass();
-                        VerticalArrangement top = Arrangements.top;
-                        AlignmentType.Companion.getClass();
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                        ComposerImplementation impl = (ComposerImplementation) composer;
-                        int keyHash = impl.compoundKeyHash;
-                        LocalMap locals = impl.currentLocalMap();
-                        UiModifier materialized = ComposeUtils.materialize(composer, companion);
-                        UiNodeApi.Companion.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
-                        impl.startReusableNode();
-                        if (impl.inserting) {
-                            impl.createNode(factory);
-                        } else {
-                            impl.useNode();
-                        }
-                        ComposeHelpers.updateNode(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                        ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, locals);
-                        KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                        if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
-                            NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
-                        }
-                        ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, materialized);
-                        impl.startReplaceGroup(-128828855);
-                        Iterator iterator = ((List) second).iterator();
-                        int index = 0;
-                        while (iterator.hasNext()) {
-                            Object next = iterator.next();
-                            int nextIndex = index + 1;
-                            // The index has wrapped past Integer.MAX_VALUE. This throws instead of
-                            // continuing with a negative index.
-                            if (index < 0) {
-                                ComposeUtils.throwIndexOverflow();
-                                throw null;
-                            }
-                            MenuEntry entry = (MenuEntry) next;
-                            // Replace group for the divider. It is opened for every entry,
-                            // including the first one, which has no divider, so the group
-                            // structure stays uniform.
-                            impl.startReplaceGroup(-128829901);
-                            ThemeColors colors = (ThemeColors) first;
-                            // Divider between entries, indented past the icon column.
-                            if (index > 0) {
-                                ModifierCompanion dividerCompanion = UiModifier.Companion;
-                                Dimens.INSTANCE.getClass();
-                                // The divider is inset by spacingLarge + spacingXLarge +
-                                // listIconSize, so it starts in line with the label text rather
-                                // than under the icon.
-                                float iconOffset = Dimens.spacingXLarge + Dimens.listIconSize;
-                                DividerViews.divider(androidx.compose.foundation.layout.a.n(dividerCompanion, Dimens.spacingLarge + iconOffset, 0.0F, 0.0F, 0.0F, 14),
-                                        (float) 0.5, ComposeFunctions.mixedColor(colors.outlineVariant, colors.surface, composer, 0).value, composer, 48, 0);
-                            }
-                            impl.endGroup(false);
-                            ModifierCompanion rowCompanion = UiModifier.Companion;
-                            UiModifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.c(rowCompanion, 1.0F),
-                                    false, null, entry.onClick, 7);
-                            Dimens.INSTANCE.getClass();
-                            float padding = Dimens.spacingLarge;
-                            UiModifier padded = androidx.compose.foundation.layout.a.j(clickable, padding);
-                            AlignmentType.Companion.getClass();
-                            Arrangements.INSTANCE.getClass();
-                            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-                            int rowKeyHash = impl.compoundKeyHash;
-                            LocalMap rowLocals = impl.currentLocalMap();
-                            UiModifier rowModifier = ComposeUtils.materialize(composer, padded);
-                            UiNodeApi.Companion.getClass();
-                            NodeFactory rowFactory = UiNodeSetters.constructor;
-                            impl.startReusableNode();
-                            if (impl.inserting) {
-                                impl.createNode(rowFactory);
-                            } else {
-                                impl.useNode();
-                            }
-                            ComposeHelpers.updateNode(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
-                            ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, rowLocals);
-                            KeyHashSetter rowKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), rowKeyHash)) {
-                                NodeUpdates.applyKeyHash(rowKeyHash, impl, rowKeyHash, rowKeyHashSetter);
-                            }
-                            ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, rowModifier);
-                            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                            UiModifier iconModifier = androidx.compose.foundation.layout.c.j(rowCompanion, Dimens.listIconSize);
-                            long iconTint = colors.onSurfaceVariant;
-                            IconComposable.icon(entry.icon, null, iconModifier, iconTint, composer, 48, 0);
-                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.m(rowCompanion, padding));
-                            AppTheme.INSTANCE.getClass();
-                            TextStyleSpec style = TextStyleSpec.copy(AppTheme.typography(composer).bodyMedium, 0L, Dimens.textItem, null, null, null, 0L, 0L, null, 0, 0L, null, null,
-                                    16777213);
-                            UiModifier weighted = rowScope.weight(rowCompanion, 1.0F, true);
-                            TextComposable.text(entry.label, weighted, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
-                                    composer, 0, 0, 65528);
-                            impl.startReplaceGroup(-691697416);
-                            Integer badgeCount = entry.badgeCount;
-                            // The badge appears only for a non-null count greater than 0. A count
-                            // of zero or null leaves an empty group and adds no spacer.
-                            if (badgeCount != null && badgeCount.intValue() > 0) {
-                                RoundedShape badgeShape = Shapes.rounded(10);
-                                UiModifier badgeModifier = androidx.compose.foundation.layout.c.m(rowCompanion, 18);
-                                // This uses the (second, colors, id) constructor, so the entry
-                                // becomes second and the colours become first, which is the layout
-                                // id 10 expects.
-                                ComposableBlock badgeContent = ComposeFunctions.rememberLambda(976630322, new ComposeLambda2(entry, colors, 10), composer);
-                                SurfaceComposable.surface(badgeModifier, badgeShape, colors.error, 0L, 0.0F, 0.0F, null, badgeContent, composer, 12582918, 120);
-                                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.m(rowCompanion, Dimens.spacingMedium));
-                            }
-                            impl.endGroup(false);
-                            VectorIcon chevron = ArrowIcons.chevronRight();
-                            UiModifier chevronModifier = androidx.compose.foundation.layout.c.j(rowCompanion, Dimens.chevronSize);
-                            long surface = colors.surface;
-                            IconComposable.icon(chevron, null, chevronModifier, ComposeFunctions.mixedColor(colors.onSurfaceVariant, surface, composer, 0).value, composer, 48, 0);
-                            // Closes this entry's row node. The endGroup(false) and endGroup(true)
-                            // after the loop close the list group and the column.
-                            impl.endGroup(true);
-                            index = nextIndex;
-                        }
-                        impl.endReplaceGroup();
-                        impl.endNode();
                     }
                     return UnitResult.INSTANCE;
                 }
