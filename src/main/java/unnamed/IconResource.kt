@@ -26,6 +26,13 @@ import com.dalrevia.watchclient.R
  * (Icon, SiteScreen, ...) are not written.
  */
 object IconResource {
+    /** IconLambda's feed type option (the global and following feeds): the option row, the icon, its label and description, a check when selected; a tap selects it (optionRow). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Icon(changed: Int, colors: ThemeColors2, composer: Composer, onSelect: ActionCallback, icon: ImageVector, label: String,
+             description: String, selected: Boolean) =
+        composeWith(composer) { unnamed.outlines.AnimationUtils.optionRow(icon, label, description, selected, null, onSelect) }
+
     /** IconPreviewContent's preview: the info mark at icon size, in the theme's primary colour (as its `g` body draws it). */
     @JvmStatic
     fun preview(changed: Int, composer: Composer) =
@@ -218,4 +225,12 @@ object IconResource {
     @Suppress("UNUSED_PARAMETER")
     fun iconTitle(title: String, subtitle: String?, composer: Composer, changed: Int, defaults: Int) =
         composeWith(composer) { TitleOverSubtitle(title, subtitle) }
+
+    /**
+     * UserInfoLambda's 5 and default kinds: a user's page by id and name, R8's (changed, composer, site, id, name)
+     * shape, written shortest as UserArgsScreens' user page (unsure: the body is in no file).
+     */
+    @JvmStatic
+    fun MyPostsContent(changed: Int, composer: androidx.compose.runtime.Composer, site: com.dalrevia.watchclient.data.context.SiteContext, id: String, name: String?) =
+        UserArgsScreens.ResultScreen(changed, composer, site, id, name)
 }

@@ -300,3 +300,80 @@ object BorderModifiers {
     @JvmStatic fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
         modifier.border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape)
 }
+
+/** ThrottleLambda's settings form: the UI scale the user picked, stored when the form is saved. */
+interface ThrottleController {
+    val uiScale: androidx.compose.runtime.State<Float>
+}
+
+/**
+ * The user search's page loads under R8's names (WatchComposables.fetchPage in WatchStartupTask and
+ * watchInitializer, refreshWatchState in WatchInitCoroutine, ResultKt.startWatchApp in
+ * WatchAppStartupRunner): WatchComposables.kt's searchUsers, same arguments in the same order (the
+ * query, the loading flag, the current page, the results, the error, the searched flag, the page
+ * count, whether the search starts again from page 1).
+ */
+object UserSearchPages {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchPage(
+        application: com.dalrevia.watchclient.WatchApplication, pageSize: Int, query: Any?, isLoading: Any?,
+        currentPage: androidx.compose.runtime.MutableIntState, results: Any?, error: Any?, hasSearched: Any?,
+        totalPages: androidx.compose.runtime.MutableIntState, reset: Boolean,
+    ) = searchUsers(
+        application, pageSize,
+        query as androidx.compose.runtime.MutableState<androidx.compose.ui.text.input.TextFieldValue>,
+        isLoading as androidx.compose.runtime.MutableState<Boolean>, currentPage,
+        results as androidx.compose.runtime.MutableState<List<com.dalrevia.watchclient.data.models.FCSearchUser>>,
+        error as androidx.compose.runtime.MutableState<String?>, hasSearched as androidx.compose.runtime.MutableState<Boolean>,
+        totalPages, reset,
+    )
+
+    /**
+     * One page of the search loaded in place, as goToSearchPage does without its scope and list:
+     * a page outside 1..page count, or the page shown, loads nothing (unsure which of the five
+     * states is which: taken in searchUsers' order).
+     */
+    suspend fun startWatchApp(
+        application: com.dalrevia.watchclient.WatchApplication, pageSize: Int,
+        currentPage: androidx.compose.runtime.MutableIntState, query: Any?, isLoading: Any?, results: Any?, error: Any?,
+        hasSearched: Any?, totalPages: androidx.compose.runtime.MutableIntState, page: Int,
+    ) {
+        if (page >= 1 && page <= totalPages.intValue && page != currentPage.intValue) {
+            currentPage.intValue = page
+            fetchPage(application, pageSize, query, isLoading, currentPage, results, error, hasSearched, totalPages, false)
+        }
+    }
+}
+
+/**
+ * A resource's reviews page load under R8's name (SyncTransferCoroutine's `PageOptions.runSync`):
+ * ResourceReviewsLoad.kt's fetchConversation, same arguments in the same order (the proxy, the
+ * context, the resource id, the page size, the loading flag, the page, the message, the page count,
+ * the total, the average rating, the reviews).
+ */
+object ResourceReviewPages {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runSync(
+        proxy: com.dalrevia.watchclient.data.proxy.ResourceProxy, context: android.content.Context, resourceId: String,
+        perPage: Int, loading: androidx.compose.runtime.MutableState<*>, page: androidx.compose.runtime.MutableIntState,
+        message: androidx.compose.runtime.MutableState<*>, pageCount: androidx.compose.runtime.MutableIntState,
+        total: androidx.compose.runtime.MutableIntState, averageRating: androidx.compose.runtime.MutableFloatState,
+        reviews: androidx.compose.runtime.MutableState<*>,
+    ) = fetchConversation(
+        proxy, context, resourceId, perPage, loading as androidx.compose.runtime.MutableState<Boolean>, page,
+        message as androidx.compose.runtime.MutableState<String>, pageCount, total, averageRating,
+        reviews as androidx.compose.runtime.MutableState<Any?>,
+    )
+}
+
+/**
+ * SwitchToggleAction's save after a settings change, a launchable block: every setting written to
+ * the store, as WatchSettings.resetSettings does with ThemeSettingsSaver's kind 2 (unsure what
+ * another kind would write; the one caller passes 2).
+ */
+class PersistSettingsTask(@Suppress("unused") private val kind: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        WatchSettings.resetSettings()
+    }
+}
