@@ -1829,6 +1829,44 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 2:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                        checked.skipToGroupEnd();
+                    } else {
+                        // Id 2: a full-width button whose action is keyed on both the target and
+                        // the observable state.
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(852992635);
+                        Object target = first;
+                        boolean changedTarget = impl.changedInstance(target);
+                        State state = (State) second;
+                        // A non-short-circuit | is used so that both changed checks always consume
+                        // their slots.
+                        boolean changed = changedTarget | impl.changed(state);
+                        Object remembered = impl.rememberedValue();
+                        lookup: {
+                            if (!changed) {
+                                ComposerHandle.Companion.getClass();
+                                if (remembered != empty) {
+                                    break lookup;
+                                }
+                            }
+                            remembered = new StateAction(target, state, 0);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        ActionCallback onClick = (ActionCallback) remembered;
+                        impl.endReplaceGroup();
+                        Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
+                        Dimens.INSTANCE.getClass();
+                        Shape shape = Shapes.rounded(Dimens.buttonCorner);
+                        ActionSingletons.INSTANCE.getClass();
+                        Buttons.button(onClick, modifier, false, shape, null, null, null, null, null, ActionSingletons.buttonContent, impl, 805306416, 500);
+                    }
+                    return UnitResult.INSTANCE;
+                }
             case 11:
                 {
                     Composer composer = (Composer) composerArg;

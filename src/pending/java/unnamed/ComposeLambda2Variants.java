@@ -45,8 +45,8 @@ import androidx.compose.ui.text.font.FontWeight;
  * (ComposeContentLambda8, ItemContentLambda7, ForumComposables, ResourceItemContent2, ScreenLambda).
  * Here: cases 23 and 25 (the default, the upload page, and cases 2, 4, 5, 6, 7, 8, 9, 11, 12, 13, 15, 16, 17, 18, 19, 20, 21, 22, 26, 28
  * and 24 are back in the class) (case 10, the home's link row, stands in ComposeLambda2), with the tab-strip constructor (case 25, which no file
- * calls); ids 2, 9, 15 and the default; later ids 12, 18 (see
- * invokeById2). Ids 3, 4, 6, 8, 10, 11, 16, 17, 19, 22, 25 and 26 are back in the class. Lines earlier sessions changed read as first written.
+ * calls); ids 9, 15 and the default; later ids 12, 18 (see
+ * invokeById2). Ids 2, 3, 4, 6, 8, 10, 11, 16, 17, 19, 22, 25 and 26 are back in the class. Lines earlier sessions changed read as first written.
  */
 final class ComposeLambda2Variants {
 public final class ComposeLambda2 implements Function2 {
@@ -254,44 +254,6 @@ public final class ComposeLambda2 implements Function2 {
 
     private Object invokeById(Object composerArg, Object changedArg) {
         switch (this.id) {
-            case 2:
-                {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
-                        checked.skipToGroupEnd();
-                    } else {
-                        // Id 2: a full-width button whose action is keyed on both the target and
-                        // the observable state.
-                        ComposerImplementation impl = (ComposerImplementation) composer;
-                        impl.startReplaceGroup(852992635);
-                        ActionTarget target = (ActionTarget) first;
-                        boolean changedTarget = impl.changedInstance(target);
-                        ObservableValue state = (ObservableValue) second;
-                        // A non-short-circuit | is used so that both changed checks always consume
-                        // their slots.
-                        boolean changed = changedTarget | impl.changed(state);
-                        Object remembered = impl.rememberedValue();
-                        lookup: {
-                            if (!changed) {
-                                ComposerHandle.Companion.getClass();
-                                if (remembered != empty) {
-                                    break lookup;
-                                }
-                            }
-                            remembered = new StateAction(target, state, 0);
-                            impl.updateRememberedValue(remembered);
-                        }
-                        Action0 onClick = (Action0) remembered;
-                        impl.endGroup(false);
-                        UiModifier modifier = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
-                        Dimens.INSTANCE.getClass();
-                        RoundedShape shape = Shapes.rounded(Dimens.buttonCorner);
-                        ActionSingletons.INSTANCE.getClass();
-                        Buttons.button(onClick, modifier, false, shape, null, null, null, null, null, ActionSingletons.buttonContent, impl, 805306416, 500);
-                    }
-                    return UnitResult.INSTANCE;
-                }
             case 9:
                 {
                     ComposerHandle composer = (ComposerHandle) composerArg;
