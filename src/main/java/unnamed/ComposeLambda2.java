@@ -1867,6 +1867,38 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return UnitResult.INSTANCE;
                 }
+            case 15:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                        checked.skipToGroupEnd();
+                    } else {
+                        // Id 15: tab row. The select callback is remembered per selection
+                        // instance.
+                        List items = ((PageData) first).items;
+                        PageSelection selection = (PageSelection) second;
+                        int selectedIndex = selection.selectedIndex;
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(1133749353);
+                        boolean changed = impl.changedInstance(selection);
+                        Object remembered = impl.rememberedValue();
+                        lookup: {
+                            if (!changed) {
+                                ComposerHandle.Companion.getClass();
+                                if (remembered != empty) {
+                                    break lookup;
+                                }
+                            }
+                            remembered = new IndexCallback(selection, 0);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        Action1 onSelect = (Action1) remembered;
+                        impl.endReplaceGroup();
+                        MiscViews.tabRow(items, selectedIndex, onSelect, impl, 0);
+                    }
+                    return UnitResult.INSTANCE;
+                }
             case 11:
                 {
                     Composer composer = (Composer) composerArg;

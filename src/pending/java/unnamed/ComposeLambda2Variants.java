@@ -45,8 +45,8 @@ import androidx.compose.ui.text.font.FontWeight;
  * (ComposeContentLambda8, ItemContentLambda7, ForumComposables, ResourceItemContent2, ScreenLambda).
  * Here: cases 23 and 25 (the default, the upload page, and cases 2, 4, 5, 6, 7, 8, 9, 11, 12, 13, 15, 16, 17, 18, 19, 20, 21, 22, 26, 28
  * and 24 are back in the class) (case 10, the home's link row, stands in ComposeLambda2), with the tab-strip constructor (case 25, which no file
- * calls); ids 9, 15 and the default; later ids 12, 18 (see
- * invokeById2). Ids 2, 3, 4, 6, 8, 10, 11, 16, 17, 19, 22, 25 and 26 are back in the class. Lines earlier sessions changed read as first written.
+ * calls); ids 9 and the default; later ids 12, 18 (see
+ * invokeById2). Ids 2, 3, 4, 6, 8, 10, 11, 15, 16, 17, 19, 22, 25 and 26 are back in the class. Lines earlier sessions changed read as first written.
  */
 final class ComposeLambda2Variants {
 public final class ComposeLambda2 implements Function2 {
@@ -265,38 +265,6 @@ public final class ComposeLambda2 implements Function2 {
                         ValueSource target = ((ScreenNavigator) first).current().target;
                         int defaultValue = ScreenConstants.defaultValue;
                         ContentViews.stateView(target, (String) ((ObservableValue) second).getValue(), null, null, composer, 0);
-                    }
-                    return UnitResult.INSTANCE;
-                }
-            case 15:
-                {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
-                        checked.skipToGroupEnd();
-                    } else {
-                        // Id 15: tab row. The select callback is remembered per selection
-                        // instance.
-                        List items = ((PageData) first).items;
-                        PageSelection selection = (PageSelection) second;
-                        int selectedIndex = selection.selectedIndex;
-                        ComposerImplementation impl = (ComposerImplementation) composer;
-                        impl.startReplaceGroup(1133749353);
-                        boolean changed = impl.changedInstance(selection);
-                        Object remembered = impl.rememberedValue();
-                        lookup: {
-                            if (!changed) {
-                                ComposerHandle.Companion.getClass();
-                                if (remembered != empty) {
-                                    break lookup;
-                                }
-                            }
-                            remembered = new IndexCallback(selection, 0);
-                            impl.updateRememberedValue(remembered);
-                        }
-                        Action1 onSelect = (Action1) remembered;
-                        impl.endGroup(false);
-                        MiscViews.tabRow(items, selectedIndex, onSelect, impl, 0);
                     }
                     return UnitResult.INSTANCE;
                 }
