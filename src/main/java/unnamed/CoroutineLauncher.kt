@@ -31,6 +31,11 @@ import androidx.compose.material.icons.filled.Info
  * composable: a LazyColumn whose items stand `spacing` apart.
  */
 object CoroutineLauncher {
+    /** CoroutineTaskRunner's kind 2: SubmitFormTask (a class with a suspend invoke) launched as a block. */
+    @JvmStatic @JvmName("launch")
+    internal fun launchSubmitForm(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: SubmitFormTask, mask: Int): Job =
+        launch(scope, context, start, { block() }, mask)
+
     /** A row of items with a spacing between them (TransactionDetailContent): the library's LazyRow; `content` is the items' builder. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

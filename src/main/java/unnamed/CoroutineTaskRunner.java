@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import com.dalrevia.watchclient.data.proxy.DraftProxy;
 
 /**
  * Holds the inputs for one of three form-submission tasks and launches the one chosen by
@@ -12,10 +14,10 @@ import kotlin.Unit;
 public final class CoroutineTaskRunner implements ActionCallback {
     // Selects which task execute() launches; set by the constructor used.
     public final int stateIndex;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final Object payload;
     public final NewResourceFormLogic request;
-    public final ContactSource viewModel;
+    public final DraftProxy viewModel;
     public final String url;
     public final MutableState label;
     public final MutableState description;
@@ -41,7 +43,7 @@ public final class CoroutineTaskRunner implements ActionCallback {
      * Index 0. Here payload is a SiteContext and holder is a MutableState, and the cases in
      * execute() cast them back to those types.
      */
-    public CoroutineTaskRunner(CoroutineScope2 scope, MutableState label, MutableState description, MutableState token, MutableState category, MutableState currency, MutableState price, MutableState tags, MutableState status, MutableState location, MutableState contact, MutableState phone, MutableState email, MutableState website, MutableState isPublic, MutableState notes, MutableState saving, NewResourceFormLogic request, ContactSource viewModel, String url, MutableState flag, MutableState draftKey, MutableState holder, SiteContext payload) {
+    public CoroutineTaskRunner(CoroutineScope scope, MutableState label, MutableState description, MutableState token, MutableState category, MutableState currency, MutableState price, MutableState tags, MutableState status, MutableState location, MutableState contact, MutableState phone, MutableState email, MutableState website, MutableState isPublic, MutableState notes, MutableState saving, NewResourceFormLogic request, DraftProxy viewModel, String url, MutableState flag, MutableState draftKey, MutableState holder, SiteContext payload) {
         this.stateIndex = 0;
         this.scope = scope;
         this.label = label;
@@ -111,7 +113,7 @@ public final class CoroutineTaskRunner implements ActionCallback {
                 boolean v32 = ((Boolean) isPublic.getValue()).booleanValue();
                 MutableState notes = this.notes;
                 String v33 = (String) notes.getValue();
-                ResourceFormData formData = new ResourceFormData(v19, v20, v21, v22, v23, v24, v25, v26, v27, v28, v29, v30, v31, v32, v33);
+                ResourceFormSnapshot formData = new ResourceFormSnapshot(v19, v20, v21, v22, v23, v24, v25, v26, v27, v28, v29, v30, v31, v32, v33);
                 MutableState saving = this.saving;
                 // Saving is set to true before the task is launched, so the flag is already up
                 // while the task is pending. The same state is handed to the task so it can clear
@@ -133,7 +135,7 @@ public final class CoroutineTaskRunner implements ActionCallback {
             default: {
                 // The default case is reached only through index 2, where holder is the
                 // SerializedRequestGate.
-                SubmitFormTask task = new SubmitFormTask(((SerializedRequestGate)this.holder), this.url, this.request, this.viewModel, ((String)this.payload), this.label, this.description, this.token, this.category, this.currency, this.price, this.tags, this.status, this.location, this.contact, this.phone, this.email, this.website, this.isPublic, this.notes, this.saving, this.flag, this.draftKey, null);
+                SubmitFormTask task = new SubmitFormTask(((SerializedRequestGate)this.holder), this.url, this.request, this.viewModel, ((String)this.payload), this.label, this.description, this.token, this.category, this.currency, this.price, this.tags, this.status, this.location, this.contact, this.phone, this.email, this.website, this.isPublic, this.notes, this.saving, this.flag, this.draftKey);
                 CoroutineLauncher.launch(scope, null, null, task, 3);
                 return Unit.INSTANCE;
             }
@@ -145,7 +147,7 @@ public final class CoroutineTaskRunner implements ActionCallback {
      * description, dismissed to holder, and so on. Keep the argument order matched to the
      * parameter order that case 1 expects.
      */
-    public CoroutineTaskRunner(CoroutineScope2 scope, String target, NewResourceFormLogic action, ContactSource flag, String holder, MutableState enabled, MutableState viewModel, MutableState request, MutableState prefixes, MutableState layout, MutableState vector, MutableState footerContent, MutableState submitLabel, MutableState site, MutableState saving, MutableState notes, MutableState tags, MutableState status, MutableState title, MutableState location, MutableState price, MutableState currency, MutableState thumbnail, MutableState dismissed) {
+    public CoroutineTaskRunner(CoroutineScope scope, String target, NewResourceFormLogic action, DraftProxy flag, String holder, MutableState enabled, MutableState viewModel, MutableState request, MutableState prefixes, MutableState layout, MutableState vector, MutableState footerContent, MutableState submitLabel, MutableState site, MutableState saving, MutableState notes, MutableState tags, MutableState status, MutableState title, MutableState location, MutableState price, MutableState currency, MutableState thumbnail, MutableState dismissed) {
         this.stateIndex = 1;
         this.scope = scope;
         this.url = target;
@@ -177,7 +179,7 @@ public final class CoroutineTaskRunner implements ActionCallback {
      * Index 2. The gate is stored in holder and the String argument named holder is stored in
      * payload. Nothing is assigned to holder's MutableState role.
      */
-    public CoroutineTaskRunner(CoroutineScope3 scope, SerializedRequestGate id, String titleText, NewResourceFormLogic action, ContactSource flag, String holder, MutableState enabled, MutableState viewModel, MutableState request, MutableState prefixes, MutableState layout, MutableState vector, MutableState footerContent, MutableState submitLabel, MutableState site, MutableState saving, MutableState notes, MutableState tags, MutableState status, MutableState title, MutableState location, MutableState price, MutableState currency, MutableState thumbnail) {
+    public CoroutineTaskRunner(CoroutineScope scope, SerializedRequestGate id, String titleText, NewResourceFormLogic action, DraftProxy flag, String holder, MutableState enabled, MutableState viewModel, MutableState request, MutableState prefixes, MutableState layout, MutableState vector, MutableState footerContent, MutableState submitLabel, MutableState site, MutableState saving, MutableState notes, MutableState tags, MutableState status, MutableState title, MutableState location, MutableState price, MutableState currency, MutableState thumbnail) {
         this.stateIndex = 2;
         this.scope = scope;
         this.holder = id;

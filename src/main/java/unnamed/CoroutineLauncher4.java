@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A single class covers four launch actions chosen by variant, and any value other than 0 to 2
  * runs AwaitCompletionCoroutine. b() starts the coroutine in $scope and returns at once without
  * waiting for it.
  */
-public final class CoroutineLauncher4 implements FT {
+public final class CoroutineLauncher4 implements Function0 {
     public final int variant;
-    public final kz $scope;
+    public final CoroutineScope $scope;
     public final ResourceDetailViewModel action;
 
-    public CoroutineLauncher4(kz $scope, ResourceDetailViewModel action, int variant) {
+    public CoroutineLauncher4(CoroutineScope $scope, ResourceDetailViewModel action, int variant) {
         this.variant = variant;
         this.$scope = $scope;
         this.action = action;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 DF1.E(
