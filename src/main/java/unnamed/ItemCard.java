@@ -79,6 +79,11 @@ public final class ItemCard {
         ComposableItemHost.shimmerContainer(scope, index, key, disableEffect, modifier, content, composer, changed, defaults);
     }
 
+    /** EditorToolItem's slider rows (hue, saturation, brightness, apply): the same item under R8's name there. */
+    public static void slider(LazyItemScope scope, int index, Object key, boolean disableEffect, Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
+        ComposableItemHost.shimmerContainer(scope, index, key, disableEffect, modifier, content, composer, changed, defaults);
+    }
+
     public static void Indicator(Modifier modifier, Object state, PaddingValues contentPadding, float anchor, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, float scaleStart, float scaleEnd, Function1 content, Composer composer, int changed, int changed1, int defaults) {
         ScaledListKt.ScaledList(modifier, state, contentPadding, anchor, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, scaleStart, scaleEnd,

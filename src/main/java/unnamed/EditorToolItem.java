@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class EditorToolItem implements Function3 {
     public final int index;
-    public final EditorState state;
+    public final ColorPickerState state;
 
-    public EditorToolItem(EditorState state, int index) {
+    public EditorToolItem(ColorPickerState state, int index) {
         this.index = index;
         this.state = state;
     }
