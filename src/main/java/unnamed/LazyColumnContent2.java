@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 
 /**
@@ -15,7 +16,7 @@ public final class LazyColumnContent2 implements SelectionCallback {
 
     @Override // unnamed.SelectionCallback
     public final Object onSelect(Object obj) {
-        LazyColumnScope lazyColumnScope = (LazyColumnScope) obj;
+        LazyListScope lazyColumnScope = (LazyListScope) obj;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$AdaptiveRoundLazyColumn");
