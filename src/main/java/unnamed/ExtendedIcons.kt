@@ -13,6 +13,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * icon's cache field, and Float.isNaN.
  */
 object ExtendedIcons {
+    /** FileInfoContent's path rows: a file's mark (icons-core has no file icon; the List mark, unsure). */
+    @JvmStatic fun getFileIcon(): ImageVector = Icons.AutoMirrored.Filled.List
+
     /** RoundOpenActions' install and file manager rows (icons-core's nearest; unsure which). */
     @JvmStatic fun installIcon(): IconImage = IconImage(Icons.Filled.Build)
     @JvmStatic fun fileManagerIcon(): IconImage = IconImage(Icons.AutoMirrored.Filled.List)

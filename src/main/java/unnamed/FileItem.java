@@ -172,4 +172,9 @@ public final class FileItem {
     public final List<String> getExtensions() {
         return extensions;
     }
+
+    /** The shown directory under the name FileInfoContent's path rows read it. */
+    public final java.io.File getFile() {
+        return currentDirectory();
+    }
 }

@@ -13,4 +13,10 @@ public final class IconComposables {
             Composer composer, int changed, int defaults) {
         PX.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same icon under FileInfoContent's name. */
+    public static void draw(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

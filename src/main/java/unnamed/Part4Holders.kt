@@ -26,6 +26,9 @@ object ThemeAware {
 
 /** RoundedCornerShape of a radius in dp (ThreadListItemContent's buttons). */
 object ShapeFactory {
+    /** The same rounded shape under FileInfoContent's name. */
+    @JvmStatic fun fromRadius(radius: Float): androidx.compose.foundation.shape.RoundedCornerShape = rounded(radius)
+
     @JvmStatic fun rounded(radius: Float): androidx.compose.foundation.shape.RoundedCornerShape =
         androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(radius))
 }
@@ -80,6 +83,13 @@ object KeyboardKind {
 
 /** The settings page's spacing between sections: Dimens.contentPadding. */
 object SecondaryDimens {
+    /** FileInfoContent's second path row and count (the scaled file picker): Dimens' card corner, paddings, spacing, icon and text sizes (unsure: the same as the first row's). */
+    @JvmField val cornerRadius: Float = Dimens.cornerRadius
+    @JvmField val verticalPadding: Float = Dimens.verticalPadding
+    @JvmField val spacing: Float = Dimens.spacing
+    @JvmField val iconSize: Float = Dimens.iconSize
+    @JvmField val textSize: Long = Dimens.textSize
+    @JvmField val countTextSize: Long = Dimens.labelTextSize
     @JvmField val contentPadding: Float = Dimens.contentPadding
 }
 

@@ -1,17 +1,23 @@
 package unnamed;
 
 import java.io.File;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import unnamed.outlines.FontWeight2;
 
 /**
  * A shared composable lambda class for file rows. switchIndex picks one of two path-row layouts or
  * the child-count label, and entry supplies the colours.
  */
-public final class FileInfoContent implements ComposeLambda {
+public final class FileInfoContent implements Function2 {
     public final int switchIndex;
     public final FileItem item;
     public final ThemeColors2 entry;
@@ -41,7 +47,7 @@ public final class FileInfoContent implements ComposeLambda {
                     // or a root path leaves it disabled.
                     boolean z = (file != null ? file.getParentFile() : null) != null;
                     Composer composer2 = (Composer) composer;
-                    ((ComposerImpl) composer2).W(-1352574078);
+                    ((ComposerImpl) composer2).startReplaceGroup(-1352574078);
                     // The click action captures fileItem, so it is rebuilt when fileItem changes
                     // and is not kept from the first composition. The index 2 here and 9 in case 1
                     // choose the action.
@@ -52,42 +58,42 @@ public final class FileInfoContent implements ComposeLambda {
                         rememberedValue = new ItemClickAction(fileItem, 2);
                         ((ComposerImpl) composer2).updateRememberedValue(rememberedValue);
                     }
-                    ((ComposerImpl) composer2).end(false);
+                    ((ComposerImpl) composer2).endReplaceGroup();
                     // The last argument to the clickable modifier, 6, is the default mask. Padding
                     // applies after clickable, so the whole padded area stays inside the click
                     // region.
                     Modifier k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(q, z, null, (ActionCallback) rememberedValue, 6), Dimens.spacing, Dimens.verticalPadding);
                     AlignmentCompanion.Companion.getClass();
-                    Arrangement2 arrangement2 = AlignmentCenter.centerVertically;
+                    Alignment.Vertical arrangement2 = AlignmentCenter.centerVertically;
                     BoxDefaults.INSTANCE.getClass();
                     LayoutResult layoutResultA = MeasurePolicies.rowMeasurePolicy(BoxDefaults.contentAlignment, arrangement2, composer2, 48);
                     // The key hash and locals are captured before the node starts, because the
                     // setters below apply them to the node this pass creates or reuses.
-                    int i = ((ComposerImpl) composer2).compoundKeyHash;
+                    int i = ((ComposerImpl) composer2).getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ModifierUtils.materialize(composer2, k);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 composeFunction0 = NodeUpdaters.constructor;
+                    Function0 composeFunction0 = NodeUpdaters.constructor;
                     ((ComposerImpl) composer2).startReusableNode();
                     // The first composition creates the layout node, and later passes reuse the
                     // existing one. Skipping this step would break the start and end node pairing
                     // closed by end(true).
-                    if (((ComposerImpl) composer2).inserting) {
+                    if (((ComposerImpl) composer2).getInserting()) {
                         ((ComposerImpl) composer2).createNode(composeFunction0);
                     } else {
                         ((ComposerImpl) composer2).useNode();
                     }
                     ComposeNodeSetter.set(composer2, NodeUpdaters.setMeasurePolicy, layoutResultA);
                     ComposeNodeSetter.set(composer2, NodeUpdaters.setCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
-                    ComposeFunction2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    Function2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids redundant node updates.
-                    if (((ComposerImpl) composer2).inserting || !ValueChecks.equalsInt(((ComposerImpl) composer2).rememberedValue(), i)) {
+                    if (((ComposerImpl) composer2).getInserting() || !ValueChecks.equalsInt(((ComposerImpl) composer2).rememberedValue(), i)) {
                         ComposeEmit.reconcile(i, composer2, i, setKeyHash);
                     }
                     ComposeNodeSetter.set(composer2, NodeUpdaters.setModifier, modifierMaterialize);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    IconVector fileIcon = ExtendedIcons.getFileIcon();
+                    ImageVector fileIcon = ExtendedIcons.getFileIcon();
                     Modifier j = androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize);
                     ThemeColors2 themeColors2 = this.entry;
                     IconComposables.draw(fileIcon, null, j, themeColors2.primaryColor, composer2, 48, 0);
@@ -98,12 +104,12 @@ public final class FileInfoContent implements ComposeLambda {
                     if (file2 == null || (str = file2.getAbsolutePath()) == null) {
                         str = "/";
                     }
-                    OverflowMode.Companion.getClass();
+                    androidx.compose.ui.text.style.TextOverflow.Companion.getClass();
                     // The weight of 1.0f with fill lets the path take the remaining row width
                     // beside the icon. maxLines is 1 with overflow mode 2, so long paths stay on
                     // one line.
                     Text.text(str, rowScope.weight(companion, 1.0f, true), themeColors2.primaryColor, Dimens.textSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120816);
-                    ((ComposerImpl) composer2).end(true);
+                    ((ComposerImpl) composer2).endNode();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -119,7 +125,7 @@ public final class FileInfoContent implements ComposeLambda {
                     File file3 = fileItem2.getFile();
                     boolean z2 = (file3 != null ? file3.getParentFile() : null) != null;
                     Composer composer4 = (Composer) composer3;
-                    ((ComposerImpl) composer4).W(1794383300);
+                    ((ComposerImpl) composer4).startReplaceGroup(1794383300);
                     boolean changed2 = ((ComposerImpl) composer4).changed(fileItem2);
                     Object rememberedValue2 = ((ComposerImpl) composer4).rememberedValue();
                     Composer.Companion.getClass();
@@ -127,32 +133,32 @@ public final class FileInfoContent implements ComposeLambda {
                         rememberedValue2 = new ItemClickAction(fileItem2, 9);
                         ((ComposerImpl) composer4).updateRememberedValue(rememberedValue2);
                     }
-                    ((ComposerImpl) composer4).end(false);
+                    ((ComposerImpl) composer4).endReplaceGroup();
                     Modifier k2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(q2, z2, null, (ActionCallback) rememberedValue2, 6), SecondaryDimens.contentPadding, SecondaryDimens.verticalPadding);
                     AlignmentCompanion.Companion.getClass();
-                    Arrangement2 arrangement22 = AlignmentCenter.centerVertically;
+                    Alignment.Vertical arrangement22 = AlignmentCenter.centerVertically;
                     BoxDefaults.INSTANCE.getClass();
                     LayoutResult layoutResultA2 = MeasurePolicies.rowMeasurePolicy(BoxDefaults.contentAlignment, arrangement22, composer4, 48);
-                    int i2 = ((ComposerImpl) composer4).compoundKeyHash;
+                    int i2 = ((ComposerImpl) composer4).getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = ((ComposerImpl) composer4).getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ModifierUtils.materialize(composer4, k2);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 composeFunction02 = NodeUpdaters.constructor;
+                    Function0 composeFunction02 = NodeUpdaters.constructor;
                     ((ComposerImpl) composer4).startReusableNode();
-                    if (((ComposerImpl) composer4).inserting) {
+                    if (((ComposerImpl) composer4).getInserting()) {
                         ((ComposerImpl) composer4).createNode(composeFunction02);
                     } else {
                         ((ComposerImpl) composer4).useNode();
                     }
                     ComposeNodeSetter.set(composer4, NodeUpdaters.setMeasurePolicy, layoutResultA2);
                     ComposeNodeSetter.set(composer4, NodeUpdaters.setCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap2);
-                    ComposeFunction2 setKeyHash2 = NodeUpdaters.setCompositeKeyHash;
-                    if (((ComposerImpl) composer4).inserting || !ValueChecks.equalsInt(((ComposerImpl) composer4).rememberedValue(), i2)) {
+                    Function2 setKeyHash2 = NodeUpdaters.setCompositeKeyHash;
+                    if (((ComposerImpl) composer4).getInserting() || !ValueChecks.equalsInt(((ComposerImpl) composer4).rememberedValue(), i2)) {
                         ComposeEmit.reconcile(i2, composer4, i2, setKeyHash2);
                     }
                     ComposeNodeSetter.set(composer4, NodeUpdaters.setModifier, modifierMaterialize2);
                     RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
-                    IconVector fileIcon2 = ExtendedIcons.getFileIcon();
+                    ImageVector fileIcon2 = ExtendedIcons.getFileIcon();
                     Modifier j2 = androidx.compose.foundation.layout.c.j(companion3, SecondaryDimens.iconSize);
                     ThemeColors2 themeColors22 = this.entry;
                     IconComposables.draw(fileIcon2, null, j2, themeColors22.primaryColor, composer4, 48, 0);
@@ -164,10 +170,10 @@ public final class FileInfoContent implements ComposeLambda {
                     }
                     // Case 1 applies colour and size through a TextStyle instead of as direct
                     // arguments. The different default mask, 55292, reflects this.
-                    TextStyle textStyle = new TextStyle(themeColors22.primaryColor, SecondaryDimens.textSize, null, null, 0L, 0, 0L, null, 16777212);
-                    OverflowMode.Companion.getClass();
+                    TextStyle textStyle = TextStyleFactory.create(themeColors22.primaryColor, SecondaryDimens.textSize, null, null, 0L, 0, 0L, null, 16777212);
+                    androidx.compose.ui.text.style.TextOverflow.Companion.getClass();
                     Text.text(str2, rowScope2.weight(companion3, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer4, 0, 3120, 55292);
-                    ((ComposerImpl) composer4).end(true);
+                    ((ComposerImpl) composer4).endNode();
                 }
                 return Unit.INSTANCE;
             default:
@@ -176,14 +182,14 @@ public final class FileInfoContent implements ComposeLambda {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 } else {
                     // Shows the number of children; an empty list shows "0".
-                    String string = String.valueOf(this.item.children.size());
+                    String string = String.valueOf(this.item.getFiles().size());
                     SecondaryDimens.INSTANCE.getClass();
                     Modifier modifierK = androidx.compose.foundation.layout.a.k(Modifier.Companion, SecondaryDimens.spacing, SecondaryDimens.verticalPadding);
                     long j3 = SecondaryDimens.countTextSize;
                     FontWeight2.Companion.getClass();
                     // The count is drawn in weight 600 with the secondary colour to set it apart
                     // from the primary path text.
-                    Text.text(string, modifierK, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(this.entry.secondaryColor, j3, FontWeight2.Weight600, null, 0L, 0, 0L, null, 16777208), composer5, 0, 0, 65532);
+                    Text.text(string, modifierK, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(this.entry.secondaryColor, j3, FontWeight2.Weight600, null, 0L, 0, 0L, null, 16777208), composer5, 0, 0, 65532);
                 }
                 return Unit.INSTANCE;
         }
