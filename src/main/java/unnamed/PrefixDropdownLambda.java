@@ -3,6 +3,13 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCPrefix;
 
 import java.util.ListIterator;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One callback type serving three bodies; each instance is fixed to one body by its variant, so
@@ -13,14 +20,14 @@ public final class PrefixDropdownLambda implements LT {
     public final int variant;
     public final ThemeColors2 colors;
     public final PostComposeState prefixIdState;
-    public final AttachmentList prefixes;
+    public final SnapshotStateList prefixes;
     public final PostComposeState requiredState;
-    public final mg0 expandedState;
+    public final MutableState expandedState;
     public final PostComposeState textState;
 
     public PrefixDropdownLambda(ThemeColors2 themeColors, PostComposeState postComposeState,
-                                AttachmentList attachmentList, PostComposeState postComposeState2,
-                                mg0 mutableState, PostComposeState postComposeState3, int i) {
+                                SnapshotStateList attachmentList, PostComposeState postComposeState2,
+                                MutableState mutableState, PostComposeState postComposeState3, int i) {
         this.variant = i;
         this.colors = themeColors;
         this.prefixIdState = postComposeState;
@@ -39,23 +46,23 @@ public final class PrefixDropdownLambda implements LT {
         String prefixDisplayName;
         switch (this.variant) {
             case 0:
-                AccessibilityPanel accessibilityPanel = (AccessibilityPanel) receiver;
-                pw composer = (pw) composerArg;
+                Object accessibilityPanel = receiver;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // The receiver must not be null; this is checked before any flag arithmetic so a
                 // null scope fails at once.
                 h10.u(accessibilityPanel, "$this$ExposedDropdownMenuBox");
-                Ce0 companion = Fe0.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // When bits 1-2 of the changed flags are clear, the receiver's stability is not
                 // yet known, so it is probed and 4 (changed) or 2 (unchanged) is merged in.
                 if ((intValue & 6) == 0) {
                     // Bit 8 selects the identity comparison i() instead of the equality comparison
                     // g().
                     if ((intValue & 8) == 0) {
-                        vw composerImpl = (vw) composer;
-                        bit2 = composerImpl.g(accessibilityPanel) ? 4 : 2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        bit2 = composerImpl.changed(accessibilityPanel) ? 4 : 2;
                     } else {
-                        bit2 = ((vw) composer).i(accessibilityPanel) ? 4 : 2;
+                        bit2 = ((ComposerImpl) composer).changedInstance(accessibilityPanel) ? 4 : 2;
                     }
 
                     intValue |= bit2;
@@ -64,22 +71,22 @@ public final class PrefixDropdownLambda implements LT {
                 // clear; if the composer can also skip, the whole body is skipped and nothing
                 // below runs.
                 if ((intValue & 19) == 18) {
-                    vw composerImpl3 = (vw) composer;
-                    if (composerImpl3.D()) {
-                        composerImpl3.Q();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return Ol1.INSTANCE;
                     }
                 }
 
                 PostComposeState postComposeState = this.prefixIdState;
                 String prefix = postComposeState.getPrefix();
-                AttachmentList attachmentList = this.prefixes;
+                SnapshotStateList attachmentList = this.prefixes;
                 // A set prefix id is shown by its display name when a matching entry is found;
                 // otherwise, or when that name is null, the raw id itself is shown.
                 if (prefix != null) {
                     ListIterator it = attachmentList.listIterator();
                     while (true) {
-                        ListIteratorWrapper listIteratorWrapper = (ListIteratorWrapper) it;
+                        ListIterator listIteratorWrapper = it;
                         // Reset on every pass so that running off the end of the list leaves no
                         // match rather than a stale one.
                         match = null;
@@ -113,82 +120,82 @@ public final class PrefixDropdownLambda implements LT {
                 // list entry still gets the selected colour.
                 long sp = postComposeState.getPrefix() != null ? this.colors.selectedTextColor : this.colors.placeholderTextColor;
 
-                AccessibilityPanel accessibilityPanel2 = accessibilityPanel;
-                Fe0 modifier = AccessibilityPanel.buildModifier(accessibilityPanel2, companion);
-                ColorSpaceCompanion.Companion.getClass();
+                Object accessibilityPanel2 = accessibilityPanel;
+                Modifier modifier = AccessibilityPanel.buildModifier(accessibilityPanel2, companion);
+                Color.Companion.getClass();
                 Lf1.b(string, androidx.compose.foundation.layout.c.c(modifier, 1.0f), sp, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
-                mg0 mutableState = this.expandedState;
+                MutableState mutableState = this.expandedState;
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                vw composerImpl6 = (vw) composer;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 // The group key and the remember slot must stay in the same order between
                 // recompositions, or the cached callback would be read from the wrong slot.
-                composerImpl6.W(1678338475);
-                Object remembered = composerImpl6.M();
+                composerImpl6.startReplaceGroup(1678338475);
+                Object remembered = composerImpl6.rememberedValue();
                 pw.Companion.getClass();
                 // The callback is built once and then reused from the composer, so it keeps its
                 // identity across recompositions.
                 if (remembered == ConstantsHolder.pool) {
                     remembered = new StateResetTask(mutableState, 9);
-                    composerImpl6.g0(remembered);
+                    composerImpl6.updateRememberedValue(remembered);
                 }
                 ActionCallback actionCallback = (ActionCallback) remembered;
                 // Closes the group opened by W(); the open and close calls must stay paired.
-                composerImpl6.r(false);
-                AccessibilityPanel accessibilityPanel3 = accessibilityPanel;
-                accessibilityPanel3.Content(booleanValue, actionCallback, null, null, false, null, 0L, 0.0f, 0.0f, null,
+                composerImpl6.endReplaceGroup();
+                Object accessibilityPanel3 = accessibilityPanel;
+                ExposedMenus.ExposedDropdownMenu(accessibilityPanel3, booleanValue, actionCallback, null, null, false, null, 0L, 0.0f, 0.0f, null,
                         Ib0.r0(979373142, new PrefixMenuItemContent2(attachmentList, this.textState, mutableState, 0), composerImpl6),
                         composerImpl6, 48, 6 | (intValue << 3 & 112));
                 return Ol1.INSTANCE;
             case 1:
-                Z40 lazyItemScope = (Z40) receiver;
-                pw composer3 = (pw) composerArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 h10.u(lazyItemScope, "$this$item");
                 // The same stability probe as the other bodies, but always by equality, because
                 // there is no bit 8 branch here.
-                int flags = (intValue3 & 6) == 0 ? intValue3 | (((vw) composer3).g(lazyItemScope) ? 4 : 2) : intValue3;
+                int flags = (intValue3 & 6) == 0 ? intValue3 | (((ComposerImpl) composer3).changed(lazyItemScope) ? 4 : 2) : intValue3;
                 if ((flags & 19) == 18) {
-                    vw composerImpl7 = (vw) composer3;
-                    if (composerImpl7.D()) {
-                        composerImpl7.Q();
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer3;
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return Ol1.INSTANCE;
                     }
                 }
                 // Bits 0-3 of flags pass the item scope's state through; 197040 adds the fixed
                 // flags for the constant arguments.
-                ShimmerComponents.shimmerContainer(lazyItemScope, 1, "prefix", false, null, Ib0.r0(-496275938, new ScreenLambda2(this.colors, this.expandedState, this.prefixIdState, this.prefixes, this.requiredState, this.textState), composer3), composer3, (flags & 14) | 197040, 12);
+                ShimmerComponents.shimmerContainer(lazyItemScope, 1, "prefix", false, null, Ib0.r0(-496275938, new PostPrefixRow(this.colors, this.expandedState, this.prefixIdState, this.prefixes, this.requiredState, this.textState), composer3), composer3, (flags & 14) | 197040, 12);
                 return Ol1.INSTANCE;
             default:
-                AccessibilityPanel accessibilityPanel4 = (AccessibilityPanel) receiver;
-                pw composer5 = (pw) composerArg;
+                Object accessibilityPanel4 = receiver;
+                Composer composer5 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 h10.u(accessibilityPanel4, "$this$ExposedDropdownMenuBox");
                 // Same receiver probe as variant 0.
                 if ((intValue4 & 6) == 0) {
                     int flags2 = intValue4;
                     if ((intValue4 & 8) == 0) {
-                        vw composerImpl9 = (vw) composer5;
-                        bit = composerImpl9.g(accessibilityPanel4) ? 4 : 2;
+                        ComposerImpl composerImpl9 = (ComposerImpl) composer5;
+                        bit = composerImpl9.changed(accessibilityPanel4) ? 4 : 2;
                     } else {
-                        bit = ((vw) composer5).i(accessibilityPanel4) ? 4 : 2;
+                        bit = ((ComposerImpl) composer5).changedInstance(accessibilityPanel4) ? 4 : 2;
                     }
                     intValue4 = flags2 | bit;
                 }
                 if ((intValue4 & 19) == 18) {
-                    vw composerImpl11 = (vw) composer5;
-                    if (composerImpl11.D()) {
-                        composerImpl11.Q();
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer5;
+                    if (composerImpl11.getSkipping()) {
+                        composerImpl11.skipToGroupEnd();
                         return Ol1.INSTANCE;
                     }
                 }
                 // The label and colour rules match variant 0; only the text size source differs.
                 PostComposeState postComposeState2 = this.prefixIdState;
                 String prefix2 = postComposeState2.getPrefix();
-                AttachmentList attachmentList2 = this.prefixes;
+                SnapshotStateList attachmentList2 = this.prefixes;
                 if (prefix2 != null) {
                     ListIterator it2 = attachmentList2.listIterator();
                     while (true) {
-                        ListIteratorWrapper listIteratorWrapper2 = (ListIteratorWrapper) it2;
+                        ListIterator listIteratorWrapper2 = it2;
                         match = null;
                         if (!listIteratorWrapper2.hasNext()) {
                             break;
@@ -213,40 +220,40 @@ public final class PrefixDropdownLambda implements LT {
                 NA1.INSTANCE.getClass();
                 long sp2 = NA1.g;
                 long sp3 = postComposeState2.getPrefix() != null ? this.colors.selectedTextColor : this.colors.placeholderTextColor;
-                Ce0 companion2 = Fe0.Companion;
-                ColorSpaceCompanion.Companion.getClass();
+                Modifier.Companion companion2 = Modifier.Companion;
+                Color.Companion.getClass();
 
-                AccessibilityPanel accessibilityPanel5 = accessibilityPanel4;
-                Fe0 modifier2 = AccessibilityPanel.buildModifier(accessibilityPanel5, companion2);
+                Object accessibilityPanel5 = accessibilityPanel4;
+                Modifier modifier2 = AccessibilityPanel.buildModifier(accessibilityPanel5, companion2);
                 // Unlike variant 0, the text itself is clickable, and its callback is remembered
                 // under a separate group key from the one used for the menu's dismiss callback.
-                vw composerImpl12 = (vw) composer5;
-                composerImpl12.W(-40452033);
-                Object remembered2 = composerImpl12.M();
+                ComposerImpl composerImpl12 = (ComposerImpl) composer5;
+                composerImpl12.startReplaceGroup(-40452033);
+                Object remembered2 = composerImpl12.rememberedValue();
                 pw.Companion.getClass();
                 if (remembered2 == ConstantsHolder.pool) {
                     remembered2 = new StateActionLambda(this.expandedState, 20);
-                    composerImpl12.g0(remembered2);
+                    composerImpl12.updateRememberedValue(remembered2);
                 }
                 ActionCallback actionCallback2 = (ActionCallback) remembered2;
-                composerImpl12.r(false);
+                composerImpl12.endReplaceGroup();
                 // The click modifier wraps the button-scope modifier, so the label keeps its
                 // dropdown anchoring and also responds to taps.
                 Lf1.b(string, androidx.compose.foundation.a.e(modifier2, false, null, actionCallback2, 7), sp3, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131056);
                 boolean booleanValue2 = ((Boolean) this.expandedState.getValue()).booleanValue();
-                mg0 mutableState2 = this.expandedState;
+                MutableState mutableState2 = this.expandedState;
                 // A second remembered callback in its own group; the two groups must keep their
                 // relative order.
-                composerImpl12.W(-40442895);
-                Object remembered3 = composerImpl12.M();
+                composerImpl12.startReplaceGroup(-40442895);
+                Object remembered3 = composerImpl12.rememberedValue();
                 if (remembered3 == ConstantsHolder.pool) {
                     remembered3 = new StateActionLambda(mutableState2, 21);
-                    composerImpl12.g0(remembered3);
+                    composerImpl12.updateRememberedValue(remembered3);
                 }
                 ActionCallback actionCallback3 = (ActionCallback) remembered3;
-                composerImpl12.r(false);
+                composerImpl12.endReplaceGroup();
                 int flags4 = intValue4;
-                accessibilityPanel5.Content(booleanValue2, actionCallback3, null, null, false, null, 0L, 0.0f, 0.0f, null,
+                ExposedMenus.ExposedDropdownMenu(accessibilityPanel5, booleanValue2, actionCallback3, null, null, false, null, 0L, 0.0f, 0.0f, null,
                         Ib0.r0(-640424414, new PrefixMenuItemContent2(attachmentList2, this.textState, mutableState2, 1), composerImpl12),
                         composerImpl12, 48, 6 | ((flags4 << 3) & 112));
                 return Ol1.INSTANCE;
@@ -254,8 +261,8 @@ public final class PrefixDropdownLambda implements LT {
     }
 
     // Always builds the lazy-list item body (variant 1).
-    public PrefixDropdownLambda(ThemeColors2 colors, mg0 expandedState, PostComposeState prefixIdState,
-                                AttachmentList prefixes, PostComposeState requiredState, PostComposeState textState) {
+    public PrefixDropdownLambda(ThemeColors2 colors, MutableState expandedState, PostComposeState prefixIdState,
+                                SnapshotStateList prefixes, PostComposeState requiredState, PostComposeState textState) {
         this.variant = 1;
         this.colors = colors;
         this.expandedState = expandedState;
