@@ -17,6 +17,11 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Alignment;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for one post row, with two layouts picked by branch. Branch 0 renders
@@ -32,19 +37,19 @@ public final class PostItemContent implements Function2 {
     public final FCThreadResult threadResult;
     public final FCPost post;
     public final int index;
-    public final SnapshotMutableStateMap likedState;
+    public final SnapshotStateMap likedState;
     public final SiteContext viewer;
-    public final SnapshotMutableStateMap likeCounts;
+    public final SnapshotStateMap likeCounts;
     public final boolean showHeader;
     public final boolean flag;
     public final FCTopic topic;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final String threadId;
     public final String title;
     public final MutableState onAction;
     public final MutableState bookmarkState;
 
-    public PostItemContent(TopicPageLogic host, Context context, FCThreadResult threadResult, FCPost post, int index, SnapshotMutableStateMap likedState, SiteContext viewer, SnapshotMutableStateMap likeCounts, boolean showHeader, boolean flag, FCTopic topic, String threadId, CoroutineScope2 scope, String title, MutableState onAction, MutableState bookmarkState) {
+    public PostItemContent(TopicPageLogic host, Context context, FCThreadResult threadResult, FCPost post, int index, SnapshotStateMap likedState, SiteContext viewer, SnapshotStateMap likeCounts, boolean showHeader, boolean flag, FCTopic topic, String threadId, CoroutineScope scope, String title, MutableState onAction, MutableState bookmarkState) {
         // Branch 0 is fixed by this constructor's parameter order. The other constructor sets
         // branch 1, so swapping arguments between them silently changes the layout.
         this.branch = 0;
@@ -68,7 +73,7 @@ public final class PostItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        EmptyMarker empty = ConstantsHolder.pool;
+        Object empty = ConstantsHolder.pool;
         switch (this.branch) {
             case 0: {
                 Composer composer3 = (Composer) p0;
@@ -94,7 +99,7 @@ public final class PostItemContent implements Function2 {
                         composer2.updateRememberedValue(it2);
                     }
                     Function2 function22 = (Function2) it2;
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                     composer2.startReplaceGroup(1232411965);
                     boolean changed2 = composer2.changedInstance(topicPageLogic) | composer2.changedInstance(context);
                     FCThreadResult threadResult = this.threadResult;
@@ -105,7 +110,7 @@ public final class PostItemContent implements Function2 {
                         composer2.updateRememberedValue(it3);
                     }
                     SelectionCallback selectionCallback2 = (SelectionCallback) it3;
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                     // The shown number is 1-based: index 0 is displayed as post 1.
                     int idx2 = this.index + 1;
                     FCPost post = this.post;
@@ -149,7 +154,7 @@ public final class PostItemContent implements Function2 {
                         map = null;
                     }
                     composer2.startReplaceGroup(1232455268);
-                    CoroutineScope2 coroutineScope2 = this.scope;
+                    CoroutineScope coroutineScope2 = this.scope;
                     boolean changed3 = composer2.changedInstance(coroutineScope2) | composer2.changedInstance(topicPageLogic) | composer2.changedInstance(post);
                     Object it4 = composer2.rememberedValue();
                     if (changed3 || it4 == empty) {
@@ -168,7 +173,7 @@ public final class PostItemContent implements Function2 {
                         composer2.updateRememberedValue(it);
                     }
                     ActionCallback actionCallback3 = (ActionCallback) it;
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                     composer2.startReplaceGroup(1232471119);
                     // The action callback captures many values, so any change in index, thread,
                     // viewer, ids, scope, host, context, onAction or post rebuilds it. Dropping
@@ -184,9 +189,9 @@ public final class PostItemContent implements Function2 {
                         composer2.updateRememberedValue(it5);
                     }
                     ActionCallback actionCallback2 = (ActionCallback) it5;
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                     // FCPost.$stable passes the post's stability into the changed mask.
-                    PostCardTable.render(post, idx2, liked, likeCount, bookmarked, this.showHeader, this.flag, canBookmark, hasBonus, map, threadId, function22, selectionCallback2, this.viewer, actionCallback, actionCallback3, actionCallback2, composer2, FCPost.$stable, 4096);
+                    BillTransactionRenderer.postItem(post, idx2, liked, likeCount, bookmarked, this.showHeader, this.flag, canBookmark, hasBonus, map, threadId, function22, selectionCallback2, this.viewer, actionCallback, actionCallback3, actionCallback2, composer2, FCPost.$stable, 4096);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }
@@ -199,30 +204,30 @@ public final class PostItemContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     // Full-width column node that hosts the post card
                     Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
-                    AlignmentKey key = BoxDefaults.contentAlignment;
-                    MeasurePolicy column = LayoutFactory.createColumnPolicy(key, AlignmentCompanion.start, composer4, 0);
+                    Arrangement.Vertical key = BoxDefaults.contentAlignment;
+                    MeasurePolicy column = LayoutFactory.createColumnPolicy(key, Alignment.Companion.getStart(), composer4, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer4;
-                    int compositeKeyHash = composerImpl.compoundKeyHash;
-                    ComposeCompositionLocal locals = composerImpl.currentCompositionLocalMap();
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ModifierMaterializer.materialize(composer4, fillWidth);
                     Function0 virtualKey = NodeKeys.defaultKey;
                     // Emits the layout node. A new node is created only while inserting; otherwise
                     // the existing node is reused and its setters update only what changed.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(virtualKey);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetter.set(composer4, NodeKeys.setMeasurePolicy, column);
-                    ComposeNodeSetter.set(composer4, NodeKeys.setCompositionLocals, locals);
-                    KeyHashSetter keyHashSetter = NodeKeys.setCompositeKeyHash;
+                    ComposeNodeSetter.b0(composer4, NodeKeys.setMeasurePolicy, column);
+                    ComposeNodeSetter.b0(composer4, NodeKeys.setCompositionLocals, locals);
+                    Function2 keyHashSetter = NodeKeys.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        ComposeGroups.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        ComposeEmit.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                     }
-                    ComposeNodeSetter.set(composer4, NodeKeys.setModifier, composedModifier);
+                    ComposeNodeSetter.b0(composer4, NodeKeys.setModifier, composedModifier);
                     int idx3 = this.index + 1;
                     FCPost post2 = this.post;
                     Boolean bool2 = (Boolean) this.likedState.get(post2.getId());
@@ -244,7 +249,7 @@ public final class PostItemContent implements Function2 {
                         canBookmark2 = topic2 != null ? topic2.getCanBookmark() : true;
                     }
                     composerImpl.startReplaceGroup(1772968186);
-                    CoroutineScope2 coroutineScope4 = this.scope;
+                    CoroutineScope coroutineScope4 = this.scope;
                     boolean changed4 = composerImpl.changedInstance(coroutineScope4);
                     TopicPageLogic topicPageLogic5 = this.host;
                     changed4 = changed4 | composerImpl.changedInstance(topicPageLogic5) | composerImpl.changedInstance(post2);
@@ -262,7 +267,7 @@ public final class PostItemContent implements Function2 {
                         composerImpl.updateRememberedValue(it);
                     }
                     ActionCallback actionCallback7 = (ActionCallback) it;
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(1772983223);
                     int index2 = this.index;
                     changed4 = composerImpl.changed(index2) | composerImpl.changedInstance(threadResult3) | composerImpl.changedInstance(this.viewer);
@@ -280,7 +285,7 @@ public final class PostItemContent implements Function2 {
                         composerImpl.updateRememberedValue(it);
                     }
                     ActionCallback actionCallback8 = (ActionCallback) it;
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     // In this layout the bonus map is passed only for the thread's first post.
                     // Every other post gets null even when the thread has a bonus.
                     Map map2 = post2.isFirstPost() && threadResult3 != null ? threadResult3.getBonus() : null;
@@ -292,7 +297,7 @@ public final class PostItemContent implements Function2 {
                         composerImpl.updateRememberedValue(it);
                     }
                     Function2 function24 = (Function2) it;
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(1773093467);
                     changed4 = composerImpl.changedInstance(topicPageLogic5) | composerImpl.changedInstance(context5) | composerImpl.changedInstance(threadResult3);
                     it = composerImpl.rememberedValue();
@@ -301,11 +306,11 @@ public final class PostItemContent implements Function2 {
                         composerImpl.updateRememberedValue(it);
                     }
                     SelectionCallback selectionCallback3 = (SelectionCallback) it;
-                    composerImpl.endReplaceGroup(false);
-                    ConfigUtils.render(post2, idx3, liked, likeCount2, bookmarked2, this.showHeader, this.flag, canBookmark2, this.viewer, actionCallback5, actionCallback7, actionCallback8, map2, threadId2, function24, selectionCallback3, composer4, FCPost.$stable | 0x8000000, 0);
+                    composerImpl.endReplaceGroup();
+                    BillTransactionRenderer.postItem(post2, idx3, liked, likeCount2, bookmarked2, this.showHeader, this.flag, canBookmark2, map2 != null, map2, threadId2, function24, selectionCallback3, this.viewer, actionCallback5, actionCallback7, actionCallback8, composer4, FCPost.$stable | 0x8000000, 0);
                     // Closes the node group opened by startNode. It must follow render so the card
                     // becomes a child of the column.
-                    composerImpl.endReplaceGroup(true);
+                    composerImpl.endNode();
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }
@@ -314,7 +319,7 @@ public final class PostItemContent implements Function2 {
         }
     }
 
-    public PostItemContent(FCPost post, int index, SnapshotMutableStateMap likedState, SiteContext viewer, SnapshotMutableStateMap likeCounts, boolean showHeader, boolean flag, FCThreadResult threadResult, FCTopic topic, CoroutineScope2 scope, TopicPageLogic host, String threadId, String title, Context context, MutableState onAction, MutableState bookmarkState) {
+    public PostItemContent(FCPost post, int index, SnapshotStateMap likedState, SiteContext viewer, SnapshotStateMap likeCounts, boolean showHeader, boolean flag, FCThreadResult threadResult, FCTopic topic, CoroutineScope scope, TopicPageLogic host, String threadId, String title, Context context, MutableState onAction, MutableState bookmarkState) {
         this.branch = 1;
         this.post = post;
         this.index = index;
