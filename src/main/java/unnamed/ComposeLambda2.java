@@ -23,6 +23,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -957,9 +962,85 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 22:
                 return resourceCard(composerArg, flags);
+            case 17:
+                return usernameField(composerArg, flags);
             default:
-                // The other cases (no file builds them) wait in the pending ComposeLambda2Variants.
-                throw new IllegalStateException("ComposeLambda2 case " + this.caseId);
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        modifierCompanion.then(fillMaxSize);
+                        UiAlignment.Companion.getClass();
+                        BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = NodeKeys.constructor;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
+                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                        // The default branch remembers its own list state instead of taking one
+                        // from a slot.
+                        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                        AppColors.INSTANCE.getClass();
+                        float paddingTop = AppColors.screenPaddingTop;
+                        float paddingHorizontal = AppColors.screenPaddingHorizontal;
+                        // Bottom padding is the fixed value 20 here.
+                        ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, 20);
+                        float spacing = AppColors.spaceMedium;
+                        impl.startReplaceGroup(1502658406);
+                        FloatSource upload = (FloatSource) primary;
+                        boolean uploadChanged = impl.changedInstance(upload);
+                        RangeStateHolder rangeState = (RangeStateHolder) secondary;
+                        // The content is rebuilt when either the upload source instance or the
+                        // range state instance changes.
+                        boolean anyChanged = uploadChanged | impl.changedInstance(rangeState);
+                        Object remembered = impl.rememberedValue();
+                        cached: {
+                            if (!anyChanged) {
+                                UiComposer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cached;
+                                }
+                            }
+                            remembered = new MultiActionFunction(upload, 12, rangeState);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        SelectionCallback content = (SelectionCallback) remembered;
+                        impl.endReplaceGroup();
+                        LazyColumnComposable.list(fillMaxSize, listState, padding, spacing, content, composer, 6, 0);
+                        impl.startReplaceGroup(1502720978);
+                        String status = (String) tertiary;
+                        // A null status shows the localized uploading text. Any non-null string,
+                        // including an empty one, is shown as is.
+                        String headerText = status == null
+                                ? ResourceStringsHolder.string(R.string.round_upload_uploading, composer)
+                                : status;
+                        impl.endReplaceGroup();
+                        // The third header argument is the negation of upload.isActive(), so it is
+                        // true only when the upload is no longer active.
+                        ScreenWidgets.header(headerText, null, !upload.isActive(), null, null, null, null, null, null, false,
+                                false, 0L, composer, 0, 0, 4090);
+                        impl.endNode();
+                    }
+                    return UnitValue.INSTANCE;
+                }
         }
     }
 
@@ -1784,6 +1865,70 @@ public final class ComposeLambda2 implements Function2 {
                 return emptyContent(composerArg, changedArg);
             case 26:
                 return rowListContent(composerArg, changedArg);
+            case 6:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                        checked.skipToGroupEnd();
+                    } else if (!(Boolean) ((ProfileViewModel) first).loading.getValue()) {
+                        ForumViews.placeholder((ForumItemColors) second, composer, 0);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                        checked.skipToGroupEnd();
+                    } else {
+                        // Id 8: draft summary. Each field's label is looked up by key in the
+                        // labels map from first, and the fields are listed in the fixed order
+                        // below.
+                        String title = StringResources.stringResource(R.string.title_resource_draft, composer);
+                        ResourceFormSnapshot draft = (ResourceFormSnapshot) second;
+                        String categoryName = draft.categoryName;
+                        Map labels = (Map) first;
+                        String categoryNameLabel = DraftViews.label("categoryName", labels);
+                        DraftField categoryNameField = new DraftField(categoryName, categoryNameLabel);
+                        String titleLabel = DraftViews.label("title", labels);
+                        String draftTitle = draft.title;
+                        DraftField titleField = new DraftField(draftTitle, titleLabel);
+                        String tagLineLabel = DraftViews.label("tagLine", labels);
+                        String tagLine = draft.tagLine;
+                        DraftField tagLineField = new DraftField(tagLine, tagLineLabel);
+                        String versionLabel = DraftViews.label("version", labels);
+                        String version = draft.version;
+                        DraftField versionField = new DraftField(version, versionLabel);
+                        String resourceTypeLabel = DraftViews.label("resourceType", labels);
+                        String resourceType = draft.resourceType;
+                        DraftField resourceTypeField = new DraftField(resourceType, resourceTypeLabel);
+                        String resourceFileNameLabel = DraftViews.label("resourceFileName", labels);
+                        String resourceFileName = draft.resourceFileName;
+                        DraftField resourceFileNameField = new DraftField(resourceFileName, resourceFileNameLabel);
+                        String externalUrlLabel = DraftViews.label("externalUrl", labels);
+                        String externalUrl = draft.externalUrl;
+                        DraftField externalUrlField = new DraftField(externalUrl, externalUrlLabel);
+                        String descriptionLabel = DraftViews.label("description", labels);
+                        String description = draft.description;
+                        DraftField descriptionField = new DraftField(description, descriptionLabel);
+                        String resourceGroupIdLabel = DraftViews.label("resourceGroupId", labels);
+                        String resourceGroupId = draft.resourceGroupId;
+                        DraftField resourceGroupIdField = new DraftField(resourceGroupId, resourceGroupIdLabel);
+                        String descGroupIdLabel = DraftViews.label("descGroupId", labels);
+                        String descGroupId = draft.descGroupId;
+                        DraftField descGroupIdField = new DraftField(descGroupId, descGroupIdLabel);
+                        String priceLabel = DraftViews.label("price", labels);
+                        String price = draft.price;
+                        DraftViews.draftSummary(title, ComposeUtils.listOf(new DraftField[]{categoryNameField, titleField, tagLineField, versionField,
+                                resourceTypeField, resourceFileNameField, externalUrlField, descriptionField, resourceGroupIdField, descGroupIdField,
+                                new DraftField(price, priceLabel)}), composer, 0);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 25:
+                return titleContent(composerArg, changedArg);
             default:
                 // The other ids (no file builds them) wait in the pending ComposeLambda2Variants.
                 throw new IllegalStateException("ComposeLambda2 id " + this.id);
@@ -2962,4 +3107,98 @@ public final class ComposeLambda2 implements Function2 {
         return Unit.INSTANCE;
     }
 
+
+    /**
+     * Id 25: shows the current title value in the error colour. Only the text's own defaults are
+     * overridden.
+     */
+    private final Object titleContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+            checked.skipToGroupEnd();
+        } else {
+            TextComposable.text((String) ((TitleHolder) second).title.getValue(), null, ((ThemeColors2) first).error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 0, 0, 131066);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Case 17: username field with error text and a done key that moves focus.
+     */
+    private final Object usernameField(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            AccountFormViewModel usernameState = (AccountFormViewModel) this.primary;
+            String username = (String) usernameState.username.getValue();
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(245113760);
+            boolean stateChanged = impl.changedInstance(usernameState);
+            Object remembered = impl.rememberedValue();
+            Object empty = ComposerEmpty.empty;
+            cached: {
+                if (!stateChanged) {
+                    UiComposer.Companion.getClass();
+                    if (remembered != empty) {
+                        break cached;
+                    }
+                }
+                BoundFunctionRef reference = new BoundFunctionRef(1, usernameState, AccountFormViewModel.class, "updateUsername",
+                        "updateUsername(Ljava/lang/String;)V", 0, 25);
+                impl.updateRememberedValue(reference);
+                remembered = reference;
+            }
+            FunctionRef onUsernameChange = (FunctionRef) remembered;
+            impl.endReplaceGroup();
+            Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
+            AppTheme.INSTANCE.getClass();
+            TextStyle bodyMedium = AppTheme.typography(impl).bodyMedium;
+            AppColors.INSTANCE.getClass();
+            TextStyle style = TextStyleSpec.copy(bodyMedium, 0L, AppColors.textLarge, null, null, null, 0L, 0L, null, 0,
+                    0L, null, null, 16777213);
+            MutableState errorState = usernameState.usernameError;
+            // The field is flagged as an error exactly when the error text is non-null, and the
+            // supporting text is built from that same value.
+            boolean isError = (String) errorState.getValue() != null;
+            String errorText = (String) errorState.getValue();
+            // This group is always opened, so the slot layout does not depend on whether an error
+            // is present.
+            impl.startReplaceGroup(245141951);
+            ComposableLambda supportingContent = errorText == null
+                    ? null
+                    : ComposableLambdas.rememberLambda(94300187, new ErrorTextContent(errorText, 22), impl);
+            impl.endReplaceGroup();
+            CapitalizationModes.Companion.getClass();
+            KeyboardTypes.Companion.getClass();
+            ImeActions.Companion.getClass();
+            // Autocorrect is set to false.
+            KeyboardOptions2 keyboardSettings = new KeyboardOptions2(Boolean.FALSE, 1, 6, 112);
+            impl.startReplaceGroup(245157425);
+            Object rememberedDone = impl.rememberedValue();
+            UiComposer.Companion.getClass();
+            // The done-key handler is remembered once with no keys. It keeps the first focus
+            // policy passed in the tertiary slot.
+            if (rememberedDone == empty) {
+                rememberedDone = new DoneKeyAction((FocusRequester) this.tertiary, 1);
+                impl.updateRememberedValue(rememberedDone);
+            }
+            SelectionCallback onDone = (SelectionCallback) rememberedDone;
+            impl.endReplaceGroup();
+            KeyboardActions2 keyboardHandlers = new KeyboardActions2(null, onDone, null, 59);
+            DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerField);
+            ThemeColors2 colors = (ThemeColors2) this.secondary;
+            TextFieldColors fieldColors = ForumScreens.fieldColors(colors, impl);
+            SelectionCallback valueChange = (SelectionCallback) onUsernameChange;
+            StaticFieldContents.INSTANCE.getClass();
+            OutlinedTextField.field(username, valueChange, modifier, false, false, style, StaticFieldContents.label, null,
+                    ComposableLambdas.rememberLambda(-122889383, new ScreenSectionLambda(colors, 3), impl), null, null, null,
+                    supportingContent, isError, null, keyboardSettings, keyboardHandlers, true, 0, 0, null, shape,
+                    fieldColors, impl, 102236544, 12582912, 0, 1855128);
+        }
+        return UnitValue.INSTANCE;
+    }
 }

@@ -47,6 +47,25 @@ object CoroutineLauncher {
     fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: ConversationSender, mask: Int): Job =
         launch(scope, context, start, { block() }, mask)
 
+    /** The resource purchase of LaunchAction and ContentLambda6: `scope.launch { block.run() }`. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: LaunchBlock2, mask: Int): Job =
+        launch(scope, context, start, { block.run() }, mask)
+
+    /** LifecycleObserverAdapter2's reloads on resume: the bookmarks' refetch and the resource detail's reload. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: ToggleCoroutine, mask: Int): Job =
+        launch(scope, context, start, { block.run() }, mask)
+
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: RunLoaderTask, mask: Int): Job =
+        launch(scope, context, start, { block() }, mask)
+
+    /** KeyboardActionHandler's user search: `scope.launch { task.run() }`. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, task: UserSearchTask, mask: Int): Job =
+        launch(scope, context, start, { task.run() }, mask)
+
     /** LaunchTask's page jobs (LaunchTaskJobs.kt): `scope.launch { job.run() }`. */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, job: PageStepJob, mask: Int): kotlinx.coroutines.Job =

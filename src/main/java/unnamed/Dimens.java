@@ -64,6 +64,13 @@ public final class Dimens {
     public static final float endPadding = 8f;
     public static final float extraBottomPadding = 32f;
     public static final float f = 8f;
+    /** The app row's icon box corner (AppInfoContent). */
+    public static final float i = 8f;
+    /** The app row's trailing chevron (AppInfoContent), as chevronSize. */
+    public static final float r = 16f;
+    /** ActionRowContent's full-width action buttons: their height and corner radius. */
+    public static final float itemHeight = 40f;
+    public static final float itemRadius = 12f;
     public static final float fieldCornerRadius = 12f;
     public static final float g = 8f;
     public static final float horizontal = 12f;
@@ -224,6 +231,8 @@ public final class Dimens {
     /** A progress bar's corner radius (ProgressIndicatorContent's first variant; unsure: 4). */
     public static final float progressCornerRadius = 4f;
 
+    /** The gap between IconTextContent's icon and label (and the padding around its row): as itemSpacing (unsure). */
+    public static final float textSpacing = 8f;
     /** A row's leading icon size (PageContentLambda2's prefix row, BadgeLambda; unsure: 20). */
     public static final float s = 20f;
 }

@@ -38,6 +38,9 @@ import com.dalrevia.watchclient.data.models.FCTopic
  * colour (the theme's surface when unspecified) and elevation around its content.
  */
 object StringResources {
+    /** IconLambda's following feed mark (Filled.People), built on first use. */
+    @JvmField var cachedPeopleOutlineIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     /** FieldValueLambda's site field (the site, two texts, the content type, the value, its second value, a detail): the same composable as ScreenLambda2 kind 4's `ih0.C`. */
     @JvmStatic
     fun siteField(site: com.dalrevia.watchclient.data.context.SiteContext, first: String, second: String, type: String, value: String,
@@ -369,6 +372,29 @@ object StringResources {
                           pageCount: androidx.compose.runtime.MutableIntState, listState: androidx.compose.foundation.lazy.LazyListState?, mask: Int) =
         launchCategoryPage(scope, category, application, defaultError, requestCounter, pageState, resourceList, errorMessage, loadingFlag,
             refreshingFlag, categoryIds, pageSize, searchQuery, totalCount, pageCount, listState)
+
+    /** stringResource with format arguments as R8 left it (AppInfoContent's "Version %1$s" line): the resource formatted with the arguments. */
+    @JvmStatic
+    fun h0(id: Int, args: Array<Any?>, composer: Composer): String =
+        ComposeBridge.stringResource(id, args, composer)
+
+    /**
+     * The padded container AppInfoContent's kind 1 puts an app row in (R8's `m(modifier, shape, color, padding,
+     * border, flag, content, ...)`): a Surface in the given shape and colour (the theme's surface when none),
+     * its content `padding` dp in (shape, border and flag as handed; unsure what the flag switched).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun m(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape?, color: Long, padding: Float, border: BorderStroke?, flag: Boolean,
+          content: Any, composer: Composer, changed: Int, mask: Int) = composeWith(composer) {
+        WatchSurface(modifier, shape ?: androidx.compose.ui.graphics.RectangleShape, color, 0f, border) {
+            androidx.compose.foundation.layout.Box(Modifier.padding(padding.dp)) { content.unchecked<@androidx.compose.runtime.Composable () -> Unit>()() }
+        }
+    }
+
+    /** Whether a flag state is set (ActionRowContent's buttons are disabled while their busy flag is true). */
+    @JvmStatic
+    fun isSet(state: androidx.compose.runtime.State<*>): Boolean = state.value == true
 }
 
 @Composable

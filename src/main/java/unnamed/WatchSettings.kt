@@ -46,11 +46,20 @@ object WatchSettings {
     @JvmField val watchRotaryScrollEnabled = CoroutineBuilders.stateFlowOf(true)
     @JvmField val watchRotaryScrollSensitivity = CoroutineBuilders.stateFlowOf(1.0f)
 
+    /** The rotary-scroll switch under SwitchToggleAction's name (kinds 1 and 5) = watchRotaryScrollEnabled. */
+    @JvmField val rotaryScrollEnabled = watchRotaryScrollEnabled
+
     /**
      * Must be assigned before loadSettings, resetSettings or setWatchUiScale run, or reading it
      * throws.
      */
     lateinit var context: Context
+
+    /** Raised by ThrottleLambda once a new UI scale is stored, so observers read the new value. */
+    @JvmField val uiScaleChanged = CoroutineBuilders.stateFlowOf(false)
+
+    /** ThrottleLambda's refresh after a settings change: the revision bumped (unsure: no file shows what else it redraws). */
+    fun invalidate() = bumpRevision()
 
     fun bumpRevision() {
         // Reads and then writes the value as two steps, so concurrent bumps can lose an increment.

@@ -43,10 +43,10 @@ import androidx.compose.ui.text.font.FontWeight;
  * stays pending). Its builders make cases 0, 1, 3 and 27 (DraftComposables, ImagePreviewComposable,
  * ActionTask3, ItemsLambda) and ids 0, 1, 5, 7, 12, 13, 14, 18 to 21, 23, 24, 27 and 28
  * (ComposeContentLambda8, ItemContentLambda7, ForumComposables, ResourceItemContent2, ScreenLambda).
- * Here: cases 17, 23, 25, 26 and the default (cases 2, 4, 5, 6, 7, 8, 9, 11, 12, 13, 15, 16, 18, 19, 20, 21, 22, 28
+ * Here: cases 23, 25 and 26 (the default, the upload page, and cases 2, 4, 5, 6, 7, 8, 9, 11, 12, 13, 15, 16, 17, 18, 19, 20, 21, 22, 28
  * and 24 are back in the class) (case 10, the home's link row, stands in ComposeLambda2), with the tab-strip constructor (case 25, which no file
- * calls); ids 2, 8, 9, 11, 15, 25 and the default; id 6; later ids 12, 18 (see
- * invokeById2). Ids 3, 4, 10, 16, 17, 19, 22 and 26 are back in the class. Lines earlier sessions changed read as first written.
+ * calls); ids 2, 9, 11, 15 and the default; later ids 12, 18 (see
+ * invokeById2). Ids 3, 4, 6, 8, 10, 16, 17, 19, 22, 25 and 26 are back in the class. Lines earlier sessions changed read as first written.
  */
 final class ComposeLambda2Variants {
 public final class ComposeLambda2 implements Function2 {
@@ -54,8 +54,6 @@ public final class ComposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flags) {
         switch (this.caseId) {
-            case 17:
-                return usernameField(composerArg, flags);
             case 23:
                 return resourceAction(composerArg, flags);
             case 25:
@@ -63,82 +61,8 @@ public final class ComposeLambda2 implements Function2 {
             case 26:
                 return smilieCategory(composerArg, flags);
             default:
-                {
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
-                        skipping.skipToGroupEnd();
-                    } else {
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        modifierCompanion.then(fillMaxSize);
-                        UiAlignment.Companion.getClass();
-                        BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        int keyHash = impl.compoundKeyHash;
-                        LocalValues locals = impl.currentLocalMap();
-                        UiModifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
-                        UiNode.Companion.getClass();
-                        NodeFactory constructor = NodeKeys.constructor;
-                        impl.startReusableNode();
-                        if (impl.inserting) {
-                            impl.createNode(constructor);
-                        } else {
-                            impl.useNode();
-                        }
-                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
-                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
-                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
-                        }
-                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
-                        // The default branch remembers its own list state instead of taking one
-                        // from a slot.
-                        ListState listState = ListStates.remember(0, composer, 0, 3);
-                        AppColors.INSTANCE.getClass();
-                        float paddingTop = AppColors.screenPaddingTop;
-                        float paddingHorizontal = AppColors.screenPaddingHorizontal;
-                        // Bottom padding is the fixed value 20 here.
-                        ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, 20);
-                        float spacing = AppColors.spaceMedium;
-                        impl.startGroup(1502658406);
-                        FloatSource upload = (FloatSource) primary;
-                        boolean uploadChanged = impl.changedInstance(upload);
-                        RangeStateHolder rangeState = (RangeStateHolder) secondary;
-                        // The content is rebuilt when either the upload source instance or the
-                        // range state instance changes.
-                        boolean anyChanged = uploadChanged | impl.changedInstance(rangeState);
-                        Object remembered = impl.rememberedValue();
-                        cached: {
-                            if (!anyChanged) {
-                                UiComposer.Companion.getClass();
-                                if (remembered != empty) {
-                                    break cached;
-                                }
-                            }
-                            remembered = new MultiActionFunction(upload, 12, rangeState);
-                            impl.updateRememberedValue(remembered);
-                        }
-                        SelectionCallback content = (SelectionCallback) remembered;
-                        impl.endReplaceGroup();
-                        LazyColumnComposable.list(fillMaxSize, listState, padding, spacing, content, composer, 6, 0);
-                        impl.startGroup(1502720978);
-                        String status = (String) tertiary;
-                        // A null status shows the localized uploading text. Any non-null string,
-                        // including an empty one, is shown as is.
-                        String headerText = status == null
-                                ? ResourceStringsHolder.string(R.string.round_upload_uploading, composer)
-                                : status;
-                        impl.endReplaceGroup();
-                        // The third header argument is the negation of upload.isActive(), so it is
-                        // true only when the upload is no longer active.
-                        ScreenWidgets.header(headerText, null, !upload.isActive(), null, null, null, null, null, null, false,
-                                false, 0L, composer, 0, 0, 4090);
-                        impl.end(true);
-                    }
-                    return UnitValue.INSTANCE;
-                }
+                // The default case (the upload page) is back in ComposeLambda2's invoke.
+                throw new IllegalStateException("ComposeLambda2 case " + this.caseId);
         }
     }
 
@@ -151,84 +75,6 @@ public final class ComposeLambda2 implements Function2 {
         this.secondary = secondary;
         this.primary = primary;
         this.tertiary = tertiary;
-    }
-
-    /**
-     * Case 17: username field with error text and a done key that moves focus.
-     */
-    private final Object usernameField(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
-            skipping.skipToGroupEnd();
-        } else {
-            UsernameState usernameState = (UsernameState) this.primary;
-            String username = (String) usernameState.username.getValue();
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            impl.startGroup(245113760);
-            boolean stateChanged = impl.changedInstance(usernameState);
-            Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
-            cached: {
-                if (!stateChanged) {
-                    UiComposer.Companion.getClass();
-                    if (remembered != empty) {
-                        break cached;
-                    }
-                }
-                BoundFunctionRef reference = new BoundFunctionRef(1, usernameState, UsernameState.class, "updateUsername",
-                        "updateUsername(Ljava/lang/String;)V", 0, 25);
-                impl.updateRememberedValue(reference);
-                remembered = reference;
-            }
-            FunctionRef onUsernameChange = (FunctionRef) remembered;
-            impl.endReplaceGroup();
-            UiModifier modifier = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
-            AppTheme.INSTANCE.getClass();
-            TextStyleSpec bodyMedium = AppTheme.typography(impl).bodyMedium;
-            AppColors.INSTANCE.getClass();
-            TextStyleSpec style = TextStyleSpec.copy(bodyMedium, 0L, AppColors.textLarge, null, null, null, 0L, 0L, null, 0,
-                    0L, null, null, 16777213);
-            NullableTextState errorState = usernameState.error;
-            // The field is flagged as an error exactly when the error text is non-null, and the
-            // supporting text is built from that same value.
-            boolean isError = (String) errorState.getValue() != null;
-            String errorText = (String) errorState.getValue();
-            // This group is always opened, so the slot layout does not depend on whether an error
-            // is present.
-            impl.startGroup(245141951);
-            ComposableContent supportingContent = errorText == null
-                    ? null
-                    : ComposableLambdas.rememberLambda(94300187, new ErrorState(errorText, 22), impl);
-            impl.endReplaceGroup();
-            CapitalizationModes.Companion.getClass();
-            KeyboardTypes.Companion.getClass();
-            ImeActions.Companion.getClass();
-            // Autocorrect is set to false.
-            KeyboardSettings keyboardSettings = new KeyboardSettings(Boolean.FALSE, 1, 6, 112);
-            impl.startGroup(245157425);
-            Object rememberedDone = impl.rememberedValue();
-            UiComposer.Companion.getClass();
-            // The done-key handler is remembered once with no keys. It keeps the first focus
-            // policy passed in the tertiary slot.
-            if (rememberedDone == empty) {
-                rememberedDone = new DoneKeyAction((FocusPolicy) this.tertiary, 1);
-                impl.updateRememberedValue(rememberedDone);
-            }
-            SelectionCallback onDone = (SelectionCallback) rememberedDone;
-            impl.endReplaceGroup();
-            KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, onDone, null, 59);
-            DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerField);
-            ThemeColors colors = (ThemeColors) this.secondary;
-            FieldColors fieldColors = ForumScreens.fieldColors(colors, impl);
-            SelectionCallback valueChange = (SelectionCallback) onUsernameChange;
-            StaticFieldContents.INSTANCE.getClass();
-            OutlinedTextField.field(username, valueChange, modifier, false, false, style, StaticFieldContents.label, null,
-                    ComposableLambdas.rememberLambda(-122889383, new ScreenSectionLambda(colors, 3), impl), null, null, null,
-                    supportingContent, isError, null, keyboardSettings, keyboardHandlers, true, 0, 0, null, shape,
-                    fieldColors, impl, 102236544, 12582912, 0, 1855128);
-        }
-        return UnitValue.INSTANCE;
     }
 
     /**
@@ -448,22 +294,6 @@ public final class ComposeLambda2 implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    /**
-     * Id 25: shows the current title value in the error colour. Only the text's own defaults are
-     * overridden.
-     */
-    private final Object titleContent(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        ComposerImplementation checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
-            checked.skipToGroupEnd();
-        } else {
-            TextComposable.text((String) ((TitleHolder) second).title.getValue(), null, ((ThemeColors) first).error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, composer, 0, 0, 131066);
-        }
-        return UnitResult.INSTANCE;
-    }
-
     private Object invokeById(Object composerArg, Object changedArg) {
         switch (this.id) {
             case 2:
@@ -501,68 +331,6 @@ public final class ComposeLambda2 implements Function2 {
                         RoundedShape shape = Shapes.rounded(Dimens.buttonCorner);
                         ActionSingletons.INSTANCE.getClass();
                         Buttons.button(onClick, modifier, false, shape, null, null, null, null, null, ActionSingletons.buttonContent, impl, 805306416, 500);
-                    }
-                    return UnitResult.INSTANCE;
-                }
-            case 6:
-                {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
-                        checked.skipToGroupEnd();
-                    } else if (!(Boolean) ((LoadingState) first).loading.getValue()) {
-                        ForumViews.placeholder((ForumItemColors) second, composer, 0);
-                    }
-                    return UnitResult.INSTANCE;
-                }
-            case 8:
-                {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
-                        checked.skipToGroupEnd();
-                    } else {
-                        // Id 8: draft summary. Each field's label is looked up by key in the
-                        // labels map from first, and the fields are listed in the fixed order
-                        // below.
-                        String title = StringResources.stringResource(R.string.title_resource_draft, composer);
-                        ResourceDraft draft = (ResourceDraft) second;
-                        String categoryName = draft.categoryName;
-                        Map labels = (Map) first;
-                        String categoryNameLabel = DraftViews.label("categoryName", labels);
-                        DraftField categoryNameField = new DraftField(categoryName, categoryNameLabel);
-                        String titleLabel = DraftViews.label("title", labels);
-                        String draftTitle = draft.title;
-                        DraftField titleField = new DraftField(draftTitle, titleLabel);
-                        String tagLineLabel = DraftViews.label("tagLine", labels);
-                        String tagLine = draft.tagLine;
-                        DraftField tagLineField = new DraftField(tagLine, tagLineLabel);
-                        String versionLabel = DraftViews.label("version", labels);
-                        String version = draft.version;
-                        DraftField versionField = new DraftField(version, versionLabel);
-                        String resourceTypeLabel = DraftViews.label("resourceType", labels);
-                        String resourceType = draft.resourceType;
-                        DraftField resourceTypeField = new DraftField(resourceType, resourceTypeLabel);
-                        String resourceFileNameLabel = DraftViews.label("resourceFileName", labels);
-                        String resourceFileName = draft.resourceFileName;
-                        DraftField resourceFileNameField = new DraftField(resourceFileName, resourceFileNameLabel);
-                        String externalUrlLabel = DraftViews.label("externalUrl", labels);
-                        String externalUrl = draft.externalUrl;
-                        DraftField externalUrlField = new DraftField(externalUrl, externalUrlLabel);
-                        String descriptionLabel = DraftViews.label("description", labels);
-                        String description = draft.description;
-                        DraftField descriptionField = new DraftField(description, descriptionLabel);
-                        String resourceGroupIdLabel = DraftViews.label("resourceGroupId", labels);
-                        String resourceGroupId = draft.resourceGroupId;
-                        DraftField resourceGroupIdField = new DraftField(resourceGroupId, resourceGroupIdLabel);
-                        String descGroupIdLabel = DraftViews.label("descGroupId", labels);
-                        String descGroupId = draft.descGroupId;
-                        DraftField descGroupIdField = new DraftField(descGroupId, descGroupIdLabel);
-                        String priceLabel = DraftViews.label("price", labels);
-                        String price = draft.price;
-                        DraftViews.draftSummary(title, ComposeUtils.listOf(new DraftField[]{categoryNameField, titleField, tagLineField, versionField,
-                                resourceTypeField, resourceFileNameField, externalUrlField, descriptionField, resourceGroupIdField, descGroupIdField,
-                                new DraftField(price, priceLabel)}), composer, 0);
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -742,8 +510,6 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return UnitResult.INSTANCE;
                 }
-            case 25:
-                return titleContent(composerArg, changedArg);
             default:
                 {
                     // This branch handles every id not matched above. First must be a

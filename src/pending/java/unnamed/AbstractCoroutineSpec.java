@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker subclass that adds nothing to its parent.
- */
-public abstract class AbstractCoroutineSpec extends AnimationFactory {
-}
