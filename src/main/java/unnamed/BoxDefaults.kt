@@ -51,4 +51,8 @@ object BoxDefaults {
     @JvmField val rowSpaced: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
     /** The list's item spacing as PullRefreshContent2 passes it (R8's `roundedShape(spacing)`, read as the vertical arrangement): spaced by that many dp. */
     @JvmStatic fun roundedShape(spacing: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(spacing.dp)
+    /** The reply toolbar's row (MessageComposer): its items from the start. */
+    @JvmField val toolbarArrangement: Arrangement.HorizontalOrVertical = StartOrTop
+    /** The send button's icon and label, centred. */
+    @JvmField val sendRowArrangement: Arrangement.HorizontalOrVertical = Arrangement.Center
 }

@@ -235,4 +235,7 @@ public final class Dimens {
     public static final float textSpacing = 8f;
     /** A row's leading icon size (PageContentLambda2's prefix row, BadgeLambda; unsure: 20). */
     public static final float s = 20f;
+
+    /** The reply toolbar's send button's side padding (MessageComposer; unsure: 12). */
+    public static final float mediumPadding = 12f;
 }

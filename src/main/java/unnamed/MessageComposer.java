@@ -11,6 +11,15 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.ColorProvider;
+import unnamed.outlines.ImageVectorBuilder;
 
 /**
  * Composable body of the reply toolbar. It builds a full-width row with two chip actions, an emoji
@@ -21,7 +30,7 @@ public final class MessageComposer implements Function2 {
 
     public final boolean enabled;
 
-    public final CoroutineScope2 viewModel;
+    public final CoroutineScope viewModel;
 
     public final FileUploadService navigator;
 
@@ -35,7 +44,7 @@ public final class MessageComposer implements Function2 {
 
     public final String label;
 
-    public final AttachmentList sendEnabled;
+    public final SnapshotStateList sendEnabled;
 
     public final MutableState textState;
 
@@ -45,7 +54,7 @@ public final class MessageComposer implements Function2 {
 
     public final MutableState sendingState;
 
-    public MessageComposer(boolean enabled, CoroutineScope2 viewModel, FileUploadService navigator, Context context, String text, SiteContext callbacks, ThemeColors2 colors, String label, AttachmentList sendEnabled, MutableState textState, MutableState attachmentsState, MutableState stateHolder, MutableState sendingState) {
+    public MessageComposer(boolean enabled, CoroutineScope viewModel, FileUploadService navigator, Context context, String text, SiteContext callbacks, ThemeColors2 colors, String label, SnapshotStateList sendEnabled, MutableState textState, MutableState attachmentsState, MutableState stateHolder, MutableState sendingState) {
         this.enabled = enabled;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -68,55 +77,55 @@ public final class MessageComposer implements Function2 {
         // skipping, the whole row is reused and no group is opened.
         if ((((Number) changedFlags).intValue() & 3) == 2) {
             ComposerImpl skippingComposer = (ComposerImpl) composerArg;
-            if (skippingComposer.isSkipping()) {
+            if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         AlignmentProvider.Companion.getClass();
-        AlignmentCenter centerVertically = AlignmentValues.centerVertically;
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
         BoxDefaults.INSTANCE.getClass();
         LayoutResult rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.toolbarArrangement, centerVertically, composerArg, 48);
         ComposerImpl impl = (ComposerImpl) composerArg;
-        int hashCode = impl.compoundKeyHash;
-        ComposeCompositionLocal locals = impl.currentCompositionLocalScope();
+        int hashCode = impl.getCompoundKeyHash();
+        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
         Modifier modifier = ArrayUtils.materialize(composerArg, fillWidth);
         ComposeNodeCompanion.Companion.getClass();
-        ComposeFunction0 defaultKey = NodeKeys.defaultKey;
+        Function0 defaultKey = NodeKeys.defaultKey;
         // The first composition creates the layout node. Later ones reuse it, and the updaters
         // below write only changed values.
         impl.startNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(defaultKey);
         } else {
             impl.useNode();
         }
 
-        KeyedUpdater measurePolicySetter = NodeKeys.measurePolicySetter;
+        Function2 measurePolicySetter = NodeKeys.measurePolicySetter;
         ComposeNodeSetter.updateComposerValue(composerArg, measurePolicySetter, rowMeasurePolicy);
 
-        NodeUpdater localsSetter = NodeKeys.localsSetter;
+        Function2 localsSetter = NodeKeys.localsSetter;
         ComposeNodeSetter.updateComposerValue(composerArg, localsSetter, locals);
 
-        ApplierFunction compoundHashSetter = NodeKeys.compoundHashSetter;
+        Function2 compoundHashSetter = NodeKeys.setCompositeKeyHash;
         // The compound hash is rewritten only on insert or when the remembered hash differs, which
         // avoids a node update on every recomposition.
-        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
             ComposeEmit.applyCompoundHash(hashCode, impl, hashCode, compoundHashSetter);
         }
 
-        NodeModifierSetter modifierSetter = NodeKeys.modifierSetter;
+        Function2 modifierSetter = NodeKeys.modifierSetter;
         ComposeNodeSetter.updateComposerValue(composerArg, modifierSetter, modifier);
 
         BoxScope boxScope = BoxScope.INSTANCE;
 
-        IconVector firstIcon = CoroutineIntrinsics.getRoundedImage();
+        ImageVector firstIcon = ArrayUtils2.imageIcon();
         // Group keys are fixed integers that identify each remembered callback. Changing or
         // reusing one drops or mixes up the remembered state.
         impl.startReplaceableGroup(693072882);
-        CoroutineScope2 scope = this.viewModel;
+        CoroutineScope scope = this.viewModel;
         FileUploadService navigator = this.navigator;
         Context context = this.context;
         String text = this.text;
@@ -124,8 +133,8 @@ public final class MessageComposer implements Function2 {
         // textState and attachmentsState are captured but are not keys.
         boolean changed = impl.changedInstance(scope) | impl.changedInstance(navigator) | impl.changedInstance(context) | impl.changed(text);
         Object rememberedValue = impl.rememberedValue();
-        EmptyMarker empty = ConstantsHolder.pool;
-        AttachmentList sendEnabled = this.sendEnabled;
+        Object empty = ConstantsHolder.pool;
+        SnapshotStateList sendEnabled = this.sendEnabled;
         MutableState textState = this.textState;
         MutableState attachmentsState = this.attachmentsState;
 
@@ -136,14 +145,14 @@ public final class MessageComposer implements Function2 {
             impl.updateRememberedValue(rememberedValue);
         }
         ActionCallback firstAction = (ActionCallback) rememberedValue;
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         boolean enabled = this.enabled;
         ReplyComposablesKt.ItemRow(firstIcon, enabled, firstAction, composerArg, 0);
 
         Dimens.INSTANCE.getClass();
         float smallSpacing = Dimens.smallSpacing;
         CommonUtils.Spacer(composerArg, androidx.compose.foundation.layout.c.m(modifierCompanion, smallSpacing));
-        IconVector secondIcon = ModifierLocalProvider.getSecondaryIcon();
+        ImageVector secondIcon = BillTransactionScreen.uploadIcon();
         impl.startReplaceableGroup(693110160);
         boolean changed2 = impl.changedInstance(scope) | impl.changedInstance(navigator) | impl.changedInstance(context) | impl.changed(text);
         rememberedValue = impl.rememberedValue();
@@ -153,23 +162,23 @@ public final class MessageComposer implements Function2 {
             rememberedValue = launchAction;
         }
         ActionCallback secondAction = (ActionCallback) rememberedValue;
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         ReplyComposablesKt.ItemRow(secondIcon, enabled, secondAction, composerArg, 0);
         CommonUtils.Spacer(composerArg, androidx.compose.foundation.layout.c.m(modifierCompanion, smallSpacing));
 
         // Emoji icon vector, built once and cached
-        IconVector emojiIcon = ConstraintMath.cachedEmojiIcon;
+        ImageVector emojiIcon = MessageIcons.emojiIcon;
         // The icon is built on first use and stored in a static field, so later compositions and
         // other instances reuse the same vector.
         if (emojiIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.EmojiEmotions", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            EmptyList emptyVectorNode = MaterialIcons.emptyPath;
+            java.util.List emptyVectorNode = MaterialIcons.emptyPath;
 
             AnimationCompanion.Companion.getClass();
             long black = AnimationCompanion.Black;
-            SolidColorBrush brush = new SolidColorBrush(black);
-            StateComparator.Companion.getClass();
-            VectorPathBuilder pathBuilder = LayoutComposable.createPathStart(StateComparator2.Companion, 11.99f, 2.0f);
+            F81 brush = new F81(black);
+            PathBuilderCompanion.Companion.getClass();
+            VectorPathBuilder pathBuilder = VectorPathBuilder.start(11.99f, 2.0f);
             pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
             pathBuilder.reflectiveCurveTo(0.0f, 5.52f, 4.47f, 10.0f, 9.99f, 10.0f);
             pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
@@ -197,7 +206,7 @@ public final class MessageComposer implements Function2 {
 
             ImageVectorBuilder.addPath(builder, pathBuilder.entries, brush);
             emojiIcon = builder.build();
-            ConstraintMath.cachedEmojiIcon = emojiIcon;
+            MessageIcons.emojiIcon = emojiIcon;
         }
         impl.startReplaceableGroup(693142820);
         SiteContext callbacks = this.callbacks;
@@ -211,7 +220,7 @@ public final class MessageComposer implements Function2 {
             rememberedValue = launchAction;
         }
         ActionCallback emojiAction = (ActionCallback) rememberedValue;
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         ReplyComposablesKt.ItemRow(emojiIcon, enabled, emojiAction, composerArg, 0);
         // Weight 1 with fill true takes all leftover width, which pushes the send button to the
         // row's end.
@@ -227,12 +236,12 @@ public final class MessageComposer implements Function2 {
         // While sending, the background animates toward disabledAccent. Otherwise it is the plain
         // background with no animation.
         if (sending) {
-            long disabledAccent = colors.disabledAccent;
+            long disabledAccent = colors.onSurfaceVariant;
             backgroundColor = ComposableLambdas.animateColor(colors.background, disabledAccent, composerArg, 0).value;
         } else {
             backgroundColor = colors.background;
         }
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
 
         Modifier withBackground = androidx.compose.foundation.a.b(clipped, backgroundColor, ArrayUtils.rectangleShape);
         impl.startReplaceableGroup(693177030);
@@ -254,23 +263,23 @@ public final class MessageComposer implements Function2 {
                 rememberedValue = launchAction;
             }
             ActionCallback sendAction = (ActionCallback) rememberedValue;
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
             clickModifier = androidx.compose.foundation.a.e(modifierCompanion, false, null, sendAction, 7);
         } else {
             clickModifier = modifierCompanion;
         }
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
 
         Modifier padded = androidx.compose.foundation.layout.a.l(withBackground.then(clickModifier), Dimens.mediumPadding, 0.0f, 2);
-        MeasurePolicy2 boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
+        LayoutResult boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
-        int boxHashCode = impl.compoundKeyHash;
-        ComposeCompositionLocal boxLocals = impl.currentCompositionLocalScope();
+        int boxHashCode = impl.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
 
         Modifier boxModifier = ArrayUtils.materialize(composerArg, padded);
 
         impl.startNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(defaultKey);
         } else {
             impl.useNode();
@@ -279,7 +288,7 @@ public final class MessageComposer implements Function2 {
         ComposeNodeSetter.updateComposerValue(composerArg, measurePolicySetter, boxMeasurePolicy);
         ComposeNodeSetter.updateComposerValue(composerArg, localsSetter, boxLocals);
 
-        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxHashCode)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxHashCode)) {
             ComposeEmit.applyCompoundHash(boxHashCode, impl, boxHashCode, compoundHashSetter);
         }
 
@@ -290,18 +299,18 @@ public final class MessageComposer implements Function2 {
         // slots.
         if ((Boolean) sendingState.getValue()) {
             impl.startReplaceableGroup(1996058098);
-            Divider.progressIndicator(androidx.compose.foundation.layout.c.j(modifierCompanion, 20), colors.accent, 2, 0L, 0, composerArg, 390, 24);
-            impl.endGroup(false);
+            SendProgress.indicator(androidx.compose.foundation.layout.c.j(modifierCompanion, 20), colors.accent, 2, 0L, 0, composerArg, 390, 24);
+            impl.endReplaceableGroup();
         } else {
             impl.startReplaceableGroup(1996376034);
             LayoutResult sendRowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.sendRowArrangement, centerVertically, composerArg, 54);
-            int sendRowHashCode = impl.compoundKeyHash;
-            ComposeCompositionLocal sendRowLocals = impl.currentCompositionLocalScope();
+            int sendRowHashCode = impl.getCompoundKeyHash();
+            CompositionLocalMap sendRowLocals = impl.getCurrentCompositionLocalMap();
 
             Modifier sendRowModifier = ArrayUtils.materialize(composerArg, modifierCompanion);
 
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(defaultKey);
             } else {
                 impl.useNode();
@@ -310,25 +319,25 @@ public final class MessageComposer implements Function2 {
             ComposeNodeSetter.updateComposerValue(composerArg, measurePolicySetter, sendRowMeasurePolicy);
             ComposeNodeSetter.updateComposerValue(composerArg, localsSetter, sendRowLocals);
 
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), sendRowHashCode)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), sendRowHashCode)) {
                 ComposeEmit.applyCompoundHash(sendRowHashCode, impl, sendRowHashCode, compoundHashSetter);
             }
 
             ComposeNodeSetter.updateComposerValue(composerArg, modifierSetter, sendRowModifier);
 
             // Send icon vector, built once and cached
-            IconVector sendIcon = CommonUtils.cachedSendIcon;
+            ImageVector sendIcon = MessageIcons.sendIcon;
             // Same lazy static caching as the emoji icon. The true flag before 96 differs from the
             // emoji builder.
             if (sendIcon == null) {
                 ImageVectorBuilder sendBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                EmptyList emptySendNode = MaterialIcons.emptyPath;
+                java.util.List emptySendNode = MaterialIcons.emptyPath;
 
                 AnimationCompanion.Companion.getClass();
                 long sendBlack = AnimationCompanion.Black;
-                SolidColorBrush sendBrush = new SolidColorBrush(sendBlack);
-                StateComparator.Companion.getClass();
-                VectorPathBuilder sendPath = LayoutComposable.createPathSegment(StateComparator2.Companion, 3.4f, 20.4f, 17.45f, -7.48f);
+                F81 sendBrush = new F81(sendBlack);
+                PathBuilderCompanion.Companion.getClass();
+                VectorPathBuilder sendPath = VectorPathBuilder.startLine(3.4f, 20.4f, 17.45f, -7.48f);
                 sendPath.reflectiveCurveTo(0.81f, -0.35f, 0.81f, -1.49f, 0.0f, -1.84f);
                 sendPath.moveTo(3.4f, 3.6f);
                 sendPath.reflectiveCurveTo(-0.66f, -0.29f, -1.39f, 0.2f, -1.39f, 0.91f);
@@ -343,24 +352,24 @@ public final class MessageComposer implements Function2 {
 
                 ImageVectorBuilder.addPath(sendBuilder, sendPath.entries, sendBrush);
                 sendIcon = sendBuilder.build();
-                CommonUtils.cachedSendIcon = sendIcon;
+                MessageIcons.sendIcon = sendIcon;
             }
-            Icon.vectorIcon(sendIcon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, 16), colors.accent, composerArg, 432, 0);
+            Icon.render(sendIcon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, 16), colors.accent, composerArg, 432, 0);
 
-            String sendText = KeyFactory.spacedStringResource(modifierCompanion, Dimens.iconTextSpacing, composerArg, R.string.send, composerArg);
+            String sendText = KeyFactory.stringResource(modifierCompanion, Dimens.iconTextSpacing, composerArg, R.string.send, composerArg);
             long fontSize = Dimens.labelFontSize;
-            FontWeight2.Companion.getClass();
-            FontWeight2 fontWeight = FontWeight2.Weight600;
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
 
             Text.text(sendText, null, colors.accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 196608, 0, 131026);
             // Closes the send row node, then the idle-content group.
-            impl.endGroup(true);
-            impl.endGroup(false);
+            impl.endNode();
+            impl.endReplaceableGroup();
         }
         // Closes the send box node and then the outer toolbar row node, matching the two startNode
         // calls at that level.
-        impl.endGroup(true);
-        impl.endGroup(true);
+        impl.endNode();
+        impl.endNode();
         return Unit.INSTANCE;
     }
 }
