@@ -8,6 +8,12 @@ import com.dalrevia.watchclient.data.models.FCThreadResult;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.input.TextFieldValue;
+import com.dalrevia.watchclient.data.proxy.ResourceProxy;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action object whose stage, set by the chosen constructor, selects which of six submit flows
@@ -31,7 +37,7 @@ public final class PostActionCoroutine implements ActionCallback {
      * Stage 1 keeps the scope both for launching and as an argument to the task, so the task can
      * start further work in the same scope.
      */
-    public PostActionCoroutine(CoroutineScope2 coroutineScope2, FCThreadResult fCThreadResult, String str, SiteContext siteContext, String str2, String str3, TopicPageLogic topicLogic, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public PostActionCoroutine(CoroutineScope coroutineScope2, FCThreadResult fCThreadResult, String str, SiteContext siteContext, String str2, String str3, TopicPageLogic topicLogic, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.stage = 1;
         this.scope = coroutineScope2;
         this.payload = fCThreadResult;
@@ -50,7 +56,7 @@ public final class PostActionCoroutine implements ActionCallback {
      * Stage 0 stores the final string argument in the field named context, so that field is not an
      * Android Context here.
      */
-    public PostActionCoroutine(AttachmentList attachments, CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SiteContext siteContext, String str, String str2, String str3, String str4, MutableState mutableState4) {
+    public PostActionCoroutine(SnapshotStateList attachments, CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SiteContext siteContext, String str, String str2, String str3, String str4, MutableState mutableState4) {
         this.stage = 0;
         this.payload = attachments;
         this.scope = coroutineScope2;
@@ -69,7 +75,7 @@ public final class PostActionCoroutine implements ActionCallback {
      * Stage 2 keeps the selection callback in extraState and the navigator in context; the casts
      * in execute() depend on exactly this placement.
      */
-    public PostActionCoroutine(CoroutineScope2 coroutineScope2, SelectionCallback callback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SiteContext siteContext, PageNavigator navigator, FCProfilePost fCProfilePost, String str, String str2, String str3) {
+    public PostActionCoroutine(CoroutineScope coroutineScope2, SelectionCallback callback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SiteContext siteContext, PageNavigator navigator, FCProfilePost fCProfilePost, String str, String str2, String str3) {
         this.stage = 2;
         this.payload = fCProfilePost;
         this.scope = coroutineScope2;
@@ -88,7 +94,7 @@ public final class PostActionCoroutine implements ActionCallback {
      * Stage 4 swaps the roles: resultState is the busy flag and loadingState is handed on to the
      * job, unlike stage 0.
      */
-    public PostActionCoroutine(AttachmentList attachments, CoroutineScope2 coroutineScope2, MutableState mutableState, SerializedRequestGate gate, MutableState mutableState2, SiteContext siteContext, String str, String str2, MutableState mutableState3, String str3, String str4) {
+    public PostActionCoroutine(SnapshotStateList attachments, CoroutineScope coroutineScope2, MutableState mutableState, SerializedRequestGate gate, MutableState mutableState2, SiteContext siteContext, String str, String str2, MutableState mutableState3, String str3, String str4) {
         this.stage = 4;
         this.payload = attachments;
         this.scope = coroutineScope2;
@@ -104,10 +110,10 @@ public final class PostActionCoroutine implements ActionCallback {
     }
 
     /**
-     * Stage 3 reuses the fields for a CoroutineScope3 and int counters, so execute() must cast
+     * Stage 3 reuses the fields for a CoroutineScope and int counters, so execute() must cast
      * them back in the same slots.
      */
-    public PostActionCoroutine(CoroutineScope3 coroutineScope3, ParcelableMutableIntState counter, Callback3 callback, ProfilePostDetailLogic logic, ParcelableMutableIntState counter2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ParcelableMutableIntState counter3) {
+    public PostActionCoroutine(CoroutineScope coroutineScope3, MutableIntState counter, LazyListState callback, ProfilePostDetailLogic logic, MutableIntState counter2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableIntState counter3) {
         this.stage = 3;
         this.payload = coroutineScope3;
         this.scope = counter;
@@ -130,8 +136,8 @@ public final class PostActionCoroutine implements ActionCallback {
                 ReplyInputValidator replyValidator = ReplyInputValidator.INSTANCE;
                 // Validation sees the raw field text, while the text sent is trimmed later; the
                 // validator must accept or reject untrimmed input.
-                String str = ((TextFieldValue) this.sourceState.getValue()).annotatedString.text;
-                AttachmentList attachments = (AttachmentList) this.payload;
+                String str = ((TextFieldValue) this.sourceState.getValue()).getText();
+                SnapshotStateList attachments = (SnapshotStateList) this.payload;
                 int size = attachments.size();
                 replyValidator.getClass();
                 String error = ReplyInputValidator.validate(str, size);
@@ -140,7 +146,7 @@ public final class PostActionCoroutine implements ActionCallback {
                     mutableState.setValue(error);
                     return Unit.INSTANCE;
                 }
-                String str2 = StringUtils.trim(((TextFieldValue) this.sourceState.getValue()).annotatedString.text).toString();
+                String str2 = StringUtils.trim(((TextFieldValue) this.sourceState.getValue()).getText()).toString();
                 MutableState mutableState2 = this.loadingState;
                 // The busy flag guards against a second tap launching a duplicate request while
                 // one is in flight.
@@ -150,10 +156,10 @@ public final class PostActionCoroutine implements ActionCallback {
                 // The flag is raised before launch, so the launched task must clear it on success
                 // and on failure or the button stays blocked.
                 mutableState2.setValue(Boolean.TRUE);
-                CoroutineLauncher.launch((CoroutineScope2) this.scope, null, null, new ConstantsHolder((SiteContext) this.repository, (String) this.text, (String) this.extraText, str2, attachments, (String) this.hintText, (String) this.context, (MutableState) this.extraState, mutableState, mutableState2, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, new ReplyWithStateTask((SiteContext) this.repository, (String) this.text, (String) this.extraText, str2, attachments, (String) this.hintText, (String) this.context, (MutableState) this.extraState, mutableState, mutableState2, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                CoroutineLauncher.launch((CoroutineScope2) this.scope, null, null, new ThreadActionTask((FCThreadResult) this.payload, (String) this.text, (SiteContext) this.repository, (String) this.extraText, (String) this.hintText, (CoroutineScope2) this.scope, (TopicPageLogic) this.extraState, (Context) this.context, this.sourceState, this.resultState, this.loadingState, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, new ThreadActionTask((FCThreadResult) this.payload, (String) this.text, (SiteContext) this.repository, (String) this.extraText, (String) this.hintText, (CoroutineScope) this.scope, (TopicPageLogic) this.extraState, (Context) this.context, this.sourceState, this.resultState, this.loadingState, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 CommentInputValidator commentValidator = CommentInputValidator.INSTANCE;
@@ -175,10 +181,10 @@ public final class PostActionCoroutine implements ActionCallback {
                     return Unit.INSTANCE;
                 }
                 mutableState4.setValue(Boolean.TRUE);
-                CoroutineLauncher.launch((CoroutineScope2) this.scope, null, null, new CommentCountUpdateCoroutine((SiteContext) this.repository, fCProfilePost, trimmedComment, (String) this.text, (SelectionCallback) this.extraState, (PageNavigator) this.context, (String) this.extraText, (String) this.hintText, mutableState3, mutableState4, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, new CommentCountUpdateCoroutine((SiteContext) this.repository, fCProfilePost, trimmedComment, (String) this.text, (SelectionCallback) this.extraState, (PageNavigator) this.context, (String) this.extraText, (String) this.hintText, mutableState3, mutableState4, null), 3);
                 return Unit.INSTANCE;
             case 3:
-                ParcelableMutableIntState counter = (ParcelableMutableIntState) this.scope;
+                MutableIntState counter = (MutableIntState) this.scope;
                 // The counter never goes below 1; at 1 or less the tap does nothing and no sync is
                 // launched.
                 if (counter.getIntValue() <= 1) {
@@ -186,17 +192,17 @@ public final class PostActionCoroutine implements ActionCallback {
                 }
                 // The counter drops locally before the sync runs, so the UI updates at once.
                 counter.setIntValue(counter.getIntValue() - 1);
-                Callback3 callback = (Callback3) this.repository;
-                CoroutineLauncher.launch((CoroutineScope3) this.payload, null, null, new CountSyncCoroutine(callback, counter, (ProfilePostDetailLogic) this.text, (ParcelableMutableIntState) this.extraText, this.sourceState, this.resultState, this.loadingState, (MutableState) this.extraState, (MutableState) this.hintText, (ParcelableMutableIntState) this.context, null), 3);
+                LazyListState callback = (LazyListState) this.repository;
+                CoroutineLauncher.launch((CoroutineScope) this.payload, null, null, new CountSyncCoroutine(callback, counter, (ProfilePostDetailLogic) this.text, (MutableIntState) this.extraText, this.sourceState, this.resultState, this.loadingState, (MutableState) this.extraState, (MutableState) this.hintText, (MutableIntState) this.context, null), 3);
                 return Unit.INSTANCE;
             case 4:
                 ReplyInputValidator replyValidator2 = ReplyInputValidator.INSTANCE;
-                String str4 = ((TextFieldValue) this.sourceState.getValue()).annotatedString.text;
-                AttachmentList attachments2 = (AttachmentList) this.payload;
+                String str4 = ((TextFieldValue) this.sourceState.getValue()).getText();
+                SnapshotStateList attachments2 = (SnapshotStateList) this.payload;
                 int size2 = attachments2.size();
                 replyValidator2.getClass();
                 String error2 = ReplyInputValidator.validate(str4, size2);
-                CoroutineScope2 replyScope = (CoroutineScope2) this.scope;
+                CoroutineScope replyScope = (CoroutineScope) this.scope;
                 SerializedRequestGate l = (SerializedRequestGate) this.extraState;
                 if (error2 != null) {
                     // Stage 4 shows errors through the request gate in a coroutine instead of
@@ -204,28 +210,28 @@ public final class PostActionCoroutine implements ActionCallback {
                     CoroutineLauncher.launch(replyScope, null, null, new ShowErrorTask(l, error2, null), 3);
                     return Unit.INSTANCE;
                 }
-                String str5 = StringUtils.trim(((TextFieldValue) this.sourceState.getValue()).annotatedString.text).toString();
+                String str5 = StringUtils.trim(((TextFieldValue) this.sourceState.getValue()).getText()).toString();
                 MutableState mutableState6 = this.resultState;
                 if (((Boolean) mutableState6.getValue()).booleanValue()) {
                     return Unit.INSTANCE;
                 }
                 mutableState6.setValue(Boolean.TRUE);
-                CoroutineLauncher.launch(replyScope, null, null, new SubmitReplyJob((SiteContext) this.repository, (String) this.text, (String) this.extraText, str5, attachments2, replyScope, this.loadingState, l, (String) this.hintText, (String) this.context, mutableState6, null), 3);
+                CoroutineLauncher.launch(replyScope, null, null, new SubmitReplyTask((SiteContext) this.repository, (String) this.text, (String) this.extraText, str5, attachments2, replyScope, this.loadingState, l, (String) this.hintText, (String) this.context, mutableState6, null), 3);
                 return Unit.INSTANCE;
             default:
                 // Stage 5 (default) is the points transfer: resultState holds the amount text and
                 // sourceState the chosen currency.
-                PageDescriptor pageDescriptor = PointsTransferPage.descriptor;
+                Object pageDescriptor = PointsTransferPage.class;
                 FCCurrency currency = (FCCurrency) this.sourceState.getValue();
                 CurrencyInputValidator currencyValidator = CurrencyInputValidator.INSTANCE;
                 MutableState mutableState7 = this.resultState;
                 String str6 = (String) mutableState7.getValue();
                 currencyValidator.getClass();
                 String currencyError = CurrencyInputValidator.validate(currency, str6);
-                CoroutineScope2 transferScope = (CoroutineScope2) this.scope;
+                CoroutineScope transferScope = (CoroutineScope) this.scope;
                 SerializedRequestGate l2 = (SerializedRequestGate) this.payload;
                 if (currencyError != null) {
-                    PointsTransferPage.showError(transferScope, l2, currencyError);
+                    CoroutineLauncher.launch(transferScope, null, null, new ShowErrorTask(l2, currencyError, null), 3);
                     return Unit.INSTANCE;
                 }
                 // The not-null checks rely on the validator having passed, which implies a
@@ -238,7 +244,7 @@ public final class PostActionCoroutine implements ActionCallback {
                 // Unlike the other flows, no busy check precedes this, so repeated taps can each
                 // start a transfer.
                 mutableState8.setValue(Boolean.TRUE);
-                CoroutineLauncher.launch(transferScope, null, null, new CurrencyUpdateTask((ResourceApiClient) this.repository, (String) this.text, currency, dDoubleValue, (String) this.extraText, (String) this.hintText, (String) this.context, (MutableState) this.extraState, transferScope, l2, mutableState8, null), 3);
+                CoroutineLauncher.launch(transferScope, null, null, new CurrencyUpdateTask((ResourceProxy) this.repository, (String) this.text, currency, dDoubleValue, (String) this.extraText, (String) this.hintText, (String) this.context, (MutableState) this.extraState, transferScope, l2, mutableState8, null), 3);
                 return Unit.INSTANCE;
         }
     }
@@ -247,7 +253,7 @@ public final class PostActionCoroutine implements ActionCallback {
      * Stage 5 puts the request gate in payload and the API client in repository, matching the
      * casts in the default branch.
      */
-    public PostActionCoroutine(CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, SerializedRequestGate gate, MutableState mutableState3, ResourceApiClient apiClient, String str, String str2, String str3, String str4, MutableState mutableState4) {
+    public PostActionCoroutine(CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, SerializedRequestGate gate, MutableState mutableState3, ResourceProxy apiClient, String str, String str2, String str3, String str4, MutableState mutableState4) {
         this.stage = 5;
         this.scope = coroutineScope2;
         this.sourceState = mutableState;
