@@ -118,7 +118,7 @@ class FormItemContent private constructor(
         try {
             val result = AttachmentProxy(site).uploadAttachmentFromFile("conversation_message", "", group.value as? String ?: "", File(path).name, File(path))
             val id = result["attachmentId"]?.toString()
-            if (result["result"] == true && id != null) {
+            if (id != null) {
                 attachments.add(id)
                 (result["groupId"] as? String)?.let { group.value = it }
             } else {
