@@ -62,6 +62,27 @@ class CategoryState(
         }
         loading.value = false
     }
+
+    /*
+     * The resource list's paging, as LoadResourceListPage reads this state (R8's ResourceStore):
+     * the request counter that makes older loads stale, the page, the picked category as the list's
+     * filter (`keyword`), the user whose resources the list shows instead (`query`, none here), the
+     * page size, the items, their total and the page count.
+     */
+    @JvmField val requestCounter: androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(0)
+    @JvmField val page: androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(1)
+    @JvmField val keyword: MutableState<String?> = categoryId
+    @JvmField var query: String? = null
+    @JvmField var pageSize: Int = 20
+    @JvmField val items: MutableState<Any?> = mutableStateOf(emptyList<Any?>())
+    @JvmField val total: androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(0)
+    @JvmField val pageCount: androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(1)
+
+    /**
+     * Whether the picked category is loaded through its children (R8's name; as ResourceListLoadJob
+     * decides it: the category has children among the loaded categories; unsure).
+     */
+    fun isNumericKeyword(categoryId: String): Boolean = ResourceCategoryLogic.hasChildCategory(categoryId, categories.value)
 }
 
 /** The categories' load, launched in the state's scope by the screen's effect (LaunchSuspendLambda). */

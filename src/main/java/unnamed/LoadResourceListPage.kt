@@ -1,5 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import com.dalrevia.watchclient.data.models.FCResource
+import com.dalrevia.watchclient.data.models.FCResourceListResult
+import com.dalrevia.watchclient.data.proxy.ResourceProxy
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
+import unnamed.CategoryState as ResourceStore
+import unnamed.ResourceCategoryLogic as CategoryRequestRunner
+
 internal class LoadResourceListPage(
     private val viewModel: ResourceStore,
     private val fallbackMessage: String,
@@ -19,7 +28,7 @@ internal class LoadResourceListPage(
             val voiceQueryBackup = viewModel.query
             val (items, total) = when {
                 // A non-empty query wins over the keyword, even a numeric one.
-                voiceQueryBackup?.isNotEmpty() == true -> viewModel.api.getUserResources(voiceQueryBackup, 1, viewModel.pageSize)
+                voiceQueryBackup?.isNotEmpty() == true -> viewModel.api.getUserResourcesAsync(voiceQueryBackup, 1, viewModel.pageSize)
                     .let { it.items to it.total }
                 isNumericKeyword -> {
                     val items = CategoryRequestRunner.runRequest(
@@ -53,3 +62,17 @@ internal class LoadResourceListPage(
         }
     }
 }
+
+/** A page of the category's resources in the list's order (getResourceListAsync with the refresh flag). */
+private suspend fun ResourceProxy.getResourceList(page: Int, perPage: Int, categoryId: String?, forceRefresh: Boolean, sortBy: String): FCResourceListResult =
+    getResourceListAsync(page, perPage, categoryId, forceRefresh, sortBy)
+
+/** The children's merged page (ResourceListCoroutine, R8's suspend lambda) run in a scope of its own. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun CategoryRequestRunner.runRequest(request: ResourceListCoroutine): List<FCResource> = coroutineScope {
+    val scope = this
+    suspendCoroutineUninterceptedOrReturn<List<FCResource>> { continuation -> request.invoke(scope, continuation) }
+}
+
+/** A state's value set by R8's setter name (as ResourceUpdateTask reads it). */
+private fun <T> MutableState<T>.setValue(newValue: T) { value = newValue }
