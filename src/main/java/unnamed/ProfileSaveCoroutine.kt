@@ -2,8 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import com.dalrevia.watchclient.data.proxy.DraftProxy as ContactSource
 
-suspend fun saveProfile(
+internal suspend fun saveProfile(
     savingState: MutableState<Boolean>,
     nameState: MutableState<String>,
     emailState: MutableState<String>,
@@ -70,3 +71,22 @@ suspend fun saveProfile(
         false
     )
 }
+
+/**
+ * R8's static form of the resource form's draft save (SubmitFormTask calls it on the gate): the
+ * eighteen states in its order, the fifteen field states then the outcome, saved fields and dirty
+ * flag, handed on to saveResourceDraft; its messages go through the gate. [explicit] false here:
+ * an autosave stays silent.
+ */
+private suspend fun AppPickerUi.syncDownloadState(
+    gate: SerializedRequestGate, savedText: String, logic: NewResourceFormLogic, source: ContactSource,
+    noCategoryText: String,
+    s1: MutableState<*>, s2: MutableState<*>, s3: MutableState<*>, s4: MutableState<*>, s5: MutableState<*>,
+    s6: MutableState<*>, s7: MutableState<*>, s8: MutableState<*>, s9: MutableState<*>, s10: MutableState<*>,
+    s11: MutableState<*>, s12: MutableState<*>, s13: MutableState<*>, s14: MutableState<*>, s15: MutableState<*>,
+    outcome: MutableState<*>, savedFields: MutableState<*>, dirty: MutableState<*>, explicit: Boolean,
+) = saveResourceDraft(
+    logic, source, savedText, noCategoryText,
+    listOf(s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15),
+    outcome, savedFields, dirty, explicit,
+) { gate.runExclusive(it) }
