@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.SuspendLambda;
+
 /**
  * Suspend lambda that passes key and value to owner.update once and never suspends.
  */
-public final class RefreshAction2 extends SuspendLambda implements Function2 {
+public final class RefreshAction2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SuspendHost owner;
     public final String key;
     public final String value;
@@ -17,7 +24,7 @@ public final class RefreshAction2 extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope3 coroutineScope = (CoroutineScope3) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given continuation, then runs it.
         return ((RefreshAction2) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
