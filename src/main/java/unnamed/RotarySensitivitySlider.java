@@ -2,15 +2,16 @@ package unnamed;
 
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RotarySensitivitySlider implements Function2 {
     // Picks which of the two slider variants is composed
     public final int classId;
-    public final BehaviorSettingsState state;
+    public final StateHolder2 state;
 
-    public RotarySensitivitySlider(BehaviorSettingsState settings, int classId) {
+    public RotarySensitivitySlider(StateHolder2 settings, int classId) {
         this.classId = classId;
         this.state = settings;
     }
@@ -22,13 +23,13 @@ public final class RotarySensitivitySlider implements Function2 {
                 Composer composer = (Composer) obj;
                 // The low two bits of the changed mask equal 2 only when no parameter changed; if
                 // the composer is also skipping, the whole body is skipped.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((DefaultComposer) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String title = StringResources.stringResource(R.string.behavior_rotary_sensitivity_title, composer);
-                    BehaviorSettingsState settings = this.state;
+                    StateHolder2 settings = this.state;
                     // Sensitivity is stored as a fraction, so 1.25 is shown as "125"; the slider's
                     // 0.01 step and 50 to 250 range match that scale.
                     String valueText = String.valueOf(ComposableLambdas.roundToInt(settings.rotarySensitivity.getFloatValue() * 100));
-                    DefaultComposer composerImpl = (DefaultComposer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // A distinct group key per variant keeps each remembered callback separate in
                     // the slot table.
                     composerImpl.startReplaceGroup(1131603517);
@@ -37,36 +38,36 @@ public final class RotarySensitivitySlider implements Function2 {
                     // The callback is rebuilt only when the settings object changes or nothing was
                     // remembered yet, so recomposition reuses one instance.
                     if (changed || onValueChange == ComposerCompanion.EMPTY) {
-                        onValueChange = new SwitchToggleAction(settings, 3);
+                        onValueChange = new SettingToggle(settings, 3);
                         composerImpl.updateRememberedValue(onValueChange);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Both variants share the title, range and unit and differ only in the slider
                     // function and the callback tag.
-                    ButtonTextKt.sliderSetting(title, valueText, 50.0f, 250.0f, "%", 0.01f, (SelectionCallback) onValueChange, composerImpl, 224640);
+                    RotarySliders.sliderSetting(title, valueText, 50.0f, 250.0f, "%", 0.01f, (SelectionCallback) onValueChange, composerImpl, 224640);
                 } else {
-                    ((DefaultComposer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((DefaultComposer) composer2).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     String title2 = StringResources.stringResource(R.string.behavior_rotary_sensitivity_title, composer2);
-                    BehaviorSettingsState settings2 = this.state;
+                    StateHolder2 settings2 = this.state;
                     String valueText2 = String.valueOf(ComposableLambdas.roundToInt(settings2.rotarySensitivity.getFloatValue() * 100));
-                    DefaultComposer composerImpl2 = (DefaultComposer) composer2;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     // Same layout as case 0, but with its own group key and callback tag 7.
                     composerImpl2.startReplaceGroup(300551379);
                     boolean changed2 = composerImpl2.changed(settings2);
                     Object onValueChange2 = composerImpl2.rememberedValue();
                     if (changed2 || onValueChange2 == ComposerCompanion.EMPTY) {
-                        onValueChange2 = new SwitchToggleAction(settings2, 7);
+                        onValueChange2 = new SettingToggle(settings2, 7);
                         composerImpl2.updateRememberedValue(onValueChange2);
                     }
-                    composerImpl2.endGroup(false);
-                    LanguageSettingsSection.sliderSetting(title2, valueText2, 50.0f, 250.0f, "%", 0.01f, (SelectionCallback) onValueChange2, composerImpl2, 224640);
+                    composerImpl2.endReplaceGroup();
+                    RotarySliders.compactSliderSetting(title2, valueText2, 50.0f, 250.0f, "%", 0.01f, (SelectionCallback) onValueChange2, composerImpl2, 224640);
                 } else {
-                    ((DefaultComposer) composer2).skipToGroupEnd();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
