@@ -1,10 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.outlines.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +22,7 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 public final class PullRefreshContent7 implements Function3 {
     public final SearchViewModel viewModel;
     public final ThemeColors2 colors;
-    public final ListActions listActions;
+    public final Tag listActions;
     public final SearchActions searchActions;
     public final List items;
     public final String firstText;
@@ -32,9 +35,9 @@ public final class PullRefreshContent7 implements Function3 {
     public final String sixthText;
     public final String seventhText;
     public final String eighthText;
-    public final FocusPolicy focusPolicy;
+    public final FocusRequester focusPolicy;
 
-    public PullRefreshContent7(ThemeColors2 colors, SearchActions searchActions, FocusPolicy focusPolicy, SearchViewModel viewModel, SiteContext siteContext, ListActions listActions, PageNavigator navigator, String firstText, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, String eighthText, List items) {
+    public PullRefreshContent7(ThemeColors2 colors, SearchActions searchActions, FocusRequester focusPolicy, SearchViewModel viewModel, SiteContext siteContext, Tag listActions, PageNavigator navigator, String firstText, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, String eighthText, List items) {
         this.viewModel = viewModel;
         this.colors = colors;
         this.listActions = listActions;
@@ -65,15 +68,15 @@ public final class PullRefreshContent7 implements Function3 {
         if ((changedFlags & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             Dimens.INSTANCE.getClass();
             float topPadding = Dimens.topPadding;
             float horizontalPadding = Dimens.horizontalPadding;
             // Only the bottom inset is a fixed 20. The top and side insets come from Dimens, and
             // both sides use the same horizontal value.
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, topPadding, horizontalPadding, 20);
+            PaddingValues contentPadding = new PaddingValues(horizontalPadding, topPadding, horizontalPadding, 20);
             float itemSpacing = Dimens.itemSpacing;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The group key must match the end(false) below. Changing either side unbalances the
@@ -99,8 +102,8 @@ public final class PullRefreshContent7 implements Function3 {
                 String sixthText = this.sixthText;
                 SearchViewModel viewModel = this.viewModel;
                 ThemeColors2 colors = this.colors;
-                FocusPolicy focusPolicy = this.focusPolicy;
-                ListActions listActions = this.listActions;
+                FocusRequester focusPolicy = this.focusPolicy;
+                Tag listActions = this.listActions;
                 SearchActions searchActions = this.searchActions;
                 List items = this.items;
                 String firstText = this.firstText;
@@ -115,10 +118,10 @@ public final class PullRefreshContent7 implements Function3 {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The trailing ints are Compose change and default masks that ListLayout.column
             // expects. Change them only together with the argument list.
-            ListLayout.column(fillMaxSize, null, contentPadding, itemSpacing, listContent, composerImpl, 6, 2);
+            LazyListLayout.column(fillMaxSize, null, contentPadding, itemSpacing, listContent, composerImpl, 6, 2);
         }
         return Unit.INSTANCE;
     }
