@@ -41,6 +41,22 @@ import androidx.compose.runtime.Composer
  * formatButton, insertTag, switchSettingItem, ...) are not written yet.
  */
 object ButtonTextKt {
+    /**
+     * A dismissible message over the page (ReplyHeaderContent's hint): the text, a tap hands on to
+     * onDismiss; colour 0 is the theme's (unsure: what the flag sets shows in no file).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun MessageText(text: String, modifier: androidx.compose.ui.Modifier?, color: Long, flag: Boolean, onDismiss: ActionCallback,
+                    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        composeWith(composer) {
+            androidx.compose.material3.Text(
+                text,
+                (modifier ?: androidx.compose.ui.Modifier).fillMaxWidth().clickable { onDismiss.execute() }.padding(8.dp),
+                color = if (color == 0L) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong()),
+            )
+        }
+
     /** The file chooser of PickFileLambda: the app's file picker page (AppPickerUi.FilePickerContent). */
     @JvmStatic @Composable
     fun FileChooser(startDirectory: Any? = null, multiple: Boolean, extensions: List<*>? = null, title: String) =

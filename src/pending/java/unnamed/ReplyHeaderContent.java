@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
 
 import com.dalrevia.watchclient.R;
-import androidx.compose.foundation.layout.PaddingValues;
+import unnamed.outlines.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -13,6 +13,12 @@ import androidx.compose.ui.Modifier;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Reply screen body: a full-size box holding the reply list, the header text and an optional
@@ -22,13 +28,13 @@ public final class ReplyHeaderContent implements Function2 {
     public final ThemeColors2 theme;
     public final String topicId;
     public final SiteContext pagingState;
-    public final CoroutineScope2 listState;
+    public final CoroutineScope listState;
     public final FileUploadService scrollState;
     public final Context context;
     public final String headerText;
     public final String footerText;
-    public final AttachmentList onReplyClick;
-    public final AttachmentList onQuoteClick;
+    public final SnapshotStateList onReplyClick;
+    public final SnapshotStateList onQuoteClick;
     public final MutableState textState;
     public final MutableState draftState;
     public final FocusPolicy detail;
@@ -40,7 +46,7 @@ public final class ReplyHeaderContent implements Function2 {
     public final long userId;
     public final boolean enabled;
 
-    public ReplyHeaderContent(final long userId, final ThemeColors2 theme, final CoroutineScope2 listState, final FocusPolicy detail, final MutableState textState, final MutableState draftState, final MutableState loadingState, final MutableState errorState, final MutableState sendState, final MutableState hintState, final MutableState focusState, final FileUploadService scrollState, final SiteContext pagingState, final AttachmentList onReplyClick, final AttachmentList onQuoteClick, final Context context, final String topicId, final String headerText, final String footerText, final boolean enabled) {
+    public ReplyHeaderContent(final long userId, final ThemeColors2 theme, final CoroutineScope listState, final FocusPolicy detail, final MutableState textState, final MutableState draftState, final MutableState loadingState, final MutableState errorState, final MutableState sendState, final MutableState hintState, final MutableState focusState, final FileUploadService scrollState, final SiteContext pagingState, final SnapshotStateList onReplyClick, final SnapshotStateList onQuoteClick, final Context context, final String topicId, final String headerText, final String footerText, final boolean enabled) {
         this.theme = theme;
         this.topicId = topicId;
         this.userId = userId;
@@ -73,29 +79,29 @@ public final class ReplyHeaderContent implements Function2 {
             skipComposer.skipToGroupEnd();
         } else {
             final FillElement fillElement = androidx.compose.foundation.layout.c.c;
-            final MeasurePolicy2 measurePolicy = MakeMeasurePolicy.invoke(AlignmentCenter.defaultAlignment, false);
+            final MeasurePolicy measurePolicy = MakeMeasurePolicy.invoke(AlignmentCenter.defaultAlignment, false);
             final ComposerImpl composerImpl = (ComposerImpl) composer;
-            final int compoundKeyHash = composerImpl.compoundKeyHash;
-            final ComposeCompositionLocal currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            final int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            final CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialize = ArrayUtils.materialize(composer, fillElement);
-            final ComposeFunction0 constructor = NodeKeys.defaultKey;
+            final Function0 constructor = NodeKeys.nodeFactory;
             composerImpl.startReusableNode();
             // Creates the layout node on first insertion and reuses the existing one on
             // recomposition.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.setNode(composer, NodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.setNode(composer, NodeKeys.setResolvedCompositionLocals, currentCompositionLocalScope);
-            final ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+            ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set(composer, NodeKeys.setLocals, currentCompositionLocalScope);
+            final Function2 setCompositeKeyHash = NodeKeys.setKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, avoiding redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposeEmit.emit(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposeEmit.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter.setNode(composer, NodeKeys.setModifier, materialize);
+            ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialize);
             final float verticalPadding = Dimens.verticalPadding;
             final float horizontalPadding = Dimens.horizontalPadding;
             // Top and sides use the padding dimens; the bottom takes the literal 43.
@@ -115,7 +121,7 @@ public final class ReplyHeaderContent implements Function2 {
             changed = changed | composerImpl.changedInstance(pagingState);
             final boolean enabled = this.enabled;
             changed = changed | composerImpl.changed(enabled);
-            final CoroutineScope2 listState = this.listState;
+            final CoroutineScope listState = this.listState;
             changed = changed | composerImpl.changedInstance(listState);
             final FileUploadService scrollState = this.scrollState;
             changed = changed | composerImpl.changedInstance(scrollState);
@@ -126,7 +132,7 @@ public final class ReplyHeaderContent implements Function2 {
             final String footerText = this.footerText;
             changed = changed | composerImpl.changed(footerText);
             Object rememberedValue = composerImpl.rememberedValue();
-            final EmptyMarker pool = ConstantsHolder.pool;
+            final Object pool = ConstantsHolder.pool;
             final MutableState hintState = this.hintState;
             // Rebuild the list content only when an input changed or nothing is remembered yet
             if (changed || rememberedValue == pool) {
@@ -134,7 +140,7 @@ public final class ReplyHeaderContent implements Function2 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             final SelectionCallback listContent = (SelectionCallback) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The list is emitted before the header so the header draws above it in the box.
             CoroutineLauncher.lazyColumn(null, null, paddingValues, itemSpacing, listContent, composer, 0, 3);
             final String header = StringResources.stringResource(R.string.round_reply_header, composer);
@@ -152,12 +158,12 @@ public final class ReplyHeaderContent implements Function2 {
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 final ActionCallback onDismiss = (ActionCallback) rememberedDismiss;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ButtonTextKt.MessageText(hint, null, 0L, false, onDismiss, composer, 24576, 14);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // end(true) closes the reusable node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
