@@ -1,17 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.SuspendLambda;
+
 /**
  * Coroutine block that runs the service state processing once with the captured scope and four
  * states.
  */
-public final class ServiceInitContinuation extends SuspendLambda implements Function2 {
-   public final CoroutineScope2 stateA;
+public final class ServiceInitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final CoroutineScope stateA;
    public final MutableState stateB;
    public final MutableState stateC;
    public final MutableState stateD;
    public final MutableState stateE;
 
-   public ServiceInitContinuation(CoroutineScope2 stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, Continuation continuation) {
+   public ServiceInitContinuation(CoroutineScope stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, Continuation continuation) {
       super(2, continuation);
       this.stateA = stateA;
       this.stateB = stateB;
@@ -24,7 +31,7 @@ public final class ServiceInitContinuation extends SuspendLambda implements Func
    public final Object invoke(Object scope, Object continuation) {
       // Each invocation builds a fresh copy bound to the new continuation, then starts it with
       // Unit.
-      return ((ServiceInitContinuation)this.create((Continuation)continuation, (CoroutineScope3)scope)).invokeSuspend(Unit.INSTANCE);
+      return ((ServiceInitContinuation)this.create((Continuation)continuation, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -37,7 +44,7 @@ public final class ServiceInitContinuation extends SuspendLambda implements Func
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown before any processing begins.
       ResultChecks.throwOnFailure(result);
-      DeviceServicesService.processState(stateA, stateB, stateC, stateD, stateE);
+      CountHelper.reloadAll(stateA, stateB, stateC, stateD, stateE);
       return Unit.INSTANCE;
    }
 }
