@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -15,7 +16,7 @@ class ScheduleLambda(
     val scaffoldState: PageNavigator,
     val repository: SiteContext,
     val nameState: MutableState<String?>,
-    val eventListener: SelectionCallback<*>,
+    val eventListener: SelectionCallback,
     val config: CoroutineScope2,
     val menuState: ProfilePostDetailLogic,
     val flagA: IntState,
@@ -50,10 +51,13 @@ class ScheduleLambda(
             completion as Continuation<Any?>?
         )
 
+    /** 0 before the delay; the resumed call after it goes on to the push. */
+    private var label = 0
+
     override fun s(result: Any?): Any? {
         // The push happens only after this delay. If the coroutine is cancelled during the wait,
         // nothing is pushed.
-        ArrayUtils2.delay(350L, this)
+        if (label++ == 0 && ArrayUtils2.delay(350L, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = nameState
         val profile = ProfileContent(repository, state, 2)
         val content = ComposableLambda(1570432541, profile, true)
