@@ -376,4 +376,9 @@ public abstract class LayoutComposable {
         path.close();
         return path;
     }
+
+    /** R8's outlined string start: the prefix, the value, then the separator (a key's first part). */
+    public static StringBuilder prefixed(Object value, String prefix, String separator) {
+        return new StringBuilder(prefix).append(value).append(separator);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Gives lazy-list keys to sticker (kind 0) or smilie rows: categories get "cat_" plus the category
@@ -8,9 +10,9 @@ import java.util.List;
  */
 public final class SmilieKeyProvider implements SelectionCallback {
   public final int kind;
-  public final OffsetProvider provider;
+  public final State provider;
 
-  public SmilieKeyProvider(OffsetProvider offsetProvider, int n) {
+  public SmilieKeyProvider(State offsetProvider, int n) {
     this.kind = n;
     this.provider = offsetProvider;
   }
@@ -27,7 +29,7 @@ public final class SmilieKeyProvider implements SelectionCallback {
         }
         // Only category and row items are expected; any other item type throws rather than produce
         // a duplicate or empty key.
-        if (!(stickerItem instanceof StickerRow)) throw new UnmatchedBranchException();
+        if (!(stickerItem instanceof StickerRow)) throw new NoWhenBranchMatchedException();
         StickerRow stickerRow = (StickerRow)stickerItem;
         return LayoutComposable.prefixed(stickerRow.group, "smilie_row_", "_").append(stickerRow.rowIndex).toString();
       }
@@ -38,7 +40,7 @@ public final class SmilieKeyProvider implements SelectionCallback {
     if (smilieItem instanceof SmilieCategory) {
       return ComposeEmit.keyOf("cat_", ((SmilieCategory)smilieItem).category.getCategoryId());
     }
-    if (!(smilieItem instanceof SmilieRow)) throw new UnmatchedBranchException();
+    if (!(smilieItem instanceof SmilieRow)) throw new NoWhenBranchMatchedException();
     SmilieRow smilieRow = (SmilieRow)smilieItem;
     return LayoutComposable.prefixed(smilieRow.group, "smilie_row_", "_").append(smilieRow.rowIndex).toString();
   }
