@@ -488,8 +488,38 @@ public final class SelectionLambda implements SelectionCallback {
                 CoroutineLauncher.launch(scope, null, null, new KeyboardActionLambda(url, siteContext, fileName, attachmentList, version, stateHolder, labelState, thirdStringState, scope, gate, null), 3);
                 return unit;
             }
-            default:
+            default: {
+                // The argument must be a non-null Integer, because unboxing a null throws.
+                int idx = (int) selected;
+                CoroutineScope scope = (CoroutineScope) this.scope;
+                WatchApplication application = (WatchApplication) this.downloadState;
+                MutableState contextState = (MutableState) this.context;
+                MutableState thirdStringState = (MutableState) this.thirdString;
+                MutableState mutableState1 = (MutableState) this.mutableState;
+                // The constant 20 is always passed unchanged. idx is the page chosen by the
+                // caller.
+                WatchComposablesKt.goToSearchPage(scope, (MutableIntState) this.fileName, (MutableIntState) this.version, (LazyListState) this.url, application, 20, (MutableState) this.stateHolder, contextState, (MutableState) this.label, thirdStringState, mutableState1, idx);
                 return unit;
+            }
         }
+    }
+
+    /**
+     * Case 9 is the default branch. fileName and version hold ParcelableMutableIntState, url holds
+     * a Callback3, downloadState holds the WatchApplication, and the rest are MutableState
+     * instances passed to jumpToPage.
+     */
+    public SelectionLambda(MutableIntState fileName, CoroutineScope scope, MutableIntState version, LazyListState url, WatchApplication downloadState, MutableState stateHolder, MutableState context, MutableState label, MutableState thirdString, MutableState mutableState) {
+        this.caseIndex = 9;
+        this.scope = scope;
+        this.fileName = fileName;
+        this.version = version;
+        this.url = url;
+        this.downloadState = downloadState;
+        this.stateHolder = stateHolder;
+        this.context = context;
+        this.label = label;
+        this.thirdString = thirdString;
+        this.mutableState = mutableState;
     }
 }
