@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,23 +13,23 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that starts a query watcher and then wires the given states together through
  * BoolStateFactory.
  */
-public final class StateSyncCoroutine2 extends SuspendLambda implements Function2 {
+public final class StateSyncCoroutine2 extends fc1 implements Function2<Object, Object, Object> {
     public Object coroutineScope;
     public final SiteContext owner;
     public final MutableState query;
-    public final CoroutineScope2 repository;
+    public final CoroutineScope repository;
     public final ProfilePostDetailLogic cache;
-    public final ParcelableMutableIntState onSuccess;
-    public final ParcelableMutableIntState onError;
+    public final MutableIntState onSuccess;
+    public final MutableIntState onError;
     public final MutableState stateA;
     public final MutableState stateB;
     public final MutableState stateC;
     public final MutableState stateD;
     public final MutableState stateE;
     public final MutableState stateF;
-    public final ParcelableMutableIntState onComplete;
+    public final MutableIntState onComplete;
 
-    public StateSyncCoroutine2(SiteContext owner, MutableState query, CoroutineScope2 repository, ProfilePostDetailLogic cache, ParcelableMutableIntState onSuccess, ParcelableMutableIntState onError, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, ParcelableMutableIntState onComplete, Continuation completion) {
+    public StateSyncCoroutine2(SiteContext owner, MutableState query, CoroutineScope repository, ProfilePostDetailLogic cache, MutableIntState onSuccess, MutableIntState onError, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableIntState onComplete, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.query = query;
@@ -48,13 +50,13 @@ public final class StateSyncCoroutine2 extends SuspendLambda implements Function
     public final Object invoke(Object p1, Object p2) {
         // Creates a fresh copy bound to this scope and runs it at once; the constructor calls
         // super with 2, matching the two parameters.
-        return ((StateSyncCoroutine2) this.o((Continuation) p2, (CoroutineScope3) p1))
+        return ((StateSyncCoroutine2) this.o((Continuation) p2, (CoroutineScope) p1))
                 .s(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation o(Continuation completion, Object value) {
-        CoroutineScope2 repository = this.repository;
+        CoroutineScope repository = this.repository;
         MutableState stateD = this.stateD;
         MutableState stateE = this.stateE;
         StateSyncCoroutine2 lambda = new StateSyncCoroutine2(owner, query, repository, cache, onSuccess, onError, stateA, stateB, stateC, stateD, stateE, stateF, onComplete, completion);
@@ -68,21 +70,21 @@ public final class StateSyncCoroutine2 extends SuspendLambda implements Function
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume carried a failure; this body never suspends, so it finishes in
         // one step.
-        ResultKt.x0(suspendArg);
-        CoroutineScope3 scope = (CoroutineScope3) this.coroutineScope;
+        ResultHelper.throwOnFailure(suspendArg);
+        CoroutineScope scope = (CoroutineScope) this.coroutineScope;
         MutableState query = this.query;
         SiteContext owner = this.owner;
         // The watcher runs in its own child coroutine, so syncStates runs right away without
         // waiting for it.
         CoroutineLauncher.launch(scope, null, null, new QueryWatchCoroutine(owner, query, null), 3);
-        CoroutineScope2 repository = this.repository;
+        CoroutineScope repository = this.repository;
         MutableState stateD = this.stateD;
         MutableState stateF = this.stateF;
-        ParcelableMutableIntState onComplete = this.onComplete;
+        MutableIntState onComplete = this.onComplete;
         ProfilePostDetailLogic cache = this.cache;
-        ParcelableMutableIntState onSuccess = this.onSuccess;
-        ParcelableMutableIntState onError = this.onError;
-        BoolStateFactory.syncStates(repository, this.stateA, this.stateB, this.stateC, stateD, this.stateE, stateF, onSuccess, onError, onComplete, cache);
+        MutableIntState onSuccess = this.onSuccess;
+        MutableIntState onError = this.onError;
+        ProfilePostLoads.launchPostLoader(repository, this.stateA, this.stateB, this.stateC, stateD, this.stateE, stateF, onSuccess, onError, onComplete, cache);
         return Unit.INSTANCE;
     }
 }
