@@ -58,6 +58,8 @@ class ScheduleLambda(
         // The push happens only after this delay. If the coroutine is cancelled during the wait,
         // nothing is pushed.
         if (label++ == 0 && ArrayUtils2.delay(350L, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        // A cancelled wait resumes with its failure: it is thrown here, so nothing is pushed.
+        Results.throwOnFailure(result)
         val state = nameState
         val profile = ProfileContent(repository, state, 2)
         val content = ComposableLambda(1570432541, profile, true)
