@@ -217,6 +217,11 @@ class TopicListViewModel(
     fun requestedPageState(): androidx.compose.runtime.MutableIntState = requestedPage
 
     fun listScope(): kotlinx.coroutines.CoroutineScope = repository
+
+    /** SessionStartCoroutine's flag before its page load (loadTopics clears it when the load ends). */
+    fun setLoadingMore(value: Boolean) {
+        _loadingMore.value = value
+    }
 }
 
 /** One page of a topic list as the view model reads it, whichever list it came from. */

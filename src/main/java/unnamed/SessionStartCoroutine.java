@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body with no suspension point, so s finishes in a single call.
  */
 public final class SessionStartCoroutine extends fc1 implements KT {
     public final TopicListViewModel $session;
-    public final mg0 $sessionState;
+    public final MutableState $sessionState;
 
-    public SessionStartCoroutine(TopicListViewModel $session, mg0 $sessionState, mz $completion) {
+    public SessionStartCoroutine(TopicListViewModel $session, MutableState $sessionState, Continuation $completion) {
         super(2, $completion);
         this.$session = $session;
         this.$sessionState = $sessionState;
@@ -15,34 +20,29 @@ public final class SessionStartCoroutine extends fc1 implements KT {
 
     @Override
     public final Object g(Object object, Object object2) {
-        uA scope = (uA) object;
+        CoroutineScope scope = (CoroutineScope) object;
         // Each invocation creates a fresh instance through o and runs it with Ol1.INSTANCE as the
         // result.
-        return ((SessionStartCoroutine) o((mz) object2, scope))
+        return ((SessionStartCoroutine) o((Continuation) object2, scope))
                 .s(Ol1.INSTANCE);
     }
 
     @Override
-    public final mz o(mz continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         return new SessionStartCoroutine($session, $sessionState, continuation);
     }
 
     @Override
     public final Object s(Object $result) {
-        vA coroutineSuspended = vA.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Hi0.x0($result);
         // The state is read when the body runs, not when the object is built. The loading flag is
         // set before SyncModeLambda is launched.
-        int sessionState = UiUtils.toIntValue(this.$sessionState);
+        int sessionState = StateConversions.toIntValue(this.$sessionState);
         TopicListViewModel it = this.$session;
         it.setLoadingMore(true);
-        DF1.E(
-                it.repository,
-                null,
-                null,
-                new SyncModeLambda(it, sessionState, null),
-                3
-        );
+        // SyncModeLambda's load (the requested page again with this mode) in the list's scope.
+        it.launchLoad(it.requestedPageState().getIntValue(), sessionState);
         return Ol1.INSTANCE;
     }
 }
