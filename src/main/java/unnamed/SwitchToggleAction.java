@@ -26,11 +26,11 @@ public final class SwitchToggleAction implements SelectionCallback {
                 MutableState firstState = stateHolder2.firstState;
                 Boolean bool = Boolean.valueOf(booleanValue);
                 firstState.setValue(bool);
-                SwipeSettingsState holder = stateHolder2.holder;
+                StateHolder2 holder = stateHolder2;
                 // The static setting is updated before persisting so the task writes the new
                 // value.
                 WatchSettings.swipeBackEnabled.set(null, bool);
-                WebPage1.launch((CoroutineScope2) holder.scope, null, null, new PersistSettingsTask(2, null), 3);
+                WebPage1.launch(holder.scope, null, null, new PersistSettingsTask(2, null), 3);
                 return Unit.INSTANCE;
             // Same as kind 0, but for rotary scrolling through secondState.
             case 1:
@@ -39,9 +39,9 @@ public final class SwitchToggleAction implements SelectionCallback {
                 MutableState secondState = stateHolder22.secondState;
                 Boolean bool2 = Boolean.valueOf(booleanValue2);
                 secondState.setValue(bool2);
-                SwipeSettingsState holder2 = stateHolder22.holder;
+                StateHolder2 holder2 = stateHolder22;
                 WatchSettings.rotaryScrollEnabled.set(null, bool2);
-                WebPage1.launch((CoroutineScope2) holder2.scope, null, null, new PersistSettingsTask(2, null), 3);
+                WebPage1.launch(holder2.scope, null, null, new PersistSettingsTask(2, null), 3);
                 return Unit.INSTANCE;
             // Kind 2 updates the value only and persists nothing, which fits frequent calls such
             // as slider drags.
@@ -53,8 +53,8 @@ public final class SwitchToggleAction implements SelectionCallback {
             case 3:
                 StateHolder2 stateHolder23 = this.state;
                 stateHolder23.updateValue(((Float) obj).floatValue());
-                SwipeSettingsState holder3 = stateHolder23.holder;
-                WebPage1.launch((CoroutineScope2) holder3.scope, null, null, new PersistSettingsTask(2, null), 3);
+                StateHolder2 holder3 = stateHolder23;
+                WebPage1.launch(holder3.scope, null, null, new PersistSettingsTask(2, null), 3);
                 return Unit.INSTANCE;
             // Kinds 4 to 7 repeat kinds 0 to 3 exactly.
             case 4:
@@ -63,9 +63,9 @@ public final class SwitchToggleAction implements SelectionCallback {
                 MutableState firstState2 = stateHolder24.firstState;
                 Boolean bool3 = Boolean.valueOf(booleanValue3);
                 firstState2.setValue(bool3);
-                SwipeSettingsState holder4 = stateHolder24.holder;
+                StateHolder2 holder4 = stateHolder24;
                 WatchSettings.swipeBackEnabled.set(null, bool3);
-                WebPage1.launch((CoroutineScope2) holder4.scope, null, null, new PersistSettingsTask(2, null), 3);
+                WebPage1.launch(holder4.scope, null, null, new PersistSettingsTask(2, null), 3);
                 return Unit.INSTANCE;
             case 5:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
@@ -73,9 +73,9 @@ public final class SwitchToggleAction implements SelectionCallback {
                 MutableState secondState2 = stateHolder25.secondState;
                 Boolean bool4 = Boolean.valueOf(booleanValue4);
                 secondState2.setValue(bool4);
-                SwipeSettingsState holder5 = stateHolder25.holder;
+                StateHolder2 holder5 = stateHolder25;
                 WatchSettings.rotaryScrollEnabled.set(null, bool4);
-                WebPage1.launch((CoroutineScope2) holder5.scope, null, null, new PersistSettingsTask(2, null), 3);
+                WebPage1.launch(holder5.scope, null, null, new PersistSettingsTask(2, null), 3);
                 return Unit.INSTANCE;
             // Same as kind 2, value update only with no persist.
             case 6:
@@ -85,8 +85,8 @@ public final class SwitchToggleAction implements SelectionCallback {
             default:
                 StateHolder2 stateHolder26 = this.state;
                 stateHolder26.updateValue(((Float) obj).floatValue());
-                SwipeSettingsState holder6 = stateHolder26.holder;
-                WebPage1.launch((CoroutineScope2) holder6.scope, null, null, new PersistSettingsTask(2, null), 3);
+                StateHolder2 holder6 = stateHolder26;
+                WebPage1.launch(holder6.scope, null, null, new PersistSettingsTask(2, null), 3);
                 return Unit.INSTANCE;
         }
     }
