@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import com.dalrevia.watchclient.WatchApplication;
 
 /**
@@ -7,21 +10,21 @@ import com.dalrevia.watchclient.WatchApplication;
  */
 public final class WatchSyncLauncher implements ActionCallback {
     public final int stage;
-    public final mg0 statusFlow;
-    public final CoroutineScope2 scope;
-    public final mg0 connectionFlow;
+    public final MutableState statusFlow;
+    public final CoroutineScope scope;
+    public final MutableState connectionFlow;
     public final WatchApplication application;
-    public final jn0 deviceFlow;
-    public final mg0 healthFlow;
-    public final mg0 batteryFlow;
-    public final mg0 settingsFlow;
-    public final jn0 messageFlow;
+    public final MutableIntState deviceFlow;
+    public final MutableState healthFlow;
+    public final MutableState batteryFlow;
+    public final MutableState settingsFlow;
+    public final MutableIntState messageFlow;
 
     /**
      * This constructor always uses stage 1. Its parameter order differs from the other
      * constructor, so check the positions when switching between them.
      */
-    public WatchSyncLauncher(CoroutineScope2 coroutineScope2, jn0 intState, jn0 intState2, WatchApplication watchApplication, mg0 mutableState, mg0 mutableState2, mg0 mutableState3, mg0 mutableState4, mg0 mutableState5) {
+    public WatchSyncLauncher(CoroutineScope coroutineScope2, MutableIntState intState, MutableIntState intState2, WatchApplication watchApplication, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.stage = 1;
         this.scope = coroutineScope2;
         this.statusFlow = mutableState;
@@ -40,19 +43,19 @@ public final class WatchSyncLauncher implements ActionCallback {
         // WatchUpdateTask.
         switch (this.stage) {
             case 0:
-                CoroutineScope2 coroutineScope2 = this.scope;
+                CoroutineScope coroutineScope2 = this.scope;
                 WatchSyncTask syncTask = new WatchSyncTask(null, this.statusFlow, this.connectionFlow, this.healthFlow, this.batteryFlow, this.settingsFlow, this.deviceFlow, this.messageFlow, this.application);
                 CoroutineLauncher.start(coroutineScope2, null, null, syncTask, 3);
                 return Ol1.INSTANCE;
             case 1:
                 // Clears the status value before starting
-                this.statusFlow.setValue(new hf1(0L, "", 6));
-                CoroutineScope2 coroutineScope22 = this.scope;
+                this.statusFlow.setValue(SearchQueries.empty());
+                CoroutineScope coroutineScope22 = this.scope;
                 WatchInitializer watchInitializer = new WatchInitializer(null, this.statusFlow, this.connectionFlow, this.healthFlow, this.batteryFlow, this.settingsFlow, this.deviceFlow, this.messageFlow, this.application);
                 CoroutineLauncher.start(coroutineScope22, null, null, watchInitializer, 3);
                 return Ol1.INSTANCE;
             default:
-                CoroutineScope2 coroutineScope23 = this.scope;
+                CoroutineScope coroutineScope23 = this.scope;
                 WatchUpdateTask updateTask = new WatchUpdateTask(null, this.statusFlow, this.connectionFlow, this.healthFlow, this.batteryFlow, this.settingsFlow, this.deviceFlow, this.messageFlow, this.application);
                 CoroutineLauncher.start(coroutineScope23, null, null, updateTask, 3);
                 return Ol1.INSTANCE;
@@ -62,7 +65,7 @@ public final class WatchSyncLauncher implements ActionCallback {
     /**
      * The stage is unchecked: any value other than 0 or 1 selects the update task.
      */
-    public WatchSyncLauncher(CoroutineScope2 coroutineScope2, WatchApplication watchApplication, mg0 mutableState, mg0 mutableState2, jn0 intState, mg0 mutableState3, mg0 mutableState4, mg0 mutableState5, jn0 intState2, int i) {
+    public WatchSyncLauncher(CoroutineScope coroutineScope2, WatchApplication watchApplication, MutableState mutableState, MutableState mutableState2, MutableIntState intState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableIntState intState2, int i) {
         this.stage = i;
         this.scope = coroutineScope2;
         this.application = watchApplication;
