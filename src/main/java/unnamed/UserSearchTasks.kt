@@ -10,9 +10,10 @@ import kotlinx.coroutines.CoroutineScope
  * The user search page's launched searches, WatchSyncLauncher's stages. Each takes the states in
  * UserSearchTask's order (the query, the loading flag, the results, the error, the searched flag,
  * the current page, the page count) and the application, and loads through UserSearchPages
- * (WatchComposables.kt's searchUsers): stage 0 searches from the first page, stage 1 (after the
- * query is cleared) is the page's first load (watchInitializer), any other stage loads the page shown
- * again. Unsure which of the page's controls each stage stands for.
+ * (WatchComposables.kt's searchUsers): stage 1 (the search bar's clear icon, after the query is
+ * cleared) is the page's first load (watchInitializer); stage 2 (the search bar's search icon) and
+ * stage 0 search from the first page, as the search field's keyboard search does. Unsure what told
+ * stage 0 and the other stages apart.
  */
 
 /** WatchSyncLauncher stage 0: the search from its first page. */
@@ -38,14 +39,14 @@ class WatchInitializer(
     )
 }
 
-/** WatchSyncLauncher's other stages: the page shown loaded again. */
+/** WatchSyncLauncher's other stages (the search bar's search icon): the search from its first page. */
 class WatchUpdateTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?, private val query: MutableState<*>, private val loading: MutableState<*>,
     private val results: MutableState<*>, private val error: MutableState<*>, private val searched: MutableState<*>,
     private val page: MutableIntState, private val pageCount: MutableIntState, private val application: WatchApplication,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        UserSearchPages.fetchPage(application, UserSearchApi.PAGE_SIZE, query, loading, page, results, error, searched, pageCount, false)
+        UserSearchPages.fetchPage(application, UserSearchApi.PAGE_SIZE, query, loading, page, results, error, searched, pageCount, true)
 }
 
 /** R8's `new hf1(0L, "", 6)` in WatchSyncLauncher: the empty query (TextFieldValue with its default selection). */
