@@ -377,3 +377,16 @@ class PersistSettingsTask(@Suppress("unused") private val kind: Int, @Suppress("
         WatchSettings.resetSettings()
     }
 }
+
+/**
+ * SuspendCallContinuation's call, R8's `AnimationUtils.resume(site, application, four states,
+ * continuation)`: the initialize family's startup load (AppStartup.kt's
+ * BillTransactionScreen.initialize), whose four states the continuation keeps across the load.
+ */
+object StartupResume {
+    @JvmStatic
+    suspend fun resume(
+        site: com.dalrevia.watchclient.data.context.SiteContext?, application: com.dalrevia.watchclient.WatchApplication?,
+        first: Any?, second: Any?, third: Any?, fourth: Any?,
+    ) = BillTransactionScreen.initialize(site!!, application!!, first, second, third, fourth)
+}
