@@ -230,4 +230,9 @@ public final class PageNavigator {
     public final void bumpPageCount() {
         doStuff();
     }
+
+    /** pushForResult under the name ActionRunnable calls it (the reply toolbar's picker pages). */
+    public final void sendRecordForResult(Function2 page, SelectionCallback onResult) {
+        pushForResult(page, onResult);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -15,10 +16,10 @@ public final class ActionRunnable implements ActionCallback {
     public final SiteContext navigator;
     public final String message;
     public final MutableState showDialog;
-    public final AttachmentList action;
-    public final AttachmentList dismissAction;
+    public final SnapshotStateList action;
+    public final SnapshotStateList dismissAction;
 
-    public ActionRunnable(MutableState mutableState, SiteContext navigationContext, String str, MutableState mutableState2, AttachmentList recordContent, AttachmentList tabSpec, int i) {
+    public ActionRunnable(MutableState mutableState, SiteContext navigationContext, String str, MutableState mutableState2, SnapshotStateList recordContent, SnapshotStateList tabSpec, int i) {
         this.kind = i;
         this.navRef = mutableState;
         this.navigator = navigationContext;
@@ -39,8 +40,8 @@ public final class ActionRunnable implements ActionCallback {
                     ActionLambdas.INSTANCE.getClass();
                     ComposableLambda navigatorProvider = ActionLambdas.first;
                     SiteContext navigationContext = this.navigator;
-                    AttachmentList recordContent = this.action;
-                    AttachmentList tabSpec = this.dismissAction;
+                    SnapshotStateList recordContent = this.action;
+                    SnapshotStateList tabSpec = this.dismissAction;
                     MutableState mutableState = this.navRef;
                     String str = this.message;
                     MutableState mutableState2 = this.showDialog;
@@ -56,8 +57,8 @@ public final class ActionRunnable implements ActionCallback {
                     ActionLambdas.INSTANCE.getClass();
                     ComposableLambda navigatorProvider2 = ActionLambdas.second;
                     SiteContext navigationContext2 = this.navigator;
-                    AttachmentList recordContent2 = this.action;
-                    AttachmentList tabSpec2 = this.dismissAction;
+                    SnapshotStateList recordContent2 = this.action;
+                    SnapshotStateList tabSpec2 = this.dismissAction;
                     MutableState mutableState3 = this.navRef;
                     String str2 = this.message;
                     MutableState mutableState4 = this.showDialog;
