@@ -257,6 +257,48 @@ public final class ComposableItemFactory implements Function3 {
                 return Unit.INSTANCE;
             // Any unrecognized caseIndex lands here and renders the "stats" item, so an
             // out-of-range index fails silently and does not throw.
+            // Kinds 2 and 3 (no file builds them): ScreenLambda's kinds 5 and 6 in a shimmer item; R8's ScreenModel is handed on as it stands.
+            case 2:
+                LazyItemScope item3 = (LazyItemScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= ((ComposerImpl) composer3).changed(item3) ? 4 : 2;
+                }
+                ComposerImpl composerImpl3;
+                if ((intValue3 & 19) == 18 && (composerImpl3 = (ComposerImpl) composer3).getSkipping()) {
+                    composerImpl3.skipToGroupEnd();
+                } else {
+                    ThemeColors2 themeColors22 = (ThemeColors2) this.fourthArg;
+                    FocusPolicy focusPolicy = (FocusPolicy) this.thirdArg;
+                    Object screenModel = this.firstArg;
+                    FocusPolicy focusPolicy2 = (FocusPolicy) this.secondArg;
+                    // Both FocusPolicy values are passed, and the lambda receives them in a
+                    // different order than the fields. secondArg goes before fourthArg, and
+                    // thirdArg goes last.
+                    ShimmerComponents.item(item3, 3, null, false, null, ComposableLambdas.composableLambda(108534045, new ScreenLambda(screenModel, focusPolicy2, themeColors22, focusPolicy, 5), composer3), composer3, (intValue3 & 14) | 196656, 14);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                LazyItemScope item4 = (LazyItemScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= ((ComposerImpl) composer4).changed(item4) ? 4 : 2;
+                }
+                ComposerImpl composerImpl4;
+                if ((intValue4 & 19) == 18 && (composerImpl4 = (ComposerImpl) composer4).getSkipping()) {
+                    composerImpl4.skipToGroupEnd();
+                } else {
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.secondArg;
+                    MutableState mutableState3 = (MutableState) this.fourthArg;
+                    Object screenModel2 = this.firstArg;
+                    ActionCallback actionCallback = (ActionCallback) this.thirdArg;
+                    ShimmerComponents.item(item4, 5, null, false, null, ComposableLambdas.composableLambda(375707867, new ScreenLambda(screenModel2, coroutineScope2, actionCallback, mutableState3, 6), composer4), composer4, (intValue4 & 14) | 196656, 14);
+                }
+                return Unit.INSTANCE;
             case 4:
                 LazyItemScope item5 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;

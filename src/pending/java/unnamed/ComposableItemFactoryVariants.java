@@ -21,7 +21,7 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The kinds of ComposableItemFactory that no file of the program builds (2, 3 and 18; 4, 8, 11, 12, 13,
+ * The kind of ComposableItemFactory that no file of the program builds (18; 2, 3, 4, 8, 11, 12, 13,
  * 16, 17, 19 and 20 are back in ComposableItemFactory), moved out as they stand (this file stays pending). Its builders make kinds 0, 1, 5,
  * 6, 7, 9, 10, 14, 15 and 21 (the default).
  */
@@ -30,47 +30,6 @@ public final class ComposableItemFactory {
     // Fields, constructors and locals: as in ComposableItemFactory (caseIndex$r8$classId, firstArg .. fourthArg).
     public final Object invoke(Object obj, Object obj2, Object obj3) { // the moved kinds only
         switch (this.caseIndex$r8$classId) {
-            case 2:
-                LazyItemScope item3 = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((ComposerImpl) composer3).changed(item3) ? 4 : 2;
-                }
-                ComposerImpl composerImpl3;
-                if ((intValue3 & 19) == 18 && (composerImpl3 = (ComposerImpl) composer3).getSkipping()) {
-                    composerImpl3.skipToGroupEnd();
-                } else {
-                    ThemeColors2 themeColors22 = (ThemeColors2) this.fourthArg;
-                    FocusPolicy focusPolicy = (FocusPolicy) this.thirdArg;
-                    ScreenModel screenModel = (ScreenModel) this.firstArg;
-                    FocusPolicy focusPolicy2 = (FocusPolicy) this.secondArg;
-                    // Both FocusPolicy values are passed, and the lambda receives them in a
-                    // different order than the fields. secondArg goes before fourthArg, and
-                    // thirdArg goes last.
-                    ShimmerComponents.item(item3, 3, null, false, null, ComposableLambdas.composableLambda(108534045, new ScreenLambda(screenModel, focusPolicy2, themeColors22, focusPolicy, 5), composer3), composer3, (intValue3 & 14) | 196656, 14);
-                }
-                return Unit.INSTANCE;
-            case 3:
-                LazyItemScope item4 = (LazyItemScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((ComposerImpl) composer4).changed(item4) ? 4 : 2;
-                }
-                ComposerImpl composerImpl4;
-                if ((intValue4 & 19) == 18 && (composerImpl4 = (ComposerImpl) composer4).getSkipping()) {
-                    composerImpl4.skipToGroupEnd();
-                } else {
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.secondArg;
-                    MutableState mutableState3 = (MutableState) this.fourthArg;
-                    ScreenModel screenModel2 = (ScreenModel) this.firstArg;
-                    ActionCallback actionCallback = (ActionCallback) this.thirdArg;
-                    ShimmerComponents.item(item4, 5, null, false, null, ComposableLambdas.composableLambda(375707867, new ScreenLambda(screenModel2, coroutineScope2, actionCallback, mutableState3, 6), composer4), composer4, (intValue4 & 14) | 196656, 14);
-                }
-                return Unit.INSTANCE;
             case 18:
                 LazyItemScope item19 = (LazyItemScope) obj;
                 Composer composer19 = (Composer) obj2;
