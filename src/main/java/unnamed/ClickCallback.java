@@ -63,6 +63,20 @@ public final class ClickCallback implements ActionCallback {
                 }
                 return Ol1.INSTANCE;
             }
+            // A category row's tap in a category picker (no file builds this kind): the id kept, the pick handed on.
+            case 1: {
+                FCResourceCategory category = ((CategoryItem) secondary).category;
+                CategoryPickerState holder = (CategoryPickerState) primary;
+                holder.selectedId.setValue(category.getCategoryId());
+                SelectionCallback selection = holder.onSelected;
+                if (selection != null) {
+                    selection.onSelect(category);
+                }
+                // onCategory always runs, even after the optional onSelected callback has been
+                // called.
+                holder.onCategory.onSelect(category);
+                return Ol1.INSTANCE;
+            }
             case 2: {
                 FileInfo info = (FileInfo) this.primary;
                 FileItem item = (FileItem) secondary;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
- * ClickCallback's kinds 1, 11, 13 and 20, which no file of the program builds (its
+ * ClickCallback's kinds 11, 13 and 20 (kind 1 is back in ClickCallback), which no file of the program builds (its
  * builders make kinds 0, 2, 4, 9, 12 and 17: ProfileContentLambda, PrefixListContent,
  * AppInfoContent, TopicFilterChip, ScreenLambda, ResourceVersionLambda), and kind 8 (the smilie
  * category chip), built only in ComposeLambda2's moved-out kinds (ComposeLambda2Variants), moved out
@@ -49,19 +49,6 @@ public final class ClickCallback implements ActionCallback {
                 // Tapping the chip that is already selected clears the selection to null; tapping
                 // any other chip selects it.
                 selected.setValue(prev == null || prev.intValue() != categoryId ? Integer.valueOf(categoryId) : nullInteger);
-                return Ol1.INSTANCE;
-            }
-            case 1: {
-                FCResourceCategory category = ((CategoryItem) secondary).category;
-                CategoryPickerState holder = (CategoryPickerState) primary;
-                holder.selectedId.setValue(category.getCategoryId());
-                SelectionCallback selection = holder.onSelected;
-                if (selection != null) {
-                    selection.onSelect(category);
-                }
-                // onCategory always runs, even after the optional onSelected callback has been
-                // called.
-                holder.onCategory.onSelect(category);
                 return Ol1.INSTANCE;
             }
             case 11: {
