@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -206,7 +207,17 @@ public final class ActionTask3 implements ActionCallback {
                 CoroutineTask.launch$default(coroutineScope, null, null, new StartDownloadContinuation(apiRequest, coroutineScope, state, null), 3);
                 return Unit.INSTANCE;
             }
-            // The other kinds (1 to 27 but 3, 4, 6, 7, 8, 9, 10, 12, 14, 17, 20, 21, 23, and the default), which no file builds, wait in the pending
+            // An editor's upload removed (R8's showAttachmentDialog is AttachmentHolder): its id from the id list, itself from the rows.
+            case 22: {
+                // The key is removed from the first list and the dialog object itself from the
+                // second.
+                AttachmentHolder showattachmentdialog = (AttachmentHolder) this.element3;
+                String key = showattachmentdialog.key;
+                ((SnapshotStateList) this.element).remove(key);
+                ((SnapshotStateList) this.element2).remove(showattachmentdialog);
+                return Unit.INSTANCE;
+            }
+            // The other kinds (1 to 27 but 3, 4, 6, 7, 8, 9, 10, 12, 14, 17, 20, 21, 22, 23, and the default), which no file builds, wait in the pending
             // ActionTask3Variants.
             default:
                 throw new IllegalStateException("ActionTask3 kind " + this.kind);

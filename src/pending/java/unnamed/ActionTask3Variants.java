@@ -18,7 +18,7 @@ import java.util.Map;
 import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
- * The kinds 1 to 27 (but 8, which the home's top bar builds, and 3, 4, 6, 7, 9, 10, 12, 14, 17, 20, 21, 23, which stand in ActionTask3) and the
+ * The kinds 1 to 27 (but 8, which the home's top bar builds, and 3, 4, 6, 7, 9, 10, 12, 14, 17, 20, 21, 22, 23, which stand in ActionTask3) and the
  * default of ActionTask3, which no file of the program builds (its builders make kinds 0 and 8), moved out as they stand
  * with the NavState constructor they read: their screens, stores and coroutines (NavState,
  * TopicActionLambda, ScopedRequestCoroutine, ...) are mostly pending or in no file. The kinds that
@@ -184,15 +184,6 @@ public final class ActionTask3 implements ActionCallback {
                 FormState formState = (FormState) this.element2;
                 SubmitCallback callback = new SubmitCallback(scope, formState, 0);
                 UsernameChangeViewModel.submit((UsernameChangeViewModel) this.element, scope, callback);
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                // The key is removed from the first list and the dialog object itself from the
-                // second.
-                showAttachmentDialog showattachmentdialog = (showAttachmentDialog) this.element3;
-                String key = showattachmentdialog.key;
-                ((AttachmentList) this.element).remove(key);
-                ((AttachmentList) this.element2).remove(showattachmentdialog);
                 return Unit.INSTANCE;
             }
             case 24: {
