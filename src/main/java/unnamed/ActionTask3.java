@@ -217,7 +217,25 @@ public final class ActionTask3 implements ActionCallback {
                 ((SnapshotStateList) this.element2).remove(showattachmentdialog);
                 return Unit.INSTANCE;
             }
-            // The other kinds (1 to 27 but 3, 4, 6, 7, 8, 9, 10, 12, 14, 17, 20, 21, 22, 23, and the default), which no file builds, wait in the pending
+            // The download directory saved (the directory read when the tap runs; DefaultsResetter after it).
+            case 5: {
+                // The directory is read from the state when execute() runs, not when the task is
+                // built.
+                String value = (String) ((MutableState) this.element2).getValue();
+                CoroutineScope scope = (CoroutineScope) this.element3;
+                DefaultsResetter resetter = new DefaultsResetter(scope, 0);
+                ((DownloadPathState) this.element).setDirectory(value, resetter);
+                return Unit.INSTANCE;
+            }
+            // The topic list's session start in its scope.
+            case 13: {
+                TopicListViewModel viewModel = (TopicListViewModel) this.element;
+                MutableState state = (MutableState) this.element2;
+                SessionStartCoroutine coroutine = new SessionStartCoroutine(viewModel, state, null);
+                CoroutineTask.launch$default((CoroutineScope) this.element3, null, null, coroutine, 3);
+                return Unit.INSTANCE;
+            }
+            // The other kinds (1 to 27 but 3, 4, 5, 6, 7, 8, 9, 10, 12, 13, 14, 17, 20, 21, 22, 23, and the default), which no file builds, wait in the pending
             // ActionTask3Variants.
             default:
                 throw new IllegalStateException("ActionTask3 kind " + this.kind);

@@ -47,4 +47,9 @@ public final class DownloadPathState {
         }
         this.onCancel.execute();
     }
+
+    /** The edited path saved against the directory in use (ActionTask3's kind 5, as savePath). */
+    public final void setDirectory(final String currentDirectory, final ActionCallback onPersisted) {
+        savePath(currentDirectory, onPersisted);
+    }
 }

@@ -18,7 +18,7 @@ import java.util.Map;
 import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
- * The kinds 1 to 27 (but 8, which the home's top bar builds, and 3, 4, 6, 7, 9, 10, 12, 14, 17, 20, 21, 22, 23, which stand in ActionTask3) and the
+ * The kinds 1 to 27 (but 8, which the home's top bar builds, and 3, 4, 5, 6, 7, 9, 10, 12, 13, 14, 17, 20, 21, 22, 23, which stand in ActionTask3) and the
  * default of ActionTask3, which no file of the program builds (its builders make kinds 0 and 8), moved out as they stand
  * with the NavState constructor they read: their screens, stores and coroutines (NavState,
  * TopicActionLambda, ScopedRequestCoroutine, ...) are mostly pending or in no file. The kinds that
@@ -96,15 +96,6 @@ public final class ActionTask3 implements ActionCallback {
                 }
                 return result;
             }
-            case 5: {
-                // The directory is read from the state when execute() runs, not when the task is
-                // built.
-                String value = (String) ((MutableState) this.element2).getValue();
-                CoroutineScope scope = (CoroutineScope) this.element3;
-                DefaultsResetter resetter = new DefaultsResetter(scope, 0);
-                ((DownloadPathState) this.element).setDirectory(value, resetter);
-                return Unit.INSTANCE;
-            }
             case 11: {
                 PageNavigator tracker = SharedTrackerHolder.tracker;
                 if (tracker != null) {
@@ -114,13 +105,6 @@ public final class ActionTask3 implements ActionCallback {
                     MutableState state = (MutableState) this.element2;
                     tracker.pushForResult(lambda, new ContentLambda6(viewModel, str, state, 2));
                 }
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                TopicListViewModel viewModel = (TopicListViewModel) this.element;
-                MutableState state = (MutableState) this.element2;
-                SessionStartCoroutine coroutine = new SessionStartCoroutine(viewModel, state, null);
-                CoroutineTask.launch$default((CoroutineScope) this.element3, null, null, coroutine, 3);
                 return Unit.INSTANCE;
             }
             case 15: {
