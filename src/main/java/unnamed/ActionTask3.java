@@ -235,7 +235,39 @@ public final class ActionTask3 implements ActionCallback {
                 CoroutineTask.launch$default((CoroutineScope) this.element3, null, null, coroutine, 3);
                 return Unit.INSTANCE;
             }
-            // The other kinds (1 to 27 but 3, 4, 5, 6, 7, 8, 9, 10, 12, 13, 14, 17, 20, 21, 22, 23, and the default), which no file builds, wait in the pending
+            // A bookmarked topic's tap: toggled while selecting, else its page (a resource's or a thread's).
+            case 2: {
+                BookmarksLogic bookmarksLogic = (BookmarksLogic) this.element;
+                boolean completed = bookmarksLogic.isCompleted().getValue();
+                FCTopic topic = (FCTopic) this.element3;
+                Unit result;
+                // When isCompleted() is true, the tap toggles the topic's id and opens no page.
+                if (completed) {
+                    bookmarksLogic.toggleSelection(topic.getId());
+                    result = Unit.INSTANCE;
+                } else {
+                    boolean isResourceTopic = BookmarkLogic.isResourceTopic(topic);
+                    SiteContext navState = (SiteContext) this.element2;
+                    // Resource topics use variant 0 and other topics variant 1. Each variant has
+                    // its own composable key, so the two keys must stay distinct.
+                    if (isResourceTopic) {
+                        PageNavigator tracker = SharedTrackerHolder.tracker;
+                        if (tracker != null) {
+                            TopicActionLambda content = new TopicActionLambda(navState, topic, 0);
+                            tracker.push(new ComposableLambda(951307525, content, true));
+                        }
+                    } else {
+                        PageNavigator tracker = SharedTrackerHolder.tracker;
+                        if (tracker != null) {
+                            TopicActionLambda content = new TopicActionLambda(navState, topic, 1);
+                            tracker.push(new ComposableLambda(1154562190, content, true));
+                        }
+                    }
+                    result = Unit.INSTANCE;
+                }
+                return result;
+            }
+            // The other kinds (1 to 27 but 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 13, 14, 17, 20, 21, 22, 23, and the default), which no file builds, wait in the pending
             // ActionTask3Variants.
             default:
                 throw new IllegalStateException("ActionTask3 kind " + this.kind);

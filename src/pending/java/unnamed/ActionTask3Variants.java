@@ -18,7 +18,7 @@ import java.util.Map;
 import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
- * The kinds 1 to 27 (but 8, which the home's top bar builds, and 3, 4, 5, 6, 7, 9, 10, 12, 13, 14, 17, 20, 21, 22, 23, which stand in ActionTask3) and the
+ * The kinds 1 to 27 (but 8, which the home's top bar builds, and 2, 3, 4, 5, 6, 7, 9, 10, 12, 13, 14, 17, 20, 21, 22, 23, which stand in ActionTask3) and the
  * default of ActionTask3, which no file of the program builds (its builders make kinds 0 and 8), moved out as they stand
  * with the NavState constructor they read: their screens, stores and coroutines (NavState,
  * TopicActionLambda, ScopedRequestCoroutine, ...) are mostly pending or in no file. The kinds that
@@ -64,37 +64,6 @@ public final class ActionTask3 implements ActionCallback {
                     }
                 }
                 return Unit.INSTANCE;
-            }
-            case 2: {
-                BookmarksLogic bookmarksLogic = (BookmarksLogic) this.element;
-                boolean completed = bookmarksLogic.isCompleted();
-                FCTopic topic = (FCTopic) this.element3;
-                Unit result;
-                // When isCompleted() is true, the tap toggles the topic's id and opens no page.
-                if (completed) {
-                    bookmarksLogic.toggleSelection(topic.getId());
-                    result = Unit.INSTANCE;
-                } else {
-                    boolean isResourceTopic = BookmarkLogic.isResourceTopic(topic);
-                    NavState navState = (NavState) this.element2;
-                    // Resource topics use variant 0 and other topics variant 1. Each variant has
-                    // its own composable key, so the two keys must stay distinct.
-                    if (isResourceTopic) {
-                        PageNavigator tracker = SharedTrackerHolder.tracker;
-                        if (tracker != null) {
-                            TopicActionLambda content = new TopicActionLambda(navState, topic, 0);
-                            tracker.push(new ComposableLambda(951307525, content, true));
-                        }
-                    } else {
-                        PageNavigator tracker = SharedTrackerHolder.tracker;
-                        if (tracker != null) {
-                            TopicActionLambda content = new TopicActionLambda(navState, topic, 1);
-                            tracker.push(new ComposableLambda(1154562190, content, true));
-                        }
-                    }
-                    result = Unit.INSTANCE;
-                }
-                return result;
             }
             case 11: {
                 PageNavigator tracker = SharedTrackerHolder.tracker;
