@@ -267,7 +267,23 @@ public final class ActionTask3 implements ActionCallback {
                 }
                 return result;
             }
-            // The other kinds (1 to 27 but 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 13, 14, 17, 20, 21, 22, 23, and the default), which no file builds, wait in the pending
+            // A picker option's tap (SelectedValue written for it).
+            case 25: {
+                // The order is fixed: the state is set first, then the optional callback gets the
+                // same value, then the page is popped.
+                String str2 = ((SelectedValue) this.element).value;
+                ((MutableState) this.element2).setValue(str2);
+                SelectionCallback selectionCallback = (SelectionCallback) this.element3;
+                if (selectionCallback != null) {
+                    selectionCallback.onSelect(str2);
+                }
+                PageNavigator tracker = SharedTrackerHolder.tracker;
+                if (tracker != null) {
+                    tracker.pop(null);
+                }
+                return Unit.INSTANCE;
+            }
+            // The other kinds (1 to 27 but 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 13, 14, 17, 20, 21, 22, 23, 25, and the default), which no file builds, wait in the pending
             // ActionTask3Variants.
             default:
                 throw new IllegalStateException("ActionTask3 kind " + this.kind);
