@@ -283,7 +283,19 @@ public final class ActionTask3 implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             }
-            // The other kinds (1 to 27 but 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 13, 14, 17, 20, 21, 22, 23, 25, and the default), which no file builds, wait in the pending
+            // A profile post comment's page (ScreenContentLambda7's comment header, kind 13).
+            case 24: {
+                PageNavigator tracker = SharedTrackerHolder.tracker;
+                if (tracker != null) {
+                    String str = (String) this.element;
+                    FCProfilePostComment comment = (FCProfilePostComment) this.element3;
+                    SiteContext navState = (SiteContext) this.element2;
+                    ScreenContentLambda7 content = new ScreenContentLambda7(navState, str, comment, 13);
+                    tracker.push(new ComposableLambda(-2107843000, content, true));
+                }
+                return Unit.INSTANCE;
+            }
+            // The other kinds (1 to 27 but 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 13, 14, 17, 20, 21, 22, 23, 24, 25, and the default), which no file builds, wait in the pending
             // ActionTask3Variants.
             default:
                 throw new IllegalStateException("ActionTask3 kind " + this.kind);

@@ -18,7 +18,7 @@ import java.util.Map;
 import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
- * The kinds 1 to 27 (but 8, which the home's top bar builds, and 2, 3, 4, 5, 6, 7, 9, 10, 12, 13, 14, 17, 20, 21, 22, 23, 25, which stand in ActionTask3) and the
+ * The kinds 1 to 27 (but 8, which the home's top bar builds, and 2, 3, 4, 5, 6, 7, 9, 10, 12, 13, 14, 17, 20, 21, 22, 23, 24, 25, which stand in ActionTask3) and the
  * default of ActionTask3, which no file of the program builds (its builders make kinds 0 and 8), moved out as they stand
  * with the NavState constructor they read: their screens, stores and coroutines (NavState,
  * TopicActionLambda, ScopedRequestCoroutine, ...) are mostly pending or in no file. The kinds that
@@ -137,17 +137,6 @@ public final class ActionTask3 implements ActionCallback {
                 FormState formState = (FormState) this.element2;
                 SubmitCallback callback = new SubmitCallback(scope, formState, 0);
                 UsernameChangeViewModel.submit((UsernameChangeViewModel) this.element, scope, callback);
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                PageNavigator tracker = SharedTrackerHolder.tracker;
-                if (tracker != null) {
-                    String str = (String) this.element;
-                    FCProfilePostComment comment = (FCProfilePostComment) this.element3;
-                    NavState navState = (NavState) this.element2;
-                    ScreenContentLambda7 content = new ScreenContentLambda7(navState, str, comment, 13);
-                    tracker.push(new ComposableLambda(-2107843000, content, true));
-                }
                 return Unit.INSTANCE;
             }
             case 26: {
