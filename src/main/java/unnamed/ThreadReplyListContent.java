@@ -9,6 +9,10 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * 帖子回复列表内容
@@ -25,18 +29,18 @@ public final class ThreadReplyListContent implements SelectionCallback {
     public final TopicPageLogic callbacks;
     public final Context context;
     public final FCThreadResult thread;
-    public final SnapshotMutableStateMap onPostClick;
+    public final SnapshotStateMap onPostClick;
     public final SiteContext onLikeClick;
-    public final SnapshotMutableStateMap onReplyClick;
+    public final SnapshotStateMap onReplyClick;
     public final boolean isOwnThread;
     public final FCTopic topic;
     public final String currentUserId;
-    public final CoroutineScope2 onTopicChange;
+    public final CoroutineScope onTopicChange;
     public final String sessionId;
     public final MutableState onScroll;
     public final MutableState onRefresh;
 
-    public ThreadReplyListContent(List posts, SnapshotMutableStateMap onPostClick, SiteContext onLikeClick, SnapshotMutableStateMap onReplyClick, boolean replyEnabled, boolean isOwnThread, FCThreadResult thread, FCTopic topic, CoroutineScope2 onTopicChange, TopicPageLogic callbacks, String currentUserId, String sessionId, Context context, MutableState onScroll, MutableState onRefresh) {
+    public ThreadReplyListContent(List posts, SnapshotStateMap onPostClick, SiteContext onLikeClick, SnapshotStateMap onReplyClick, boolean replyEnabled, boolean isOwnThread, FCThreadResult thread, FCTopic topic, CoroutineScope onTopicChange, TopicPageLogic callbacks, String currentUserId, String sessionId, Context context, MutableState onScroll, MutableState onRefresh) {
         this.posts = posts;
         this.replyEnabled = replyEnabled;
         this.callbacks = callbacks;
@@ -70,12 +74,12 @@ public final class ThreadReplyListContent implements SelectionCallback {
         MultiCaseLambda itemKey = new MultiCaseLambda(keyFunction, 10, posts);
         ItemTypeKeyFunction itemType = new ItemTypeKeyFunction(3, posts);
         ThreadPostItems postItems = new ThreadPostItems(posts, this.callbacks, this.context, this.thread, this.onPostClick, this.onLikeClick, this.onReplyClick, this.replyEnabled, this.isOwnThread, this.topic, this.currentUserId, this.onTopicChange, this.sessionId, this.onScroll, this.onRefresh);
-        lazyListScope.items(size, itemKey, itemType, new ComposableLambda(-1091073711, postItems, true));
+        lazyListScope.items(size, itemKey, itemType, (kotlin.jvm.functions.Function4) new ComposableLambda(-1091073711, postItems, true));
         if (this.replyEnabled) {
             ContentLambda7 replyButton = new ContentLambda7(posts, this.thread, this.onLikeClick, this.currentUserId, this.sessionId, this.onTopicChange, this.callbacks, this.context, this.onScroll);
             // Added after the post items so it is always the last row. Its fixed key
             // "reply_button" must not equal any key produced for a post.
-            lazyListScope.item("reply_button", "reply_button", new ComposableLambda(1906113673, replyButton, true));
+            lazyListScope.item("reply_button", "reply_button", (kotlin.jvm.functions.Function3) new ComposableLambda(1906113673, replyButton, true));
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -20,15 +22,15 @@ import kotlinx.coroutines.CoroutineScope;
  * needs, so the container only has to supply the refresh scope, the composer and the change bits.
  */
 public final class ThreadPullRefreshContent implements TriFunction {
-    public final Painter scope;
+    public final LazyListState scope;
     public final int pageCount;
     public final List items;
-    public final PermissionHelper permissionHelper;
+    public final TopicPageLogic permissionHelper;
     public final Context context;
     public final FCThreadResult threadResult;
-    public final SnapshotMutableStateMap stateMap;
+    public final SnapshotStateMap stateMap;
     public final SiteContext siteContext;
-    public final SnapshotMutableStateMap secondStateMap;
+    public final SnapshotStateMap secondStateMap;
     public final MutableState onRetry;
     public final boolean isLoading;
     public final boolean isEmpty;
@@ -38,7 +40,7 @@ public final class ThreadPullRefreshContent implements TriFunction {
     public final String secondaryText;
     public final MutableState extraState;
 
-    public ThreadPullRefreshContent(Painter painter, int pageCount, List items, PermissionHelper permissionHelper, Context context, FCThreadResult threadResult, SnapshotMutableStateMap stateMap, SiteContext siteContext, SnapshotMutableStateMap secondStateMap, MutableState onRetry, boolean isLoading, boolean isEmpty, FCTopic topic, String text, CoroutineScope coroutineScope, String secondaryText, MutableState extraState) {
+    public ThreadPullRefreshContent(LazyListState painter, int pageCount, List items, TopicPageLogic permissionHelper, Context context, FCThreadResult threadResult, SnapshotStateMap stateMap, SiteContext siteContext, SnapshotStateMap secondStateMap, MutableState onRetry, boolean isLoading, boolean isEmpty, FCTopic topic, String text, CoroutineScope coroutineScope, String secondaryText, MutableState extraState) {
         this.scope = painter;
         this.pageCount = pageCount;
         this.items = items;
@@ -70,7 +72,7 @@ public final class ThreadPullRefreshContent implements TriFunction {
         Intrinsics.checkNotNullParameter(pullRefreshScope, "$this$WatchPullRefresh");
         ComposerImpl composerImpl;
         // Skip recomposition when the inputs are unchanged and the composer allows it
-        if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).canSkip()) {
+        if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipCurrentGroup();
         } else {
             float topPadding = AppColors.topPadding;
@@ -78,10 +80,10 @@ public final class ThreadPullRefreshContent implements TriFunction {
             // for a single page or zero pages.
             float bottomPadding = this.pageCount > 1 ? 20 : 25;
             float horizontalPadding = AppColors.horizontalPadding;
-            PaddingValues paddingValues = new PaddingValues(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
-            float spacing = AppColors.itemSpacing;
+            PaddingValues paddingValues = new Tl0(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
+            float spacing = Dimens.itemSpacing;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.startGroup(1708357224);
+            composerImpl2.startReplaceGroup(1708357224);
             // Bitwise | rather than || so every check runs. Each check uses one slot, and
             // short-circuiting would shift the slots that later comparisons read.
             boolean changed = composerImpl2.changedInstance(this.items) | composerImpl2.changedInstance(this.permissionHelper) | composerImpl2.changedInstance(this.context) | composerImpl2.changedInstance(this.threadResult) | composerImpl2.changed(this.stateMap) | composerImpl2.changedInstance(this.siteContext) | composerImpl2.changed(this.secondStateMap) | composerImpl2.changed(this.onRetry) | composerImpl2.changed(this.isLoading) | composerImpl2.changed(this.isEmpty) | composerImpl2.changed(this.topic) | composerImpl2.changed(this.text) | composerImpl2.changedInstance(this.pagerState) | composerImpl2.changed(this.secondaryText) | composerImpl2.changed(this.extraState);
@@ -93,8 +95,8 @@ public final class ThreadPullRefreshContent implements TriFunction {
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
             ComposeBlock composeBlock = (ComposeBlock) rememberedValue;
-            composerImpl2.setSkipping(false);
-            CoroutineBuilders.Scaffold(null, this.scope, paddingValues, spacing, composeBlock, composerImpl2, 0, 1);
+            composerImpl2.endReplaceGroup();
+            CoroutineLauncher.lazyColumn(null, this.scope, paddingValues, spacing, (kotlin.jvm.functions.Function1) composeBlock, composerImpl2, 0, 1);
         }
         return Unit.INSTANCE;
     }
