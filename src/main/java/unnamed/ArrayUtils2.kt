@@ -26,6 +26,9 @@ import androidx.compose.material.icons.filled.Settings
  * view focus) are not written.
  */
 object ArrayUtils2 {
+    /** FlowCollectContinuation3's collectWith: its FlowBody run in the handed scope (FlowCollectParts.kt). */
+    suspend fun collectWith(scope: kotlinx.coroutines.CoroutineScope, body: FlowBody) = collectFlowBodyIn(scope, body)
+
     /**
      * The startup step as InitContinuation's state machine calls it (the site, a context and four
      * states, with its own continuation): the initialize family's BillTransactionScreen.initialize,

@@ -21,4 +21,15 @@ public final class DataHolder {
     public final Object loadData(kotlin.coroutines.Continuation continuation) {
         return readySignal.await(continuation);
     }
+
+    /** The scope the holder was made for (FlowCollectContinuation3 wraps its producer's scope so); null when made empty. */
+    public final kotlinx.coroutines.CoroutineScope scope;
+
+    public DataHolder() {
+        this.scope = null;
+    }
+
+    public DataHolder(kotlinx.coroutines.CoroutineScope scope) {
+        this.scope = scope;
+    }
 }

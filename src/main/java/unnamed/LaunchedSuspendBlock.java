@@ -2,21 +2,27 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import com.dalrevia.watchclient.data.proxy.ResourceProxy;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.ReversedSuspendLambda;
 
 /**
  * Coroutine block that performs one reload with all captured states and the API client.
  */
-public final class LaunchedSuspendBlock extends SuspendLambda implements Function2 {
-    public final CoroutineScope2 scope;
+public final class LaunchedSuspendBlock extends ReversedSuspendLambda implements Function2<Object, Object, Object> {
+    public final CoroutineScope scope;
     public final MutableState primaryState;
-    public final ParcelableMutableIntState countState;
+    public final MutableIntState countState;
     public final MutableState secondaryState;
     public final MutableState tertiaryState;
     public final String key;
-    public final ResourceApiClient apiClient;
-    public final ParcelableMutableIntState indexState;
+    public final ResourceProxy apiClient;
+    public final MutableIntState indexState;
 
-    public LaunchedSuspendBlock(CoroutineScope2 scope, MutableState primaryState, ParcelableMutableIntState countState, MutableState secondaryState, MutableState tertiaryState, String key, ResourceApiClient apiClient, ParcelableMutableIntState indexState, Continuation continuation) {
+    public LaunchedSuspendBlock(CoroutineScope scope, MutableState primaryState, MutableIntState countState, MutableState secondaryState, MutableState tertiaryState, String key, ResourceProxy apiClient, MutableIntState indexState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.primaryState = primaryState;
@@ -30,7 +36,7 @@ public final class LaunchedSuspendBlock extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        CoroutineScope3 coroutineScope = (CoroutineScope3) scopeArg;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Each invocation builds a fresh copy with the given continuation and runs it, so one
         // instance can be launched repeatedly.
         return ((LaunchedSuspendBlock)this.create(((Continuation)continuationArg), coroutineScope)).invokeSuspend(Unit.INSTANCE);
@@ -47,7 +53,7 @@ public final class LaunchedSuspendBlock extends SuspendLambda implements Functio
         ComposeHelpers.throwOnFailure(result);
         // The final false is passed on to the reload; the other arguments are forwarded unchanged
         // from the captured fields.
-        AnimationUtils.reload(this.scope, this.primaryState, this.countState, this.secondaryState, this.tertiaryState, this.key, this.apiClient, this.indexState, false);
+        ResourceReviewsReload.reload(this.scope, this.primaryState, this.countState, this.secondaryState, this.tertiaryState, this.key, this.apiClient, this.indexState, false);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
+
 private suspend fun CoroutineScope3.collectFlow(
     scopeHolder: CoroutineScopeHolder,
     ownerHolder: OwnerCallback,

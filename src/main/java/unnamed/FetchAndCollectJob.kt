@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
+import kotlinx.coroutines.CoroutineScope as CollectScope
+import unnamed.FetchRunner as CategoryRequestRunner
+
 internal class FetchAndCollectJob(
     private val repo: CollectSource,
     private val listener: CollectListener,

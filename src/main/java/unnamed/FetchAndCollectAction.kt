@@ -1,6 +1,8 @@
 package unnamed
 
-class FetchAndCollectAction(private val source: StateSource, private val job: FetchAndCollectJob) {
+import unnamed.SnapshotSource as StateSource
+
+internal class FetchAndCollectAction(private val source: StateSource, private val job: FetchAndCollectJob) {
     /**
      * Delegates entirely to SourceCollector.collect; suspends as long as that collection runs.
      */
