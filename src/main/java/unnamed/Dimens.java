@@ -238,4 +238,9 @@ public final class Dimens {
 
     /** The reply toolbar's send button's side padding (MessageComposer; unsure: 12). */
     public static final float mediumPadding = 12f;
+
+    /** HeaderBlock's column padding: the sides and top/bottom of a full-screen page (unsure: as horizontalPadding-sized screens). */
+    public static final float screenPaddingHorizontal = 16f;
+    public static final float screenPaddingTop = 24f;
+    public static final float screenPaddingBottom = 16f;
 }
