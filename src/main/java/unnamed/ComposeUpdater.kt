@@ -12,6 +12,10 @@ import androidx.compose.ui.unit.dp
 
 /** Another R8 name of the node setter holder: set, b0 and updateComposerValue are Updater.set. */
 object ComposeUpdater {
+    /** ForumActionLambda's other kinds: the thread reply page, as AppBarKt.forumAppBar (ThreadReplyPage.kt; unsure how they differ). */
+    @JvmStatic fun forumToolbar(site: com.dalrevia.watchclient.data.context.SiteContext, threadId: String, groupId: String, forumId: String, a: Any?, b: Any?, c: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        threadReplyPage(site, threadId, groupId, forumId, a, b, c, composer, changed, defaults)
+
     @JvmStatic fun <T, V> set(composer: Composer, block: T.(V) -> Unit, value: V) = updaterSet(composer, block, value)
     @JvmStatic fun <T, V> b0(composer: Composer, block: T.(V) -> Unit, value: V) = updaterSet(composer, block, value)
     @JvmStatic fun <T, V> updateComposerValue(composer: Composer, block: T.(V) -> Unit, value: V) = updaterSet(composer, block, value)

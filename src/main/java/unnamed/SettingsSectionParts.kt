@@ -67,6 +67,10 @@ fun BackButton(colors: ThemeColors2, onClick: ActionCallback) {
 
 /** R8's holder AppBarKt (not material3's): the settings screens' title bars. */
 object AppBarKt {
+    /** ForumActionLambda kinds 0 and 1: the thread reply page (ThreadReplyPage.kt). */
+    @JvmStatic fun forumAppBar(site: com.dalrevia.watchclient.data.context.SiteContext, threadId: String, groupId: String, forumId: String, a: Any?, b: Any?, c: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        threadReplyPage(site, threadId, groupId, forumId, a, b, c, composer, changed, defaults)
+
     /**
      * One row of the language page (LanguageOptionContent kinds 0-2): a radio mark, the language's
      * name and its subtitle; a tap applies the language. The page's colours come in as R8's

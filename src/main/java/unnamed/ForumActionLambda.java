@@ -3,12 +3,15 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCThreadResult;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the forum app bar; cases 0 and 1 use forumAppBar while 2 and any other index use
  * forumToolbar.
  */
-public final class ForumActionLambda implements ComposeLambda {
+public final class ForumActionLambda implements Function2 {
     public final int caseIndex;
     public final FCThreadResult result;
     public final SiteContext navigator;
@@ -34,7 +37,7 @@ public final class ForumActionLambda implements ComposeLambda {
             case 0: {
                 // With the two low bits equal to 2 nothing changed, and if the composer allows
                 // skipping the bar is not redrawn.
-                if ((changed & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String forumId;
                     if (result == null || (forumId = result.getForumId()) == null) {
                         forumId = "";
@@ -42,19 +45,19 @@ public final class ForumActionLambda implements ComposeLambda {
                     SiteContext siteContext = this.navigator;
                     String heading = this.title;
                     String subheading = this.subtitle;
-                    PluginUrlResolver companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     // 8 is the changed flag for the site context; 112 marks the three trailing
                     // null arguments as defaulted.
                     AppBarKt.forumAppBar(siteContext, heading, subheading, forumId, null, null, null, composer, 8, 112);
                     break;
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             }
             case 1: {
-                if ((changed & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String forumId;
                     if (result == null || (forumId = result.getForumId()) == null) {
                         forumId = "";
@@ -62,18 +65,18 @@ public final class ForumActionLambda implements ComposeLambda {
                     SiteContext siteContext = this.navigator;
                     String heading = this.title;
                     String subheading = this.subtitle;
-                    PluginUrlResolver companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     AppBarKt.forumAppBar(siteContext, heading, subheading, forumId, null, null, null, composer, 8, 112);
                     break;
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             }
             // Same inputs as the first two cases but drawn through forumToolbar.
             case 2: {
-                if ((changed & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String forumId;
                     if (result == null || (forumId = result.getForumId()) == null) {
                         forumId = "";
@@ -81,17 +84,17 @@ public final class ForumActionLambda implements ComposeLambda {
                     SiteContext siteContext = this.navigator;
                     String heading = this.title;
                     String subheading = this.subtitle;
-                    PluginUrlResolver companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     ComposeUpdater.forumToolbar(siteContext, heading, subheading, forumId, null, null, null, composer, 8, 112);
                     break;
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             }
             default: {
-                if ((changed & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String forumId;
                     if (result == null || (forumId = result.getForumId()) == null) {
                         forumId = "";
@@ -99,12 +102,12 @@ public final class ForumActionLambda implements ComposeLambda {
                     SiteContext siteContext = this.navigator;
                     String heading = this.title;
                     String subheading = this.subtitle;
-                    PluginUrlResolver companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     ComposeUpdater.forumToolbar(siteContext, heading, subheading, forumId, null, null, null, composer, 8, 112);
                     break;
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             }
