@@ -99,7 +99,7 @@ public final class SettingsContentLambda implements Function2 {
                     MutableFloatState sensitivity = prefs.rotarySensitivity;
                     float value = sensitivity.getValue();
                     // Example: a sensitivity of 0.75 gives 75, shown as a percentage string.
-                    String percent = StringConcat.concat("%", NavigatorKt.roundPercent(sensitivity.getValue() * 100));
+                    String percent = KeyFactory.concat("%", NavigatorKt.roundPercent(sensitivity.getValue() * 100));
                     // The slider is enabled only while rotary scrolling is on.
                     boolean enabled = prefs.isRotaryScrollEnabled();
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -242,7 +242,7 @@ public final class SettingsContentLambda implements Function2 {
                     StateHolder2 prefs = this.prefs;
                     MutableFloatState sensitivity = prefs.rotarySensitivity;
                     float value = sensitivity.getValue();
-                    String percent = StringConcat.concat("%", NavigatorKt.roundPercent(sensitivity.getValue() * 100));
+                    String percent = KeyFactory.concat("%", NavigatorKt.roundPercent(sensitivity.getValue() * 100));
                     boolean enabled = prefs.isRotaryScrollEnabled();
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-1795316256);
