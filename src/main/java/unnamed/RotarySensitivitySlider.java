@@ -38,7 +38,7 @@ public final class RotarySensitivitySlider implements Function2 {
                     // The callback is rebuilt only when the settings object changes or nothing was
                     // remembered yet, so recomposition reuses one instance.
                     if (changed || onValueChange == ComposerCompanion.EMPTY) {
-                        onValueChange = new SettingToggle(settings, 3);
+                        onValueChange = new SwitchToggleAction(settings, 3);
                         composerImpl.updateRememberedValue(onValueChange);
                     }
                     composerImpl.endReplaceGroup();
@@ -61,7 +61,7 @@ public final class RotarySensitivitySlider implements Function2 {
                     boolean changed2 = composerImpl2.changed(settings2);
                     Object onValueChange2 = composerImpl2.rememberedValue();
                     if (changed2 || onValueChange2 == ComposerCompanion.EMPTY) {
-                        onValueChange2 = new SettingToggle(settings2, 7);
+                        onValueChange2 = new SwitchToggleAction(settings2, 7);
                         composerImpl2.updateRememberedValue(onValueChange2);
                     }
                     composerImpl2.endReplaceGroup();
