@@ -7,7 +7,7 @@ package unnamed;
 public final class DismissButtonContent implements TriFunction {
     public final boolean enabled;
     public final boolean visible;
-    public final CoroutineScope2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String title;
     public final String subtitle;
     public final ThemeColors2 action;
@@ -18,7 +18,7 @@ public final class DismissButtonContent implements TriFunction {
     public final String label;
     public final String description;
 
-    public DismissButtonContent(boolean z, boolean z2, CoroutineScope2 coroutineScope2, String str, String str2, ThemeColors2 themeColors2, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, SerializedRequestGate serializedRequestGate, String str3, String str4) {
+    public DismissButtonContent(boolean z, boolean z2, kotlinx.coroutines.CoroutineScope coroutineScope2, String str, String str2, ThemeColors2 themeColors2, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, SerializedRequestGate serializedRequestGate, String str3, String str4) {
         this.enabled = z;
         this.visible = z2;
         this.scope = coroutineScope2;
@@ -35,23 +35,23 @@ public final class DismissButtonContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ListItemScope itemScope = (ListItemScope) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ParamChecks.checkNotNull(itemScope, "$this$item");
         // If the caller did not say whether itemScope changed, the composer is asked. It sets 4
         // for changed and 2 for unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerState) composer).changed(itemScope) ? 4 : 2;
+            intValue |= ((androidx.compose.runtime.Composer) composer).changed(itemScope) ? 4 : 2;
         }
         // Skips only when the masked flags equal 18 and the composer is skipping. Otherwise the
         // card is rendered.
-        if ((intValue & 19) != 18 || !((ComposerState) composer).isSkipping()) {
+        if ((intValue & 19) != 18 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
             // The itemScope change bits (intValue & 14) are passed through to ItemCard, combined
             // with fixed flags. The key stays "dismiss_btn".
             ItemCard.render(itemScope, 0, "dismiss_btn", false, null, ComposableLambdas.rememberLambda(1996670488, new DismissButtonBody(this.enabled, this.visible, this.scope, this.title, this.subtitle, this.action, this.leading, this.trailing, this.extra, this.shape, this.label, this.description), composer), composer, (intValue & 14) | 196992, 13);
         } else {
-            ((ComposerState) composer).skipToEnd();
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }
