@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import unnamed.outlines.MultiArgFunction;
 
 /**
  * Lazy-list item lambda. The constructor decides which set of types the Object fields hold:
@@ -29,7 +30,7 @@ public final class ConversationItemRenderer implements MultiArgFunction {
      * Variant 1 constructor. Note that last and extra are taken in the opposite order from the
      * fields.
      */
-    public ConversationItemRenderer(MutableState items, ThemeColors2 first, CoroutineScope2 second, MutableState third, MutableState last, MutableState extra) {
+    public ConversationItemRenderer(MutableState items, ThemeColors2 first, kotlinx.coroutines.CoroutineScope second, MutableState third, MutableState last, MutableState extra) {
         this.variant = 1;
         this.items = items;
         this.first = first;
@@ -56,7 +57,7 @@ public final class ConversationItemRenderer implements MultiArgFunction {
                         dirty = changedFlags;
                     }
                     if ((changedFlags & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
                     ComposerImpl skipping;
                     // Skipped only when neither the scope nor the index changed and the composer
@@ -72,7 +73,7 @@ public final class ConversationItemRenderer implements MultiArgFunction {
                         String last = (String) this.last;
                         String second = (String) this.second;
                         ShimmerComponents.animatedItem(scope, index, null, false, null,
-                                ComposableLambdas.rememberComposableLambda(-709451643, new ConversationRowContent(summary, first, second, third, extra, last), composer),
+                                ComposableLambdas.rememberComposableLambda(-709451643, new ScreenLambda2(summary, extra, first, second, third, last, 1), composer),
                                 composer, dirty & 0xe | 0x30000 | dirty & 0x70, 14);
                     }
                     return Unit.INSTANCE;
@@ -91,7 +92,7 @@ public final class ConversationItemRenderer implements MultiArgFunction {
                         dirty = changedFlags;
                     }
                     // Same dirty-bit merge as variant 0, kept in a separate variable.
-                    int fullDirty = (changedFlags & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changedInt(index) ? 32 : 16) : dirty;
+                    int fullDirty = (changedFlags & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty;
                     ComposerImpl skipping;
                     if ((fullDirty & 0x93) == 146 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
@@ -99,7 +100,7 @@ public final class ConversationItemRenderer implements MultiArgFunction {
                         // The key comes from the row map and its index. Items are read from state,
                         // so a shrinking list between measure and compose would throw here.
                         String key = KeyHelpers.rowKey((Map) ((List) ((MutableState) this.items).getValue()).get(index), index);
-                        CoroutineScope2 second = (CoroutineScope2) this.second;
+                        kotlinx.coroutines.CoroutineScope second = (kotlinx.coroutines.CoroutineScope) this.second;
                         MutableState last = (MutableState) this.last;
                         MutableState extra = (MutableState) this.extra;
                         ThemeColors2 first = (ThemeColors2) this.first;
