@@ -61,7 +61,7 @@ public final class CategoryItemContent2 implements Function3 {
                 } else {
                     // The final 1 selects the CategoryItemContent variant used inside the shimmer
                     // wrapper.
-                    ComposableLambda r0 = ComposableLambdas.rememberComposableLambda(1843795379, new CategoryItemContent(
+                    ComposableLambda r0 = ComposableLambdas.rememberComposableLambda(1843795379, new CategorySelectorContent(
                             this.selectedCategory, this.hoveredCategory, this.focusedCategory, this.pressedCategory,
                             this.enabledCategory, this.visibleCategory, this.onCategorySelected, this.theme, 1), $composer);
                     ShimmerComponents.shimmerContainer($this$item, 0, "category", false, null, r0, $composer, $changed & 14 | 0x301b0, 12);
@@ -83,7 +83,7 @@ public final class CategoryItemContent2 implements Function3 {
                 } else {
                     // The theme-first constructor of CategoryItemContent is used here, unlike the
                     // shimmer branch.
-                    ComposableLambda r02 = ComposableLambdas.rememberComposableLambda(11518070, new CategoryItemContent(
+                    ComposableLambda r02 = ComposableLambdas.rememberComposableLambda(11518070, new CategorySelectorContent(
                             this.theme, this.selectedCategory, this.hoveredCategory, this.focusedCategory,
                             this.pressedCategory, this.enabledCategory, this.visibleCategory, this.onCategorySelected), $composer);
                     ItemCard.card($this$item2, 0, "category_selector", false, null, r02, $composer, $changed & 14 | 0x30180, 13);
