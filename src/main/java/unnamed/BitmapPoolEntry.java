@@ -2,8 +2,13 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapPoolEntry extends ScheduledAction {
+public final class BitmapPoolEntry {
     public Bitmap bitmap;
+    // The entry's size in bytes, when it was last used, and whether it is handed out (R8 merged this
+    // class under ScheduledAction, which is not its base).
+    public int size;
+    public long timestamp;
+    public boolean inUse;
     public final BitmapPool pool;
 
     public BitmapPoolEntry(BitmapPool pool) {
@@ -13,7 +18,6 @@ public final class BitmapPoolEntry extends ScheduledAction {
     /**
      * Resets the entry to its empty state: no bitmap, zero size and timestamp, not in use.
      */
-    @Override
     public final void start() {
         bitmap = null;
         size = 0;
@@ -24,7 +28,6 @@ public final class BitmapPoolEntry extends ScheduledAction {
     /**
      * Cancelling hands the entry back to its owning pool rather than discarding it.
      */
-    @Override
     public final void cancel() {
         pool.release(this);
     }
