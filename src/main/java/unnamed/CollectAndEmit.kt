@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
+
 /**
  * The callback is wrapped in a CollectBlock that runs inside the holder's scope.
  */
