@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.outlines.FloatHolder;
 
 public final class AwaitFloatContinuation extends ContinuationImpl {
     public FloatHolder context;
@@ -16,6 +18,6 @@ public final class AwaitFloatContinuation extends ContinuationImpl {
         // Setting the top bit of label marks this call as a resumption. result holds the value it
         // resumes with.
         this.label |= Integer.MIN_VALUE;
-        return MutableStateFactory.awaitFloatValue(null, 0.0f, this);
+        return FloatAwaits.awaitFloatValue(null, 0.0f, this);
     }
 }
