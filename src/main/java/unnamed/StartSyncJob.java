@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.outlines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Starts SyncWork in the repository's own scope and returns at once, without waiting for the work
  * to finish.
  */
-public final class StartSyncJob extends SuspendLambda implements Function2 {
+public final class StartSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String messageText;
     public final String formatText;
     public final Repository repository;
@@ -23,7 +25,7 @@ public final class StartSyncJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 coroutineScope = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((StartSyncJob) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
