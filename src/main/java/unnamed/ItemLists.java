@@ -14,4 +14,9 @@ public final class ItemLists
         this.items = new ArrayList();
         this.pendingItems = new ArrayList();
     }
+
+    /** An item of a list builder (ScreenLambda4): LazyListScope.item with its key and content, as LazyListItems.item. */
+    public static void add(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
+        LazyListItems.item(scope, key, content, mask);
+    }
 }

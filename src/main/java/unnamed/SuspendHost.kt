@@ -8,6 +8,21 @@ package unnamed
  * with the caller's continuation; the value is the one ComposableItemFactory reads as UserStats.
  */
 abstract class SuspendHost : UserStats {
+    /** The profile load's state (ScreenLambda4): loading, and its error message. */
+    @JvmField
+    val data: LoadState = object : LoadState {
+        override fun isLoading(): Boolean = profileLoading()
+
+        override fun getErrorMessage(): String? = profileError()
+    }
+
+    internal abstract fun profileLoading(): Boolean
+
+    internal abstract fun profileError(): String?
+
+    /** The loaded user (ScreenLambda4's profile rows), null before the load or when none was found. */
+    abstract fun getUserInfo(): com.dalrevia.watchclient.data.models.FCUserInfoResult?
+
     abstract fun update(username: String, loginName: String)
 
     internal abstract suspend fun load(username: String, loginName: String)

@@ -196,6 +196,13 @@ class UserProfileLogic(
 
     /** Whether the profile load runs (ActionRunnable2's pull-to-refresh starts none while it does). */
     val isProfileLoading: Boolean get() = core.isLoading
+
+    /** SuspendHost's load state and user (ScreenLambda4). */
+    override fun profileLoading(): Boolean = core.isLoading()
+
+    override fun profileError(): String? = core.errorMessage()
+
+    override fun getUserInfo(): FCUserInfoResult? = currentUserInfo
 }
 
 /*

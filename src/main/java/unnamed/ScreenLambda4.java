@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
 
 import com.dalrevia.watchclient.data.models.FCUserInfoResult;
 
@@ -38,7 +41,7 @@ public final class ScreenLambda4 implements SelectionCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object onSelect(Object obj) {
         switch (this.id) {
             case 0: {
                 HashMap buildParams = (HashMap) obj;
@@ -63,7 +66,7 @@ public final class ScreenLambda4 implements SelectionCallback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemListScope scope = (ItemListScope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveRoundLazyColumn");
                 Context context = (Context) this.first;
                 ItemLists.add(scope, null, new ComposableBlock(-1758704133, new ListItemBuilder(context, (ActionCallback) this.second, 0), true), 3);
@@ -78,7 +81,7 @@ public final class ScreenLambda4 implements SelectionCallback {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ItemListScope scope = (ItemListScope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$ScaledLazyColumn");
                 ThemeColors2 colors = (ThemeColors2) this.third;
                 // The same flag goes to both the leading item and the last item.
@@ -92,7 +95,7 @@ public final class ScreenLambda4 implements SelectionCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemListScope scope = (ItemListScope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$ScaledLazyColumn");
                 SuspendHost screenState = (SuspendHost) this.fourth;
                 LoadState data = screenState.data;
