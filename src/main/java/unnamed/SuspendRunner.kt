@@ -11,4 +11,18 @@ class SuspendRunner(
     suspend operator fun invoke(scope: CoroutineScope) {
         runnable.refresh()
     }
+
+    /**
+     * StateMachineContinuation2's run: the refresh with its busy flag, the holder true while the
+     * profile refreshes and false after (unsure: the continuation shows only that the runner and
+     * the holder are kept across the suspension).
+     */
+    suspend fun run(holder: androidx.compose.runtime.MutableState<Boolean>?) {
+        holder?.value = true
+        try {
+            runnable.refresh()
+        } finally {
+            holder?.value = false
+        }
+    }
 }

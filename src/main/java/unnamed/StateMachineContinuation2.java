@@ -1,16 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a suspended run's locals and resume label; L$0 and L$1 keep values across suspension.
  */
-public final class StateMachineContinuation2 extends Continuation2 {
+public final class StateMachineContinuation2 extends ContinuationImpl {
     public SuspendRunner L$0;
-    public ValueHolder L$1;
+    public MutableState L$1;
     public Object result;
     public int label;
     public final SuspendRunner this$0;
 
-    public StateMachineContinuation2(SuspendRunner runner, Continuation2 continuation2) {
+    public StateMachineContinuation2(SuspendRunner runner, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = runner;
     }
