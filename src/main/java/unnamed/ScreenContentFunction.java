@@ -84,7 +84,7 @@ public final class ScreenContentFunction implements Function2 {
                     ActionCallback callback = (ActionCallback) remembered;
                     // The replace group is closed before the dialog is emitted so that group
                     // starts and ends stay matched.
-                    replaceComposer.endGroup(false);
+                    replaceComposer.endReplaceGroup();
                     SiteDialogs.showDialog(siteContext, null, callback, replaceComposer, 8, 2);
                 }
                 return Unit.INSTANCE;
