@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class RoundLazyColumnContent implements SelectionCallback {
     public final int mode;
 
-    public final OffsetProvider items;
+    public final State items;
 
     public final Repository config;
 
     public final String title;
 
-    public RoundLazyColumnContent(OffsetProvider items, Repository config, String str, int mode) {
+    public RoundLazyColumnContent(State items, Repository config, String str, int mode) {
         this.mode = mode;
 
         this.items = items;
@@ -24,7 +26,7 @@ public final class RoundLazyColumnContent implements SelectionCallback {
     public final Object onSelect(Object obj) {
         int mode = this.mode;
 
-        LazyColumnScope AdaptiveRoundLazyColumn = (LazyColumnScope) obj;
+        LazyListScope AdaptiveRoundLazyColumn = (LazyListScope) obj;
         switch (mode) {
             case 0: {
                 Intrinsics.u(AdaptiveRoundLazyColumn, "$this$AdaptiveRoundLazyColumn");
@@ -32,7 +34,7 @@ public final class RoundLazyColumnContent implements SelectionCallback {
                 // lambdas index into the same list.
                 int size = ((List) this.items.getValue()).size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(this.items, 0);
-                ItemContentLambda contentLambda = new ItemContentLambda(this.items, this.config, this.title, 0);
+                RoundColumnItem contentLambda = new RoundColumnItem(this.items, this.config, this.title, 0);
                 // Both modes build the same list; only the receiver name check and the lambda
                 // variant differ.
                 LayoutComposable.items(AdaptiveRoundLazyColumn, size, keyLambda, new up(-1951428898, contentLambda, true), 4);
@@ -43,7 +45,7 @@ public final class RoundLazyColumnContent implements SelectionCallback {
                 Intrinsics.u(AdaptiveRoundLazyColumn, "$this$ScaledLazyColumn");
                 int size2 = ((List) this.items.getValue()).size();
                 ItemKeyLambda keyLambda2 = new ItemKeyLambda(this.items, 1);
-                ItemContentLambda contentLambda2 = new ItemContentLambda(this.items, this.config, this.title, 1);
+                RoundColumnItem contentLambda2 = new RoundColumnItem(this.items, this.config, this.title, 1);
                 LayoutComposable.items(AdaptiveRoundLazyColumn, size2, keyLambda2, new up(1042053256, contentLambda2, true), 4);
                 return Unit.INSTANCE;
             }
