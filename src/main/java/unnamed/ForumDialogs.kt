@@ -18,6 +18,17 @@ object ForumDialogs {
     fun selectCategory(categoriesState: MutableState<*>, itemsState: MutableState<*>, pageState: MutableState<*>, loadingState: MutableState<*>, categoryId: String) {
         findCategory(categoriesState.value as? List<*>, categoryId, CategoryLoadCallback(itemsState, pageState, loadingState, 1))
     }
+
+    /**
+     * The profile's post sheet (ProfileDialogContent kind 0: `postSheet(site, onChange, composer, changed)`,
+     * onChange a StateSetter, the text field's change handler): a text field for a new profile post, each edit
+     * also handed to onChange, and a publish button posting the text as the user's profile post
+     * (UserSpaceProxy.postProfilePost); after a post the field is cleared. A failure leaves the text in place
+     * (unsure: no file shows the sheet's layout or its messages).
+     */
+    @JvmStatic
+    fun postSheet(site: com.dalrevia.watchclient.data.context.SiteContext, onChange: SelectionCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ProfilePostSheet(site, onChange) }
 }
 
 /**

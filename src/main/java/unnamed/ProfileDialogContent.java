@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCProfilePost;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContextCompanion;
 
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,10 +17,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ProfileDialogContent implements Function2 {
     public final int kind;
-    public final DialogState dialogState;
+    public final SiteContext dialogState;
     public final MutableState state;
 
-    public ProfileDialogContent(DialogState dialogState, MutableState state, int i) {
+    public ProfileDialogContent(SiteContext dialogState, MutableState state, int i) {
         kind = i;
         this.dialogState = dialogState;
         this.state = state;
@@ -26,7 +28,7 @@ public final class ProfileDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        DialogState dialogState = this.dialogState;
+        SiteContext dialogState = this.dialogState;
         MutableState state = this.state;
         switch (this.kind) {
             case 0:
@@ -35,11 +37,11 @@ public final class ProfileDialogContent implements Function2 {
                     ComposerImpl composerImpl;
                     // Skips only when the changed bits show no change and the composer allows
                     // skipping.
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ComposerImpl composer2 = (ComposerImpl) composer;
-                        composer2.startGroup(1989860495);
+                        composer2.startReplaceGroup(1989860495);
                         Object remembered = composer2.rememberedValue();
                         Composer.Companion.getClass();
                         // The remembered value has no key, so the setter is created once for the
@@ -48,9 +50,9 @@ public final class ProfileDialogContent implements Function2 {
                             remembered = new StateSetter(state, 3);
                             composer2.updateRememberedValue(remembered);
                         }
-                        UnaryFunction onChange = (UnaryFunction) remembered;
-                        composer2.endGroup(false);
-                        DialogStateCompanion companion = DialogState.Companion;
+                        SelectionCallback onChange = (SelectionCallback) remembered;
+                        composer2.endReplaceGroup();
+                        SiteContextCompanion companion = SiteContext.Companion;
                         ForumDialogs.postSheet(dialogState, onChange, composer2, 56);
                     }
                     return Unit.INSTANCE;
@@ -59,12 +61,12 @@ public final class ProfileDialogContent implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         int stateKey = ProfileScreen.stateKey;
                         Map value = (Map) state.getValue();
-                        DialogStateCompanion companion = DialogState.Companion;
+                        SiteContextCompanion companion = SiteContext.Companion;
                         ReportDialog.show(dialogState, value, composer, 8);
                     }
                     return Unit.INSTANCE;
@@ -73,7 +75,7 @@ public final class ProfileDialogContent implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // State must hold a post here, otherwise the cast fails.
@@ -81,8 +83,8 @@ public final class ProfileDialogContent implements Function2 {
                         String content = ((FCProfilePost) state.getValue()).getContent();
                         // Null content becomes an empty string before the editor gets it.
                         String text = content == null ? "" : content;
-                        DialogStateCompanion companion = DialogState.Companion;
-                        ForumComposables.editPostDialog(this.dialogState, id, text, composer, 8, 0);
+                        SiteContextCompanion companion = SiteContext.Companion;
+                        ForumComposables.PostEditor(this.dialogState, id, text, composer, 8, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -90,11 +92,11 @@ public final class ProfileDialogContent implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         Map value = (Map) state.getValue();
-                        DialogStateCompanion companion = DialogState.Companion;
+                        SiteContextCompanion companion = SiteContext.Companion;
                         PostMenuDialog.show(dialogState, value, composer, 8);
                     }
                     return Unit.INSTANCE;
