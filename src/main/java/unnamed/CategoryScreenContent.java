@@ -44,6 +44,16 @@ public final class CategoryScreenContent implements SelectionCallback {
       this.fifth = otherState;
    }
 
+   /** Kind 1 as DelayedPanelShower builds it: the dialog's result handler (the launched task gets the logic and the navigator). */
+   public CategoryScreenContent(CoroutineScope scope, ProfilePostDetailLogic logic, PageNavigator navigator, MutableState visibleState, MutableState resultState) {
+      this.caseId = 1;
+      this.first = scope;
+      this.third = logic;
+      this.fourth = navigator;
+      this.second = visibleState;
+      this.fifth = resultState;
+   }
+
    public CategoryScreenContent(MutableState itemsState, ListNavigator navigator, SiteContext siteContext, ResourceProxy handler, CoroutineScope scope) {
       this.caseId = 10;
       this.second = itemsState;
@@ -120,8 +130,8 @@ public final class CategoryScreenContent implements SelectionCallback {
             if (Intrinsics.areEqual(obj, Boolean.TRUE)) {
                MutableState enabledState = (MutableState)this.second;
                MutableState otherState = (MutableState)this.fifth;
-               ToggleHandler handler = (ToggleHandler)this.third;
-               OverlayHost host = (OverlayHost)this.fourth;
+               Object handler = this.third;
+               Object host = this.fourth;
                ToggleEnableTask task = new ToggleEnableTask(handler, host, enabledState, otherState, null);
                CoroutineLauncher.launch((CoroutineScope)this.first, null, null, task, 3);
             }
