@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationImpl4 extends AbstractCoroutineContext {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl4 extends ContinuationImpl {
     public boolean ownFlag;
     public Object result;
     public int label;
     public final BookmarkLogic this$0;
 
-    public ContinuationImpl4(BookmarkLogic bookmarkLogic, AbstractCoroutineContext abstractCoroutineContext) {
+    public ContinuationImpl4(BookmarkLogic bookmarkLogic, Continuation abstractCoroutineContext) {
         super(abstractCoroutineContext);
         this.this$0 = bookmarkLogic;
     }
