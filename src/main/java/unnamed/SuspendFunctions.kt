@@ -5,6 +5,7 @@ import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.sp
 
@@ -17,6 +18,16 @@ object SuspendFunctions {
     @JvmStatic fun computeCount(state: Any?): Int = CountHelper.count(state)
     @JvmStatic fun getFirstIcon(): ImageVector = Icons.Filled.CheckCircle
     @JvmStatic fun getSecondIcon(): ImageVector = Icons.Filled.Warning
+
+    /**
+     * The two topic composables ModeLambda restarts (the palette, the composer, the changed mask).
+     * Their bodies are in no file: written shortest, as ThemedContents' theme-only composables, the
+     * program's placeholder card (unsure: what the header and the body drew is not known).
+     */
+    @JvmStatic @Suppress("UNUSED_PARAMETER")
+    fun TopicHeader(colors: ThemeColors2, composer: Composer, changed: Int) = composeWith(composer) { PlaceholderCard(colors) }
+    @JvmStatic @Suppress("UNUSED_PARAMETER")
+    fun TopicBody(colors: ThemeColors2, composer: Composer, changed: Int) = composeWith(composer) { PlaceholderCard(colors) }
 
     /** A download's file path (DownloadItemLambda, both kinds), in small text. */
     @JvmStatic
