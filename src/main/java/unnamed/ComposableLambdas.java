@@ -264,4 +264,14 @@ public final class ComposableLambdas {
             throw new IllegalStateException();
         }
     }
+    /**
+     * ValueTransform's pass of a selected value: a Compose State hands on the value it holds, any
+     * other value passes as it is (unsure: no caller shows what is unwrapped).
+     */
+    public static Object unwrap(Object value) {
+        if (value instanceof androidx.compose.runtime.State) {
+            return ((androidx.compose.runtime.State<?>) value).getValue();
+        }
+        return value;
+    }
 }

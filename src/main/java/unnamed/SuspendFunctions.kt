@@ -24,4 +24,16 @@ object SuspendFunctions {
     fun filePathView(path: String) {
         Text(path, fontSize = 11.sp)
     }
+    /**
+     * TopicItemLambda's two items (kind 0 the topic, other kinds its header), handed only the topic
+     * rows' palette (`TopicState` is `Sh1`, as part 4 joins it): nothing to show is handed, so both
+     * show the list's placeholder card (unsure).
+     */
+    @JvmStatic
+    fun showTopic(palette: Sh1?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        CountHelper.renderPlaceholder(changed, composer)
+
+    @JvmStatic
+    fun showTopicHeader(palette: Sh1?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        CountHelper.renderPlaceholder(changed, composer)
 }
