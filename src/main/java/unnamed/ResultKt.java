@@ -21,6 +21,11 @@ public final class ResultKt {
     private ResultKt() {
     }
 
+    /** The resumed value's failure rethrown, under SuspendSetFlag's name (R8's x0). */
+    public static void x0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -22,6 +22,9 @@ interface FlowState<T> : MutableStateFlow<T> {
 
     /** The same set under SwitchToggleAction's name (`WatchSettings.swipeBackEnabled.set(null, v)`). */
     fun set(expected: T?, value: T): Boolean = updateState(expected, value)
+
+    /** The same set under SuspendSetFlag's name (`WatchSettings.state.i(null, flag)`). */
+    fun i(expected: T?, value: T): Boolean = updateState(expected, value)
 }
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)

@@ -58,6 +58,12 @@ object WatchSettings {
     /** Raised by ThrottleLambda once a new UI scale is stored, so observers read the new value. */
     @JvmField val uiScaleChanged = CoroutineBuilders.stateFlowOf(false)
 
+    /**
+     * SuspendSetFlag's flag (`WatchSettings.state`, set to the handed value; no file launches it): the
+     * UI-scale-changed flag, the one boolean setting no file writes back (unsure which flag R8 read).
+     */
+    @JvmField val state = uiScaleChanged
+
     /** ThrottleLambda's refresh after a settings change: the revision bumped (unsure: no file shows what else it redraws). */
     fun invalidate() = bumpRevision()
 

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import unnamed.outlines.SuspendLambda;
 
 /**
  * Suspend lambda that writes flag into the shared WatchSettings state when run.
  */
-public final class SuspendSetFlag extends SuspendLambda implements Function2 {
+public final class SuspendSetFlag extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean flag;
 
    public SuspendSetFlag(boolean flag, Continuation completion) {
@@ -18,7 +19,7 @@ public final class SuspendSetFlag extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      CoroutineScope3 scope = (CoroutineScope3)p1;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)p1;
       // Each invocation builds a fresh copy through create, so one instance can be launched more
       // than once.
       return ((SuspendSetFlag)this.create((Continuation)p2, (Object)scope)).invokeSuspend(Unit.INSTANCE);
