@@ -2,23 +2,25 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 public final class StringListConsumer implements GT {
 
 	public final int kind;
 
-	public final mg0 flagState;
+	public final MutableState flagState;
 
 	public final SiteContext siteContext;
 
 	public final String key;
 
-	public final mg0 launchState;
+	public final MutableState launchState;
 
-	public final AttachmentList attachments;
+	public final SnapshotStateList<String> attachments;
 
-	public StringListConsumer(mg0 flagState, SiteContext siteContext, String key, mg0 launchState, AttachmentList attachments, int id) {
+	public StringListConsumer(MutableState flagState, SiteContext siteContext, String key, MutableState launchState, SnapshotStateList<String> attachments, int id) {
 		this.kind = id;
 		this.flagState = flagState;
 		this.siteContext = siteContext;
