@@ -42,6 +42,15 @@ import androidx.compose.runtime.Composer
  */
 object ButtonTextKt {
     /**
+     * ThreadPostLambda kind 0, the quote page PostActionHandler pushes for a result: the thread reply
+     * page (ThreadReplyPage, as ForumActionLambda's) with the post quoted in its text (QuoteText).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PostButton(site: com.dalrevia.watchclient.data.context.SiteContext, threadId: String, groupId: String, forumId: String, postId: String?, content: String?, author: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        composeWith(composer) { ThreadReplyPage(site, threadId, groupId, forumId, QuoteText.of(author, postId, content)) }
+
+    /**
      * A dismissible message over the page (ReplyHeaderContent's hint): the text, a tap hands on to
      * onDismiss; colour 0 is the theme's (unsure: what the flag sets shows in no file).
      */

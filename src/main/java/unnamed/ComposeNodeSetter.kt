@@ -24,6 +24,11 @@ import androidx.compose.foundation.clickable
  * in the order the callers hand them), c0 sets the window's insets fitting.
  */
 object ComposeNodeSetter {
+    /** ThreadPostLambda's other quote kind (PostActionHandler's second variant): the same quote page as ButtonTextKt.PostButton. */
+    @JvmStatic
+    fun PostActions(site: com.dalrevia.watchclient.data.context.SiteContext, threadId: String, groupId: String, forumId: String, postId: String?, content: String?, author: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        ButtonTextKt.PostButton(site, threadId, groupId, forumId, postId, content, author, composer, changed, defaults)
+
     /** ComposableDispatcher's kind 2: the theme's colours around a content (ThemedContent.kt). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

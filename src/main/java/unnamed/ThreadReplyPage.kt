@@ -29,8 +29,8 @@ import kotlinx.coroutines.launch
  * two texts are read as the thread id and the upload group, which the page does not fill.
  */
 @Composable
-fun ThreadReplyPage(site: SiteContext, threadId: String, groupId: String, forumId: String) {
-    var text by remember { mutableStateOf("") }
+fun ThreadReplyPage(site: SiteContext, threadId: String, groupId: String, forumId: String, quote: String = "") {
+    var text by remember { mutableStateOf(quote) }
     var sending by remember { mutableStateOf(false) }
     var message by remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
@@ -72,3 +72,17 @@ fun threadReplyPage(
     site: SiteContext, threadId: String, groupId: String, forumId: String, a: Any?, b: Any?, c: Any?,
     composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
 ) = composeWith(composer) { ThreadReplyPage(site, threadId, groupId, forumId) }
+
+/**
+ * A quoted post as the reply's opening text, in the forum's BBCode quote (the form MarkupPatterns'
+ * quoteAuthor reads: `[QUOTE="author, post: id"]`); unsure of the exact attribute form the site takes.
+ */
+object QuoteText {
+    @JvmStatic
+    fun of(author: String?, postId: String?, content: String?): String {
+        val attribution = listOfNotNull(author?.takeIf { it.isNotEmpty() }, postId?.takeIf { it.isNotEmpty() }?.let { "post: $it" })
+            .joinToString(", ")
+        val open = if (attribution.isEmpty()) "[QUOTE]" else "[QUOTE=\"$attribution\"]"
+        return open + (content ?: "") + "[/QUOTE]\n"
+    }
+}

@@ -24,6 +24,16 @@ import androidx.compose.ui.Alignment
 
 /** Library functions the post renderer and dialogs call under these names. */
 object UiHelpers {
+    /**
+     * ThreadPostLambda kind 1 (built by no file): handed the post's id but not its text, so the thread
+     * reply page with the post's id alone quoted (unsure).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ThreadPostContent(site: com.dalrevia.watchclient.data.context.SiteContext, postId: String?, threadId: String, groupId: String, forumId: String?,
+                          composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ThreadReplyPage(site, threadId, groupId, forumId ?: "", QuoteText.of(null, postId, null)) }
+
     /** kotlin.Result's throwOnFailure on a state machine's resumed value (as Results.throwOnFailure). */
     @JvmStatic fun throwOnFailure(result: Any?) = Hi0.x0(result)
     @JvmStatic

@@ -49,7 +49,7 @@ public final class ThreadPostLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 int changed = ((Number) changedArg).intValue() & 3;
-                if (changed == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if (changed == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -64,7 +64,7 @@ public final class ThreadPostLambda implements Function2 {
                 String postContent = post.getContent();
                 String postAuthor = post.getAuthorName();
                 SiteContext action = actions;
-                SiteContextStore store = SiteContext.Companion;
+                SiteContext.Companion store = SiteContext.Companion;
                 // 8 is the changed mask passed to the callee for the action argument.
                 int changedFlags = 8;
                 String fallbackId = this.fallbackId;
@@ -74,7 +74,7 @@ public final class ThreadPostLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int changed3 = ((Number) changedArg).intValue() & 3;
-                if (changed3 == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if (changed3 == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -91,13 +91,13 @@ public final class ThreadPostLambda implements Function2 {
                 } else {
                     forumId2 = null;
                 }
-                SiteContextStore store3 = SiteContext.Companion;
+                SiteContext.Companion store3 = SiteContext.Companion;
                 String label1 = this.label;
                 UiHelpers.ThreadPostContent(actions, postId3, threadId, label1, forumId2, composer, 8);
                 return Unit.INSTANCE;
             default:
                 int changed2 = ((Number) changedArg).intValue() & 3;
-                if (changed2 == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if (changed2 == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -110,7 +110,7 @@ public final class ThreadPostLambda implements Function2 {
                 String postContent2 = post.getContent();
                 String postAuthor2 = post.getAuthorName();
                 SiteContext action2 = actions;
-                SiteContextStore store2 = SiteContext.Companion;
+                SiteContext.Companion store2 = SiteContext.Companion;
                 int changedFlags2 = 8;
                 String fallbackId2 = this.fallbackId;
                 String label2 = this.label;
