@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.data.context.SiteContext
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 
@@ -10,7 +11,7 @@ class WebviewLoadCoroutine(
     private val context: Context,
     private val repository: SiteContext,
     private val pageUrl: String,
-    private val webviewConfig: AttachmentList,
+    private val webviewConfig: SnapshotStateList<String>,
     private val userAgent: String,
     private val titleFlow: MutableState<String?>,
     private val enabledFlag: MutableState<Boolean>,
