@@ -31,6 +31,8 @@ import androidx.compose.material.icons.filled.Info
  * composable: a LazyColumn whose items stand `spacing` apart.
  */
 object CoroutineLauncher {
+    /** FileTypeIcons.iconForExtension's last mark: getFileIcon's Outlined.InsertDriveFile. */
+    @JvmStatic fun getDefaultIcon(): androidx.compose.ui.graphics.vector.ImageVector = FileTypeIcons.getFileIcon("")
     /** CoroutineTaskRunner's kind 2: SubmitFormTask (a class with a suspend invoke) launched as a block. */
     @JvmStatic @JvmName("launch")
     internal fun launchSubmitForm(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: SubmitFormTask, mask: Int): Job =

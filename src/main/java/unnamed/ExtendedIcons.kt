@@ -13,6 +13,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * icon's cache field, and Float.isNaN.
  */
 object ExtendedIcons {
+    /** FileTypeIcons' .doc mark: getFileIcon's Outlined.InsertDriveFile (no document icon is bundled; unsure). */
+    @JvmStatic fun getDocIcon(): ImageVector = FileTypeIcons.getFileIcon("")
+    /** FileTypeIcons' image mark: the app's image mark (ArrayUtils2.imageIcon). */
+    @JvmStatic fun getImageIcon(): ImageVector = ArrayUtils2.imageIcon()
     /** FileInfoContent's path rows: a file's mark (icons-core has no file icon; the List mark, unsure). */
     @JvmStatic fun getFileIcon(): ImageVector = Icons.AutoMirrored.Filled.List
 

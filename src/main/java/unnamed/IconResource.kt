@@ -26,6 +26,8 @@ import com.dalrevia.watchclient.R
  * (Icon, SiteScreen, ...) are not written.
  */
 object IconResource {
+    /** FileTypeIcons' .xls mark: getFileIcon's Outlined.InsertDriveFile (no table icon is bundled; unsure). */
+    @JvmStatic fun getTableChart(): androidx.compose.ui.graphics.vector.ImageVector = FileTypeIcons.getFileIcon("")
     /** IconLambda's feed type option (the global and following feeds): the option row, the icon, its label and description, a check when selected; a tap selects it (optionRow). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

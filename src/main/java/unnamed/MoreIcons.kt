@@ -70,6 +70,8 @@ object CopyIcons {
 
 /** An attachment's mark by its file name's extension: images, audio/video, archives, else a list. */
 object FileIcons {
+    /** FileTypeIcons.getLegacyFileIcon's last mark: getFileIcon's Outlined.InsertDriveFile. */
+    @JvmStatic fun getFallbackIcon(): ImageVector = FileTypeIcons.getFileIcon("")
     @JvmStatic fun forFileName(fileName: String?): ImageVector {
         val ext = fileName?.substringAfterLast('.', "")?.lowercase() ?: ""
         return when (ext) {

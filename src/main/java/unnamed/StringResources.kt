@@ -38,6 +38,8 @@ import com.dalrevia.watchclient.data.models.FCTopic
  * colour (the theme's surface when unspecified) and elevation around its content.
  */
 object StringResources {
+    /** FileTypeIcons' pdf mark (getFileIcon's Outlined.PictureAsPdf). */
+    @JvmStatic fun getPictureAsPdfIcon(): androidx.compose.ui.graphics.vector.ImageVector = FileTypeIcons.getFileIcon("file.pdf")
     /** IconLambda's following feed mark (Filled.People), built on first use. */
     @JvmField var cachedPeopleOutlineIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 

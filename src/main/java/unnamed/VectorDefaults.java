@@ -13,6 +13,8 @@ public final class VectorDefaults {
     public static final PathFillType defaultFillType = (PathFillType) BoxedValues.nonZeroFill();
     public static final List<PathNode> defaultAttribute = VectorKt.getEmptyPath();
     public static final List<PathNode> EMPTY_PATH = VectorKt.getEmptyPath();
+    /** The empty clip path under the name FileTypeIcons reads before each icon (VectorStyle). */
+    public static final VectorStyle defaultStyle = new VectorStyle(VectorKt.getEmptyPath());
     /** The default fill type under R8's letter, boxed as ComposeContentLambda6 declares it (FillTypeHolder). */
     public static final FillTypeHolder a = new FillTypeHolder(defaultFillType);
 

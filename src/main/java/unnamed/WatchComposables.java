@@ -183,4 +183,9 @@ public final class WatchComposables {
             unnamed.outlines.FloatRange range, Composer composer, int changed) {
         ForumComposables.sliderSetting(title, subtitle, value, onChange, range, composer, changed);
     }
+
+    /** FileTypeIcons' mark for .mp4/.avi/.mov: getFileIcon's Outlined.VideoFile. */
+    public static ImageVector getVideoFileIcon() {
+        return FileTypeIcons.getFileIcon("file.mp4");
+    }
 }

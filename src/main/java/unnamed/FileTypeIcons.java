@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.Locale;
 import java.util.Set;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import unnamed.outlines.ImageVectorBuilder;
 
 /**
  * Maps file names or extensions to vector icons. The three lookups use different matching rules
@@ -78,11 +80,11 @@ public final class FileTypeIcons {
                 VectorStyle style = VectorDefaults.defaultStyle;
                 ColorPalette.Companion.getClass();
                 long color = ColorPalette.black;
-                SolidColorBrush fill = new SolidColorBrush(color);
+                F81 fill = new F81(color);
                 StrokeCapType.Companion.getClass();
                 // Relative steps start from the point the previous step ended on. Reordering or
                 // dropping a step moves every later point and distorts the shape.
-                VectorPathBuilder path = IconPathSteps.beginWithLine(StrokeJoinType.Companion, 17.6F, 9.48F, 1.84F, -3.18F);
+                PathBuilder path = IconPathSteps.beginWithLine(StrokeJoinType.Companion, 17.6F, 9.48F, 1.84F, -3.18F);
                 path.curveToRelative(0.16F, -0.31F, 0.04F, -0.69F, -0.26F, -0.85F);
                 path.curveToRelative(-0.29F, -0.15F, -0.65F, -0.06F, -0.83F, 0.22F);
                 path.lineToRelative(-1.88F, 3.24F);
@@ -111,7 +113,7 @@ public final class FileTypeIcons {
                 path.close();
                 // The path must be added before build(), because nodes added after that are not
                 // part of the returned vector.
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 icon = builder.build();
                 Matrices.androidIcon = icon;
             }
@@ -124,11 +126,11 @@ public final class FileTypeIcons {
                 VectorStyle style = VectorDefaults.defaultStyle;
                 ColorPalette.Companion.getClass();
                 long color = ColorPalette.black;
-                SolidColorBrush fill = new SolidColorBrush(color);
+                F81 fill = new F81(color);
                 StrokeCapType.Companion.getClass();
                 // Coordinates are in the 24 by 24 grid given to the builder. Every point below
                 // stays within 0..24.
-                VectorPathBuilder path = IconPathShapes.beginWithHorizontalStep(StrokeJoinType.Companion, 20.0F, 6.0F, -8.0F);
+                PathBuilder path = IconPathShapes.beginWithHorizontalStep(StrokeJoinType.Companion, 20.0F, 6.0F, -8.0F);
                 path.lineToRelative(-2.0F, -2.0F);
                 path.horizontalLineTo(4.0F);
                 path.curveTo(2.9F, 4.0F, 2.01F, 4.9F, 2.01F, 6.0F);
@@ -166,7 +168,7 @@ public final class FileTypeIcons {
                 path.horizontalLineToRelative(2.0F);
                 path.verticalLineTo(16.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 icon = builder.build();
                 ArchiveIcons.folderZip = icon;
             }
@@ -179,11 +181,11 @@ public final class FileTypeIcons {
                 VectorStyle style = VectorDefaults.defaultStyle;
                 ColorPalette.Companion.getClass();
                 long color = ColorPalette.black;
-                SolidColorBrush fill = new SolidColorBrush(color);
+                F81 fill = new F81(color);
                 StrokeCapType.Companion.getClass();
                 // These outline steps are duplicated in the audio branch. Editing one copy does
                 // not change the other icon.
-                VectorPathBuilder path = IconPathShapes.beginWithHorizontalLine(StrokeJoinType.Companion, 14.0F, 2.0F, 6.0F);
+                PathBuilder path = IconPathShapes.beginWithHorizontalLine(StrokeJoinType.Companion, 14.0F, 2.0F, 6.0F);
                 path.curveTo(4.9F, 2.0F, 4.0F, 2.9F, 4.0F, 4.0F);
                 path.verticalLineToRelative(16.0F);
                 path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -214,7 +216,7 @@ public final class FileTypeIcons {
                 path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                 path.verticalLineTo(14.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 icon = builder.build();
                 VideoIcons.videoFile = icon;
             }
@@ -231,9 +233,9 @@ public final class FileTypeIcons {
                 VectorStyle style = VectorDefaults.defaultStyle;
                 ColorPalette.Companion.getClass();
                 long color = ColorPalette.black;
-                SolidColorBrush fill = new SolidColorBrush(color);
+                F81 fill = new F81(color);
                 StrokeCapType.Companion.getClass();
-                VectorPathBuilder path = IconPathShapes.beginWithHorizontalLine(StrokeJoinType.Companion, 14.0F, 2.0F, 6.0F);
+                PathBuilder path = IconPathShapes.beginWithHorizontalLine(StrokeJoinType.Companion, 14.0F, 2.0F, 6.0F);
                 path.curveTo(4.9F, 2.0F, 4.0F, 2.9F, 4.0F, 4.0F);
                 path.verticalLineToRelative(16.0F);
                 path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -259,7 +261,7 @@ public final class FileTypeIcons {
                 path.horizontalLineToRelative(3.0F);
                 path.verticalLineTo(11.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 icon = builder.build();
                 AudioIcons.audioFile = icon;
             }
@@ -270,11 +272,11 @@ public final class FileTypeIcons {
                 VectorStyle style = VectorDefaults.defaultStyle;
                 ColorPalette.Companion.getClass();
                 long color = ColorPalette.black;
-                SolidColorBrush fill = new SolidColorBrush(color);
+                F81 fill = new F81(color);
                 StrokeCapType.Companion.getClass();
                 // The path has several closed subpaths, and each one relies on the end point of
                 // the helper call before it.
-                VectorPathBuilder path = IconPathShapes.beginWithSegment(StrokeJoinType.Companion, 20.0F, 2.0F, 8.0F, 2.0F);
+                PathBuilder path = IconPathShapes.beginWithSegment(StrokeJoinType.Companion, 20.0F, 2.0F, 8.0F, 2.0F);
                 path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                 path.verticalLineToRelative(12.0F);
                 path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -323,7 +325,7 @@ public final class FileTypeIcons {
                 path.horizontalLineToRelative(-1.0F);
                 path.lineTo(10.0F, 9.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 icon = builder.build();
                 PdfIcons.pictureAsPdf = icon;
             }
@@ -338,9 +340,9 @@ public final class FileTypeIcons {
                 VectorStyle style = VectorDefaults.defaultStyle;
                 ColorPalette.Companion.getClass();
                 long color = ColorPalette.black;
-                SolidColorBrush fill = new SolidColorBrush(color);
+                F81 fill = new F81(color);
                 StrokeCapType.Companion.getClass();
-                VectorPathBuilder path = IconPathShapes.beginWithHorizontalLine(StrokeJoinType.Companion, 14.0F, 2.0F, 6.0F);
+                PathBuilder path = IconPathShapes.beginWithHorizontalLine(StrokeJoinType.Companion, 14.0F, 2.0F, 6.0F);
                 path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                 path.lineTo(4.0F, 20.0F);
                 path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
@@ -357,7 +359,7 @@ public final class FileTypeIcons {
                 path.verticalLineToRelative(11.0F);
                 path.horizontalLineTo(6.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 icon = builder.build();
                 DocumentIcons.insertDriveFile = icon;
             }
