@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.data.context.FcUser;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import com.dalrevia.watchclient.data.models.FCResourceDetail;
 
 /**
  * LazyColumnContent3's kind 0, the home's list (LazyListAutoScroll in ExitButtonContent, the same 22
@@ -87,6 +89,82 @@ public final class LazyColumnContent3 implements ComposeBlock {
                 ComposeDsl.item(scope, null, new ComposableLambdaImpl(1498948892, true, closingItem), 3);
                 return Unit.INSTANCE;
             default:
+                LazyListScope scope2 = (LazyListScope) obj;
+                Checks.checkNotNullParameter(scope2, "$this$ScaledLazyColumn");
+                // Kind 1 reads this.source as the loading state, since this constructor stores a
+                // ResourceDetailViewModel there.
+                boolean loading = ((ResourceDetailViewModel) this.source).uiState.isLoading();
+                ResourceDetailViewModel detailState = (ResourceDetailViewModel) this.detailState;
+                CoroutineScope uiScope = (CoroutineScope) this.scope;
+                ResourceDetailViewModel mainState = (ResourceDetailViewModel) this.pageState;
+                ThemeColors2 actions2 = this.actions;
+                // The loading row appears only when no detail is loaded yet. The error row can
+                // show only when not in that case, and also needs a null detail, so stale detail
+                // stays visible during reloads or errors.
+                if (loading && detailState.getDetail() == null) {
+                    SettingsSlotContent loadingContent = new SettingsSlotContent(actions2, 27);
+                    // Kind 1 items carry fixed string keys, so each row keeps its state when rows
+                    // before it come and go. Every key must stay unique in this list.
+                    ComposeDsl.item(scope2, "slc1_item0", new ComposableLambdaImpl(380797561, true, loadingContent), 2);
+                } else {
+                    ResourceDetailViewModel errorState = (ResourceDetailViewModel) this.errorState;
+                    if (errorState.uiState.getErrorMessage() != null && detailState.getDetail() == null) {
+                        PaginationContent paginationContent = new PaginationContent(actions2, uiScope, mainState, errorState, 20);
+                        ComposeDsl.item(scope2, "slc1_item1", new ComposableLambdaImpl(1621614320, true, paginationContent), 2);
+                    }
+                }
+                if (detailState.getDetail() != null) {
+                    String headerText2 = this.headerText;
+                    ResourceHeaderContent resourceItemContent = new ResourceHeaderContent(actions2, headerText2, detailState, 1);
+                    ComposeDsl.item(scope2, "slc1_item2", new ComposableLambdaImpl(1677747170, true, resourceItemContent), 2);
+                    PurchaseItemContent purchaseItemContent = new PurchaseItemContent(actions2, detailState, 2);
+                    ComposeDsl.item(scope2, "slc1_item3", new ComposableLambdaImpl(-2013545205, true, purchaseItemContent), 2);
+                    PurchaseItemContent titleContent = new PurchaseItemContent(actions2, detailState, 3);
+                    ComposeDsl.item(scope2, "slc1_item4", new ComposableLambdaImpl(-1668981846, true, titleContent), 2);
+                    // checkNotNull stands on the outer non-null test. The value is read again on
+                    // each access rather than held in a local.
+                    FCResourceDetail detail = detailState.getDetail();
+                    Checks.checkNotNull(detail);
+                    int length = detail.getFullDescription().length();
+                    SiteContext siteContext2 = this.scheme;
+                    SerializedRequestGate config = (SerializedRequestGate) this.config;
+                    // The description header, its body and the footer appear only when the full
+                    // description is non-empty.
+                    if (length > 0) {
+                        SettingsSlotContent descriptionHeader = new SettingsSlotContent(actions2, 28);
+                        ComposeDsl.item(scope2, "slc1_item5", new ComposableLambdaImpl(-775741081, true, descriptionHeader), 2);
+                        AttachmentItemContent descriptionContent = new AttachmentItemContent(actions2, siteContext2, detailState);
+                        ComposeDsl.item(scope2, "slc1_item5b", new ComposableLambdaImpl(-758916272, true, descriptionContent), 2);
+                        ResourceDetailViewModel firstFooter = (ResourceDetailViewModel) this.firstFooterState;
+                        ResourceDetailViewModel secondFooter = (ResourceDetailViewModel) this.secondFooterState;
+                        ResourceDetailViewModel thirdFooter = (ResourceDetailViewModel) this.thirdFooterState;
+                        ResourceDetailViewModel fourthFooter = (ResourceDetailViewModel) this.fourthFooterState;
+                        FooterItem footerItem = new FooterItem(mainState, uiScope, firstFooter, secondFooter, config, thirdFooter, fourthFooter, 10);
+                        ComposeDsl.item(scope2, "slc1_item6", new ComposableLambdaImpl(812318511, true, footerItem), 2);
+                    }
+                    ResourceDetailViewModel itemState = (ResourceDetailViewModel) this.badge;
+                    String headerLabel2 = this.headerLabel;
+                    String headerHint2 = this.headerHint;
+                    String headerSubtext2 = this.headerSubtext;
+                    String headerCaption2 = this.headerCaption;
+                    PullRefreshContent4 pullRefreshContent4 = new PullRefreshContent4(actions2, mainState, detailState, uiScope, siteContext2, headerSubtext2, config, itemState, headerCaption2, headerLabel2, headerHint2);
+                    ComposeDsl.item(scope2, "slc1_item7", new ComposableLambdaImpl(-1324418487, true, pullRefreshContent4), 2);
+                    FCResourceDetail paidDetail = detailState.getDetail();
+                    Checks.checkNotNull(paidDetail);
+                    // Purchase row only for paid resources not bought yet.
+                    if (paidDetail.isPaid()) {
+                        FCResourceDetail purchasedDetail = detailState.getDetail();
+                        Checks.checkNotNull(purchasedDetail);
+                        if (!purchasedDetail.isPurchased()) {
+                            ResourceDetailViewModel purchaseState = (ResourceDetailViewModel) this.flag;
+                            String primaryLabel2 = this.primaryLabel;
+                            String secondaryLabel2 = this.secondaryLabel;
+                            String tertiaryLabel2 = this.tertiaryLabel;
+                            ComposeSlotLambda2 purchaseSlot = new ComposeSlotLambda2(actions2, siteContext2, uiScope, primaryLabel2, mainState, secondaryLabel2, tertiaryLabel2, detailState, purchaseState, config);
+                            ComposeDsl.item(scope2, "slc1_item8", new ComposableLambdaImpl(-1878708912, true, purchaseSlot), 2);
+                        }
+                    }
+                }
                 return Unit.INSTANCE;
         }
     }
@@ -118,5 +196,35 @@ public final class LazyColumnContent3 implements ComposeBlock {
         this.config = str15;
         this.thirdFooterState = str16;
         this.fourthFooterState = str17;
+    }
+
+    /**
+     * Constructor for kind 1. The ResourceDetailViewModel values go into the untyped fields: badge holds the
+     * item state and flag holds the purchase state.
+     */
+    public LazyColumnContent3(ResourceDetailViewModel loadingState, ResourceDetailViewModel detailState, ThemeColors2 actions, ResourceDetailViewModel errorState, CoroutineScope uiScope, ResourceDetailViewModel pageState, String headerText, SiteContext scheme, ResourceDetailViewModel firstFooterState, ResourceDetailViewModel secondFooterState, SerializedRequestGate config, ResourceDetailViewModel thirdFooterState, ResourceDetailViewModel fourthFooterState, String headerSubtext, ResourceDetailViewModel itemState, String headerCaption, String headerLabel, String headerHint, String primaryLabel, String secondaryLabel, String tertiaryLabel, ResourceDetailViewModel purchaseState) {
+        this.kind = 1;
+        this.source = loadingState;
+        this.detailState = detailState;
+        this.actions = actions;
+        this.errorState = errorState;
+        this.scope = uiScope;
+        this.pageState = pageState;
+        this.headerText = headerText;
+        this.scheme = scheme;
+        this.firstFooterState = firstFooterState;
+        this.secondFooterState = secondFooterState;
+        this.config = config;
+        this.thirdFooterState = thirdFooterState;
+        this.fourthFooterState = fourthFooterState;
+        this.headerSubtext = headerSubtext;
+        this.badge = itemState;
+        this.headerCaption = headerCaption;
+        this.headerLabel = headerLabel;
+        this.headerHint = headerHint;
+        this.primaryLabel = primaryLabel;
+        this.secondaryLabel = secondaryLabel;
+        this.tertiaryLabel = tertiaryLabel;
+        this.flag = purchaseState;
     }
 }
