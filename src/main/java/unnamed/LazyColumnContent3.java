@@ -12,8 +12,8 @@ import com.dalrevia.watchclient.data.models.FCResourceDetail;
 /**
  * LazyColumnContent3's kind 0, the home's list (LazyListAutoScroll in ExitButtonContent, the same 22
  * arguments): the user header, the link row, the selector, the two signed-in rows, the home feed row
- * and the last row. Kind 1 (a resource's page, built by the pending WatchPullRefreshContent) waits in
- * the pending LazyColumnContent3Variants.
+ * and the last row. Kind 1 is a resource's page (built by the pending WatchPullRefreshContent, with
+ * its view model's states).
  */
 public final class LazyColumnContent3 implements ComposeBlock {
     public final int kind;
