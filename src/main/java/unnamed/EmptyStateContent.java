@@ -37,6 +37,11 @@ public final class EmptyStateContent implements Function3 {
         this.state = themeColors;
     }
 
+    /** LazyListBuilder's empty row (case 16), handed the empty text too, which this case does not show (unsure). */
+    public EmptyStateContent(ThemeColors2 themeColors, String text, int i) {
+        this(themeColors, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both fields are copied into locals once, so every branch below reads the same snapshot

@@ -42,6 +42,11 @@ public final class FileItem {
         return listing;
     }
 
+    /** The shown directory's listing under the name LazyListBuilder reads (its rows index getFiles()). */
+    public final List<FileInfo> getItems() {
+        return listing;
+    }
+
     public final File currentDirectory() {
         return (File) directory.getValue();
     }
