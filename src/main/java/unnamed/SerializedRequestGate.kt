@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class SerializedRequestGate {
+class SerializedRequestGate : DetailListener {
     val mutex = Mutex()
     val currentRequest = MutableStateFactory.create(null as PendingRequest?)
 
