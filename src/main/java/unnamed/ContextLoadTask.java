@@ -3,6 +3,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a content load from a click. Kind is fixed by which constructor is used: the first gives
@@ -10,8 +11,8 @@ import android.content.Context;
  */
 public final class ContextLoadTask implements ActionCallback {
     public final int kind;
-    public final CoroutineScope2 scope;
-    public final ContentRepository repository;
+    public final CoroutineScope scope;
+    public final ResourceCategoryLoader2 repository;
     public final Context context;
     public final MutableState loading;
     public final MutableState error;
@@ -22,7 +23,7 @@ public final class ContextLoadTask implements ActionCallback {
      * The parameter order differs between the two constructors. The loading state comes first here
      * and after the context in the other, so check positions when calling either one.
      */
-    public ContextLoadTask(CoroutineScope2 coroutineScope, MutableState mutableState, ContentRepository repository, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ContextLoadTask(CoroutineScope coroutineScope, MutableState mutableState, ResourceCategoryLoader2 repository, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.loading = mutableState;
@@ -33,7 +34,7 @@ public final class ContextLoadTask implements ActionCallback {
         this.refreshing = mutableState4;
     }
 
-    public ContextLoadTask(CoroutineScope2 coroutineScope, ContentRepository repository, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ContextLoadTask(CoroutineScope coroutineScope, ResourceCategoryLoader2 repository, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.repository = repository;
@@ -51,8 +52,8 @@ public final class ContextLoadTask implements ActionCallback {
                 // Loading is flagged synchronously, before the job is launched, so the UI shows it
                 // at once.
                 this.loading.setValue(true);
-                CoroutineScope2 coroutineScope2 = this.scope;
-                ContentRepository repo = this.repository;
+                CoroutineScope coroutineScope2 = this.scope;
+                ResourceCategoryLoader2 repo = this.repository;
                 Context context = this.context;
                 MutableState mutableState = this.error;
                 MutableState mutableState2 = this.data;
@@ -62,8 +63,8 @@ public final class ContextLoadTask implements ActionCallback {
                 CoroutineLauncher.launch(coroutineScope2, null, null, reloadJob, 3);
                 return Unit.INSTANCE;
             default:
-                CoroutineScope2 coroutineScope22 = this.scope;
-                ContentRepository repo2 = this.repository;
+                CoroutineScope coroutineScope22 = this.scope;
+                ResourceCategoryLoader2 repo2 = this.repository;
                 Context context2 = this.context;
                 MutableState mutableState5 = this.loading;
                 MutableState mutableState6 = this.error;
