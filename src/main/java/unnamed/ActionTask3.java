@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
@@ -295,7 +298,67 @@ public final class ActionTask3 implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             }
-            // The other kinds (1 to 27 but 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 13, 14, 17, 20, 21, 22, 23, 24, 25, and the default), which no file builds, wait in the pending
+            case 15: {
+                Tag tag = (Tag) this.element;
+                // The tag is dismissed only if present, and a() is always called before the
+                // search.
+                if (tag != null) {
+                    ((SoftwareKeyboardController) tag).hide();
+                }
+                ((FocusManager) this.element3).clearFocus(false);
+                UserListViewModel userListViewModel = (UserListViewModel) this.element2;
+                // An empty query skips the search entirely, so clearing the field never triggers a
+                // fetch.
+                if (userListViewModel.getQuery().length() > 0) {
+                    userListViewModel.search(20, userListViewModel.getQuery(), true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                // This mirrors case 2, but element2 holds the WatchApplication, and the page
+                // variants and keys differ.
+                BookmarksLogic bookmarksLogic = (BookmarksLogic) this.element;
+                boolean completed = bookmarksLogic.isCompleted().getValue();
+                FCTopic topic = (FCTopic) this.element3;
+                Unit result;
+                if (completed) {
+                    bookmarksLogic.toggleSelection(topic.getId());
+                    result = Unit.INSTANCE;
+                } else {
+                    boolean isResourceTopic = BookmarkLogic.isResourceTopic(topic);
+                    WatchApplication watchApplication = (WatchApplication) this.element2;
+                    if (isResourceTopic) {
+                        PageNavigator tracker = SharedTrackerHolder.tracker;
+                        if (tracker != null) {
+                            WatchTopicActionLambda content = new WatchTopicActionLambda(watchApplication, topic, 0);
+                            tracker.push(new ComposableLambda(-1035221002, content, true));
+                        }
+                    } else {
+                        PageNavigator tracker = SharedTrackerHolder.tracker;
+                        if (tracker != null) {
+                            WatchTopicActionLambda content = new WatchTopicActionLambda(watchApplication, topic, 1);
+                            tracker.push(new ComposableLambda(1727435903, content, true));
+                        }
+                    }
+                    result = Unit.INSTANCE;
+                }
+                return result;
+            }
+            case 19: {
+                CoroutineScope scope = (CoroutineScope) this.element3;
+                SnackbarHostState formState = (SnackbarHostState) this.element2;
+                SubmitCallback callback = new SubmitCallback(scope, formState, 0);
+                UsernameChangeViewModel.submit((UsernameChangeViewModel) this.element, scope, callback);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ResourceListLoader loader = (ResourceListLoader) this.element;
+                MutableState state = (MutableState) this.element2;
+                StartControllerCoroutine coroutine = new StartControllerCoroutine(loader, state, null);
+                CoroutineTask.launch$default((CoroutineScope) this.element3, null, null, coroutine, 3);
+                return Unit.INSTANCE;
+            }
+            // The other kinds (1 to 27 but 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 13, 14, 15, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, and the default), which no file builds, wait in the pending
             // ActionTask3Variants.
             default:
                 throw new IllegalStateException("ActionTask3 kind " + this.kind);

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.runtime.Composer
 
 /*
@@ -158,4 +161,31 @@ object RegisterSubtitleLambda : kotlin.Function2<Composer, Int, Unit> {
 @Suppress("UNUSED_PARAMETER")
 class AttachmentContent(items: Any?, index: Int, colors: ThemeColors2, kind: Int) : kotlin.Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = CountHelper.renderPlaceholder(changed, composer)
+}
+
+/*
+ * ComposableLambdaHolder2's three field icons (`lambda3`..`lambda5`, consecutive group keys), which part 5's
+ * LoginFieldContent hands as the leading icons of its username, password and reason fields
+ * (`usernameIcon`, `passwordIcon`, `reasonIcon`; which icon each draws is unsure: bodies in no file).
+ */
+
+/** The username field's leading icon. */
+object UsernameFieldIcon : kotlin.Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Person, null)
+    }
+}
+
+/** The password field's leading icon. */
+object PasswordFieldIcon : kotlin.Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Lock, null)
+    }
+}
+
+/** The reason field's leading icon. */
+object ReasonFieldIcon : kotlin.Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Edit, null)
+    }
 }

@@ -18,7 +18,7 @@ import java.util.Map;
 import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
- * The kinds 1 to 27 (but 8, which the home's top bar builds, and 2, 3, 4, 5, 6, 7, 9, 10, 12, 13, 14, 17, 20, 21, 22, 23, 24, 25, which stand in ActionTask3) and the
+ * The kinds 1 to 27 (but 8, which the home's top bar builds, and 2, 3, 4, 5, 6, 7, 9, 10, 12, 13, 14, 15, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, which stand in ActionTask3) and the
  * default of ActionTask3, which no file of the program builds (its builders make kinds 0 and 8), moved out as they stand
  * with the NavState constructor they read: their screens, stores and coroutines (NavState,
  * TopicActionLambda, ScopedRequestCoroutine, ...) are mostly pending or in no file. The kinds that
@@ -76,22 +76,6 @@ public final class ActionTask3 implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             }
-            case 15: {
-                Tag tag = (Tag) this.element;
-                // The tag is dismissed only if present, and a() is always called before the
-                // search.
-                if (tag != null) {
-                    ((TagNode) tag).dismiss();
-                }
-                ((androidx.compose.ui.focus.b) (SearchActions) this.element3).a();
-                UserListViewModel userListViewModel = (UserListViewModel) this.element2;
-                // An empty query skips the search entirely, so clearing the field never triggers a
-                // fetch.
-                if (userListViewModel.getQuery().length() > 0) {
-                    userListViewModel.search(20, userListViewModel.getQuery(), true);
-                }
-                return Unit.INSTANCE;
-            }
             case 16: {
                 PageNavigator pageNavigator = (PageNavigator) this.element;
                 if (pageNavigator != null) {
@@ -100,50 +84,6 @@ public final class ActionTask3 implements ActionCallback {
                     SearchUserLambda content = new SearchUserLambda(navState, userEntry, 1);
                     pageNavigator.push(new ComposableLambda(794589928, content, true));
                 }
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                // This mirrors case 2, but element2 holds the WatchApplication, and the page
-                // variants and keys differ.
-                BookmarksLogic bookmarksLogic = (BookmarksLogic) this.element;
-                boolean completed = bookmarksLogic.isCompleted();
-                FCTopic topic = (FCTopic) this.element3;
-                Unit result;
-                if (completed) {
-                    bookmarksLogic.toggleSelection(topic.getId());
-                    result = Unit.INSTANCE;
-                } else {
-                    boolean isResourceTopic = BookmarkLogic.isResourceTopic(topic);
-                    WatchApplication watchApplication = (WatchApplication) this.element2;
-                    if (isResourceTopic) {
-                        PageNavigator tracker = SharedTrackerHolder.tracker;
-                        if (tracker != null) {
-                            WatchTopicActionLambda content = new WatchTopicActionLambda(watchApplication, topic, 0);
-                            tracker.push(new ComposableLambda(-1035221002, content, true));
-                        }
-                    } else {
-                        PageNavigator tracker = SharedTrackerHolder.tracker;
-                        if (tracker != null) {
-                            WatchTopicActionLambda content = new WatchTopicActionLambda(watchApplication, topic, 1);
-                            tracker.push(new ComposableLambda(1727435903, content, true));
-                        }
-                    }
-                    result = Unit.INSTANCE;
-                }
-                return result;
-            }
-            case 19: {
-                CoroutineScope scope = (CoroutineScope) this.element3;
-                FormState formState = (FormState) this.element2;
-                SubmitCallback callback = new SubmitCallback(scope, formState, 0);
-                UsernameChangeViewModel.submit((UsernameChangeViewModel) this.element, scope, callback);
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                ResourceListLoader loader = (ResourceListLoader) this.element;
-                MutableState state = (MutableState) this.element2;
-                StartControllerCoroutine coroutine = new StartControllerCoroutine(loader, state, null);
-                CoroutineTask.launch$default((CoroutineScope) this.element3, null, null, coroutine, 3);
                 return Unit.INSTANCE;
             }
             case 27: {
