@@ -298,6 +298,28 @@ public final class ActionTask3 implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             }
+            case 1: {
+                RenderOptions renderOptions = (RenderOptions) this.element;
+                if (renderOptions != null) {
+                    // This is a no-op when either renderOptions or its secondaryIcon is null. Note
+                    // that element3 is passed first and element2 second.
+                    kotlin.jvm.functions.Function2 webViewModelExtensions = renderOptions.onUser;
+                    if (webViewModelExtensions != null) {
+                        webViewModelExtensions.invoke((String) this.element3, (String) this.element2);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                PageNavigator pageNavigator = (PageNavigator) this.element;
+                if (pageNavigator != null) {
+                    SearchUserState userEntry = (SearchUserState) this.element3;
+                    SiteContext navState = (SiteContext) this.element2;
+                    SheetContentLambda content = new SheetContentLambda(navState, userEntry, 1);
+                    pageNavigator.push(new ComposableLambda(794589928, content, true));
+                }
+                return Unit.INSTANCE;
+            }
             case 15: {
                 Tag tag = (Tag) this.element;
                 // The tag is dismissed only if present, and a() is always called before the
@@ -358,7 +380,7 @@ public final class ActionTask3 implements ActionCallback {
                 CoroutineTask.launch$default((CoroutineScope) this.element3, null, null, coroutine, 3);
                 return Unit.INSTANCE;
             }
-            // The other kinds (1 to 27 but 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 13, 14, 15, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, and the default), which no file builds, wait in the pending
+            // The other kinds (11, 27 and the default), which no file builds, wait in the pending
             // ActionTask3Variants.
             default:
                 throw new IllegalStateException("ActionTask3 kind " + this.kind);

@@ -18,12 +18,11 @@ import java.util.Map;
 import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
- * The kinds 1 to 27 (but 8, which the home's top bar builds, and 2, 3, 4, 5, 6, 7, 9, 10, 12, 13, 14, 15, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, which stand in ActionTask3) and the
- * default of ActionTask3, which no file of the program builds (its builders make kinds 0 and 8), moved out as they stand
- * with the NavState constructor they read: their screens, stores and coroutines (NavState,
- * TopicActionLambda, ScopedRequestCoroutine, ...) are mostly pending or in no file. The kinds that
- * pending files build under R8's other name LogoutIconAction (5, 6, 7, 11, 14, 17, 20, 22, 25, 26)
- * go back into ActionTask3 with their builder when it is joined. This file stays pending.
+ * ActionTask3's kinds 11 and 27 and its default, which no file of the program builds, moved out as they
+ * stand with the NavState constructor they read (NavState is SiteContext): kind 11 hands part 3's pending
+ * ContentLambda6 as the result callback, kind 27 the pending CallbackLambda, the default reads ApiRequest,
+ * ScopeOwner and ScopedRequestCoroutine, which no file holds. The other kinds stand in ActionTask3. This
+ * file stays pending.
  */
 final class ActionTask3Variants {
 /**
@@ -53,18 +52,6 @@ public final class ActionTask3 implements ActionCallback {
         // Every case except 23 returns Unit.INSTANCE. Case 23 returns a Boolean, so callers of
         // that kind must not expect Unit.
         switch (this.kind) {
-            case 1: {
-                RenderOptions renderOptions = (RenderOptions) this.element;
-                if (renderOptions != null) {
-                    // This is a no-op when either renderOptions or its secondaryIcon is null. Note
-                    // that element3 is passed first and element2 second.
-                    WebViewModelExtensions webViewModelExtensions = renderOptions.secondaryIcon;
-                    if (webViewModelExtensions != null) {
-                        webViewModelExtensions.invoke((String) this.element3, (String) this.element2);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 11: {
                 PageNavigator tracker = SharedTrackerHolder.tracker;
                 if (tracker != null) {
@@ -73,16 +60,6 @@ public final class ActionTask3 implements ActionCallback {
                     String str = (String) this.element3;
                     MutableState state = (MutableState) this.element2;
                     tracker.pushForResult(lambda, new ContentLambda6(viewModel, str, state, 2));
-                }
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                PageNavigator pageNavigator = (PageNavigator) this.element;
-                if (pageNavigator != null) {
-                    UserEntry userEntry = (UserEntry) this.element3;
-                    NavState navState = (NavState) this.element2;
-                    SearchUserLambda content = new SearchUserLambda(navState, userEntry, 1);
-                    pageNavigator.push(new ComposableLambda(794589928, content, true));
                 }
                 return Unit.INSTANCE;
             }
