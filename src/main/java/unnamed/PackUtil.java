@@ -26,6 +26,12 @@ public final class PackUtil {
     private PackUtil() {
     }
 
+    /** The boolean a ValueBundle holds under the key, or null when it holds none there (BooleanResultFunction). */
+    public static Boolean readBoolean(ValueBundle bundle, int key) {
+        Object value = bundle.get(key);
+        return value instanceof Boolean ? (Boolean) value : null;
+    }
+
     public static long packInts(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }

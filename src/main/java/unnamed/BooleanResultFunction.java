@@ -15,7 +15,7 @@ public final class BooleanResultFunction extends LambdaBase implements Selection
    }
 
    @Override
-   public final Object execute(Object bundle) {
+   public final Object onSelect(Object bundle) {
       switch (this.kind) {
          case 0: {
             Boolean result = PackUtil.readBoolean((ValueBundle) bundle, this.key);

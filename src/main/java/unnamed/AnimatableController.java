@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Animatable;
 
-public final class AnimatableController extends h10 {
+public final class AnimatableController implements AnimatableControl {
     public final int kind;
     public final Animatable animatable;
 
