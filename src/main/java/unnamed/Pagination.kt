@@ -142,3 +142,26 @@ class RankingLambda(
         return Unit
     }
 }
+
+/**
+ * The ranking bar's page jump (ComposableItemFactory case 18's third callback): the picked page, when it
+ * lies in 1..pageCount, is set on the view model and loaded, as RankingLambda steps to its page.
+ */
+class RankingPageJump(
+    private val pagination: PaginationState,
+    private val result: FCCreditsRankingResult?,
+    private val viewModel: CreditsRankingViewModel,
+    private val errorMessage: String,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : SelectionCallback {
+    override fun onSelect(type: Any?): Any {
+        val page = (type as Number).toInt()
+        val pageCount = Pagination.pageCount(result?.total ?: 0, result?.perPage ?: 20)
+        val setPage: (Int) -> Unit = { viewModel.updateCurrentPage(it) }
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            RankingComposables.requestRetry(page, pagination, viewModel, errorMessage)
+        }
+        pagination.jumpTo(page, pageCount, setPage, load)
+        return Unit
+    }
+}
