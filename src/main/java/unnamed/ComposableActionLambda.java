@@ -134,6 +134,17 @@ public final class ComposableActionLambda implements KT {
                 }
                 return Ol1.INSTANCE;
             }
+            case 8: {
+                Composer composer = (Composer) composerObject;
+                ComposerImpl skipComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
+                } else {
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
+                    ConfigUtils.Content(8, composer, config, title, subtitle);
+                }
+                return Ol1.INSTANCE;
+            }
             // Any kind above 14 falls through to the points transfer page.
             case 11: {
                 Composer composer = (Composer) composerObject;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
- * The kinds 4, 5, 8, 12 and 14 of ComposableActionLambda, which no file of the program
+ * The kinds 4, 5, 12 and 14 of ComposableActionLambda (8 and 11 are back in it), which no file of the program
  * builds (ActionHandler2, ActionTask3, UserInfoActionsLambda and DeferredContent make kinds 1, 2,
  * 3, 6, 7, 9, 10, 13 and 15), moved out as they stand. This file stays pending.
  */
@@ -64,17 +64,6 @@ static final class ComposableActionLambda implements KT {
                     // The 500 mask leaves the defaulted button parameters at their default values.
                     g10.f(onClick, buttonModifier, false, shape, null, null, null, null, null,
                             ComposableSingletons$PilatesPresetScreenKt.buttonContent, composerImpl, 805306368, 500);
-                }
-                return Ol1.INSTANCE;
-            }
-            case 8: {
-                Composer composer = (Composer) composerObject;
-                ComposerImpl skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                    skipComposer.skipToGroupEnd();
-                } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
-                    ConfigUtils.Content(8, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;
             }
