@@ -380,10 +380,16 @@ public final class ActionTask3 implements ActionCallback {
                 CoroutineTask.launch$default((CoroutineScope) this.element3, null, null, coroutine, 3);
                 return Unit.INSTANCE;
             }
-            // The other kinds (11, 27 and the default), which no file builds, wait in the pending
-            // ActionTask3Variants.
-            default:
-                throw new IllegalStateException("ActionTask3 kind " + this.kind);
+            // Kinds 11 and 27, which no file builds, wait in the pending ActionTask3Variants.
+            // This branch handles every kind outside 0–27. The ScopeOwner serves both as the
+            // launch scope and as an argument to the coroutine.
+            default: {
+                kotlin.Triple apiRequest = (kotlin.Triple) this.element3;
+                SerializedRequestGate formState = (SerializedRequestGate) this.element2;
+                CoroutineScope scopeOwner = (CoroutineScope) this.element;
+                CoroutineTask.launch$default(scopeOwner, null, null, new DownloadTaskCoroutine(apiRequest, scopeOwner, formState), 3);
+                return Unit.INSTANCE;
+            }
         }
     }
 

@@ -18,11 +18,10 @@ import java.util.Map;
 import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
- * ActionTask3's kinds 11 and 27 and its default, which no file of the program builds, moved out as they
- * stand with the NavState constructor they read (NavState is SiteContext): kind 11 hands part 3's pending
- * ContentLambda6 as the result callback, kind 27 the pending CallbackLambda, the default reads ApiRequest,
- * ScopeOwner and ScopedRequestCoroutine, which no file holds. The other kinds stand in ActionTask3. This
- * file stays pending.
+ * ActionTask3's kinds 11 and 27, which no file of the program builds, moved out as they stand with the
+ * NavState constructor they read (NavState is SiteContext): kind 11 hands part 3's pending ContentLambda6
+ * as the result callback, kind 27 the pending CallbackLambda. The other kinds and the default stand in
+ * ActionTask3. This file stays pending.
  */
 final class ActionTask3Variants {
 /**
@@ -82,15 +81,6 @@ public final class ActionTask3 implements ActionCallback {
                         tracker.push(new ComposableLambda(286276295, content, true));
                     }
                 }
-                return Unit.INSTANCE;
-            }
-            // This branch handles every kind outside 0–27. The ScopeOwner serves both as the
-            // launch scope and as an argument to the coroutine.
-            default: {
-                ApiRequest apiRequest = (ApiRequest) this.element3;
-                FormState formState = (FormState) this.element2;
-                ScopeOwner scopeOwner = (ScopeOwner) this.element;
-                CoroutineTask.launch$default(scopeOwner, null, null, new ScopedRequestCoroutine(apiRequest, scopeOwner, formState, null), 3);
                 return Unit.INSTANCE;
             }
         }
