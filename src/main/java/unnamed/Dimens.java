@@ -57,6 +57,8 @@ public final class Dimens {
     public static final float cornerRadiusMedium = 12f;
     public static final float cornerRadiusSmall = 6f;
     public static final float cornerSmall = 6f;
+    /** An attachment thumbnail's corner (AttachmentListLambda kind 1). */
+    public static final float thumbnailCorner = 8f;
     public static final float d = 8f;
     public static final float defaultPadding = 12f;
     public static final float e = 6f;

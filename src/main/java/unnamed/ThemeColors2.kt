@@ -134,6 +134,8 @@ class ThemeColors2(
     @JvmField val surfaceColor: Long = surface
     @JvmField val cardBackground: Long = surfaceContainer
     @JvmField val blendColor: Long = surface
+    /** The attachment thumbnails' backdrop colour, toned over the accent (AttachmentListLambda kind 1; unsure). */
+    @JvmField val palette: Long = surfaceVariant
     @JvmField val contentKey: Long = surface
     @JvmField val baseColor: Long = surface
     @JvmField val containerKey: Long = surface

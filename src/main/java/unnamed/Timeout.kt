@@ -43,6 +43,33 @@ import androidx.compose.runtime.Composer
  */
 object Timeout {
     /**
+     * The onboarding's UI-scale row (AttachmentListLambda kind 2, Java's composer and flags last): the icon
+     * and its label over the scale, then a slider (0.5 to 2.5, as the settings' scale row); a move sets the
+     * shown value (onChange, ScaleState's slider value) and the value it ends on is handed to onSave
+     * (PrefActionHandler: the watch UI scale saved).
+     */
+    @JvmStatic
+    fun UiScaleSlider(icon: ImageVector, description: String, value: Float, onChange: SelectionCallback, onSave: SelectionCallback,
+                      theme: ThemeColors2, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composeWith(composer) {
+        val latest = androidx.compose.runtime.remember { floatArrayOf(value) }
+        Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Icon(icon, contentDescription = null, Modifier.size(20.dp), tint = colorOf(theme.primary))
+                Spacer(Modifier.width(8.dp))
+                Text(description, Modifier.weight(1f), color = colorOf(theme.onSurface))
+                Text(String.format(java.util.Locale.US, "%.1f", value), color = colorOf(theme.primary))
+            }
+            androidx.compose.material3.Slider(
+                value = value,
+                onValueChange = { latest[0] = it; onChange.onSelect(it) },
+                modifier = Modifier.fillMaxWidth(),
+                valueRange = 0.5f..2.5f,
+                onValueChangeFinished = { onSave.onSelect(latest[0]) },
+            )
+        }
+    }
+
+    /**
      * The compact row of the language page (LanguageOptionContent kinds 3-5): the language's name
      * with a check mark when it is the one applied; a tap applies it (the subtitle is left out).
      */

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCAttachmentData;
@@ -14,6 +13,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import coil.request.ImageRequest;
+import unnamed.outlines.ImageRequestBuilder;
+import unnamed.outlines.ColorProvider;
 
 /**
  * One Function2 for three kinds: an icon with badge tint (0), an attachment thumbnail list (1) and
@@ -23,7 +30,7 @@ public final class AttachmentListLambda implements Function2 {
     /**
      * This constructor sets kind 2, where contextHolder is a coroutine scope.
      */
-    public AttachmentListLambda(float size, ScaleState content, CoroutineScope2 contextHolder, ThemeColors2 theme) {
+    public AttachmentListLambda(float size, ScaleState content, CoroutineScope contextHolder, ThemeColors2 theme) {
         kind = 2;
         this.size = size;
         this.content = content;
@@ -39,7 +46,7 @@ public final class AttachmentListLambda implements Function2 {
                 ComposerImpl skipComposer;
                 // Skip only when the low two change bits equal 2, meaning nothing changed, and the
                 // composer reports it can skip.
-                if ((((Number) o2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) o2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.c.j(Modifier.Companion, size);
@@ -49,7 +56,7 @@ public final class AttachmentListLambda implements Function2 {
                     boolean highlighted = badgeCount != null && badgeCount.intValue() > 0;
                     long tint = highlighted ? ArgbUtil.fromArgb(4294929259L) : theme.tint;
                     Icon.render(
-                            (IconVector) content,
+                            (ImageVector) content,
                             null,
                             modifier,
                             tint,
@@ -62,7 +69,7 @@ public final class AttachmentListLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) o1;
                 ComposerImpl skipComposer;
-                if ((((Number) o2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) o2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
                     // Each attachment gets its own replaceable group, opened even when nothing is
@@ -89,33 +96,33 @@ public final class AttachmentListLambda implements Function2 {
                         composerImpl.startReplaceableGroup(1528684570);
                         if (imageUrl.length() > 0) {
                             // Column holding the thumbnail and the file name
-                            HorizontalAlignment centerHorizontally = AlignmentCenter.centerHorizontally;
-                            ModifierCompanion modifierCompanion = Modifier.Companion;
-                            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                                    Arrangements.vertical,
+                            Alignment.Horizontal centerHorizontally = AlignmentCenter.centerHorizontally;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
+                            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                                    Arrangements.top,
                                     centerHorizontally,
                                     composerImpl,
                                     48);
-                            int columnKeyHash = composerImpl.compoundKeyHash;
-                            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                            int columnKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ArrayUtils.materialize(composerImpl, modifierCompanion);
-                            ComposeFunction0 constructor = NodeKeys.defaultKey;
+                            Function0 constructor = NodeKeys.defaultKey;
                             // A node is created only while inserting; on recomposition the
                             // existing one is reused.
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
                             }
-                            MeasurePolicySetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                            Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
                             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-                            LocalMapSetter setLocalMap = NodeKeys.setLocalMap;
+                            LocalsSetter setLocalMap = NodeKeys.setLocalMap;
                             ComposeNodeSetter.set(composerImpl, setLocalMap, columnLocalMap);
-                            KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                            CompositeKeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
                             // The key hash is written only for new nodes or when the stored hash
                             // differs.
-                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), columnKeyHash)) {
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                                 ComposeEmit.reconcile(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                             }
                             ModifierSetter setModifier = NodeKeys.setModifier;
@@ -137,7 +144,7 @@ public final class AttachmentListLambda implements Function2 {
                             composerImpl.startReplaceableGroup(-1048044695);
                             boolean urlChanged = composerImpl.changed(attachmentUrl);
                             Object nextSlot = composerImpl.nextSlot();
-                            EmptyMarker emptyMarker = ConstantsHolder.empty;
+                            Object emptyMarker = ConstantsHolder.empty;
                             // Remembered click action, rebuilt only when attachmentUrl changes or
                             // nothing is stored yet.
                             if (urlChanged || nextSlot == emptyMarker) {
@@ -145,7 +152,7 @@ public final class AttachmentListLambda implements Function2 {
                                 composerImpl.updateRememberedValue(nextSlot);
                             }
                             ActionCallback clickAction = (ActionCallback) nextSlot;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
 
                             Modifier clickableModifier = androidx.compose.foundation.a.e(
                                     decorated,
@@ -153,15 +160,15 @@ public final class AttachmentListLambda implements Function2 {
                                     null,
                                     clickAction,
                                     7);
-                            MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(
+                            Function0Measure measurePolicy = AlignmentFactory.boxMeasurePolicy(
                                     AlignmentCenter.center,
                                     false);
-                            int compositeKeyHash = composerImpl.compoundKeyHash;
-                            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier composedModifier = ArrayUtils.materialize(composerImpl, clickableModifier);
 
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
@@ -169,7 +176,7 @@ public final class AttachmentListLambda implements Function2 {
 
                             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, measurePolicy);
                             ComposeNodeSetter.set(composerImpl, setLocalMap, localMap);
-                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                                 ComposeEmit.reconcile(
                                         compositeKeyHash,
                                         composerImpl,
@@ -193,21 +200,21 @@ public final class AttachmentListLambda implements Function2 {
                                 composerImpl.updateRememberedValue(imagePathNextSlot);
                             }
 
-                            ImagePainter imagePainter = (ImagePainter) imagePathNextSlot;
-                            composerImpl.endGroup(false);
+                            ImageRequest imagePainter = (ImageRequest) imagePathNextSlot;
+                            composerImpl.endReplaceGroup();
 
-                            FillElement fillElement = androidx.compose.foundation.layout.c.c;
-                            BoolStateFactory.image(
+                            Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            BoolStateFactory.asyncImage(
                                     imagePainter,
                                     null,
                                     fillElement,
                                     null,
-                                    ExecutorHolder.contentScale,
+                                    androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
                                     composerImpl,
                                     1573296,
                                     4024);
                             // Closes the box node opened above; the next end closes the column.
-                            composerImpl.endGroup(true);
+                            composerImpl.endNode();
                             String filename = data.getFilename();
                             // A missing filename renders as an empty label, not null.
                             if (filename == null) {
@@ -238,11 +245,11 @@ public final class AttachmentListLambda implements Function2 {
                                     3072,
                                     3120,
                                     120818);
-                            composerImpl.endGroup(true);
+                            composerImpl.endNode();
                         }
                         // Ends the per-item group in both branches, keeping starts and ends
                         // paired.
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -250,10 +257,10 @@ public final class AttachmentListLambda implements Function2 {
             default: {
                 Composer composer = (Composer) o1;
                 ComposerImpl skipComposer;
-                if ((((Number) o2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) o2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    IconVector icon = WatchComposables.getZoomInIcon();
+                    ImageVector icon = WatchComposables.getZoomInIcon();
                     String iconDescription = StringResources.getString(
                             R.string.onboarding_label_ui_scale,
                             composer);
@@ -266,18 +273,18 @@ public final class AttachmentListLambda implements Function2 {
                     // the zoom-in callback.
                     boolean scaleChanged = composerImpl.changedInstance(scaleState);
                     Object zoomInNextSlot = composerImpl.nextSlot();
-                    EmptyMarker emptyMarker = ConstantsHolder.empty;
+                    Object emptyMarker = ConstantsHolder.empty;
                     if (scaleChanged || zoomInNextSlot == emptyMarker) {
                         zoomInNextSlot = new SettingsCallback(scaleState, 1);
                         composerImpl.updateRememberedValue(zoomInNextSlot);
                     }
 
                     SelectionCallback onZoomIn = (SelectionCallback) zoomInNextSlot;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(-2038195939);
 
-                    CoroutineScope2 coroutineScope =
-                            (CoroutineScope2) contextHolder;
+                    CoroutineScope coroutineScope =
+                            (CoroutineScope) contextHolder;
 
                     boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
                     Object scopeNextSlot = composerImpl.nextSlot();
@@ -289,7 +296,7 @@ public final class AttachmentListLambda implements Function2 {
                     }
 
                     SelectionCallback onZoomOut = (SelectionCallback) scopeNextSlot;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Timeout.UiScaleSlider(
                             icon,
                             iconDescription,
@@ -308,7 +315,7 @@ public final class AttachmentListLambda implements Function2 {
     /**
      * Kind 0: contextHolder holds the badge count, which may be null.
      */
-    public AttachmentListLambda(IconVector content, float size, Integer contextHolder, ThemeColors2 theme) {
+    public AttachmentListLambda(ImageVector content, float size, Integer contextHolder, ThemeColors2 theme) {
         kind = 0;
         this.content = content;
         this.size = size;
