@@ -12,4 +12,7 @@ object CommonHelpers {
 
     /** The retry button's mark (RetryButtonContent9), as ResultKt.createRetryIcon. */
     @JvmStatic fun retryIcon(): androidx.compose.ui.graphics.vector.ImageVector = ResultKt.createRetryIcon()
+
+    /** Rethrows a failed resume value before a coroutine's work starts (ConnectingDomainAction), as ResultKt.throwOnFailure. */
+    @JvmStatic fun throwOnFailure(result: Any?) = ResultKt.throwOnFailure(result)
 }

@@ -57,6 +57,9 @@ public final class ComposeContentLambda implements Function2 {
         if (this.piece == 2) {
             return invokePiece2(obj, obj2);
         }
+        if (this.piece == 3) {
+            return invokePiece3(obj, obj2);
+        }
         throw new IllegalStateException("no built kind " + this.kind);
     }
 
@@ -608,5 +611,76 @@ public final class ComposeContentLambda implements Function2 {
                 }
         }
         throw new IllegalStateException("no built kind " + kind);
+    }
+
+    // The contents built by the (index, variant, first..fourth) constructors (piece 3): variant 1,
+    // a paged topic list's row.
+
+    // Selects which composable content this instance renders.
+    public int variant;
+
+    /**
+     * Position of the rendered item within its list, used for spacing and indexing rows.
+     */
+    public int index;
+
+    public Object second;
+
+    public Object third;
+
+    public Object fourth;
+
+
+    // The value each piece-3 content casts first (its topic or colours).
+    public Object first;
+
+    /**
+     * Variant 1: first is the topic, second the repository, third the paging logic, fourth the
+     * site context.
+     */
+    public ComposeContentLambda(FCTopic topic, SiteContext siteContext, ThreadRepository threadRepository, int index, ForumPagingLogic forumPagingLogic)
+    {
+        this.piece = 3;
+        this.variant = 1;
+        this.first = topic;
+        this.fourth = siteContext;
+        this.second = threadRepository;
+        this.index = index;
+        this.third = forumPagingLogic;
+    }
+
+    private Object invokePiece3(Object obj, Object obj2)
+    {
+        int index = this.index;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object first = this.first;
+        Object second = this.second;
+        switch (this.variant)
+        {
+            case 1:
+            {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
+
+                    ForumComposables.TopicItem((FCTopic) first, (SiteContext) fourth, (ThreadRepository) second, modifier, composer, 3136);
+
+                    List list = ((ForumPagingLogic) third).items();
+                    CommonUtils.checkNotNull(list);
+                    // The spacer is added after every topic except the last one in the current
+                    // paged items.
+                    if (index < list.size() - 1) {
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.itemSpacing));
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+        throw new IllegalStateException("no built variant " + this.variant);
     }
 }

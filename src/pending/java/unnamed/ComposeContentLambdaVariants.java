@@ -44,8 +44,8 @@ import unnamed.outlines.BoxScope;
  * ThemeColors2, ...) remove icon (kind 1: only RowItemLambda builds it, a class no file names),
  * the (secondValue, kind, firstValue) kinds 3, 4, 7 and the default one (kinds 0, a menu item's badge, 6, an attachment's image or file row, and 9, a
  * user's reply, are back in the class; its builders
- * make kinds 2 and 5, and 8 through the TimeFormatter constructor), and every (index, variant,
- * first..fourth) content (piece 3), and kind 1 (built only by ComposeContentLambda8 kind 1, itself
+ * make kinds 2 and 5, and 8 through the TimeFormatter constructor), and the (index, variant,
+ * first..fourth) contents (piece 3) but variant 1 (a paged topic list's row, back in the class), and kind 1 (built only by ComposeContentLambda8 kind 1, itself
  * built by no file). Their actions, lists and screens (ListHolder, Repository,
  * ScreenStateAction, ConfigToggleComposable, ContentPageState, BillTransactionScreen,
  * TopicFilter, CategoryScreen, ...) are in no file. This file stays pending.
@@ -485,20 +485,6 @@ public final class ComposeContentLambda implements BinaryFunction {
         return UnitValue.INSTANCE;
     }
 
-    /**
-     * Variant 1: first is the topic, second the repository, third the paging logic, fourth the
-     * site context.
-     */
-    public ComposeContentLambda(FCTopic topic, SiteContext siteContext, ThreadRepository threadRepository, int index, ForumPagingLogic forumPagingLogic)
-    {
-        this.piece = 3;
-        this.variant = 1;
-        this.first = topic;
-        this.fourth = siteContext;
-        this.second = threadRepository;
-        this.index = index;
-        this.third = forumPagingLogic;
-    }
 
     /**
      * Variant 5: second is the category list, third the callback, fourth the selected name.
@@ -570,28 +556,6 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 0:
             {
                 return transactionContent((UiComposer) obj, ((Number) obj2).intValue());
-            }
-            case 1:
-            {
-                Composer composer = (Composer) obj;
-                ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipToGroupEnd();
-                } else {
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    UiModifier modifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
-
-                    ForumComposables.TopicItem((FCTopic) first, (SiteContext) fourth, (ThreadRepository) second, modifier, composer, 3136);
-
-                    List list = ((ForumPagingLogic) third).items();
-                    CommonUtils.checkNotNull(list);
-                    // The spacer is added after every topic except the last one in the current
-                    // paged items.
-                    if (index < list.size() - 1) {
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.itemSpacing));
-                    }
-                }
-                return UnitValue.INSTANCE;
             }
             case 2:
             {

@@ -5,14 +5,16 @@ import com.dalrevia.watchclient.data.models.Site;
 import java.net.URI;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 public final class ConnectingDomainAction extends SuspendLambda implements Function2 {
     public final String initFailedText;
     public final String initTimedOutText;
-    public final ControlState scope;
+    public final SiteLoadViewModel scope;
 
-    public ConnectingDomainAction(ControlState scope, String initFailedText, String initTimedOutText, Continuation continuation) {
+    public ConnectingDomainAction(SiteLoadViewModel scope, String initFailedText, String initTimedOutText, Continuation continuation) {
        super(2, continuation);
        this.scope = scope;
        this.initFailedText = initFailedText;
@@ -21,11 +23,10 @@ public final class ConnectingDomainAction extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object o, Object o1) {
-       CoroutineScope3 coroutineScope = (CoroutineScope3) o;
+       CoroutineScope coroutineScope = (CoroutineScope) o;
        return ((ConnectingDomainAction)this.create((Continuation) o1, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object o) {
        return new ConnectingDomainAction(this.scope, this.initFailedText, this.initTimedOutText, continuation);
     }
@@ -48,7 +49,7 @@ public final class ConnectingDomainAction extends SuspendLambda implements Funct
           host = site.getUrl();
        }
 
-       ControlState scope = this.scope;
+       SiteLoadViewModel scope = this.scope;
        String failedText = this.initFailedText;
        // Both messages and the domain are checked here because the coroutine built below formats
        // them into the status text.
@@ -61,5 +62,11 @@ public final class ConnectingDomainAction extends SuspendLambda implements Funct
        // logging in go on in the background.
        CoroutineBuilders.launch(scope.owner, null, null, block, 3);
        return Unit.INSTANCE;
+    }
+
+    /** The library's order of create's arguments, as a launch starts the block. */
+    @Override
+    public final Continuation create(Object o, Continuation continuation) {
+       return create(continuation, o);
     }
 }
