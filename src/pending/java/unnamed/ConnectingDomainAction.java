@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
-public final class ConnectingDomainAction extends SuspendLambda implements Function2 {
+public final class ConnectingDomainAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String initFailedText;
     public final String initTimedOutText;
     public final SiteLoadViewModel scope;
