@@ -54,6 +54,7 @@ public final class NodeKeys {
     public static final NodeFactory nodeFactory = new NodeFactory();
     public static final NodeFactory factory = new NodeFactory();
     public static final NodeFactory b = new NodeFactory();
+    public static final f40 nodeConstructor = new f40();
     public static final ModifierSetter setModifier = UiNodeSetters.setModifier;
     public static final ModifierSetter SET_MODIFIER = UiNodeSetters.setModifier;
     public static final ModifierSetter SetModifier = UiNodeSetters.setModifier;

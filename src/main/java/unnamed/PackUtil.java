@@ -71,4 +71,10 @@ public final class PackUtil {
     public static ImageVector w() {
         return FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
     }
+
+    /** foundation's Image(bitmap, null, modifier, contentScale) with R8's masks (ImageCardContent's icon). */
+    public static void image(androidx.compose.ui.graphics.ImageBitmap bitmap, Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int defaults) {
+        BitmapImages.image(bitmap, modifier, contentScale, composer);
+    }
 }

@@ -133,6 +133,26 @@ object ButtonComposables {
     fun CircularButton(label: String, description: String, onClick: ActionCallback, modifier: Modifier) {
         Button({ onClick.execute() }, modifier) { Text(label) }
     }
+
+    /**
+     * material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, padding,
+     * interactionSource, content) as R8 calls it (ImageCardContent's select and remove buttons): the
+     * parameters the mask marks as defaulted take Button's defaults; the content is a RowScope lambda.
+     */
+    @JvmStatic
+    fun button(
+        onClick: ActionCallback, modifier: Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?,
+        colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = composeWith(composer) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int, Any?>
+        Button(
+            { onClick.execute() }, modifier ?: Modifier, if (defaults and 4 != 0) true else enabled,
+            shape ?: androidx.compose.material3.ButtonDefaults.shape,
+            (colors as? androidx.compose.material3.ButtonColors) ?: androidx.compose.material3.ButtonDefaults.buttonColors(),
+        ) { body(this, androidx.compose.runtime.currentComposer, 0) }
+    }
 }
 
 object TopicScreens {
