@@ -17,6 +17,8 @@ class AnimationCompanion(@JvmField val value: Long) {
         @JvmField val white: Long = packed(Color.White)
         @JvmField val transparent: Long = packed(Color.Transparent)
         @JvmField val Transparent: Long = transparent
+        /** Transparent under R8's letter (as Color.h): the base LabelPairContent's badge tint is blended over. */
+        @JvmField val h: Long = transparent
         @JvmField val unspecified: Long = packed(Color.Unspecified)
         @JvmField val Unspecified: Long = unspecified
 

@@ -35,4 +35,9 @@ public final class BoxLayout {
             Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontal, vertical, maxItemsInEachRow, maxLines, overflow, content, composer, changed, defaults);
     }
+
+    /** The box policy under the name ListItemContent5 calls it by. */
+    public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

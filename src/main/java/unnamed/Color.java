@@ -13,6 +13,8 @@ public final class Color {
     public static final long white = Rn.d;
     public static final long h = Rn.h;
     public static final long i = Rn.i;
+    /** The colour a row's own tint is resolved over (ListItemContent5): the watch's black background (unsure). */
+    public static final long ReferenceColor = Rn.b;
 
     /** A colour boxed under this name (`new Color(packed)`, ComposeContentLambda's gradient stops): its packed value. */
     public final long value;

@@ -27,6 +27,10 @@ public final class CompactDimens {
     public static final long textSize = TextUnitKt.getSp(14);
     public static final long titleFontSize = TextUnitKt.getSp(15);
     public static final long titleTextSize = TextUnitKt.getSp(15);
+    /** R8's letters LabelPairContent's compact row reads: the gap after the badge, the title and subtitle sizes (unsure). */
+    public static final float b = itemSpacing;
+    public static final long h = titleFontSize;
+    public static final long f = subtitleFontSize;
 
     private CompactDimens() {
     }

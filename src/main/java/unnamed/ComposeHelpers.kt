@@ -39,6 +39,10 @@ object ComposeHelpers {
     @JvmStatic
     fun <T> updateKeyHash(hash: Int, composer: Composer, value: Int, setter: (T, Int) -> Unit) = applyKeyHash(hash, composer, value, setter)
 
+    /** ListItemContent5's name for applyKeyHash. */
+    @JvmStatic
+    fun <T> applyCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: (T, Int) -> Unit) = applyKeyHash(hash, composer, value, setter)
+
     /** The gift icon's stripe (BonusCardUi): a move to (x1, y1), a line to (x2, y2) ("M20,19H4"). */
     @JvmStatic
     fun arcToPath(path: GiftPath, x1: Float, y1: Float, x2: Float, y2: Float) = path.moveLine(x1, y1, x2, y2)

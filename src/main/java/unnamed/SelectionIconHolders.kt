@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.outlined.CheckCircle
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The selected mark of a selectable row (ForumCardContent): a filled check circle (icons-core's nearest; unsure). */
@@ -18,6 +19,9 @@ object UnselectedIcon {
 /** ImagePreviewComposable's toggle item's selected mark: as SelectedIcon. */
 object SelectionIcons {
     @JvmStatic fun selectedIcon(): ImageVector = Icons.Filled.CheckCircle
+
+    /** ListItemContent5's trailing mark of the selected row (Check). */
+    @JvmStatic fun checkmark(): ImageVector = Icons.Filled.Check
 }
 
 /** ListItemContent2's fully selected mark (a filled check circle, as SelectedIcon; unsure). */

@@ -20,6 +20,10 @@ object Shapes {
     @JvmStatic
     fun roundedDefault(): RoundedCornerShape = RoundedCornerShape(12.dp)
 
+    /** The same of a radius in dp as a float (Dimens' radii). */
+    @JvmStatic
+    fun roundedCornerShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+
     @JvmField val circle: RoundedCornerShape = CircleShape
 
     @JvmField val round: RoundedCornerShape = CircleShape

@@ -14,6 +14,10 @@ object StringBuilders {
 
 /** kotlin.Result's throwOnFailure on a state machine's resumed value, under the holder names R8 left (as Results). */
 object CommonKt {
+    /** A Spacer of the modifier (ListItemContent5's gaps), with a Java caller's composer. */
+    @JvmStatic fun spacer(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) =
+        composeWith(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
+
     @JvmStatic fun throwOnFailure(result: Any?) = Hi0.x0(result)
 }
 

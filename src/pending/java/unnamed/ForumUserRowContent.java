@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +29,7 @@ public final class ForumUserRowContent implements Function2 {
     /**
      * Kind 0: content holds the icon and data holds the string shown below the subtitle.
      */
-    public ForumUserRowContent(boolean selected, ThemeColors2 colors, xY icon, String subtitle, String data) {
+    public ForumUserRowContent(boolean selected, ThemeColors2 colors, ImageVector icon, String subtitle, String data) {
         this.kind = 0;
         this.selected = selected;
         this.colors = colors;
@@ -55,16 +63,16 @@ public final class ForumUserRowContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    Ce0 modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                     i4.Companion.getClass();
-                    ag verticalAlignment = g4.l;
+                    Alignment.Vertical verticalAlignment = g4.l;
                     Pb.INSTANCE.getClass();
                     // The argument 48 is the changed mask for the vertical alignment passed in.
-                    NX0 rowMeasurePolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int rowKeyHash = composerImpl.compoundKeyHash;
-                    po0 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Jn.T(composer, fillWidth);
                     kw.Companion.getClass();
                     f40 nodeFactory = jw.b;
@@ -73,24 +81,24 @@ public final class ForumUserRowContent implements Function2 {
                     // and modifier. The end(true) calls below must pair with these starts in
                     // reverse order.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    fw setMeasurePolicy = jw.f;
+                    Function2 setMeasurePolicy = jw.f;
                     Oc1.b0(composer, setMeasurePolicy, rowMeasurePolicy);
-                    hw setLocalMap = jw.e;
+                    Function2 setLocalMap = jw.e;
                     Oc1.b0(composer, setLocalMap, rowLocalMap);
                     ew setKeyHash = jw.g;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged node is not updated again.
-                    if (composerImpl.inserting || !h10.p(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), rowKeyHash)) {
                         G9.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    gw setModifier = jw.d;
+                    Function2 setModifier = jw.d;
                     Oc1.b0(composer, setModifier, rowModifier);
-                    PX0 rowScope = PX0.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // The icon box is a fixed 40 square clipped to the card corner radius.
                     Modifier iconBoxSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 40);
                     Dimens.INSTANCE.getClass();
@@ -101,28 +109,28 @@ public final class ForumUserRowContent implements Function2 {
                     // Each colour branch opens its own group with a distinct key and closes it
                     // straight away, so both branches keep the slot table in step.
                     if (selected) {
-                        composerImpl.W(-377346333);
+                        composerImpl.startReplaceGroup(-377346333);
                         iconBoxColor = Ib0.q0(colors.selectedBackground, colors.surface, composer, 0).A;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.W(-377198463);
+                        composerImpl.startReplaceGroup(-377198463);
                         iconBoxColor = Ib0.q0(colors.background, colors.surface, composer, 0).A;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     Modifier iconBox = androidx.compose.foundation.a.b(iconBoxClip, iconBoxColor, Jn.I);
-                    Sb0 boxMeasurePolicy = Dh.e(g4.f, false);
-                    int boxKeyHash = composerImpl.compoundKeyHash;
-                    po0 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    MeasurePolicy boxMeasurePolicy = Dh.e(g4.f, false);
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = Jn.T(composer, iconBox);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     Oc1.b0(composer, setMeasurePolicy, boxMeasurePolicy);
                     Oc1.b0(composer, setLocalMap, boxLocalMap);
-                    if (composerImpl.inserting || !h10.p(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), boxKeyHash)) {
                         G9.t(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     Oc1.b0(composer, setModifier, boxModifier);
@@ -130,32 +138,32 @@ public final class ForumUserRowContent implements Function2 {
                     // otherwise the icon takes the accent colour.
                     long iconTint = selected ? colors.selectedText : colors.accent;
                     Modifier iconSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 22);
-                    PX.a((xY) this.content, null, iconSize, iconTint, composer, 432, 0);
+                    PX.a((ImageVector) this.content, null, iconSize, iconTint, composer, 432, 0);
                     // Closes the icon box; the spacer and the column that follow sit in the row.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, Dimens.spacingSmall));
                     // Weight 1 with fill true lets the text column take all width left between the
                     // icon box and the trailing chevron.
-                    Modifier columnWeight = rowScope.a(modifierCompanion, 1.0F, true);
-                    xo columnMeasurePolicy = vo.a(Pb.c, g4.n, composer, 0);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    po0 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnWeight = rowScope.weight(modifierCompanion, 1.0F, true);
+                    MeasurePolicy columnMeasurePolicy = vo.a(Pb.c, g4.n, composer, 0);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Jn.T(composer, columnWeight);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     Oc1.b0(composer, setMeasurePolicy, columnMeasurePolicy);
                     Oc1.b0(composer, setLocalMap, columnLocalMap);
-                    if (composerImpl.inserting || !h10.p(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), columnKeyHash)) {
                         G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     Oc1.b0(composer, setModifier, columnModifier);
                     long titleSize = Dimens.bodyFontSize;
                     HS.Companion.getClass();
-                    HS titleWeight = HS.v;
+                    FontWeight titleWeight = HS.v;
                     long titleColor = selected ? colors.selectedText : colors.textSecondary;
                     // The title is drawn with the fixed body size and weight; only its colour
                     // follows selection.
@@ -168,15 +176,15 @@ public final class ForumUserRowContent implements Function2 {
                     // value.
                     Lf1.b((String) this.data, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131058);
-                    composerImpl.end(true);
-                    xY chevron = CategoryRequestRunner.defaultIcon();
+                    composerImpl.endNode();
+                    ImageVector chevron = CategoryRequestRunner.defaultIcon();
                     long surface = colors.surface;
                     // The chevron tint is derived from the primary text colour against the
                     // surface.
                     long chevronTint = Ib0.q0(colors.textPrimary, surface, composer, 0).l;
                     PX.a(chevron, null, androidx.compose.foundation.layout.c.j(modifierCompanion, Dimens.avatarSize), chevronTint, composer, 48, 0);
                     // Closes the outer row opened at the top of this branch.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -186,7 +194,7 @@ public final class ForumUserRowContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer2 = (ComposerImpl) composer2).getSkipping()) {
                     skippingComposer2.skipToGroupEnd();
                 } else {
-                    Ce0 modifierCompanion2 = Modifier.Companion;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     // The click action in content makes the whole full-width row clickable.
                     Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.c(modifierCompanion2, 1.0F),
                             false, null, (Function0) this.content, 7);
@@ -194,55 +202,55 @@ public final class ForumUserRowContent implements Function2 {
                     float rowPadding = ButtonDefaults.cardPadding;
                     Modifier padded = androidx.compose.foundation.layout.a.j(clickable, rowPadding);
                     i4.Companion.getClass();
-                    ag verticalAlignment2 = g4.l;
+                    Alignment.Vertical verticalAlignment2 = g4.l;
                     Pb.INSTANCE.getClass();
-                    NX0 rowMeasurePolicy2 = MX0.a(Pb.a, verticalAlignment2, composer2, 48);
+                    MeasurePolicy rowMeasurePolicy2 = MX0.a(Pb.a, verticalAlignment2, composer2, 48);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    int rowKeyHash2 = composerImpl2.compoundKeyHash;
-                    po0 rowLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                    int rowKeyHash2 = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier rowModifier2 = Jn.T(composer2, padded);
                     kw.Companion.getClass();
                     f40 nodeFactory2 = jw.b;
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory2);
                     } else {
                         composerImpl2.useNode();
                     }
-                    fw setMeasurePolicy2 = jw.f;
+                    Function2 setMeasurePolicy2 = jw.f;
                     Oc1.b0(composer2, setMeasurePolicy2, rowMeasurePolicy2);
-                    hw setLocalMap2 = jw.e;
+                    Function2 setLocalMap2 = jw.e;
                     Oc1.b0(composer2, setLocalMap2, rowLocalMap2);
                     ew setKeyHash2 = jw.g;
-                    if (composerImpl2.inserting || !h10.p(composerImpl2.rememberedValue(), rowKeyHash2)) {
+                    if (composerImpl2.getInserting() || !h10.p(composerImpl2.rememberedValue(), rowKeyHash2)) {
                         G9.t(rowKeyHash2, composerImpl2, rowKeyHash2, setKeyHash2);
                     }
-                    gw setModifier2 = jw.d;
+                    Function2 setModifier2 = jw.d;
                     Oc1.b0(composer2, setModifier2, rowModifier2);
-                    PX0 rowScope2 = PX0.INSTANCE;
+                    RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
                     // The thumbnail and its inner icon box share this size so the background fills
                     // the clipped area.
                     float thumbnailSize = 40;
                     Modifier thumbnailClip = Jn.q(androidx.compose.foundation.layout.c.j(modifierCompanion2, thumbnailSize),
                             EX0.b(ButtonDefaults.cornerRadius));
-                    Sb0 outerBoxMeasurePolicy = Dh.e(g4.b, false);
-                    int outerKeyHash = composerImpl2.compoundKeyHash;
-                    po0 outerLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                    MeasurePolicy outerBoxMeasurePolicy = Dh.e(g4.b, false);
+                    int outerKeyHash = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap outerLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier outerModifier = Jn.T(composer2, thumbnailClip);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory2);
                     } else {
                         composerImpl2.useNode();
                     }
                     Oc1.b0(composer2, setMeasurePolicy2, outerBoxMeasurePolicy);
                     Oc1.b0(composer2, setLocalMap2, outerLocalMap);
-                    if (composerImpl2.inserting || !h10.p(composerImpl2.rememberedValue(), outerKeyHash)) {
+                    if (composerImpl2.getInserting() || !h10.p(composerImpl2.rememberedValue(), outerKeyHash)) {
                         G9.t(outerKeyHash, composerImpl2, outerKeyHash, setKeyHash2);
                     }
                     Oc1.b0(composer2, setModifier2, outerModifier);
                     FileInfo fileInfo = (FileInfo) this.data;
-                    bg centerAlignment = g4.f;
+                    Alignment centerAlignment = g4.f;
                     xT thumbnailShape = Jn.I;
                     // Folders and files differ in thumbnail icon, title weight and colour,
                     // subtitle text, and whether a check box is shown.
@@ -251,46 +259,46 @@ public final class ForumUserRowContent implements Function2 {
                     // Each thumbnail branch opens a group with its own key and ends it, closing
                     // the inner box first, so either path leaves the groups balanced.
                     if (z3) {
-                        composerImpl2.W(-1253712074);
+                        composerImpl2.startReplaceGroup(-1253712074);
                         Modifier folderBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.j(modifierCompanion2, thumbnailSize),
                                 themeColors22.background, thumbnailShape);
-                        Sb0 iconBoxMeasurePolicy = Dh.e(centerAlignment, false);
-                        int iconKeyHash = composerImpl2.compoundKeyHash;
-                        po0 iconLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                        MeasurePolicy iconBoxMeasurePolicy = Dh.e(centerAlignment, false);
+                        int iconKeyHash = composerImpl2.getCompoundKeyHash();
+                        CompositionLocalMap iconLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier iconModifier = Jn.T(composer2, folderBackground);
                         composerImpl2.startReusableNode();
-                        if (composerImpl2.inserting) {
+                        if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(nodeFactory2);
                         } else {
                             composerImpl2.useNode();
                         }
                         Oc1.b0(composer2, setMeasurePolicy2, iconBoxMeasurePolicy);
                         Oc1.b0(composer2, setLocalMap2, iconLocalMap);
-                        if (composerImpl2.inserting || !h10.p(composerImpl2.rememberedValue(), iconKeyHash)) {
+                        if (composerImpl2.getInserting() || !h10.p(composerImpl2.rememberedValue(), iconKeyHash)) {
                             G9.t(iconKeyHash, composerImpl2, iconKeyHash, setKeyHash2);
                         }
                         Oc1.b0(composer2, setModifier2, iconModifier);
                         PX.a(TrophyImage.image(), null, androidx.compose.foundation.layout.c.j(modifierCompanion2, ButtonDefaults.iconSize),
                                 themeColors22.iconTint, composer2, 48, 0);
-                        composerImpl2.end(true);
-                        composerImpl2.end(false);
+                        composerImpl2.endNode();
+                        composerImpl2.endReplaceGroup();
                     } else {
-                        composerImpl2.W(-1253144960);
+                        composerImpl2.startReplaceGroup(-1253144960);
                         Modifier fileBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.j(modifierCompanion2, thumbnailSize),
                                 Ib0.q0(themeColors22.unselectedBackground, themeColors22.surface, composer2, 0).A, thumbnailShape);
-                        Sb0 iconBoxMeasurePolicy = Dh.e(centerAlignment, false);
-                        int iconKeyHash = composerImpl2.compoundKeyHash;
-                        po0 iconLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                        MeasurePolicy iconBoxMeasurePolicy = Dh.e(centerAlignment, false);
+                        int iconKeyHash = composerImpl2.getCompoundKeyHash();
+                        CompositionLocalMap iconLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier iconModifier = Jn.T(composer2, fileBackground);
                         composerImpl2.startReusableNode();
-                        if (composerImpl2.inserting) {
+                        if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(nodeFactory2);
                         } else {
                             composerImpl2.useNode();
                         }
                         Oc1.b0(composer2, setMeasurePolicy2, iconBoxMeasurePolicy);
                         Oc1.b0(composer2, setLocalMap2, iconLocalMap);
-                        if (composerImpl2.inserting || !h10.p(composerImpl2.rememberedValue(), iconKeyHash)) {
+                        if (composerImpl2.getInserting() || !h10.p(composerImpl2.rememberedValue(), iconKeyHash)) {
                             G9.t(iconKeyHash, composerImpl2, iconKeyHash, setKeyHash2);
                         }
                         Oc1.b0(composer2, setModifier2, iconModifier);
@@ -299,32 +307,32 @@ public final class ForumUserRowContent implements Function2 {
                         fileHelper.getClass();
                         PX.a(FileHelper.iconForFileExtension(str), null, androidx.compose.foundation.layout.c.j(modifierCompanion2, ButtonDefaults.fileIconSize),
                                 themeColors22.textPrimary, composer2, 48, 0);
-                        composerImpl2.end(true);
-                        composerImpl2.end(false);
+                        composerImpl2.endNode();
+                        composerImpl2.endReplaceGroup();
                     }
                     // Closes the outer thumbnail box.
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                     Hi0.y(composer2, androidx.compose.foundation.layout.c.m(modifierCompanion2, rowPadding));
-                    Modifier columnWeight2 = rowScope2.a(modifierCompanion2, 1.0F, true);
-                    xo columnMeasurePolicy2 = vo.a(Pb.c, g4.n, composer2, 0);
-                    int columnKeyHash2 = composerImpl2.compoundKeyHash;
-                    po0 columnLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier columnWeight2 = rowScope2.weight(modifierCompanion2, 1.0F, true);
+                    MeasurePolicy columnMeasurePolicy2 = vo.a(Pb.c, g4.n, composer2, 0);
+                    int columnKeyHash2 = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier columnModifier2 = Jn.T(composer2, columnWeight2);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory2);
                     } else {
                         composerImpl2.useNode();
                     }
                     Oc1.b0(composer2, setMeasurePolicy2, columnMeasurePolicy2);
                     Oc1.b0(composer2, setLocalMap2, columnLocalMap2);
-                    if (composerImpl2.inserting || !h10.p(composerImpl2.rememberedValue(), columnKeyHash2)) {
+                    if (composerImpl2.getInserting() || !h10.p(composerImpl2.rememberedValue(), columnKeyHash2)) {
                         G9.t(columnKeyHash2, composerImpl2, columnKeyHash2, setKeyHash2);
                     }
                     Oc1.b0(composer2, setModifier2, columnModifier2);
                     long j12 = ButtonDefaults.titleFontSize;
                     HS.Companion.getClass();
-                    HS fontWeight22 = z3 ? HS.v : HS.y;
+                    FontWeight fontWeight22 = z3 ? HS.v : HS.y;
                     long j13 = z3 ? themeColors22.accent : themeColors22.textSecondary;
                     tg1 titleStyle = new tg1(j13, j12, fontWeight22, null, 0L, 0, 0L, null, 16777208);
                     fg1.Companion.getClass();
@@ -360,13 +368,13 @@ public final class ForumUserRowContent implements Function2 {
                     long j15 = themeColors22.textPrimary;
                     Lf1.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new tg1(j15, j14, null, null, 0L, 0, 0L, null, 16777212), composer2, 0, 0, 65534);
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                     // This group wraps the optional check box and is closed whether or not the
                     // check box is drawn.
-                    composerImpl2.W(-1978933064);
+                    composerImpl2.startReplaceGroup(-1978933064);
                     // Only files get a selection check box; folders show none.
                     if (!z3) {
-                        composerImpl2.W(-1978931911);
+                        composerImpl2.startReplaceGroup(-1978931911);
                         boolean z4 = this.selected;
                         long j16 = themeColors22.accent;
                         long j;
@@ -378,7 +386,7 @@ public final class ForumUserRowContent implements Function2 {
                             long j17 = themeColors22.surface;
                             j = Ib0.q0(themeColors22.unselectedBackground, j17, composer2, 0).A;
                         }
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                         long j19 = !z4 ? themeColors22.divider : j16;
                         DX0 checkboxShape = EX0.b(6);
                         jh checkboxBorder = h10.c((float) 1.5, j19);
@@ -387,9 +395,9 @@ public final class ForumUserRowContent implements Function2 {
                         Zb1.a(androidx.compose.foundation.layout.c.j(modifierCompanion2, 20), checkboxShape, j, 0L, 0.0F, 0.0F, checkboxBorder,
                                 Ib0.r0(-1686475448, new IconLambda2(z4, themeColors22, 2), composer2), composer2, 12582918, 56);
                     }
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     // Closes the outer row.
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 }
                 return Unit.INSTANCE;
             }

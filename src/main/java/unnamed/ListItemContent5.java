@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -9,6 +10,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.MaterialTheme;
@@ -20,15 +25,15 @@ import androidx.compose.material3.MaterialTheme;
  */
 public final class ListItemContent5 implements Function2 {
     public final int variant;
-    public final Base onClick;
+    public final Object onClick;
     public final Object argument;
     public final ThemeColors2 colors;
     public final boolean selected;
-    public final IconVector icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
 
-    public ListItemContent5(Base onClick, Object argument, ThemeColors2 colors, boolean selected, IconVector icon, String title, String subtitle, int variant) {
+    public ListItemContent5(Object onClick, Object argument, ThemeColors2 colors, boolean selected, ImageVector icon, String title, String subtitle, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.argument = argument;
@@ -51,7 +56,7 @@ public final class ListItemContent5 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                         ComposerImpl impl = (ComposerImpl) composer;
                         // This replace group wraps only the remembered click action, so its start
@@ -80,15 +85,15 @@ public final class ListItemContent5 implements Function2 {
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onRowClick = (Function0) remembered;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         // The row fills the full width and the whole row is the click target.
                         Modifier clickable = androidx.compose.foundation.a.e(fullWidth, false, null, onRowClick, 7);
                         Alignment.Companion.getClass();
-                        VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+                        Alignment.Vertical centerVertically = AlignmentCompanion.CenterVertically;
                         Arrangement.INSTANCE.getClass();
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, impl, 48);
-                        int rowHash = impl.compoundKeyHash;
-                        CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+                        int rowHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(impl, clickable);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
@@ -96,22 +101,22 @@ public final class ListItemContent5 implements Function2 {
                         // reused on recomposition. The measure policy, locals, key hash and
                         // modifier are then written in that order.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
-                        MeasurePolicySetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                         Updater.set(impl, setMeasurePolicy, rowPolicy);
-                        LocalMapSetter setLocals = ComposeUiNodeCompanion.SetCompositionLocalMap;
+                        Function2 setLocals = ComposeUiNodeCompanion.SetCompositionLocalMap;
                         Updater.set(impl, setLocals, rowLocals);
-                        KeyHashSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The key hash is written only on first insertion or when it differs from
                         // the stored value, which avoids needless node updates.
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowHash)) {
                             ComposeHelpers.applyCompositeKeyHash(rowHash, impl, rowHash, setKeyHash);
                         }
-                        ModifierSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                        Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                         Updater.set(impl, setModifier, rowModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Icon box is 36 dp in this variant and 44 dp in the other one.
@@ -121,18 +126,18 @@ public final class ListItemContent5 implements Function2 {
                         Dimens.INSTANCE.getClass();
                         Modifier iconBox = androidx.compose.foundation.a.b(iconBoxSize, iconBackground, Shapes.roundedCornerShape(Dimens.iconCornerRadius));
                         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.Center, false);
-                        int boxHash = impl.compoundKeyHash;
-                        CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
+                        int boxHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierMaterializer.materialize(impl, iconBox);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         Updater.set(impl, setMeasurePolicy, boxPolicy);
                         Updater.set(impl, setLocals, boxLocals);
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
                             ComposeHelpers.applyCompositeKeyHash(boxHash, impl, boxHash, setKeyHash);
                         }
                         Updater.set(impl, setModifier, boxModifier);
@@ -140,35 +145,35 @@ public final class ListItemContent5 implements Function2 {
                         IconComposable.icon(icon, null, iconModifier, colors.iconTint, impl, 48, 0);
                         // Closes the icon box node. The next end(true) calls close the column and
                         // then the row.
-                        impl.end(true);
+                        impl.endNode();
                         CommonKt.spacer(impl, androidx.compose.foundation.layout.c.m(modifier, Dimens.itemSpacing));
                         // Weight 1 with fill lets the text column take the remaining width, so the
                         // trailing icon stays at the row's end.
                         Modifier textWeight = rowScope.weight(modifier, 1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, impl, 0);
-                        int columnHash = impl.compoundKeyHash;
-                        CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentCompanion.Start, impl, 0);
+                        int columnHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(impl, textWeight);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         Updater.set(impl, setMeasurePolicy, columnPolicy);
                         Updater.set(impl, setLocals, columnLocals);
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
                             ComposeHelpers.applyCompositeKeyHash(columnHash, impl, columnHash, setKeyHash);
                         }
                         Updater.set(impl, setModifier, columnModifier);
                         MaterialTheme.INSTANCE.getClass();
-                        TextStyle bodyStyle = MaterialTheme.getTypography(impl).bodyMedium;
+                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).getBodyMedium();
                         long titleSize = Dimens.titleFontSize;
                         boolean selected = this.selected;
                         FontWeight.Companion.getClass();
                         // The mask tells copy which arguments to take. Here size and weight
                         // override bodyMedium; the title becomes Emphasized only when selected.
-                        TextStyle titleStyle = TextStyle.copy(bodyStyle, 0L, titleSize, selected ? FontWeight.Emphasized : FontWeight.Regular, null, null, 0L, 0L, null, 0, 0L, null, null,
+                        TextStyle titleStyle = tg1.a(bodyStyle, 0L, titleSize, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 0, 0L, null, null,
                                 16777209);
                         long accent = colors.accent;
                         // A selected row uses the accent colour for the title and the trailing
@@ -179,16 +184,16 @@ public final class ListItemContent5 implements Function2 {
                         CommonKt.spacer(impl, androidx.compose.foundation.layout.c.d(modifier, 2));
                         // Only the font size overrides bodySmall here, since the mask differs from
                         // the title's.
-                        TextStyle subtitleStyle = TextStyle.copy(MaterialTheme.getTypography(impl).bodySmall, 0L, Dimens.subtitleFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null,
+                        TextStyle subtitleStyle = tg1.a(MaterialTheme.INSTANCE.getTypography(impl, 0).getBodySmall(), 0L, Dimens.subtitleFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null,
                                 16777213);
                         TextComposable.text(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0,
                                 0, 65530);
-                        impl.end(true);
+                        impl.endNode();
                         // A trailing icon is always shown: a checkmark when selected, otherwise a
                         // chevron.
                         IconComposable.icon(selected ? SelectionIcons.checkmark() : RowIcons.chevron(), null, androidx.compose.foundation.layout.c.j(modifier, Dimens.trailingIconSize),
                                 selected ? accent : colors.textSecondary, impl, 48, 0);
-                        impl.end(true);
+                        impl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -199,7 +204,7 @@ public final class ListItemContent5 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Function0 onRowClick = (Function0) this.onClick;
                         Color tint = null;
                         Modifier clickable = androidx.compose.foundation.a.e(modifier, false, null, onRowClick, 7);
@@ -209,30 +214,30 @@ public final class ListItemContent5 implements Function2 {
                         // forcing full width.
                         Modifier padded = androidx.compose.foundation.layout.a.j(clickable, spacing);
                         Alignment.Companion.getClass();
-                        VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+                        Alignment.Vertical centerVertically = AlignmentCompanion.CenterVertically;
                         Arrangement.INSTANCE.getClass();
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        int rowHash = impl.compoundKeyHash;
-                        CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
+                        int rowHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
-                        MeasurePolicySetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        LocalMapSetter setLocals = ComposeUiNodeCompanion.SetCompositionLocalMap;
+                        Function2 setLocals = ComposeUiNodeCompanion.SetCompositionLocalMap;
                         Updater.set(composer, setLocals, rowLocals);
-                        KeyHashSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowHash)) {
+                        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowHash)) {
                             ComposeHelpers.applyCompositeKeyHash(rowHash, impl, rowHash, setKeyHash);
                         }
-                        ModifierSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                        Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                         Updater.set(composer, setModifier, rowModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier iconBoxSize = androidx.compose.foundation.layout.c.j(modifier, 44);
@@ -249,24 +254,24 @@ public final class ListItemContent5 implements Function2 {
                             Object companion = Color.Companion;
                             tint = new Color(resolved);
                         }
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         ThemeColors2 colors = this.colors;
                         // When a custom colour is given, the box background uses the resolved tint
                         // while the icon itself uses the raw colour.
                         Modifier iconBox = androidx.compose.foundation.a.b(iconBoxSize, tint != null ? tint.value : colors.iconBackground, Shapes.roundedCornerShape(Dimens.iconCornerRadius));
                         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.Center, false);
-                        int boxHash = impl.compoundKeyHash;
-                        CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
+                        int boxHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBox);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
                         Updater.set(composer, setLocals, boxLocals);
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
                             ComposeHelpers.applyCompositeKeyHash(boxHash, impl, boxHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, boxModifier);
@@ -274,47 +279,47 @@ public final class ListItemContent5 implements Function2 {
                         Modifier iconModifier = androidx.compose.foundation.layout.c.j(modifier, iconSize);
                         long iconColor = customTint != null ? customTint.value : colors.iconTint;
                         IconComposable.icon(icon, null, iconModifier, iconColor, composer, 48, 0);
-                        impl.end(true);
+                        impl.endNode();
                         CommonKt.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, spacing));
                         Modifier textWeight = rowScope.weight(modifier, 1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
-                        int columnHash = impl.compoundKeyHash;
-                        CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentCompanion.Start, composer, 0);
+                        int columnHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, textWeight);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
                         Updater.set(composer, setLocals, columnLocals);
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
                             ComposeHelpers.applyCompositeKeyHash(columnHash, impl, columnHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, columnModifier);
                         MaterialTheme.INSTANCE.getClass();
-                        TextStyle bodyStyle = MaterialTheme.getTypography(composer).bodyMedium;
+                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                         long titleSize = Dimens.titleFontSize;
                         FontWeight.Companion.getClass();
-                        TextStyle titleStyle = TextStyle.copy(bodyStyle, 0L, titleSize, FontWeight.Standard, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                        TextStyle titleStyle = tg1.a(bodyStyle, 0L, titleSize, FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                         long titleColor = colors.textPrimary;
                         TextComposable.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                 65530);
                         CommonKt.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 2));
-                        TextStyle subtitleStyle = TextStyle.copy(MaterialTheme.getTypography(composer).bodySmall, 0L, Dimens.subtitleFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null,
+                        TextStyle subtitleStyle = tg1.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), 0L, Dimens.subtitleFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null,
                                 16777213);
                         TextComposable.text(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                                 0, 65530);
-                        impl.end(true);
+                        impl.endNode();
                         // The trailing checkmark sits in its own replace group, so toggling
                         // selection only inserts or removes this group.
                         impl.startReplaceGroup(644627236);
                         if (this.selected) {
                             IconComposable.icon(SelectionIcons.checkmark(), null, androidx.compose.foundation.layout.c.j(modifier, iconSize), colors.accent, composer, 48, 0);
                         }
-                        impl.end(false);
-                        impl.end(true);
+                        impl.endReplaceGroup();
+                        impl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
