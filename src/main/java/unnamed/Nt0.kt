@@ -32,3 +32,14 @@ fun b(modifier: Modifier = Modifier, color: Long = 0L, strokeWidth: Float = 4f, 
     )
 
 private fun capOf(cap: Int): StrokeCap = if (cap == 1) StrokeCap.Round else if (cap == 2) StrokeCap.Square else StrokeCap.Butt
+
+/**
+ * d: material3's indeterminate LinearProgressIndicator (modifier, color, trackColor, strokeCap,
+ * gapSize): LabelPairContent's bar standing in for the title while it loads.
+ */
+@Composable
+fun d(modifier: Modifier, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float) =
+    androidx.compose.material3.LinearProgressIndicator(
+        modifier, colorOf(color).takeOrElse { ProgressIndicatorDefaults.linearColor },
+        colorOf(trackColor).takeOrElse { ProgressIndicatorDefaults.linearTrackColor }, capOf(strokeCap), gapSize.dp,
+    )

@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -334,7 +337,7 @@ public final class ForumUserRowContent implements Function2 {
                     HS.Companion.getClass();
                     FontWeight fontWeight22 = z3 ? HS.v : HS.y;
                     long j13 = z3 ? themeColors22.accent : themeColors22.textSecondary;
-                    tg1 titleStyle = new tg1(j13, j12, fontWeight22, null, 0L, 0, 0L, null, 16777208);
+                    TextStyle titleStyle = TextStyleFactory.create(j13, j12, fontWeight22, null, 0L, 0, 0L, null, 16777208);
                     fg1.Companion.getClass();
                     // The name is limited to two lines with overflow handling, using the style
                     // built above.
@@ -367,7 +370,7 @@ public final class ForumUserRowContent implements Function2 {
                     long j14 = ButtonDefaults.subtitleFontSize;
                     long j15 = themeColors22.textPrimary;
                     Lf1.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new tg1(j15, j14, null, null, 0L, 0, 0L, null, 16777212), composer2, 0, 0, 65534);
+                            TextStyleFactory.create(j15, j14, null, null, 0L, 0, 0L, null, 16777212), composer2, 0, 0, 65534);
                     composerImpl2.endNode();
                     // This group wraps the optional check box and is closed whether or not the
                     // check box is drawn.
@@ -388,8 +391,8 @@ public final class ForumUserRowContent implements Function2 {
                         }
                         composerImpl2.endReplaceGroup();
                         long j19 = !z4 ? themeColors22.divider : j16;
-                        DX0 checkboxShape = EX0.b(6);
-                        jh checkboxBorder = h10.c((float) 1.5, j19);
+                        RoundedCornerShape checkboxShape = EX0.b(6);
+                        BorderStroke checkboxBorder = h10.c((float) 1.5, j19);
                         // The check box is 20 square with corner radius 6 and a 1.5 border, and
                         // its content gets the selection state and colours.
                         Zb1.a(androidx.compose.foundation.layout.c.j(modifierCompanion2, 20), checkboxShape, j, 0L, 0.0F, 0.0F, checkboxBorder,
