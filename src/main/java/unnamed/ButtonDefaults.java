@@ -23,6 +23,10 @@ public final class ButtonDefaults {
     public static final float gap = 6f;
     public static final float iconSize = 24f;
     public static final float iconSizeLarge = 32f;
+    /** The file picker row's sizes (ForumUserRowContent kind 1): the file type icon, the name and the size line (unsure). */
+    public static final float fileIconSize = 20f;
+    public static final long titleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+    public static final long subtitleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
     public static final float iconSpacing = 6f;
     /** The outlined insert button's icon size (OutlinedInsertButtonContent; R8 named it iconPadding), as NA1.iconPadding. */
     public static final float iconPadding = 24f;

@@ -15,6 +15,11 @@ public final class CategoryRequestRunner {
     private CategoryRequestRunner() {
     }
 
+    /** The trailing chevron of ForumUserRowContent's icon row (KeyboardArrowRight). */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The reviews button's icon (ReviewsButtonContent; which icon, unsure: icons-core's star, a rating's mark). */
     public static androidx.compose.ui.graphics.vector.ImageVector reviewsIcon() {
         return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);

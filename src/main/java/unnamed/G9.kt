@@ -16,6 +16,10 @@ object G9 {
     @JvmStatic
     fun m(prefix: String, index: Int): String = prefix + index
 
+    /** Three texts joined (ForumUserRowContent's size and date line). */
+    @JvmStatic
+    fun o(first: String, second: String, third: String): String = first + second + third
+
     /** An icon path's first steps (IconTextContent): moved to (x, y), then a horizontal line to x2. */
     @JvmStatic
     fun h(join: androidx.compose.ui.graphics.StrokeJoin.Companion, x: Float, y: Float, x2: Float): KV = KV().t(x, y).p(x2)

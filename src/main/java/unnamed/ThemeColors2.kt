@@ -191,6 +191,10 @@ class ThemeColors2(
     @JvmField val placeholder: Long = onSurfaceVariant
     @JvmField val info: Long = primary
     @JvmField val errorText: Long = error
+    /** ForumUserRowContent's rows: the selected row's text on its container, the unselected boxes' base, the check box's border (unsure). */
+    @JvmField val selectedText: Long = onPrimaryContainer
+    @JvmField val unselectedBackground: Long = surfaceContainerHigh
+    @JvmField val divider: Long = outlineVariant
     // The two colours an image box blends its background from (ThemeStyles.resolve(colorScheme, typography)).
     @JvmField val colorScheme: Long = onSurface
     @JvmField val typography: Long = surface
