@@ -73,6 +73,18 @@ object ScrollableLists {
 }
 
 object ListLayouts {
+    /** foundation's LazyColumn, its parameters in the library's order (the list-style preview's plain list). */
+    @JvmStatic @Composable
+    fun lazyColumn(
+        modifier: Modifier, state: LazyListState, contentPadding: PaddingValues, reverseLayout: Boolean = false,
+        verticalArrangement: Arrangement.Vertical? = null, horizontalAlignment: Alignment.Horizontal, flingBehavior: FlingBehavior,
+        userScrollEnabled: Boolean, content: LazyListScope.() -> Unit,
+    ) = androidx.compose.foundation.lazy.LazyColumn(
+        modifier, state, contentPadding, reverseLayout,
+        verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+        horizontalAlignment, flingBehavior, userScrollEnabled, content,
+    )
+
     @JvmStatic @Composable
     fun lazyList(modifier: Modifier = Modifier, state: Any? = null, contentPadding: PaddingValues = PaddingValues(0.dp), spacing: Float = 0f, content: LazyListScope.() -> Unit) =
         SpacedList(modifier, state, contentPadding, spacing, content)

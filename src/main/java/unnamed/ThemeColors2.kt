@@ -136,6 +136,14 @@ class ThemeColors2(
     @JvmField val blendColor: Long = surface
     @JvmField val contentKey: Long = surface
     @JvmField val baseColor: Long = surface
+    /**
+     * The bordered boxes' colour roles (the list-style preview, PriceRowContent): each is resolved
+     * over baseColor into its tones (ComposableLambdas.resolveLocal: the fill's surface or container
+     * tone, the border's outline tone, the icon's content tone). The accent for all three is unsure.
+     */
+    @JvmField val backgroundStyle: Long = primary
+    @JvmField val borderStyle: Long = primary
+    @JvmField val iconStyle: Long = primary
     @JvmField val containerKey: Long = surface
     @JvmField val backgroundColor: Long = background
     @JvmField val textSecondary: Long = onSurfaceVariant

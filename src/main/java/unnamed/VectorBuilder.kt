@@ -40,6 +40,26 @@ class PathConfig private constructor() {
 
 object VectorPaths {
     @JvmField val a: PathConfig = PathConfig.DEFAULT
+
+    /** A new path's step list (R8 reads the stroke-join companion first; the capacity is a hint). */
+    @JvmStatic fun newPath(companion: Any?, capacity: Int): java.util.ArrayList<Any?> = java.util.ArrayList(capacity)
+
+    /**
+     * The path closed (close appended), added to the builder with its solid fill, and the icon
+     * built. The steps are R8's node classes (ProgramPathNode) or the library's PathNodes.
+     */
+    @JvmStatic
+    fun build(steps: MutableList<Any?>, close: Any?, builder: VectorBuilder, nodes: List<*>, fill: Any?): ImageVector {
+        steps.add(close)
+        val pathNodes = nodes.map { (it as? ProgramPathNode)?.node ?: it as PathNode }
+        val solid = when (fill) {
+            is SolidBrush -> SolidColor(Color(fill.value.toULong()))
+            is SolidColor -> fill
+            else -> SolidColor(Color.Black)
+        }
+        IconPaths.addPath(builder.builder, pathNodes, solid)
+        return builder.b()
+    }
 }
 
 /** A companion read before a path (PathFillType's under R8's name): touched only. (StrokeOptions is 3b's, CompanionHolders.kt.) */

@@ -21,6 +21,8 @@ object WatchDimens {
     @JvmField val iconSize = 20f
     @JvmField val buttonHeight = 40f
     @JvmField val cornerRadius = 12f
+    /** A bordered box's side padding (the list-style preview; as Dimens.horizontalPadding). */
+    @JvmField val horizontalPadding = 12f
     @JvmField val panelCornerRadius = 16f
     @JvmField val fieldCornerRadius = 8f
     @JvmField val chipCornerRadius = 16f

@@ -25,6 +25,7 @@ object ColorProvider {
     @JvmStatic fun rounded(radius: Int): RoundedCornerShape = RoundedCornerShape(radius.dp)
     @JvmStatic fun b(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
     @JvmStatic fun roundedShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun roundedCorner(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
 
     /** R8's read of the facade's default (pill) shape, read and dropped by the button rows. */
     @JvmField val defaultShape: RoundedCornerShape = CircleShape

@@ -1,6 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
+import unnamed.outlines.ColorProvider;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,12 +27,12 @@ public final class PriceRowContent implements Function2 {
     public final int $kind;
     public final ThemeColors2 state;
     public final ScreenDensity density;
-    public final ScrollListState listState;
-    public final ScrollFling flingBehavior;
+    public final LazyListState listState;
+    public final FlingBehavior flingBehavior;
     public final int iconSize;
     public final float spacing;
 
-    public PriceRowContent(ThemeColors2 state, ScreenDensity density, ScrollListState listState, ScrollFling flingBehavior, int iconSize, float spacing, int kind) {
+    public PriceRowContent(ThemeColors2 state, ScreenDensity density, LazyListState listState, FlingBehavior flingBehavior, int iconSize, float spacing, int kind) {
         this.$kind = kind;
         this.state = state;
         this.density = density;
@@ -39,10 +45,10 @@ public final class PriceRowContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         float spacing = this.spacing;
-        EmptyMarker emptyMarker = ConstantsHolder.pool;
+        Object emptyMarker = ConstantsHolder.pool;
         int iconSize = this.iconSize;
         ScreenDensity density = this.density;
-        BoxAlignment center = AlignmentCompanion.Center;
+        Alignment center = AlignmentCompanion.Center;
         ThemeColors2 state = this.state;
         switch (this.$kind) {
             case 0:
@@ -64,25 +70,25 @@ public final class PriceRowContent implements Function2 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // The key hash, the local map and the materialized modifier are read
                         // before the node is started, so they refer to the caller's position.
-                        int compoundKeyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierT = ModifierOps.materialize(composer, modifierK);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 function0 = NodeKeys.defaultKey;
                         composerImpl.startReusableNode();
                         // While composing for the first time a new layout node is created. On
                         // recomposition the existing node is reused and only its setters run.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(function0);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, compositionLocalMap);
-                        ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+                        CompositeKeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // stored value, which saves a write on every recomposition.
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                             CompositeKeys.update(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, modifierT);
@@ -95,9 +101,9 @@ public final class PriceRowContent implements Function2 {
                         // centre. For example, with density 2, 80 dp is 160 px; a 40 px icon gives
                         // 60 px, which is 30 dp top and bottom. If iconSize is larger than the
                         // row, the padding comes out negative.
-                        ContentPadding contentPadding = androidx.compose.foundation.layout.a.c(0.0F, density.toDp((rowPx - itemSize) / half), 0.0F,
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.a.c(0.0F, density.toDp((rowPx - itemSize) / half), 0.0F,
                                 density.toDp((density.toPx(rowHeight) - itemSize) / half), 5);
-                        HorizontalAlignment horizontalAlignment = AlignmentCompanion.CenterHorizontally;
+                        Alignment.Horizontal horizontalAlignment = AlignmentCompanion.CenterHorizontally;
                         composerImpl.startReplaceGroup(893044438);
                         // The item-content callback is keyed on state only. A new spacing value
                         // with the same state keeps the old callback.
@@ -114,10 +120,10 @@ public final class PriceRowContent implements Function2 {
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
                         SelectionCallback gt = (SelectionCallback) objRememberedValue;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         ListLayouts.lazyColumn(fillElement, this.listState, contentPadding, false, null, horizontalAlignment, this.flingBehavior, true, gt, composer, 12779526, 24);
                         // The true argument closes the Box node opened by startReusableNode.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -128,7 +134,7 @@ public final class PriceRowContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer3).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         WatchDimens.INSTANCE.getClass();
                         Modifier paddedWidth = ModifierHelpers.paddedFillWidth(modifierCompanion, WatchDimens.horizontalPadding, composer3, modifierCompanion, 1.0F);
                         float rowHeight = 80;
@@ -139,26 +145,26 @@ public final class PriceRowContent implements Function2 {
                         Alignment.Companion.getClass();
                         MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
                         ComposerImpl composerImpl4 = (ComposerImpl) composer3;
-                        int compoundKeyHash = composerImpl4.compoundKeyHash;
-                        CompositionLocalMap compositionLocalMap = composerImpl4.currentCompositionLocalMap();
+                        int compoundKeyHash = composerImpl4.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap = composerImpl4.getCurrentCompositionLocalMap();
                         Modifier modifierT5 = ModifierOps.materialize(composer3, modifierK2);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 function02 = NodeKeys.defaultKey;
                         composerImpl4.startReusableNode();
-                        if (composerImpl4.inserting) {
+                        if (composerImpl4.getInserting()) {
                             composerImpl4.createNode(function02);
                         } else {
                             composerImpl4.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer3, setMeasurePolicy, measurePolicy);
-                        LocalMapUpdater setLocalMap = NodeKeys.setCompositionLocalMap;
+                        LocalsSetter setLocalMap = NodeKeys.setCompositionLocalMap;
                         ComposeNodeSetter.set(composer3, setLocalMap, compositionLocalMap);
-                        ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundKeyHash)) {
+                        CompositeKeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundKeyHash)) {
                             CompositeKeys.update(compoundKeyHash, composerImpl4, compoundKeyHash, setKeyHash);
                         }
-                        NodeModifierSetter setModifier = NodeKeys.setModifier;
+                        ModifierSetter setModifier = NodeKeys.setModifier;
                         ComposeNodeSetter.set(composer3, setModifier, modifierT5);
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
                         FillElement fillElement2 = androidx.compose.foundation.layout.c.c;
@@ -166,9 +172,9 @@ public final class PriceRowContent implements Function2 {
                         float rowPx = density.toPx(rowHeight);
                         float itemSize = iconSize;
                         float half = 2;
-                        ContentPadding contentPadding = androidx.compose.foundation.layout.a.c(0.0F, density.toDp((rowPx - itemSize) / half), 0.0F,
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.a.c(0.0F, density.toDp((rowPx - itemSize) / half), 0.0F,
                                 density.toDp((density.toPx(rowHeight) - itemSize) / half), 5);
-                        HorizontalAlignment horizontalAlignment = AlignmentCompanion.CenterHorizontally;
+                        Alignment.Horizontal horizontalAlignment = AlignmentCompanion.CenterHorizontally;
                         composerImpl4.startReplaceGroup(688312851);
                         boolean zChanged2 = composerImpl4.changed(state);
                         Object objRememberedValue2 = composerImpl4.rememberedValue();
@@ -185,7 +191,7 @@ public final class PriceRowContent implements Function2 {
                             composerImpl4.updateRememberedValue(objRememberedValue2);
                         }
                         SelectionCallback gt2 = (SelectionCallback) objRememberedValue2;
-                        composerImpl4.endGroup(false);
+                        composerImpl4.endReplaceGroup();
                         ItemCard.scalingColumn(fillElement2, this.listState, contentPadding, 0.0F, null, horizontalAlignment, this.flingBehavior, true, 0.0F, 0.0F, gt2, composer3, 12779526, 0, 792);
                         Modifier topAligned = boxScope.a(modifierCompanion, AlignmentCompanion.TopCenter);
                         float topPadding;
@@ -193,31 +199,31 @@ public final class PriceRowContent implements Function2 {
                         // arrow off the bottom edge.
                         float bottomPadding = topPadding = 4;
                         Modifier topPadded = androidx.compose.foundation.layout.a.n(topAligned, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                        BoxAlignment topStart = AlignmentCompanion.TopStart;
+                        Alignment topStart = AlignmentCompanion.TopStart;
                         MeasurePolicy measurePolicy2 = AlignmentFactory.boxMeasurePolicy(topStart, false);
-                        int compoundKeyHash2 = composerImpl4.compoundKeyHash;
-                        CompositionLocalMap compositionLocalMap2 = composerImpl4.currentCompositionLocalMap();
+                        int compoundKeyHash2 = composerImpl4.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap2 = composerImpl4.getCurrentCompositionLocalMap();
                         Modifier modifierT6 = ModifierOps.materialize(composer3, topPadded);
                         composerImpl4.startReusableNode();
-                        if (composerImpl4.inserting) {
+                        if (composerImpl4.getInserting()) {
                             composerImpl4.createNode(function02);
                         } else {
                             composerImpl4.useNode();
                         }
                         ComposeNodeSetter.set(composer3, setMeasurePolicy, measurePolicy2);
                         ComposeNodeSetter.set(composer3, setLocalMap, compositionLocalMap2);
-                        if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundKeyHash2)) {
+                        if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundKeyHash2)) {
                             CompositeKeys.update(compoundKeyHash2, composerImpl4, compoundKeyHash2, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer3, setModifier, modifierT6);
                         // Built on first use and cached
-                        VectorIcon arrowUp = MaterialIcons.keyboardArrowUp;
+                        ImageVector arrowUp = MaterialIcons.keyboardArrowUp;
                         // The shared static is filled the first time it is needed. It is not
                         // synchronized, so two threads arriving together could each build one, and
                         // the last write wins.
                         if (arrowUp == null) {
                             VectorBuilder builder = new VectorBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            FillType fillType = VectorDefaults.defaultFillType;
+                            Object fillType = VectorDefaults.defaultFillType;
                             ColorValues.Companion.getClass();
                             long black = ColorValues.BLACK;
                             SolidBrush fill = new SolidBrush(black);
@@ -237,31 +243,31 @@ public final class PriceRowContent implements Function2 {
                         long baseColor = state.baseColor;
                         Icon.show(arrowUp, null, upIconSize, ComposableLambdas.resolveLocal(state.iconStyle, baseColor, composer3, 0).content, composer3, 432, 0);
                         // Closes the up-arrow box; the next node is the down-arrow box.
-                        composerImpl4.endGroup(true);
+                        composerImpl4.endNode();
                         Modifier bottomPadded = androidx.compose.foundation.layout.a.n(boxScope.a(modifierCompanion, AlignmentCompanion.BottomCenter), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         MeasurePolicy measurePolicy3 = AlignmentFactory.boxMeasurePolicy(topStart, false);
-                        int compoundKeyHash3 = composerImpl4.compoundKeyHash;
-                        CompositionLocalMap compositionLocalMap3 = composerImpl4.currentCompositionLocalMap();
+                        int compoundKeyHash3 = composerImpl4.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap3 = composerImpl4.getCurrentCompositionLocalMap();
                         Modifier modifierT7 = ModifierOps.materialize(composer3, bottomPadded);
                         composerImpl4.startReusableNode();
-                        if (composerImpl4.inserting) {
+                        if (composerImpl4.getInserting()) {
                             composerImpl4.createNode(function02);
                         } else {
                             composerImpl4.useNode();
                         }
                         ComposeNodeSetter.set(composer3, setMeasurePolicy, measurePolicy3);
                         ComposeNodeSetter.set(composer3, setLocalMap, compositionLocalMap3);
-                        if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundKeyHash3)) {
+                        if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundKeyHash3)) {
                             CompositeKeys.update(compoundKeyHash3, composerImpl4, compoundKeyHash3, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer3, setModifier, modifierT7);
-                        VectorIcon bottomIcon = EditIcons.getIcon();
+                        ImageVector bottomIcon = EditIcons.getIcon();
                         Modifier downIconSize = androidx.compose.foundation.layout.c.j(modifierCompanion, arrowSize);
                         long baseColor2 = state.baseColor;
                         Icon.show(bottomIcon, null, downIconSize, ComposableLambdas.resolveLocal(state.iconStyle, baseColor2, composer3, 0).content, composer3, 432, 0);
-                        composerImpl4.endGroup(true);
+                        composerImpl4.endNode();
                         // The last endGroup closes the outer container box that was opened first.
-                        composerImpl4.endGroup(true);
+                        composerImpl4.endNode();
                     }
                     return Unit.INSTANCE;
                 }
