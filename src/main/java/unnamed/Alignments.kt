@@ -22,4 +22,6 @@ object Alignments {
     @JvmField val start: HorizontalAlignment = HorizontalAlignment(Alignment.Start)
     @JvmField val o: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val centerHorizontally: HorizontalAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
+    @JvmField val centerStart: Alignment = Alignment.CenterStart
+    @JvmField val centerEnd: Alignment = Alignment.CenterEnd
 }

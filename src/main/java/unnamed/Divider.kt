@@ -50,6 +50,12 @@ object Divider {
     ) = indeterminate(modifier, color, strokeWidth, trackColor, strokeCap)
 
     @JvmStatic @Composable
+    fun Line(
+        modifier: Modifier = Modifier, color: Long = 0L, strokeWidth: Float = 4f, trackColor: Long = 0L,
+        strokeCap: Int = 0,
+    ) = indeterminate(modifier, color, strokeWidth, trackColor, strokeCap)
+
+    @JvmStatic @Composable
     fun b(
         modifier: Modifier = Modifier, color: Long = 0L, strokeWidth: Float = 4f, trackColor: Long = 0L,
         strokeCap: Int = 0,

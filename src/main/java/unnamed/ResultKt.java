@@ -87,6 +87,17 @@ public final class ResultKt {
     /** The notifications icon as the screens cache it: built by its first reader. */
     public static ImageVector notificationsNoneIcon;
 
+    /**
+     * The login form's and the topic list's button row (LoginScreen), R8's other name of the
+     * section title Hi0.m: its text, an optional icon, clickable when onClick is given.
+     */
+    public static void SubmitButton(String title, Modifier modifier, boolean centered, Object style, ImageVector icon,
+            Function0 onClick, Object trailing, Object subtitle, Object badge, boolean selected, boolean enabled,
+            long color, Composer composer, int changed, int changed1, int defaults) {
+        Hi0.m(title, modifier, centered, style, icon, onClick, trailing, subtitle, badge, selected, enabled, color,
+                composer, changed, changed1, defaults);
+    }
+
     /** The section title (Hi0.m): text, with an optional icon, clickable when onClick is given. */
     public static void header(String title, Modifier modifier, boolean centered, Object style, ImageVector icon,
             Function0 onClick, Object trailing, Object subtitle, Object badge, boolean selected, boolean enabled,

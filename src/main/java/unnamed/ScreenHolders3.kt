@@ -73,6 +73,11 @@ object ScrollableLists {
 }
 
 object ListLayouts {
+    /** The watch list (SpacedList) as LoginScreen calls it: modifier, state, padding, item spacing, content. */
+    @JvmStatic @Composable
+    fun ScrollableList(modifier: Modifier? = null, state: Any? = null, contentPadding: PaddingValues, spacing: Float, content: LazyListScope.() -> Unit) =
+        SpacedList(modifier ?: Modifier, state, contentPadding, spacing, content)
+
     /** foundation's LazyColumn, its parameters in the library's order (the list-style preview's plain list). */
     @JvmStatic @Composable
     fun lazyColumn(

@@ -39,6 +39,15 @@ object AnimationUtils {
     @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext) = unnamed.SearchPages.myPostsScreen(site)
     @JvmStatic @androidx.compose.runtime.Composable fun SitePage(site: com.dalrevia.watchclient.data.context.SiteContext) = unnamed.SitePageStandIns.show(site)
     @JvmStatic @androidx.compose.runtime.Composable fun SitePanel(site: com.dalrevia.watchclient.data.context.SiteContext) = unnamed.SitePageStandIns.show(site)
+    /** The topic list's page bar (LoginScreen): Pagination.paginationBar, the labels and the extra slot unread. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun PageIndicator(
+        page: Int, pageCount: Int, loading: Boolean, modifier: androidx.compose.ui.Modifier? = null,
+        onPrevious: unnamed.ActionCallback, onNext: unnamed.ActionCallback, previousLabel: Any? = null, nextLabel: Any? = null,
+        onSelect: unnamed.SelectionCallback?,
+    ) = unnamed.Pagination.paginationBar(page, pageCount, loading, onPrevious, onNext, onSelect, modifier)
+
     @JvmStatic fun selectItem(content: ContentSpec, onSelect: (String) -> Unit, tag: String) = onSelect(tag)
 
     /*

@@ -1,17 +1,26 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
+import unnamed.outlines.AnimationUtils;
+import unnamed.outlines.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.dalrevia.watchclient.R;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable content for two screens; mode 0 is the login form and mode 1 is a topic list, and the
@@ -23,7 +32,7 @@ public final class LoginScreen implements Function2 {
     public final Object source;
     public final SiteContext host;
     public final Object form;
-    public final CoroutineScope2 callbacks;
+    public final CoroutineScope callbacks;
     public final Object onAction;
     public final Object tag;
     public final Object hint;
@@ -34,7 +43,7 @@ public final class LoginScreen implements Function2 {
      * Mode 0 constructor: source holds the theme colors, form the login form, onAction and tag two
      * callbacks, and hint and errorState two focus policies.
      */
-    public LoginScreen(float f, ThemeColors2 themeColors2, SiteContext siteContext, LoginForm loginForm, CoroutineScope2 coroutineScope2, ActionCallback actionCallback, ActionCallback actionCallback2, FocusPolicy focusPolicy, FocusPolicy focusPolicy2, MutableState mutableState) {
+    public LoginScreen(float f, ThemeColors2 themeColors2, SiteContext siteContext, InputState loginForm, CoroutineScope coroutineScope2, ActionCallback actionCallback, ActionCallback actionCallback2, FocusRequester focusPolicy, FocusRequester focusPolicy2, MutableState mutableState) {
         this.mode = 0;
         this.spacing = f;
         this.source = themeColors2;
@@ -56,31 +65,31 @@ public final class LoginScreen implements Function2 {
                 ComposerImpl skipping;
                 // When the low two bits of the flags equal 2 and the composer may skip, nothing
                 // changed and the whole group is skipped.
-                if ((((Number) number).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) number).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                     MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(Alignments.center, false);
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    int keyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ArrayUtils.materializeModifier(composer, fillMaxSize);
-                    ComposeFunction0 constructor = NodeKeys.constructor;
+                    NodeFactory constructor = NodeKeys.constructor;
                     // Creates the box node on first composition and reuses the existing one on
                     // recomposition.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                    KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                    CompositeKeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, avoiding redundant node updates.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         ComposeEmit.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setModifier, modifier);
@@ -100,24 +109,24 @@ public final class LoginScreen implements Function2 {
                     boolean changed = composer2.changed(themeColors2);
                     SiteContext siteContext = this.host;
                     changed |= composer2.changedInstance(siteContext);
-                    LoginForm loginForm = (LoginForm) this.form;
+                    InputState loginForm = (InputState) this.form;
                     changed |= composer2.changedInstance(loginForm);
-                    CoroutineScope2 coroutineScope2 = this.callbacks;
+                    CoroutineScope coroutineScope2 = this.callbacks;
                     changed |= composer2.changedInstance(coroutineScope2);
                     ActionCallback actionCallback = (ActionCallback) this.onAction;
                     changed |= composer2.changed(actionCallback);
                     ActionCallback actionCallback2 = (ActionCallback) this.tag;
                     changed |= composer2.changed(actionCallback2);
                     Object content = composer2.rememberedValue();
-                    DensityProvider empty = ConstantsHolder.pool;
+                    Object empty = ConstantsHolder.pool;
                     MutableState mutableState = this.state;
                     // Rebuild the list content when an input changed or nothing is remembered yet
                     if (changed || content == empty) {
-                        content = new ComposeLazyColumnContent(themeColors2, siteContext, loginForm, (FocusPolicy) this.hint, (FocusPolicy) this.errorState, coroutineScope2, actionCallback, mutableState, actionCallback2);
+                        content = new ComposeLazyColumnContent(themeColors2, siteContext, loginForm, (FocusRequester) this.hint, (FocusRequester) this.errorState, coroutineScope2, actionCallback, mutableState, actionCallback2);
                         composer2.updateRememberedValue(content);
                     }
                     SelectionCallback listContent = (SelectionCallback) content;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     // The trailing 0 and 3 are default bits telling ScrollableList to use defaults
                     // for the two null leading arguments.
                     ListLayouts.ScrollableList(null, null, paddingValues, itemSpacing, listContent, composer, 0, 3);
@@ -139,13 +148,13 @@ public final class LoginScreen implements Function2 {
                             composer2.updateRememberedValue(dismiss);
                         }
                         ActionCallback onDismiss = (ActionCallback) dismiss;
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceableGroup();
                         ButtonTextKt.TextButton(message, alignedModifier, 0L, false, onDismiss, composer, 24576, 12);
                     }
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     // Closes the box node opened above; the earlier closes must match their starts
                     // exactly.
-                    composer2.endReplaceableGroup(true);
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -154,31 +163,31 @@ public final class LoginScreen implements Function2 {
                 ComposerImpl skipping;
                 // Same skip check as mode 0: flag bits equal to 2 plus a skipping composer mean
                 // nothing changed.
-                if ((((Number) number).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) number).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                     MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(Alignments.center, false);
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    int keyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ArrayUtils.materializeModifier(composer, fillMaxSize);
-                    ComposeFunction0 constructor = NodeKeys.constructor;
+                    NodeFactory constructor = NodeKeys.constructor;
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
                     // The setters are kept in locals because the nested loading box and column
                     // reuse them.
-                    MeasurePolicySetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
                     ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
-                    LocalMapSetter setLocalMap = NodeKeys.setCompositionLocalMap;
+                    LocalsSetter setLocalMap = NodeKeys.setCompositionLocalMap;
                     ComposeNodeSetter.set(composer, setLocalMap, localMap);
-                    KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                    CompositeKeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         ComposeEmit.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ModifierSetter setModifier = NodeKeys.setModifier;
@@ -192,7 +201,7 @@ public final class LoginScreen implements Function2 {
                     // The list content is rebuilt when the view model, colors, state, title or
                     // site change.
                     boolean changed = composer2.changedInstance(viewModel);
-                    ConversationState colors = (ConversationState) this.onAction;
+                    ThemeColors2 colors = (ThemeColors2) this.onAction;
                     changed |= composer2.changed(colors);
                     MutableState mutableState = this.state;
                     changed |= composer2.changed(mutableState);
@@ -201,52 +210,52 @@ public final class LoginScreen implements Function2 {
                     SiteContext siteContext = this.host;
                     changed |= composer2.changedInstance(siteContext);
                     Object content = composer2.rememberedValue();
-                    DensityProvider empty = ConstantsHolder.pool;
+                    Object empty = ConstantsHolder.pool;
                     if (changed || content == empty) {
                         content = new TopicListContent(viewModel, colors, mutableState, title, siteContext, 5);
                         composer2.updateRememberedValue(content);
                     }
                     SelectionCallback listContent = (SelectionCallback) content;
-                    composer2.endReplaceableGroup(false);
-                    Painter painter = (Painter) this.source;
+                    composer2.endReplaceableGroup();
+                    LazyListState painter = (LazyListState) this.source;
                     // The painter is passed as the second argument; default bit 1 leaves only the
                     // first to its default.
                     ListLayouts.ScrollableList(null, painter, paddingValues, itemSpacing, listContent, composer, 0, 1);
                     composer2.startReplaceableGroup(-1408983156);
                     // Loading overlay: progress indicator and text, shown while loading but not loading more
-                    if ((Boolean) viewModel.loading.getValue() && !(Boolean) viewModel.loadingMore.getValue()) {
+                    if (viewModel.getLoading() && !viewModel.getLoadingMore()) {
                         MeasurePolicy loadingPolicy = AlignmentFactory.boxMeasurePolicy(Alignments.centerStart, false);
-                        int loadingKeyHash = composer2.compoundKeyHash;
-                        CompositionLocalMap loadingLocalMap = composer2.currentCompositionLocalMap();
+                        int loadingKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap loadingLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier loadingModifier = ArrayUtils.materializeModifier(composer, fillMaxSize);
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
                         }
                         ComposeNodeSetter.set(composer, setMeasurePolicy, loadingPolicy);
                         ComposeNodeSetter.set(composer, setLocalMap, loadingLocalMap);
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), loadingKeyHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), loadingKeyHash)) {
                             ComposeEmit.setCompositeKeyHash(loadingKeyHash, composer2, loadingKeyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, loadingModifier);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         // A centered column inside the full-size box stacks the indicator, a
                         // spacer and the hint text.
-                        ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 48);
-                        int columnKeyHash = composer2.compoundKeyHash;
-                        CompositionLocalMap columnLocalMap = composer2.currentCompositionLocalMap();
+                        MeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 48);
+                        int columnKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ArrayUtils.materializeModifier(composer, companion);
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
                         }
                         ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
                         ComposeNodeSetter.set(composer, setLocalMap, columnLocalMap);
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                             ComposeEmit.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, columnModifier);
@@ -258,13 +267,13 @@ public final class LoginScreen implements Function2 {
                                 null, composer, 0, 0, 131058);
                         // Two closes end the column node and then the loading box node, innermost
                         // first.
-                        composer2.endReplaceableGroup(true);
-                        composer2.endReplaceableGroup(true);
+                        composer2.endNode();
+                        composer2.endNode();
                     }
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     // Button label comes from the categories state, read on every composition.
-                    String buttonLabel = (String) ((CategoriesState) this.errorState).getValue();
-                    IconVector icon = TrophyImage.icon();
+                    String buttonLabel = (String) ((State) this.errorState).getValue();
+                    ImageVector icon = TrophyImage.icon();
                     composer2.startReplaceableGroup(-1408948626);
                     boolean viewModelChanged = composer2.changedInstance(viewModel);
                     Object action = composer2.rememberedValue();
@@ -275,19 +284,19 @@ public final class LoginScreen implements Function2 {
                         composer2.updateRememberedValue(action);
                     }
                     ActionCallback onClick = (ActionCallback) action;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     ResultKt.SubmitButton(buttonLabel, null, false, null, icon, onClick, null, null, null, false, false, 0L, composer, 0, 0, 4046);
                     composer2.startReplaceableGroup(-1408945517);
-                    IntHolder pageCount = viewModel.pageCount;
+                    MutableIntState pageCount = viewModel.getPageCount();
                     // The page indicator appears only when there is more than one page; with 0 or
                     // 1 pages it is omitted.
-                    if (pageCount.readValue() > 1) {
-                        int requestedPage = viewModel.requestedPage.readValue();
-                        int pages = pageCount.readValue();
-                        boolean refreshing = (Boolean) viewModel.refreshing.getValue();
+                    if (pageCount.getIntValue() > 1) {
+                        int requestedPage = viewModel.requestedPageState().getIntValue();
+                        int pages = pageCount.getIntValue();
+                        boolean refreshing = viewModel.getRefreshing();
                         composer2.startReplaceableGroup(-1408937652);
                         boolean vmChanged = composer2.changedInstance(viewModel);
-                        CoroutineScope2 coroutineScope2 = this.callbacks;
+                        CoroutineScope coroutineScope2 = this.callbacks;
                         // Previous and next actions both depend on view model, scope, state and
                         // painter; a change in any rebuilds them.
                         boolean previousChanged = vmChanged | composer2.changedInstance(coroutineScope2) | composer2.changed(mutableState) | composer2.changed(painter);
@@ -297,7 +306,7 @@ public final class LoginScreen implements Function2 {
                             composer2.updateRememberedValue(previous);
                         }
                         ActionCallback onPrevious = (ActionCallback) previous;
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceableGroup();
                         composer2.startReplaceableGroup(-1408925573);
                         boolean nextChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(coroutineScope2) | composer2.changed(mutableState) | composer2.changed(painter);
                         Object next = composer2.rememberedValue();
@@ -315,11 +324,11 @@ public final class LoginScreen implements Function2 {
                             composer2.updateRememberedValue(select);
                         }
                         SelectionCallback onSelect = (SelectionCallback) select;
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceableGroup();
                         AnimationUtils.PageIndicator(requestedPage, pages, refreshing, null, onPrevious, onNext, null, null, onSelect, composer, 0, 200);
                     }
-                    composer2.endReplaceableGroup(false);
-                    composer2.endReplaceableGroup(true);
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -330,7 +339,7 @@ public final class LoginScreen implements Function2 {
      * Mode 1 constructor: source holds a painter, form the view model, onAction the colors, tag
      * the title, hint the loading text and errorState the categories state.
      */
-    public LoginScreen(Painter painter, float f, TopicListViewModel topicListViewModel, ConversationState conversationState, MutableState mutableState, String string, SiteContext siteContext, CoroutineScope2 coroutineScope2, String string2, CategoriesState categoriesState) {
+    public LoginScreen(LazyListState painter, float f, TopicListViewModel topicListViewModel, ThemeColors2 conversationState, MutableState mutableState, String string, SiteContext siteContext, CoroutineScope coroutineScope2, String string2, State categoriesState) {
         this.mode = 1;
         this.source = painter;
         this.spacing = f;
