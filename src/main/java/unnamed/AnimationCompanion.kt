@@ -33,6 +33,10 @@ class AnimationCompanion(@JvmField val value: Long) {
         @JvmField val dividerColor: Long = white
         /** LayoutPainter's fill of the whole draw area (unsure which constant: Black, the watch screens' background). */
         @JvmField val backgroundColor: Long = black
+        /** The settings rows' off label colour and its background (PostDetailLambda2): Unspecified, the style's own (unsure which constant). */
+        @JvmField val disabledColor: Long = unspecified
+        /** An inline icon path's fill (Black, as in material icons). */
+        @JvmField val iconTint: Long = black
         /** An accent that is not set (Unspecified). */
         @JvmField val defaultValue: Long = unspecified
 

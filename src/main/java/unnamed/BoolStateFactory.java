@@ -210,4 +210,9 @@ public final class BoolStateFactory {
     public static void renderDownloadManagerScreen(int changed, Composer composer) {
         DownloadsPageKt.DownloadsPage(composer, changed);
     }
+
+    /** A settings row with its icon, title and current value (PostDetailLambda2's plain rows): CountHelper.IconTitleRow. */
+    public static void iconTitleRow(int changed, ThemeColors2 colors, Composer composer, ActionCallback onClick, ImageVector icon, String title, String subtitle) {
+        CountHelper.IconTitleRow(changed, colors, composer, onClick, icon, title, subtitle);
+    }
 }

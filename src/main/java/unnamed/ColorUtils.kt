@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Check
+
 import android.content.Context
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.text.BasicText
@@ -49,4 +51,7 @@ object ColorUtils {
             maxLines = maxLines.coerceAtLeast(1),
         )
     }
+
+    /** The settings rows' check mark (icons-core's Check). */
+    @JvmStatic fun getCheckIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Check
 }

@@ -274,4 +274,9 @@ public final class ComposableLambdas {
         }
         return value;
     }
+
+    /** The theme row's icon (icons-core has no Palette: Settings, its nearest; unsure). */
+    public static ImageVector paletteIcon() {
+        return SettingsKt.getSettings(Icons.Filled.INSTANCE);
+    }
 }

@@ -124,4 +124,8 @@ object ComposeEmit {
     /** An inline icon's path step (ProgressIndicatorContent's error mark, "zM13,17h-2v-2"): close, move to (x, y), across dx, down dy. */
     @JvmStatic fun closeAndMoveWithLines(path: PathBuilder, x: Float, y: Float, dx: Float, dy: Float): PathBuilder =
         path.close().moveTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy)
+
+    /** An icon path started at (x, y) with a horizontal line to h (the rounded back arrow's first step; the companion is only read). */
+    @JvmStatic fun pathStart(companion: Any?, x: Float, y: Float, h: Float): unnamed.outlines.PathBuilder =
+        unnamed.outlines.PathBuilder().apply { t(x, y); p(h) }
 }

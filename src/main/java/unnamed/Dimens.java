@@ -243,4 +243,10 @@ public final class Dimens {
     public static final float screenPaddingHorizontal = 16f;
     public static final float screenPaddingTop = 24f;
     public static final float screenPaddingBottom = 16f;
+
+    /** The settings rows' text sizes (packed sp; R8's names say colours, TextStyle.copy takes them as sizes) and spacing (dp); unsure values. */
+    public static final long secondaryTextColor = TextUnitKt.getSp(13);
+    public static final long titleColor = TextUnitKt.getSp(14);
+    public static final float fieldCorner = 12f;
+    public static final float mediumSpacing = 8f;
 }

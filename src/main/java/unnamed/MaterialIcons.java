@@ -43,4 +43,7 @@ public final class MaterialIcons {
     public static ImageVector leadingIcon() {
         return androidx.compose.material.icons.filled.ListKt.getList(Icons.Filled.INSTANCE);
     }
+
+    /** The default path attributes R8 reads before an inline icon's path; nothing reads them after. */
+    public static final EmptyList defaultPathData = EmptyList.INSTANCE;
 }

@@ -102,4 +102,28 @@ public final class OutlinedTextField {
                 keyboardActions.toKeyboardActions(), singleLine, maxLines, minLines, interactionSource, shape, colors, composer,
                 changed, changed1, changed2, defaults);
     }
+
+    /** The settings rows' TextFieldValue field (PostDetailLambda2 case 5): the same field as a. */
+    public static void outlinedTextFieldForValue(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,
+            VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
+            boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape,
+            TextFieldColors colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
+
+    /** The settings rows' labelled text field (PostDetailLambda2 case 7): the same field as render. */
+    public static void outlinedTextFieldWithLabel(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,
+            VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
+            boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape,
+            TextFieldColors colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        render(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
 }

@@ -44,6 +44,32 @@ object Text {
         ProgressDefaults.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 
+    /** The settings rows' labels (PostDetailLambda2) under R8's other name. */
+    @JvmStatic
+    @Composable
+    fun compose(
+        text: String,
+        modifier: Modifier = Modifier,
+        color: Long = Color.Unspecified.value.toLong(),
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: TextDecoration? = null,
+        textAlign: Any? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        style: TextStyle = LocalTextStyle.current,
+    ) = packedText(
+        text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily, letterSpacing, textDecoration,
+        ProgressDefaults.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+    )
+
     @JvmStatic
     @Composable
     fun text(

@@ -1,6 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import unnamed.outlines.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.TextFieldValue;
+import com.dalrevia.watchclient.data.local.ThemeMode;
+import unnamed.outlines.ColorProvider;
+import unnamed.outlines.FontWeight2;
+import unnamed.outlines.ImageVectorBuilder;
 
 import com.dalrevia.watchclient.data.models.FCProfilePost;
 
@@ -10,7 +22,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -44,7 +55,7 @@ public final class PostDetailLambda2 implements Function2 {
         String label = this.label;
         // The composer's empty sentinel, compared by identity below to tell a never-remembered
         // slot from a stored callback.
-        EmptyMarker empty = ConstantsHolder.pool;
+        Object empty = ConstantsHolder.pool;
         ThemeColors2 colors = this.colors;
         MutableState valueState = this.valueState;
         // Cases 10, 12, 14 and 16 are the inner rows that cases 11, 13, 15 and 17 wrap in a themed
@@ -71,7 +82,7 @@ public final class PostDetailLambda2 implements Function2 {
                         }
                         AnimationCompanion.Companion.getClass();
                         long color2 = AnimationCompanion.disabledColor;
-                        FontWeight2 weight;
+                        FontWeight weight;
                         if ((Boolean) state.getValue()) {
                             FontWeight2.Companion.getClass();
                             weight = FontWeight2.Normal;
@@ -82,7 +93,7 @@ public final class PostDetailLambda2 implements Function2 {
                         // The last argument is a bitmask of which copy parameters are left at
                         // their defaults, so it must change together with any argument that is
                         // added or cleared.
-                        TextStyle s2 = TextStyle.copy(ts, color, 0L, weight, null, null, 0L, color2, null, 0, 0L, null, null, 16775162);
+                        TextStyle s2 = TextStyles.copy(ts, color, 0L, weight, null, null, 0L, color2, null, 0, 0L, null, null, 16775162);
                         // 7 and 1 are the padding arguments passed to the layout helper, applied
                         // around the label.
                         Modifier paddedView2 = androidx.compose.foundation.layout.a.k(Modifier.Companion, 7, 1);
@@ -99,7 +110,7 @@ public final class PostDetailLambda2 implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) c2).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        IconVector paletteIcon = ComposableLambdas.paletteIcon();
+                        ImageVector paletteIcon = ComposableLambdas.paletteIcon();
                         LabelResolver resolver = LabelResolver.INSTANCE;
                         // valueState must hold a ThemeMode, which the resolver turns into the
                         // row's trailing text.
@@ -118,8 +129,8 @@ public final class PostDetailLambda2 implements Function2 {
                             remembered = new AnalyticsActionLambda(13);
                             ca.updateRememberedValue(remembered);
                         }
-                        ClickCallback cb2 = (ClickCallback) remembered;
-                        ca.endGroup(false);
+                        ActionCallback cb2 = (ActionCallback) remembered;
+                        ca.endReplaceableGroup();
                         String lbl = this.label;
                         // 3072 is the changed-flags value passed through to the row composable.
                         BoolStateFactory.iconTitleRow(3072, this.colors, ca, cb2, paletteIcon, lbl, themeLabel);
@@ -134,7 +145,7 @@ public final class PostDetailLambda2 implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) cl).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        IconVector editIcon = OutlinedTextFieldState.getEditIcon();
+                        ImageVector editIcon = OutlinedTextFieldState.getEditIcon();
                         LabelResolver resolver = LabelResolver.INSTANCE;
                         // valueState must hold an AppLanguage here.
                         AppLanguage language = (AppLanguage) state.getValue();
@@ -148,8 +159,8 @@ public final class PostDetailLambda2 implements Function2 {
                             remembered = new AnalyticsActionLambda(14);
                             ca2.updateRememberedValue(remembered);
                         }
-                        ClickCallback cb3 = (ClickCallback) remembered;
-                        ca2.endGroup(false);
+                        ActionCallback cb3 = (ActionCallback) remembered;
+                        ca2.endReplaceableGroup();
                         String desc = this.label;
                         BoolStateFactory.iconTitleRow(3072, this.colors, ca2, cb3, editIcon, desc, langLabel);
                     }
@@ -163,7 +174,7 @@ public final class PostDetailLambda2 implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) c4).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        IconVector searchIcon = ConstraintMath.getSearchIcon();
+                        ImageVector searchIcon = ConstraintMath.getSearchIcon();
                         // valueState must hold a String, shown as-is as the row's trailing text.
                         String val2 = (String) state.getValue();
                         ComposerImpl ce = (ComposerImpl) c4;
@@ -174,8 +185,8 @@ public final class PostDetailLambda2 implements Function2 {
                             remembered = new AnalyticsActionLambda(16);
                             ce.updateRememberedValue(remembered);
                         }
-                        ClickCallback cb4 = (ClickCallback) remembered;
-                        ce.endGroup(false);
+                        ActionCallback cb4 = (ActionCallback) remembered;
+                        ce.endReplaceableGroup();
                         String d5 = this.label;
                         BoolStateFactory.iconTitleRow(3072, this.colors, ce, cb4, searchIcon, d5, val2);
                     }
@@ -189,7 +200,7 @@ public final class PostDetailLambda2 implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) fc).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        IconVector sortIcon = ForumComposables.buildAutoMirroredRoundedSort();
+                        ImageVector sortIcon = ForumComposables.buildAutoMirroredRoundedSort();
                         LabelResolver resolver = LabelResolver.INSTANCE;
                         // valueState must hold a Number; its int value picks the sort label.
                         int sortValue = ((Number) state.getValue()).intValue();
@@ -203,8 +214,8 @@ public final class PostDetailLambda2 implements Function2 {
                             remembered = new AnalyticsActionLambda(17);
                             cf.updateRememberedValue(remembered);
                         }
-                        ClickCallback action2 = (ClickCallback) remembered;
-                        cf.endGroup(false);
+                        ActionCallback action2 = (ActionCallback) remembered;
+                        cf.endReplaceableGroup();
                         String d6 = this.label;
                         BoolStateFactory.iconTitleRow(3072, this.colors, cf, action2, sortIcon, d6, val3);
                     }
@@ -232,16 +243,16 @@ public final class PostDetailLambda2 implements Function2 {
                             cg.updateRememberedValue(remembered);
                         }
                         SelectionCallback od = (SelectionCallback) remembered;
-                        cg.endGroup(false);
+                        cg.endReplaceableGroup();
                         Modifier fillW3 = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         WeakValueCache.INSTANCE.getClass();
                         TextStyle ts3 = WeakValueCache.typography(cg).bodyStyle;
                         Dimens.INSTANCE.getClass();
                         // Only the second copy argument is set, which the mask 16777213 leaves as
                         // the one non-default bit.
-                        TextStyle s6 = TextStyle.copy(ts3, 0L, Dimens.secondaryTextColor, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
-                        ComposableLambda text3 = ComposableLambdas.rememberComposableLambda(732952388, new TextLabelLambda(label, colors, 28), cg);
-                        RoundedShape shape = ColorProvider.fromRadius(Dimens.fieldCorner);
+                        TextStyle s6 = TextStyles.copy(ts3, 0L, Dimens.secondaryTextColor, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                        ComposableLambda text3 = ComposableLambdas.rememberComposableLambda(732952388, new SearchItemContent(label, colors, 28), cg);
+                        RoundedCornerShape shape = ColorProvider.fromRadius(Dimens.fieldCorner);
                         OutlinedTextFieldDefaults o = OutlinedTextFieldDefaults.INSTANCE;
                         // Both content colors are resolved from the same border/surface pair, so
                         // they come out equal; they are passed as two separate color slots.
@@ -252,7 +263,7 @@ public final class PostDetailLambda2 implements Function2 {
                         // field expects; they must match the argument list positions exactly.
                         OutlinedTextField.outlinedTextFieldForValue(tfv, od, fillW3, false, false, s6, null, text3, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, shape,
-                                OutlinedTextFieldDefaults.outlinedTextFieldColors(0L, 0L, contentColor, contentColor2, 0L, colors.backgroundColor, colors.hintColor, 0L, 0L, 0L, cg, 2147477455), cg, 12583344,
+                                TextFieldHolders.outlinedTextFieldColors(0L, 0L, contentColor, contentColor2, 0L, colors.backgroundColor, colors.hintColor, 0L, 0L, 0L, cg, 2147477455), cg, 12583344,
                                 12582912, 0, 1965912);
                     }
                     return Unit.INSTANCE;
@@ -274,7 +285,7 @@ public final class PostDetailLambda2 implements Function2 {
                         Dimens.INSTANCE.getClass();
                         long color14 = Dimens.secondaryTextColor;
                         FontWeight2.Companion.getClass();
-                        FontWeight2 weight3 = FontWeight2.Weight600;
+                        FontWeight weight3 = FontWeight2.Weight600;
                         long color15 = colors.textColor;
                         Text.compose(trim5, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(Modifier.Companion,
                                 1.0F), Dimens.smallSpacing, 0.0F, 2), color15, color14, null, weight3, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -289,32 +300,32 @@ public final class PostDetailLambda2 implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) end2).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion mod2 = Modifier.Companion;
+                        Modifier.Companion mod2 = Modifier.Companion;
                         BoxDefaults.INSTANCE.getClass();
-                        AlignmentKey start = BoxDefaults.alignment;
+                        Arrangement.Vertical start = BoxDefaults.alignment;
                         LayoutAlignment.Companion.getClass();
                         // Cases 7 emits its column node by hand: start the node, then either
                         // create it on insertion or reuse the existing one, then set policy,
                         // locals, key hash and modifier before emitting children.
-                        LayoutPolicy lp = LayoutFactory.columnPolicy(start, AlignmentCenter.centerVertically, end2, 0);
+                        androidx.compose.ui.layout.MeasurePolicy lp = LayoutFactory.columnPolicy(start, Alignments.start, end2, 0);
                         ComposerImpl v23 = (ComposerImpl) end2;
-                        int hash = v23.compoundKeyHash;
-                        CompositionLocalMap localMap = v23.currentCompositionLocalScope();
+                        int hash = v23.getCompoundKeyHash();
+                        CompositionLocalMap localMap = v23.getCurrentCompositionLocalMap();
                         Modifier composed = ArrayUtils.composed(end2, mod2);
                         ComposeNodeCompanion.Companion.getClass();
-                        ComposeFunction0 factory = NodeKeys.defaultKey;
+                        NodeFactory factory = NodeKeys.defaultKey;
                         v23.startNode();
-                        if (v23.inserting) {
+                        if (v23.getInserting()) {
                             v23.createNode(factory);
                         } else {
                             v23.useNode();
                         }
                         ComposeNodeSetter.set(end2, NodeKeys.setMeasurePolicy, lp);
                         ComposeNodeSetter.set(end2, NodeKeys.setLocalMap, localMap);
-                        ApplierFunction setHash = NodeKeys.setCompositeKeyHash;
+                        CompositeKeyHashSetter setHash = NodeKeys.setCompositeKeyHash;
                         // The compound key hash is written only when inserting or when it differs
                         // from the stored value, avoiding a node update on every recomposition.
-                        if (v23.inserting || !Intrinsics.areEqual(v23.rememberedValue(), hash)) {
+                        if (v23.getInserting() || !Intrinsics.areEqual(v23.rememberedValue(), hash)) {
                             ComposeEmit.reconcile(hash, v23, hash, setHash);
                         }
                         ComposeNodeSetter.set(end2, NodeKeys.setModifier, composed);
@@ -322,13 +333,13 @@ public final class PostDetailLambda2 implements Function2 {
                         TextStyle v5 = WeakValueCache.typography(end2).labelStyle;
                         Dimens.INSTANCE.getClass();
                         long color16 = Dimens.titleColor;
-                        TextStyle ts2 = TextStyle.copy(v5, colors.accentColor, color16, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
+                        TextStyle ts2 = TextStyles.copy(v5, colors.accentColor, color16, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
                         Text.compose(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ts2, end2,
                                 0, 0, 65534);
                         LayoutSpacers.spacer(end2, androidx.compose.foundation.layout.c.d(mod2, Dimens.mediumSpacing));
                         // valueState must hold a String for the labelled field.
                         String txColor = (String) valueState.getValue();
-                        TextStyle textStyle2 = TextStyle.copy(WeakValueCache.typography(end2).labelStyle, 0L, Dimens.subtitleColor, null, null, null, 0L, 0L, null, 0, 0L, null, null,
+                        TextStyle textStyle2 = TextStyles.copy(WeakValueCache.typography(end2).labelStyle, 0L, Dimens.subtitleColor, null, null, null, 0L, 0L, null, 0, 0L, null, null,
                                 16777213);
                         OutlinedTextFieldDefaults o2 = OutlinedTextFieldDefaults.INSTANCE;
                         long surfaceColor = colors.surfaceColor;
@@ -336,8 +347,8 @@ public final class PostDetailLambda2 implements Function2 {
                         long backgroundColor2 = colors.surfaceColor;
                         long unfocusedBorderColor = ComposableLambdas.resolveColors(colors.borderColor, backgroundColor2, end2, 0).onSurfaceColor;
                         o2.getClass();
-                        FieldColorScheme fieldColors = OutlinedTextFieldDefaults.outlinedTextFieldColors(0L, 0L, iconTint, unfocusedBorderColor, 0L, colors.backgroundColor, colors.hintColor, 0L, 0L, 0L, end2, 2147477455);
-                        RoundedShape shape = ColorProvider.fromRadius(Dimens.fieldCorner);
+                        TextFieldColors fieldColors = TextFieldHolders.outlinedTextFieldColors(0L, 0L, iconTint, unfocusedBorderColor, 0L, colors.backgroundColor, colors.hintColor, 0L, 0L, 0L, end2, 2147477455);
+                        RoundedCornerShape shape = ColorProvider.fromRadius(Dimens.fieldCorner);
                         Modifier fillW2 = androidx.compose.foundation.layout.c.c(mod2, 1.0F);
                         v23.startReplaceableGroup(-1980607133);
                         Object remembered = v23.rememberedValue();
@@ -348,12 +359,12 @@ public final class PostDetailLambda2 implements Function2 {
                             v23.updateRememberedValue(remembered);
                         }
                         SelectionCallback txLabel = (SelectionCallback) remembered;
-                        v23.endGroup(false);
+                        v23.endReplaceableGroup();
                         OutlinedTextField.outlinedTextFieldWithLabel(txColor, txLabel, fillW2, false, false, textStyle2, null, null, null, null, null, null, null, false, null,
                                 null, null, false, 2, 0, null, shape, fieldColors, end2, 432, 100663296, 0, 1834968);
                         // Closes the node group opened by startNode; every emitted child must come
                         // before this line.
-                        v23.endGroup(true);
+                        v23.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -365,7 +376,7 @@ public final class PostDetailLambda2 implements Function2 {
                         skipping.skipToGroupEnd();
                     } else {
                         // Build the back-arrow icon once and cache it
-                        IconVector arrowBackIcon = IconCache.arrowBack;
+                        ImageVector arrowBackIcon = IconCache.arrowBack;
                         // The arrow icon is built once per process and kept in IconCache; later
                         // calls reuse the cached vector, so edits to the path only show after a
                         // fresh start.
@@ -373,10 +384,10 @@ public final class PostDetailLambda2 implements Function2 {
                             // 24 by 24 viewport and size; the true flag marks the icon as
                             // auto-mirrored, so it flips in right-to-left layouts.
                             ImageVectorBuilder bg = new ImageVectorBuilder("AutoMirrored.Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                            PathData ext = MaterialIcons.defaultPathData;
+                            Object ext = MaterialIcons.defaultPathData;
                             AnimationCompanion.Companion.getClass();
                             long color12 = AnimationCompanion.iconTint;
-                            SolidColor fill = new SolidColor(color12);
+                            F81 fill = new F81(color12);
                             PathBuilderCompanion.Companion.getClass();
                             PathBuilder point = ComposeEmit.pathStart(PathCompanion.Companion, 19.0F, 11.0F, 7.83F);
                             point.relativeLineTo(4.88F, -4.88F);
@@ -396,7 +407,7 @@ public final class PostDetailLambda2 implements Function2 {
                             arrowBackIcon = bg.build();
                             IconCache.arrowBack = arrowBackIcon;
                         }
-                        ModifierCompanion mod3 = Modifier.Companion;
+                        Modifier.Companion mod3 = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Modifier fillW = androidx.compose.foundation.layout.c.j(mod3, Dimens.iconSize);
                         ComposerImpl c10 = (ComposerImpl) c9;
@@ -406,7 +417,7 @@ public final class PostDetailLambda2 implements Function2 {
                         // its own replaceable group so the colour resolution's remembered slots
                         // stay aligned.
                         long accentColor = ((Boolean) valueState.getValue()).booleanValue() ? colors.accentColor : ComposableLambdas.resolveColors(colors.accentColor, colors.surfaceColor, c10, 0).iconColor;
-                        c10.endGroup(false);
+                        c10.endReplaceableGroup();
                         Icon.drawIcon(arrowBackIcon, this.label, fillW, accentColor, c10, 0, 0);
                     }
                     return Unit.INSTANCE;
@@ -418,8 +429,8 @@ public final class PostDetailLambda2 implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) paddedButton).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        IconVector checkIcon = ColorUtils.getCheckIcon();
-                        ModifierCompanion iconMod = Modifier.Companion;
+                        ImageVector checkIcon = ColorUtils.getCheckIcon();
+                        Modifier.Companion iconMod = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Modifier ic = androidx.compose.foundation.layout.c.j(iconMod, Dimens.iconSize);
                         ComposerImpl ce2 = (ComposerImpl) paddedButton;
@@ -427,7 +438,7 @@ public final class PostDetailLambda2 implements Function2 {
                         // Same Boolean rule as the arrow icon: true gives the accent, false the
                         // resolved icon color.
                         long accentColor3 = ((Boolean) valueState.getValue()).booleanValue() ? colors.accentColor : ComposableLambdas.resolveColors(colors.accentColor, colors.surfaceColor, ce2, 0).iconColor;
-                        ce2.endGroup(false);
+                        ce2.endReplaceableGroup();
                         Icon.drawIcon(checkIcon, this.label, ic, accentColor3, ce2, 0, 0);
                     }
                     return Unit.INSTANCE;
@@ -439,7 +450,7 @@ public final class PostDetailLambda2 implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) root).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        IconVector chevPath = ComposableLambdas.paletteIcon();
+                        ImageVector chevPath = ComposableLambdas.paletteIcon();
                         LabelResolver resolver = LabelResolver.INSTANCE;
                         ThemeMode mode = (ThemeMode) valueState.getValue();
                         resolver.getClass();
@@ -452,8 +463,8 @@ public final class PostDetailLambda2 implements Function2 {
                             key = new SettingsActionLambda(14);
                             lock.updateRememberedValue(key);
                         }
-                        ClickCallback token = (ClickCallback) key;
-                        lock.endGroup(false);
+                        ActionCallback token = (ActionCallback) key;
+                        lock.endReplaceableGroup();
                         String descr = this.label;
                         Companion2.IconTitleRow(3072, this.colors, lock, token, chevPath, descr, themeLabel);
                     }
@@ -479,7 +490,7 @@ public final class PostDetailLambda2 implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) seal).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        IconVector keyIcon = OutlinedTextFieldState.getEditIcon();
+                        ImageVector keyIcon = OutlinedTextFieldState.getEditIcon();
                         LabelResolver resolver = LabelResolver.INSTANCE;
                         AppLanguage language = (AppLanguage) valueState.getValue();
                         resolver.getClass();
@@ -492,8 +503,8 @@ public final class PostDetailLambda2 implements Function2 {
                             pulse = new SettingsActionLambda(15);
                             mark.updateRememberedValue(pulse);
                         }
-                        ClickCallback n6 = (ClickCallback) pulse;
-                        mark.endGroup(false);
+                        ActionCallback n6 = (ActionCallback) pulse;
+                        mark.endReplaceableGroup();
                         String label3 = this.label;
                         Companion2.IconTitleRow(3072, this.colors, mark, n6, keyIcon, label3, keyLabel);
                     }
@@ -518,7 +529,7 @@ public final class PostDetailLambda2 implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) clock).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        IconVector searchIcon = ConstraintMath.getSearchIcon();
+                        ImageVector searchIcon = ConstraintMath.getSearchIcon();
                         String tl = (String) valueState.getValue();
                         ComposerImpl anchor = (ComposerImpl) clock;
                         anchor.startReplaceableGroup(1915409806);
@@ -528,8 +539,8 @@ public final class PostDetailLambda2 implements Function2 {
                             phase = new SettingsActionLambda(17);
                             anchor.updateRememberedValue(phase);
                         }
-                        ClickCallback o10 = (ClickCallback) phase;
-                        anchor.endGroup(false);
+                        ActionCallback o10 = (ActionCallback) phase;
+                        anchor.endReplaceableGroup();
                         String num15 = this.label;
                         Companion2.IconTitleRow(3072, this.colors, anchor, o10, searchIcon, num15, tl);
                     }
@@ -554,7 +565,7 @@ public final class PostDetailLambda2 implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) tx).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        IconVector txIcon = ForumComposables.buildAutoMirroredRoundedSort();
+                        ImageVector txIcon = ForumComposables.buildAutoMirroredRoundedSort();
                         LabelResolver resolver = LabelResolver.INSTANCE;
                         int sortValue = ((Number) valueState.getValue()).intValue();
                         resolver.getClass();
@@ -567,8 +578,8 @@ public final class PostDetailLambda2 implements Function2 {
                             c27 = new SettingsActionLambda(18);
                             phase2.updateRememberedValue(c27);
                         }
-                        ClickCallback shield2 = (ClickCallback) c27;
-                        phase2.endGroup(false);
+                        ActionCallback shield2 = (ActionCallback) c27;
+                        phase2.endReplaceableGroup();
                         String token2 = this.label;
                         Companion2.IconTitleRow(3072, this.colors, phase2, shield2, txIcon, token2, txLabel2);
                     }
@@ -603,10 +614,10 @@ public final class PostDetailLambda2 implements Function2 {
                         ButtonDefaults.INSTANCE.getClass();
                         long fontSize = ButtonDefaults.fontSize;
                         FontWeight2.Companion.getClass();
-                        FontWeight2 weight2 = FontWeight2.Weight600;
+                        FontWeight weight2 = FontWeight2.Weight600;
                         // Mask 16777208 leaves the first three copy arguments (color, size,
                         // weight) as the set ones.
-                        TextStyle s7 = TextStyle.copy(v11, colors.textColor, fontSize, weight2, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208);
+                        TextStyle s7 = TextStyles.copy(v11, colors.textColor, fontSize, weight2, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208);
                         Text.compose(trim4, androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, s7, label4, 48, 0, 65532);
                     }
