@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Email
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -16,6 +18,9 @@ import androidx.compose.material.icons.automirrored.filled.ArrowForward
 
 /** R8 merged Compose's and Kotlin's small statics into this holder: materialize (ComposedModifierKt), clip, RectangleShape, composed, and the list helpers of CollectionsKt. */
 object ArrayUtils {
+    /** The post card's comment count icon: icons-core has no comment icon, Email its nearest (unsure). */
+    @JvmStatic fun commentIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Email
+
     /** The stdlib's `ArraysKt.asList` (PickImageLambda's extensions). */
     @JvmStatic fun toList(array: Array<out Any?>): List<Any?> = array.asList()
     @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)

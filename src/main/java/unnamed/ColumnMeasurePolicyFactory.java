@@ -36,4 +36,9 @@ public final class ColumnMeasurePolicyFactory {
     public static MeasurePolicy create(Arrangement.Vertical arrangement, androidx.compose.ui.BiasAlignment alignment, Composer composer, int changed) {
         return vo.a(arrangement, new androidx.compose.ui.BiasAlignment.Horizontal(alignment.getHorizontalBias()), composer, changed);
     }
+
+    /** The post card's text column (PostCardContent), whose alignment R8 read as the start arrangement: start-aligned. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Arrangement.HorizontalOrVertical start, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, changed);
+    }
 }

@@ -128,4 +128,8 @@ object ComposeEmit {
     /** An icon path started at (x, y) with a horizontal line to h (the rounded back arrow's first step; the companion is only read). */
     @JvmStatic fun pathStart(companion: Any?, x: Float, y: Float, h: Float): unnamed.outlines.PathBuilder =
         unnamed.outlines.PathBuilder().apply { t(x, y); p(h) }
+
+    /** The path closed, a new subpath moved to (x, y) and a relative line (dx, dy) (the FavoriteBorder icon's inner outline). */
+    @JvmStatic fun closeMoveAndLine(path: unnamed.outlines.PathBuilder, x: Float, y: Float, dx: Float, dy: Float): unnamed.outlines.PathBuilder =
+        path.apply { k(); t(x, y); s(dx, dy) }
 }

@@ -249,4 +249,8 @@ public final class Dimens {
     public static final long titleColor = TextUnitKt.getSp(14);
     public static final float fieldCorner = 12f;
     public static final float mediumSpacing = 8f;
+
+    /** The post card's sizes: its wide layout's image (dp) and its titles (packed sp); unsure values. */
+    public static final float imageSize = 48f;
+    public static final long textSizeMedium = TextUnitKt.getSp(14);
 }

@@ -17,6 +17,8 @@ import androidx.compose.ui.graphics.vector.PathNode
 
 /** The icons' default fill, black (packed). */
 object Colors {
+    @JvmField val Companion: Color.Companion = Color.Companion
+    @JvmField val black: Long = Color.Black.value.toLong()
     @JvmField val defaultColor: Long = Color.Black.value.toLong()
     /** A colour at the given alpha (ResourceCard's placeholder background), as AnimationCompanion.withAlpha. */
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = AnimationCompanion.withAlpha(alpha, color)

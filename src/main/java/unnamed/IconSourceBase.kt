@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /** R8's name read for an em text unit, packed as Java reads it (TextUnits.em). */
 object IconSourceBase {
+    /** Filled.FavoriteBorder, built once by the post card (PostCardContent) and kept here. */
+    @JvmField var favoriteBorder: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     @JvmStatic fun packEm(value: Double): Long = TextUnits.em(value)
 
     /**

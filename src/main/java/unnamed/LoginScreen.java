@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.ComposerImpl;
@@ -243,7 +244,7 @@ public final class LoginScreen implements Function2 {
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         // A centered column inside the full-size box stacks the indicator, a
                         // spacer and the hint text.
-                        MeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 48);
+                        ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 48);
                         int columnKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ArrayUtils.materializeModifier(composer, companion);

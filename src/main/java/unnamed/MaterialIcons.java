@@ -46,4 +46,7 @@ public final class MaterialIcons {
 
     /** The default path attributes R8 reads before an inline icon's path; nothing reads them after. */
     public static final EmptyList defaultPathData = EmptyList.INSTANCE;
+
+    /** The icons' default fill type (PathFillType.NonZero), read before a path. */
+    public static final Object defaultFillType = VectorDefaults.defaultFillType;
 }

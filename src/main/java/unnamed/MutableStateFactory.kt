@@ -83,4 +83,11 @@ object MutableStateFactory {
             androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.msg_storage_permission_required))
         }
     }
+
+    /** Closes the emitted layout nodes, one endNode for each flag that is true (the post card's row, column and card). */
+    @JvmStatic fun endNodes(composer: androidx.compose.runtime.Composer, first: Boolean, second: Boolean, third: Boolean) {
+        if (first) composer.endNode()
+        if (second) composer.endNode()
+        if (third) composer.endNode()
+    }
 }

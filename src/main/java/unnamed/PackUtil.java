@@ -71,4 +71,21 @@ public final class PackUtil {
     public static ImageVector w() {
         return FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
     }
+
+    /** A TextUnit of that many em, packed (the post card's body line height). */
+    public static long em(double value) {
+        return IconSourceBase.packEm(value);
+    }
+
+    /** R8's check that a TextUnit is not a raw unspecified value before arithmetic on it: an unspecified one throws, as the library's TextUnit multiplication does. */
+    public static void checkArithmetic(long packed) {
+        if ((packed & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** A TextUnit packed from its value and the unit bits of another (the post card's line height, 1.3 times the size). */
+    public static long pack(float value, long unitBits) {
+        return unitBits | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -12,6 +12,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
 
 /*
  * R8's holders as the settings rows (PostDetailLambda2) read them: the theme's typography, the
@@ -44,12 +46,32 @@ object LayoutAlignment {
     @JvmField val Companion = LayoutAlignment
 }
 
-/**
- * TextStyle.copy as R8 outlined it: colour, font size, weight, style, synthesis, letter spacing,
- * background, decoration, text align, line height, and two values it passes null; packed 0 (colour
- * or unit) keeps the style's own. The last is R8's default mask, not read (the zero values say it).
- */
+/** TextStyle's constructor and copy as R8 outlined them (the settings rows and the post card). */
 object TextStyles {
+    /**
+     * TextStyle's constructor as R8 outlined it: colour, font size, weight, style, letter spacing, text
+     * align (0 none), line height, decoration; packed 0 keeps the default. The last is R8's default mask,
+     * not read (the zero values say it).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun create(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long, textAlign: Int,
+               lineHeight: Long, textDecoration: Any?, mask: Int): TextStyle = TextStyle(
+        color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+        fontSize = textUnitOf(fontSize),
+        fontWeight = fontWeight,
+        fontStyle = fontStyle as? FontStyle,
+        letterSpacing = textUnitOf(letterSpacing),
+        textAlign = if (textAlign == 0) TextAlign.Unspecified else TextAlign.values().getOrElse(textAlign - 1) { TextAlign.Unspecified },
+        lineHeight = textUnitOf(lineHeight),
+        textDecoration = textDecoration as? TextDecoration,
+    )
+
+    /**
+     * TextStyle.copy: colour, font size, weight, style, synthesis, letter spacing, background,
+     * decoration, text align, line height, and two values R8 passes null; packed 0 (colour or unit)
+     * keeps the style's own. The last is R8's default mask, not read (the zero values say it).
+     */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,

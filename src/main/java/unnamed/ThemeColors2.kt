@@ -196,6 +196,7 @@ class ThemeColors2(
     @JvmField val gradient: Long = primaryContainer
     @JvmField val badgeText: Long = onError
     @JvmField val likedTint: Long = error
+    @JvmField val likedColor: Long = error
     @JvmField val placeholder: Long = onSurfaceVariant
     @JvmField val info: Long = primary
     @JvmField val errorText: Long = error

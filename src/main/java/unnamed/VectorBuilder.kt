@@ -70,4 +70,6 @@ object PathOptions {
 /** A path started at (x, y): PathBuilder().moveTo(x, y). */
 object PathBuilders {
     @JvmStatic fun w(options: PathOptions, x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)
+    /** R8's path builder started at (x, y) (the post card's FavoriteBorder icon; the stroke-join companion is only read). */
+    @JvmStatic fun newPathAt(companion: Any?, x: Float, y: Float): unnamed.outlines.PathBuilder = unnamed.outlines.PathBuilder().apply { t(x, y) }
 }

@@ -21,4 +21,11 @@ class PathBuilder(mask: Int = 0) : KV() {
     fun horizontalLineTo(x: Float): KV = p(x)
     fun relativeQuadTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float): KV = w(dx1, dy1, dx2, dy2)
     fun close(): KV = k()
+
+    /* The library's own step names (the post card's FavoriteBorder icon, PostCardContent). */
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float): KV = l(x1, y1, x2, y2, x3, y3)
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float): KV = m(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun lineTo(x: Float, y: Float): KV = r(x, y)
+    fun lineToRelative(dx: Float, dy: Float): KV = s(dx, dy)
+    fun horizontalLineToRelative(dx: Float): KV = q(dx)
 }

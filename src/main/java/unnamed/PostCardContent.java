@@ -3,12 +3,24 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCProfilePost;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.font.FontWeight;
+import coil.decode.ImageSource;
+import unnamed.outlines.FontWeight2;
+import unnamed.outlines.ImageVectorBuilder;
+import unnamed.outlines.PathBuilder;
 
 /**
  * Composable content for one post card with two layouts. The variant is fixed by which constructor
@@ -68,61 +80,61 @@ public final class PostCardContent implements Function2 {
                 Composer composer = (Composer) arg1;
                 // Low bits equal to 2 mean no parameter changed. If the composer is also skipping,
                 // the whole group is reused and nothing below runs.
-                if ((((Number) arg2).intValue() & 3) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) arg2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Alignments.Companion.getClass();
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Arrangements.INSTANCE.getClass();
-                    HorizontalArrangement arrangement = Arrangements.start;
+                    Arrangement.Horizontal arrangement = Arrangements.start;
 
                     // Header row: children start-aligned and centered vertically.
                     LayoutResult headerPolicy = MeasurePolicies.rowMeasurePolicy(arrangement, AlignmentCompanion.centerVertically, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    ComposeCompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ArrayUtils.materializeModifier(composer, modifierCompanion);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 composeFunction0 = NodeKeys.defaultKey;
+                    NodeFactory composeFunction0 = NodeKeys.defaultKey;
                     // Node emission pattern repeated for every layout node: create the node when
                     // inserting, otherwise reuse it. Then set the measure policy, locals, key hash
                     // and modifier in that order.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeFunction0);
                     } else {
                         composerImpl.useNode();
                     }
-                    KeyedUpdater keyedUpdater = NodeKeys.setMeasurePolicy;
+                    Function2 keyedUpdater = NodeKeys.setMeasurePolicy;
                     ComposeNodeSetter.set(composer, keyedUpdater, headerPolicy);
-                    NodeUpdater nodeUpdater = NodeKeys.setCompositionLocalMap;
+                    LocalsSetter nodeUpdater = NodeKeys.setCompositionLocalMap;
                     ComposeNodeSetter.set(composer, nodeUpdater, localMap);
-                    ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
+                    CompositeKeyHashSetter applierFunction = NodeKeys.setCompositeKeyHash;
                     // The key hash is only written when it changed or the node is new, to avoid a
                     // redundant applier update.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, applierFunction);
                     }
-                    NodeModifierSetter nodeModifierSetter = NodeKeys.setModifier;
+                    ModifierSetter nodeModifierSetter = NodeKeys.setModifier;
                     ComposeNodeSetter.set(composer, nodeModifierSetter, headerModifier);
 
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     Modifier thumbnailSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 24);
                     CornerShape shape = AppShapes.small;
                     Modifier thumbnailBorder = Borders.border(thumbnailSize, 1, this.tint, shape);
-                    BoxMeasurePolicy thumbnailPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCompanion.topStart, false);
-                    int keyHash2 = composerImpl.compoundKeyHash;
-                    ComposeCompositionLocal localMap2 = composerImpl.currentCompositionLocalMap();
+                    MeasurePolicy thumbnailPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+                    int keyHash2 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier thumbnailModifier = ArrayUtils.materializeModifier(composer, thumbnailBorder);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeFunction0);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.set(composer, keyedUpdater, thumbnailPolicy);
                     ComposeNodeSetter.set(composer, nodeUpdater, localMap2);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash2)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash2)) {
                         ComposeEmit.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, applierFunction);
                     }
                     ComposeNodeSetter.set(composer, nodeModifierSetter, thumbnailModifier);
@@ -137,37 +149,37 @@ public final class PostCardContent implements Function2 {
                         // Keep these keys distinct and unchanged.
                         composerImpl.startReplaceGroup(544606433);
                         Modifier placeholderBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, this.colors.containerColor, shape);
-                        BoxMeasurePolicy placeholderPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCompanion.topStart, false);
-                        int keyHash3 = composerImpl.compoundKeyHash;
-                        ComposeCompositionLocal localMap3 = composerImpl.currentCompositionLocalMap();
+                        MeasurePolicy placeholderPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+                        int keyHash3 = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier placeholderModifier = ArrayUtils.materializeModifier(composer, placeholderBackground);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(composeFunction0);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, keyedUpdater, placeholderPolicy);
                         ComposeNodeSetter.set(composer, nodeUpdater, localMap3);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash3)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash3)) {
                             ComposeEmit.updateCompositeKeyHash(keyHash3, composerImpl, keyHash3, applierFunction);
                         }
                         ComposeNodeSetter.set(composer, nodeModifierSetter, placeholderModifier);
                         Icon.render(PlaceholderIcons.image(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 14), this.colors.iconColor, composer, 432, 0);
                         // Closes the placeholder box node. The shared endGroup(false) below closes
                         // the replace group for both branches.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.startReplaceGroup(544232356);
                         Modifier clipped = ArrayUtils.clip(androidx.compose.foundation.layout.c.c, shape);
                         ScaleModes.Companion.getClass();
-                        ScaleMode crop = ScaleModeCompanion.crop;
+                        ContentScale crop = ScaleModeCompanion.crop;
                         BoolStateFactory.asyncImage(this.image, null, clipped, null, crop, composer, 1572912, 4024);
                     }
                     // Closes whichever replace group was opened above. The next call closes the
                     // thumbnail box node.
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
 
                     Dimens.INSTANCE.getClass();
                     float spacing = Dimens.spacingMedium;
@@ -177,7 +189,7 @@ public final class PostCardContent implements Function2 {
                     FontWeight2.Companion.getClass();
                     // The title is bold (weight 600) in the primary text color, at the medium text
                     // size.
-                    TextStyle textStyle = new TextStyle(this.colors.textColor, j, FontWeight2.Weight600, null, 0L, 0, 0L, null, 16777208);
+                    TextStyle textStyle = TextStyles.create(this.colors.textColor, j, FontWeight2.Weight600, null, 0L, 0, 0L, null, 16777208);
 
                     TextFieldOptions.Companion.getClass();
                     // Weight 1 with fill makes the title take all remaining row width, pushing the
@@ -196,12 +208,12 @@ public final class PostCardContent implements Function2 {
                         // Subtitle color is the secondary text color blended against the
                         // background, so it depends on the current theme background.
                         long subtitleColor = ComposableLambdas.blendColors(this.colors.secondaryTextColor, j3, composer, 0).value;
-                        TextStyle textStyle2 = new TextStyle(subtitleColor, j2, null, null, 0L, 0, 0L, null, 16777212);
+                        TextStyle textStyle2 = TextStyles.create(subtitleColor, j2, null, null, 0L, 0, 0L, null, 16777212);
                         Text.render(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Closes the header row node.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
 
                     composerImpl.startReplaceGroup(177596903);
                     String str4 = this.body;
@@ -212,26 +224,26 @@ public final class PostCardContent implements Function2 {
                         // Line height is 1.4 em, so it scales with the font size instead of being
                         // a fixed value.
                         long lineHeight = PackUtil.em(1.4d);
-                        TextStyle textStyle3 = new TextStyle(this.colors.textColor, j, null, null, 0L, 0, lineHeight, null, 16646140);
+                        TextStyle textStyle3 = TextStyles.create(this.colors.textColor, j, null, null, 0L, 0, lineHeight, null, 16646140);
                         Text.render(this.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle3, composer, 0, 3120, 55294);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, spacing));
 
                     // Stats row: like icon and count, a gap, then comment icon and count.
                     LayoutResult statsPolicy = MeasurePolicies.rowMeasurePolicy(arrangement, AlignmentCompanion.centerVertically, composer, 48);
-                    int keyHash4 = composerImpl.compoundKeyHash;
-                    ComposeCompositionLocal localMap4 = composerImpl.currentCompositionLocalMap();
+                    int keyHash4 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier statsModifier = ArrayUtils.materializeModifier(composer, modifierCompanion);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeFunction0);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.set(composer, keyedUpdater, statsPolicy);
                     ComposeNodeSetter.set(composer, nodeUpdater, localMap4);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash4)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash4)) {
                         ComposeEmit.updateCompositeKeyHash(keyHash4, composerImpl, keyHash4, applierFunction);
                     }
                     ComposeNodeSetter.set(composer, nodeModifierSetter, statsModifier);
@@ -248,57 +260,57 @@ public final class PostCardContent implements Function2 {
                     // Counts are rendered with String.valueOf, so a zero still shows "0" rather
                     // than hiding the label.
                     Text.render(String.valueOf(fcProfilePost.getLikeCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, new TextStyle(this.colors.secondaryTextColor, Dimens.textSizeSmall, null, null, 0L, 0,
+                            null, TextStyles.create(this.colors.secondaryTextColor, Dimens.textSizeSmall, null, null, 0L, 0,
                             0L, null, 16777212), composer, 0, 0, 65534);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, Dimens.spacingLarge));
 
                     Icon.render(ArrayUtils.commentIcon(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 14), this.colors.secondaryTextColor, composer, 432, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, 2));
                     Text.render(String.valueOf(fcProfilePost.getCommentCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, new TextStyle(this.colors.secondaryTextColor, Dimens.textSizeSmall, null, null, 0L, 0,
+                            null, TextStyles.create(this.colors.secondaryTextColor, Dimens.textSizeSmall, null, null, 0L, 0,
                             0L, null, 16777212), composer, 0, 0, 65534);
                     // Closes the stats row node.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) arg1;
                 // Same skip check as variant 0: nothing is emitted when nothing changed and the
                 // composer is skipping.
-                if ((((Number) arg2).intValue() & 3) == 2 && ((ComposerImpl) composer2).isSkipping()) {
+                if ((((Number) arg2).intValue() & 3) == 2 && ((ComposerImpl) composer2).getSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion2 = Modifier.Companion;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     // The outer row fills the width and top-aligns its children, so a tall text
                     // column doesn't re-center the image.
                     Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifierCompanion2, 1.0f);
                     Alignments.Companion.getClass();
-                    VerticalAlignment top = AlignmentCompanion.top;
+                    Alignment.Vertical top = AlignmentCompanion.top;
                     Arrangements.INSTANCE.getClass();
-                    HorizontalArrangement arrangement2 = Arrangements.start;
+                    Arrangement.Horizontal arrangement2 = Arrangements.start;
 
                     LayoutResult cardPolicy = MeasurePolicies.rowMeasurePolicy(arrangement2, top, composer2, 48);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    int keyHash5 = composerImpl2.compoundKeyHash;
-                    ComposeCompositionLocal localMap5 = composerImpl2.currentCompositionLocalMap();
+                    int keyHash5 = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap localMap5 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier cardModifier = ArrayUtils.materializeModifier(composer2, fullWidth);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 composeFunction02 = NodeKeys.defaultKey;
+                    NodeFactory composeFunction02 = NodeKeys.defaultKey;
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeFunction02);
                     } else {
                         composerImpl2.useNode();
                     }
-                    KeyedUpdater keyedUpdater2 = NodeKeys.setMeasurePolicy;
+                    Function2 keyedUpdater2 = NodeKeys.setMeasurePolicy;
                     ComposeNodeSetter.set(composer2, keyedUpdater2, cardPolicy);
-                    NodeUpdater nodeUpdater2 = NodeKeys.setCompositionLocalMap;
+                    LocalsSetter nodeUpdater2 = NodeKeys.setCompositionLocalMap;
                     ComposeNodeSetter.set(composer2, nodeUpdater2, localMap5);
-                    ApplierFunction applierFunction2 = NodeKeys.setCompositeKeyHash;
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash5)) {
+                    CompositeKeyHashSetter applierFunction2 = NodeKeys.setCompositeKeyHash;
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash5)) {
                         ComposeEmit.updateCompositeKeyHash(keyHash5, composerImpl2, keyHash5, applierFunction2);
                     }
-                    NodeModifierSetter nodeModifierSetter2 = NodeKeys.setModifier;
+                    ModifierSetter nodeModifierSetter2 = NodeKeys.setModifier;
                     ComposeNodeSetter.set(composer2, nodeModifierSetter2, cardModifier);
 
                     RowScopeImpl rowScope2 = RowScopeImpl.INSTANCE;
@@ -309,21 +321,21 @@ public final class PostCardContent implements Function2 {
                     // Clipping before the border keeps the image corners inside the rounded
                     // outline. The 0.5 border is thinner than variant 0's.
                     Modifier bordered = Borders.border(ArrayUtils.clip(sized, shape2), (float) 0.5, this.tint, shape2);
-                    OutlineShape backgroundShape = ArrayUtils.defaultShape;
+                    Shape backgroundShape = ArrayUtils.defaultShape;
                     Modifier imageBackground = androidx.compose.foundation.a.b(bordered, this.colors.containerColor, backgroundShape);
-                    BoxMeasurePolicy imagePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCompanion.topStart, false);
-                    int keyHash6 = composerImpl2.compoundKeyHash;
-                    ComposeCompositionLocal localMap6 = composerImpl2.currentCompositionLocalMap();
+                    MeasurePolicy imagePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+                    int keyHash6 = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap localMap6 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier imageModifier = ArrayUtils.materializeModifier(composer2, imageBackground);
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeFunction02);
                     } else {
                         composerImpl2.useNode();
                     }
                     ComposeNodeSetter.set(composer2, keyedUpdater2, imagePolicy);
                     ComposeNodeSetter.set(composer2, nodeUpdater2, localMap6);
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash6)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash6)) {
                         ComposeEmit.updateCompositeKeyHash(keyHash6, composerImpl2, keyHash6, applierFunction2);
                     }
                     ComposeNodeSetter.set(composer2, nodeModifierSetter2, imageModifier);
@@ -338,61 +350,61 @@ public final class PostCardContent implements Function2 {
                         composerImpl2.startReplaceGroup(1254603312);
                         Icon.render(PlaceholderIcons.image(), null, androidx.compose.foundation.layout.c.j(modifierCompanion2,
                                 Dimens.iconSizeMedium), this.colors.iconColor, composer2, 432, 0);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(1254228429);
                         Modifier clipped2 = ArrayUtils.clip(
                                 androidx.compose.foundation.layout.c.j(modifierCompanion2, imageSize),
                                 shape2);
                         ScaleModes.Companion.getClass();
-                        ScaleMode crop2 = ScaleModeCompanion.crop;
+                        ContentScale crop2 = ScaleModeCompanion.crop;
                         BoolStateFactory.asyncImage(this.image, null, clipped2, null, crop2, composer2, 1572912, 4024);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     }
                     // Closes the image box node.
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endNode();
 
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c.m(modifierCompanion2, Dimens.spacingMedium));
                     // The text column takes all width left after the image and spacer.
                     Modifier contentWeight = rowScope2.weight(modifierCompanion2, 1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(Arrangements.top,
                             AlignmentCompanion.start, composer2, 0);
-                    int keyHash7 = composerImpl2.compoundKeyHash;
-                    ComposeCompositionLocal localMap7 = composerImpl2.currentCompositionLocalMap();
+                    int keyHash7 = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap localMap7 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ArrayUtils.materializeModifier(composer2, contentWeight);
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeFunction02);
                     } else {
                         composerImpl2.useNode();
                     }
                     ComposeNodeSetter.set(composer2, keyedUpdater2, columnPolicy);
                     ComposeNodeSetter.set(composer2, nodeUpdater2, localMap7);
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash7)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash7)) {
                         ComposeEmit.updateCompositeKeyHash(keyHash7, composerImpl2, keyHash7, applierFunction2);
                     }
                     ComposeNodeSetter.set(composer2, nodeModifierSetter2, columnModifier);
 
                     LayoutResult titlePolicy = MeasurePolicies.rowMeasurePolicy(arrangement2, top, composer2, 0);
-                    int keyHash8 = composerImpl2.compoundKeyHash;
-                    ComposeCompositionLocal localMap8 = composerImpl2.currentCompositionLocalMap();
+                    int keyHash8 = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap localMap8 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier titleRowModifier = ArrayUtils.materializeModifier(composer2, modifierCompanion2);
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeFunction02);
                     } else {
                         composerImpl2.useNode();
                     }
                     ComposeNodeSetter.set(composer2, keyedUpdater2, titlePolicy);
                     ComposeNodeSetter.set(composer2, nodeUpdater2, localMap8);
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash8)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash8)) {
                         ComposeEmit.updateCompositeKeyHash(keyHash8, composerImpl2, keyHash8, applierFunction2);
                     }
                     ComposeNodeSetter.set(composer2, nodeModifierSetter2, titleRowModifier);
 
                     long j5 = Dimens.textSizeMedium;
                     FontWeight2.Companion.getClass();
-                    FontWeight2 fontWeight2 = FontWeight2.Weight600;
+                    FontWeight fontWeight2 = FontWeight2.Weight600;
                     TextFieldOptions.Companion.getClass();
                     Modifier titleModifier2 = rowScope2.weight(modifierCompanion2, 1.0f, true);
                     // This line shows the subtitle field as the bold single-line heading, weighted
@@ -412,9 +424,9 @@ public final class PostCardContent implements Function2 {
                         long j7 = this.colors.backgroundColor;
                         Text.render(str6, null, ComposableLambdas.blendColors(this.colors.secondaryTextColor, j7, composer2, 0).value, j6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     }
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     // Closes the title row node.
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endNode();
 
                     composerImpl2.startReplaceGroup(-513674424);
                     String str7 = this.title;
@@ -428,24 +440,24 @@ public final class PostCardContent implements Function2 {
                         long lineHeight2 = PackUtil.pack(TextUnit.getValue(j8) * 1.3f, j8 & 0xff00000000L);
                         Text.render(str7, null, this.colors.textColor, j8, null, null, null, 0L, null, null, lineHeight2, 2, false, 3, 0, null, null, composer2, 3072, 3120, 119794);
                     }
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     // This spacer always separates the text from the stats row, even when the
                     // title was skipped.
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c.d(modifierCompanion2, smallSpacing));
 
                     LayoutResult statsPolicy2 = MeasurePolicies.rowMeasurePolicy(arrangement2, AlignmentCompanion.centerVertically, composer2, 48);
-                    int keyHash9 = composerImpl2.compoundKeyHash;
-                    ComposeCompositionLocal localMap9 = composerImpl2.currentCompositionLocalMap();
+                    int keyHash9 = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap localMap9 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier statsModifier2 = ArrayUtils.materializeModifier(composer2, modifierCompanion2);
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeFunction02);
                     } else {
                         composerImpl2.useNode();
                     }
                     ComposeNodeSetter.set(composer2, keyedUpdater2, statsPolicy2);
                     ComposeNodeSetter.set(composer2, nodeUpdater2, localMap9);
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash9)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash9)) {
                         ComposeEmit.updateCompositeKeyHash(keyHash9, composerImpl2, keyHash9, applierFunction2);
                     }
                     ComposeNodeSetter.set(composer2, nodeModifierSetter2, statsModifier2);
@@ -459,10 +471,10 @@ public final class PostCardContent implements Function2 {
                         ImageVector imageVector = IconSourceBase.favoriteBorder;
                         if (imageVector == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            FillType fillType = MaterialIcons.defaultFillType;
+                            Object fillType = MaterialIcons.defaultFillType;
                             Colors.Companion.getClass();
                             long black = Colors.black;
-                            SolidColor solidColor = new SolidColor(black);
+                            F81 solidColor = new F81(black);
                             StrokeCaps.Companion.getClass();
                             PathBuilder pathBuilder = PathBuilders.newPathAt(StrokeJoins.Companion, 16.5f, 3.0f);
                             pathBuilder.curveToRelative(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
