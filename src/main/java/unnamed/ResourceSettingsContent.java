@@ -7,6 +7,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.proxy.DraftProxy;
 
 /**
  * Supplies the rows of a LazyColumn for the resource settings form. Rows appear in the order they
@@ -21,8 +24,8 @@ public final class ResourceSettingsContent implements Function1 {
     public final MutableState iconNameState;
     public final MutableState iconUrlState;
     public final MutableState autoIconState;
-    public final PostMapState postMapState;
-    public final Navigator navigator;
+    public final ThemeColors2 postMapState;
+    public final SiteContext navigator;
     public final MutableState categoryState;
     public final MutableState labelState;
     public final MutableState progressState;
@@ -35,7 +38,7 @@ public final class ResourceSettingsContent implements Function1 {
     public final String uploadLabel;
     public final String uploadTitle;
     public final String uploadHint;
-    public final CoroutineLauncher coroutineLauncher;
+    public final CoroutineScope coroutineLauncher;
     public final Context context;
     public final String packageName;
     public final MutableState colorState;
@@ -50,13 +53,13 @@ public final class ResourceSettingsContent implements Function1 {
     public final MutableState loadingState;
     public final MutableState saleState;
     public final MutableState saleOptionState;
-    public final ViewModelLifecycleObserver1 viewModelObserver;
-    public final PostDraftUiState draftState;
+    public final NewResourceFormLogic viewModelObserver;
+    public final DraftProxy draftState;
     public final String draftLabel;
     public final MutableState errorState2;
     public final MutableState enabledState;
 
-    public ResourceSettingsContent(boolean roundCorners, MutableState titleState, MutableState descriptionState, MutableState iconState, MutableState iconRefState, MutableState iconNameState, MutableState iconUrlState, MutableState autoIconState, PostMapState postMapState, Navigator navigator, MutableState categoryState, MutableState labelState, MutableState progressState, MutableState errorState, MutableState statusState, MutableState fileUrlState, MutableState iconUrlState2, MutableState iconVersionState, MutableState linkUrlState, String uploadLabel, String uploadTitle, String uploadHint, CoroutineLauncher coroutineLauncher, Context context, String packageName, MutableState colorState, MutableState progressState2, String colorTitle, String colorDesc, MutableState colorRefState, MutableState moneyRefState, MutableState moneyState, MutableState priceState, MutableState totalState, MutableState loadingState, MutableState saleState, MutableState saleOptionState, ViewModelLifecycleObserver1 viewModelObserver, PostDraftUiState draftState, String draftLabel, MutableState errorState2, MutableState enabledState) {
+    public ResourceSettingsContent(boolean roundCorners, MutableState titleState, MutableState descriptionState, MutableState iconState, MutableState iconRefState, MutableState iconNameState, MutableState iconUrlState, MutableState autoIconState, ThemeColors2 postMapState, SiteContext navigator, MutableState categoryState, MutableState labelState, MutableState progressState, MutableState errorState, MutableState statusState, MutableState fileUrlState, MutableState iconUrlState2, MutableState iconVersionState, MutableState linkUrlState, String uploadLabel, String uploadTitle, String uploadHint, CoroutineScope coroutineLauncher, Context context, String packageName, MutableState colorState, MutableState progressState2, String colorTitle, String colorDesc, MutableState colorRefState, MutableState moneyRefState, MutableState moneyState, MutableState priceState, MutableState totalState, MutableState loadingState, MutableState saleState, MutableState saleOptionState, NewResourceFormLogic viewModelObserver, DraftProxy draftState, String draftLabel, MutableState errorState2, MutableState enabledState) {
         this.roundCorners = roundCorners;
         this.titleState = titleState;
         this.descriptionState = descriptionState;
@@ -142,5 +145,12 @@ public final class ResourceSettingsContent implements Function1 {
         // reads the whole form when pressed.
         LazyListScopeKt.item(LazyColumn, "submit", new ComposableItemLambda(-599762051, new SubmitFormLambda(this.postMapState, this.coroutineLauncher, this.viewModelObserver, this.draftState, this.draftLabel, this.navigator, this.errorState2, this.labelState, this.iconUrlState2, this.iconVersionState, this.linkUrlState, this.moneyRefState, this.totalState, this.iconState, this.iconRefState, this.autoIconState, this.categoryState, this.errorState, this.progressState, this.enabledState, this.priceState, this.saleOptionState, this.colorRefState, this.fileUrlState, this.colorState), true), 2);
         return Unit.INSTANCE;
+    }
+
+    /** Compose's ComposableLambdaImpl under R8's name here: a composable lambda under a fixed group key. */
+    static final class ComposableItemLambda extends ComposableBlock {
+        ComposableItemLambda(int key, Object block, boolean tracked) {
+            super(key, block, tracked);
+        }
     }
 }
