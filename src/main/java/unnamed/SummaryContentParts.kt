@@ -54,6 +54,16 @@ object ButtonColorsFactory {
             if (disabledContent != 0L) colorOf(disabledContent) else colorOf(content).copy(alpha = 0.38f))
         return colors
     }
+
+    /** PublishFormLambda's button colours: material3's ButtonDefaults.buttonColors (container, content, then the disabled ones; 0 their defaults). */
+    @JvmStatic
+    fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, changed: Int): ButtonColors =
+        ColorValue.buttonColors(container, content, disabledContainer, disabledContent, composer, changed)
+}
+
+/** PublishFormLambda's button corner (R8's `UiDimensions.cornerRadius`): the cards' radius, Dimens.cornerRadius. */
+object UiDimensions {
+    @JvmField val cornerRadius: Float = Dimens.cornerRadius
 }
 
 /** The summary button's remembered click (kind 7): runs the handler it wraps. */

@@ -109,6 +109,9 @@ class ThemeColors2(
     /** The gradient-backed rows' two ends (ResourceTypeRow): the primary and secondary containers (unsure). */
     @JvmField val gradientStart: Long = primaryContainer
     @JvmField val gradientEnd: Long = secondaryContainer
+    /** PublishFormLambda's button colours, the scheme's first two roles: primary and onPrimary. */
+    @JvmField val first: Long = primary
+    @JvmField val second: Long = onPrimary
     @JvmField val primaryColor: Long = primary
     @JvmField val tint: Long = primary
     @JvmField val iconColor: Long = primary
