@@ -34,6 +34,10 @@ object WatchDimens {
     @JvmField val captionFontSize = packedSp(11f)
     /** A button label's text size (AttachmentButtonContent), as textBody. */
     @JvmField val bodyTextSize = packedSp(14f)
+    /** The list pages' gap between a header and its content, and their spacedBy gap (PullRefreshContent, WatchPullRefreshContent4), as spacingMedium. */
+    @JvmField val contentPadding = 8f
+    @JvmField val itemSpacing = 8f
+    @JvmField val spacing = 8f
 }
 
 /**
