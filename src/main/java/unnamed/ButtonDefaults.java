@@ -56,6 +56,10 @@ public final class ButtonDefaults {
 
     public static final long bodyTextSize = TextUnitKt.getSp(14);
     public static final long captionSize = TextUnitKt.getSp(11);
+    /** The resource cards' description and caption size (ResourceCardLambda2, ResourceCardLambda), as captionSize. */
+    public static final long captionTextSize = TextUnitKt.getSp(11);
+    /** The resource cards' small title size (ResourceCardLambda2), as fontSizeLarge's step below. */
+    public static final long smallTitleTextSize = TextUnitKt.getSp(14);
     public static final long clearTextColor = TextUnitKt.getSp(14);
     public static final long contentColor = TextUnitKt.getSp(14);
     public static final long defaultFontSize = TextUnitKt.getSp(14);

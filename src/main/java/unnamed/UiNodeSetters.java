@@ -15,6 +15,9 @@ public final class UiNodeSetters {
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_MEASURE_POLICY = setMeasurePolicy;
     public static final LocalsSetter setLocals = new LocalsSetter();
     public static final LocalsSetter SET_LOCALS = setLocals;
+    /** The same setter under the names PullRefreshContent and RedPacketPageContent read. */
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = setCompositionLocalMap;
     public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final CompositeKeyHashSetter SET_COMPOSITE_KEY_HASH = new CompositeKeyHashSetter();
     public static final ModifierSetter setModifier = new ModifierSetter();

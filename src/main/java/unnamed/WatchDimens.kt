@@ -38,6 +38,19 @@ object WatchDimens {
     @JvmField val contentPadding = 8f
     @JvmField val itemSpacing = 8f
     @JvmField val spacing = 8f
+    /** The pages' outer padding and the spacer before a loading or empty text, as listPaddingHorizontal. */
+    @JvmField val screenPadding = 8f
+    /** A card's vertical padding and the small gaps between a page's rows, as spacingSmall. */
+    @JvmField val verticalPadding = 4f
+    @JvmField val smallSpacing = 4f
+    /** The page controls' height under a paged list, as buttonHeight; the gap above the last group, as spacingExtraLarge (unsure). */
+    @JvmField val controlHeight = 40f
+    @JvmField val large = 16f
+    /** Text sizes under the names the list pages read (titleFontSize, captionFontSize, textDisplay, textBody). */
+    @JvmField val titleTextSize = packedSp(16f)
+    @JvmField val captionTextSize = packedSp(11f)
+    @JvmField val largeTextSize = packedSp(20f)
+    @JvmField val mediumTextSize = packedSp(14f)
 }
 
 /**

@@ -4,6 +4,7 @@ import com.dalrevia.watchclient.R;
 
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
+import unnamed.outlines.ColorDefaults;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**

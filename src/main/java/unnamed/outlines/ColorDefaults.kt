@@ -16,4 +16,8 @@ object ColorDefaults {
     @JvmField val White: Long = Color.White.value.toLong()
     @JvmField val Black: Long = Color.Black.value.toLong()
     @JvmField val Muted: Long = Color.Gray.value.toLong()
+
+    /** A packed colour at the given alpha (Color.copy(alpha)), as RedPacketScreens tints its accent. */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }
