@@ -130,8 +130,6 @@ public final class Dimens {
     public static final float spacingLg = 16f;
     public static final float spacingMd = 8f;
     public static final float spacingMedium = 8f;
-    /** The list pages' spacer before a loading text and their spacedBy gap (ResourceScreenContent, PostDetailLambda2), as spacingMedium. */
-    public static final float mediumSpacing = 8f;
     public static final float spacingSm = 4f;
     public static final float spacingSmall = 4f;
     public static final float spacingTiny = 2f;

@@ -84,6 +84,9 @@ class ThemeColors2(
     @JvmField val H: Long = surfaceContainerHighest
     @JvmField val I: Long = surfaceContainerLow
     @JvmField val J: Long = surfaceContainerLowest
+    /** PublishFormLambda's button colours, the scheme's first two roles: primary and onPrimary. */
+    @JvmField val first: Long = primary
+    @JvmField val second: Long = onPrimary
 
     /**
      * The default button colours built once from this scheme and kept on it (material3's
@@ -109,9 +112,6 @@ class ThemeColors2(
     /** The gradient-backed rows' two ends (ResourceTypeRow): the primary and secondary containers (unsure). */
     @JvmField val gradientStart: Long = primaryContainer
     @JvmField val gradientEnd: Long = secondaryContainer
-    /** PublishFormLambda's button colours, the scheme's first two roles: primary and onPrimary. */
-    @JvmField val first: Long = primary
-    @JvmField val second: Long = onPrimary
     @JvmField val primaryColor: Long = primary
     @JvmField val tint: Long = primary
     @JvmField val iconColor: Long = primary
