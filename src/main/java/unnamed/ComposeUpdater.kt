@@ -21,6 +21,24 @@ object ComposeUpdater {
     @JvmStatic fun <T, V> updateComposerValue(composer: Composer, block: T.(V) -> Unit, value: V) = updaterSet(composer, block, value)
     @JvmStatic fun ceilToInt(value: Float): Int = ComposeNodeSetter.ceilToInt(value)
 
+    /**
+     * ScreenContentLambda9's other kinds: the "not signed in" message with a sign-in button that runs
+     * the given action (ContentActionLambda: the sign-in page pushed).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun NotLoggedInContent(onSignIn: ActionCallback, composer: Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.padding(16.dp),
+            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+        ) {
+            Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.msg_not_logged_in))
+            androidx.compose.material3.Button(onClick = { onSignIn.execute() }, modifier = androidx.compose.ui.Modifier.padding(top = 8.dp)) {
+                Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.button_login))
+            }
+        }
+    }
+
     /** The title bar over a list (PanelParts.kt's TitleBar). */
     @JvmStatic @Composable
     fun titleBar(

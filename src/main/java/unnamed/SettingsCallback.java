@@ -3,9 +3,9 @@ import kotlin.Unit;
 
 public final class SettingsCallback implements SelectionCallback {
     public final int index;
-    public final SettingsState state;
+    public final ScaleState state;
 
-    public SettingsCallback(SettingsState state, int i) {
+    public SettingsCallback(ScaleState state, int i) {
         this.index = i;
         this.state = state;
     }
