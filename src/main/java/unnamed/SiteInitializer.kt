@@ -6,6 +6,9 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import java.net.URI
 import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.context.FcLoginResult as LoginResult
+import com.dalrevia.watchclient.data.context.pluginUrl
+import unnamed.SelectionCallback as KeyProvider
 
 object SiteInitializer {
 
@@ -50,7 +53,7 @@ object SiteInitializer {
 
             // [2] Fetch forum config
             // Short timeout if we have cached config; full timeout if cold start
-            val hasCached = stored?.config != null
+            val hasCached = stored?.configData != null
             // A cached config lets a slow server fall back quickly, after 3 s instead of 12 s.
             val configTimeoutMs = if (hasCached) 3_000L else 12_000L
             var usingCachedConfig = false
@@ -63,7 +66,7 @@ object SiteInitializer {
                 // Any failure, timeout or not, falls back to the stored config when one exists.
                 if (hasCached) {
                     usingCachedConfig = true
-                    stored!!.config
+                    stored!!.configData
                 } else {
                     // No cached data - surface a friendly message
                     val friendlyMsg = if (e is TimeoutCancellationException) {
@@ -83,14 +86,14 @@ object SiteInitializer {
             }
 
             if (stored != null) {
-                ctx.config = freshConfig
+                ctx.configData = freshConfig
                 ctx.username = stored.username
                 ctx.password = stored.password
 
                 stored.loginResult?.let { ctx.applyLoginResult(it) }
                 ctx.authMethod = stored.authMethod
             } else {
-                ctx.config = freshConfig
+                ctx.configData = freshConfig
             }
 
             // A config that came from the cache is not written back as if it were fresh.
@@ -144,7 +147,7 @@ object SiteInitializer {
                 }
             }
 
-            val cfg = ctx.config ?: throw Exception(getString2(R.string.err_init_forum_config_missing))
+            val cfg = ctx.configData ?: throw Exception(getString2(R.string.err_init_forum_config_missing))
             if (cfg.version.isEmpty() && cfg.systemVersion.isEmpty()) {
                 throw Exception(getString2(R.string.err_init_forum_invalid_data))
             }
@@ -154,12 +157,12 @@ object SiteInitializer {
             ctx.prepare()
             val sharedContext = app.siteContext
 
-            sharedContext.config = ctx.config
+            sharedContext.configData = ctx.configData
             ctx.loginResult?.let { sharedContext.applyLoginResult(it) }
             sharedContext.username = ctx.username
             sharedContext.password = ctx.password
             sharedContext.authMethod = ctx.authMethod
-            sharedContext.config = ctx.config
+            sharedContext.configData = ctx.configData
 
             sharedContext.errorHandler = SiteErrorHandler(2, null)
 
@@ -174,3 +177,24 @@ object SiteInitializer {
         }
     }
 }
+
+private fun AppResources.getContext(): android.content.Context = getAppContext()
+
+private val SiteContext.loginResult: LoginResult? get() = loginData
+
+private var SiteContext.authMethod: String?
+    get() = lastSuccessfulLoginMethod
+    set(value) { lastSuccessfulLoginMethod = value }
+
+private var SiteContext.errorHandler: ReloginHandler?
+    get() = reloginHandler
+    set(value) { reloginHandler = value }
+
+private suspend fun SiteContext.persist() = saveToDevice()
+
+/** The restored login data made current (the login state refreshed). */
+private fun SiteContext.prepare() = initializeAuth()
+
+private suspend fun SiteContext.Companion.loadSiteContext(pluginUrl: String): SiteContext? = loadFromDevice(pluginUrl)
+
+private suspend fun com.dalrevia.watchclient.data.proxy.ConfigProxy.fetchConfig(site: Site): com.dalrevia.watchclient.data.context.FcConfigResult = getConfig(site.url)
