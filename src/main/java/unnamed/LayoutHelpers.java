@@ -10,6 +10,12 @@ import androidx.compose.ui.unit.Density;
  * Small helpers that bundle common composer call sequences into single calls.
  */
 public abstract class LayoutHelpers {
+
+    /** A spacer of the given height, then a replace group opened with the key (SearchBarContent's error panel). */
+    public static void spacerThenGroup(Modifier.Companion companion, float height, Composer composer, ComposerImpl composerImpl, int key) {
+        AnimatedBackKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion, height));
+        composerImpl.startReplaceGroup(key);
+    }
     public static float measureWithDensity(Density density, int i, ComposerImpl composerImpl, boolean z, int i2) {
         float fPxToDp = i / density.getDensity();
         // Unlike its name, this returns the dp conversion of i after setting the skipping flag and

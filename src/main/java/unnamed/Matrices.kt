@@ -41,6 +41,19 @@ object Matrices {
     /** SearchItemContent's default result icon (unsure: Info; part 4). */
     @JvmStatic fun getDefaultIcon(): ImageVector = Icons.Filled.Info
 
+    /**
+     * The search error panel's retry button (SearchBarContent): R8's shape of the ten-argument call,
+     * the composer, one flag word and the default mask; hands on to `button`.
+     */
+    @JvmStatic
+    fun show(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+        interactionSource: MutableInteractionSource?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = button(onClick, modifier, if (mask and 4 != 0) true else enabled, shape, colors, elevation, border, contentPadding,
+        interactionSource, content, composer, changed, mask)
+
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(width.dp, Color(color.toULong()), shape)

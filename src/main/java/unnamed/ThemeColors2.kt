@@ -112,6 +112,8 @@ class ThemeColors2(
     @JvmField val primaryColor: Long = primary
     @JvmField val tint: Long = primary
     @JvmField val iconColor: Long = primary
+    /** The background SearchBarContent's error icon colour is resolved over (ComposableLambdas.resolveColor). */
+    @JvmField val iconColorAlt: Long = surface
     @JvmField val color: Long = primary
     @JvmField val indicatorColor: Long = primary
     @JvmField val highlight: Long = primary

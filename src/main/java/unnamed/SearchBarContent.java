@@ -2,32 +2,48 @@ package unnamed;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.WatchApplication;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.input.TextFieldValue;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Search screen content: variant 0 draws the clickable clear icon while the
  * query is not empty, the other variant draws the error panel with an action button.
  */
-public final class SearchBarContent implements TwoArgLambda
+public final class SearchBarContent implements Function2
 {
     public final int variant;
     public final ThemeColors2 model;
-    public final CoroutineScope2 navigator;
+    public final CoroutineScope navigator;
     public final WatchApplication app;
-    public final StateValue queryState;
-    public final StateValue resultState;
-    public final StateValue focusState;
-    public final ParcelableMutableIntState onSearch;
-    public final StateValue hintState;
-    public final StateValue visibleState;
-    public final ParcelableMutableIntState onClear;
+    public final MutableState queryState;
+    public final MutableState resultState;
+    public final MutableState focusState;
+    public final MutableIntState onSearch;
+    public final MutableState hintState;
+    public final MutableState visibleState;
+    public final MutableIntState onClear;
 
     /**
      * Creates the error panel variant.
      */
-    public SearchBarContent(ThemeColors2 model, CoroutineScope2 navigator, WatchApplication app,
-            StateValue queryState, StateValue resultState, StateValue focusState,
-            ParcelableMutableIntState onSearch, StateValue hintState,
-            StateValue visibleState, ParcelableMutableIntState onClear)
+    public SearchBarContent(ThemeColors2 model, CoroutineScope navigator, WatchApplication app,
+            MutableState queryState, MutableState resultState, MutableState focusState,
+            MutableIntState onSearch, MutableState hintState,
+            MutableState visibleState, MutableIntState onClear)
     {
         variant = 1;
         this.model = model;
@@ -45,28 +61,26 @@ public final class SearchBarContent implements TwoArgLambda
     @Override
     public final Object invoke(Object arg, Object changed) {
         // Sentinel for a slot that holds no remembered value yet.
-        EmptyMarker empty = UiComposerCompanion.empty;
+        Object empty = ComposerEmpty.empty;
         ThemeColors2 model = this.model;
         switch (this.variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) arg;
-                    UiComposerImpl skipping;
-                    if ((3 & ((Number) changed).intValue()) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) arg;
+                    ComposerImpl skipping;
+                    if ((3 & ((Number) changed).intValue()) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
-                    } else if (((TextInputValue) this.queryState.getValue()).content.text.length() > 0) {
-                        VectorIcon clearIcon = CommonHelpers.clearIcon;
+                    } else if (((TextFieldValue) this.queryState.getValue()).getText().length() > 0) {
+                        ImageVector clearIcon = ComposableLambdas.cachedClearIcon;
                         // The built icon is cached in a static field, so later recompositions
                         // reuse it instead of building the path again.
                         if (clearIcon == null) {
                             // Builds the clear icon once and caches it
-                            VectorIconBuilder builder = new VectorIconBuilder("Outlined.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            FillType fillType = VectorDefaults.fillType;
-                            ColorConstants.Companion.getClass();
-                            long black = ColorConstants.black;
-                            SolidBrush fill = new SolidBrush(black);
-                            StrokeCapStyle.Companion.getClass();
-                            IconPathBuilder path = ComposeHelpers.startPath(StrokeJoinStyle.Companion, 19.0F, 6.41F, 17.59F, 5.0F);
+                            ImageVector.Builder builder = IconPaths.builder("Outlined.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            List emptyNodes = VectorDefaults.EMPTY_PATH;
+                                                        long black = AnimationCompanion.black;
+                            SolidColor fill = IconFills.solid(black);
+                                                        PathBuilder path = ComposeHelpers.startPath(PathCompanion.Companion, 19.0F, 6.41F, 17.59F, 5.0F);
                             path.lineTo(12.0F, 10.59F);
                             path.lineTo(6.41F, 5.0F);
                             path.lineTo(5.0F, 6.41F);
@@ -76,17 +90,17 @@ public final class SearchBarContent implements TwoArgLambda
                             path.lineTo(12.0F, 13.41F);
                             path.lineTo(17.59F, 19.0F);
                             path.lineTo(19.0F, 17.59F);
-                            ComposeHelpers.closePath(path, 13.41F, 12.0F, 19.0F, 6.41F);
-                            VectorIconBuilder.addPath(builder, path.nodes, fill);
+                            ComposeHelpers.finishPath(path, 13.41F, 12.0F, 19.0F, 6.41F);
+                            IconPaths.addPath(builder, path.getNodes(), fill);
                             clearIcon = builder.build();
-                            CommonHelpers.clearIcon = clearIcon;
+                            ComposableLambdas.cachedClearIcon = clearIcon;
                         }
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         SearchDimens.INSTANCE.getClass();
-                        UiModifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, SearchDimens.iconSize);
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        Modifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, SearchDimens.iconSize);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1005601494);
-                        CoroutineScope2 navigator = this.navigator;
+                        CoroutineScope navigator = this.navigator;
                         boolean changedNavigator = composerImpl.changed(navigator);
                         WatchApplication app = this.app;
                         // Both change checks must run so the composer records each argument, so
@@ -106,8 +120,8 @@ public final class SearchBarContent implements TwoArgLambda
                                     resultState, focusState, hintState, visibleState);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ClickCallback onClick = (ClickCallback) remembered;
-                        composerImpl.endGroup(false);
+                        ActionCallback onClick = (ActionCallback) remembered;
+                        composerImpl.endReplaceGroup();
                         // The clickable modifier wraps the sized icon, so the tap area matches the
                         // icon size.
                         IconPainter.paint(clearIcon, null, androidx.compose.foundation.a.e(iconModifier, false, null, onClick, 7),
@@ -117,36 +131,36 @@ public final class SearchBarContent implements TwoArgLambda
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) arg;
-                    UiComposerImpl skipping;
-                    if ((((Number) changed).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) arg;
+                    ComposerImpl skipping;
+                    if ((((Number) changed).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        UiModifier widthModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier widthModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         SearchDimens.INSTANCE.getClass();
                         float padding = SearchDimens.contentPadding;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a.j(widthModifier, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.j(widthModifier, padding);
                         AlignmentCenter.Companion.getClass();
-                        HorizontalAlignment centerHorizontally = AlignmentCenterCompanion.centerHorizontally;
+                        Alignment.Horizontal centerHorizontally = AlignmentCenter.centerHorizontally;
                         Arrangements.INSTANCE.getClass();
-                        LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        int compKey = composerImpl.compoundKeyHash;
-                        LocalValues locals = composerImpl.currentLocalValues();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                        MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int compKey = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = ComposeNodeCompanion.factory;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, ComposeNodeCompanion.setMeasurePolicy, policy);
                         ComposeNodeSetter.set(composer, ComposeNodeCompanion.setLocalValues, locals);
-                        KeyHashSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-                        if (composerImpl.inserting || !CommonHelpers.equalsKey(composerImpl.rememberedValue(), compKey)) {
+                        Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compKey)) {
                             ComposeHelpers.applyKeyHash(compKey, composerImpl, compKey, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, ComposeNodeCompanion.setModifier, materialized);
@@ -159,7 +173,7 @@ public final class SearchBarContent implements TwoArgLambda
                                 new TextStyling(model.titleColor, titleSize, null, null, 0L, 0, 0L, null, 16777212),
                                 composer, 0, 0, 65534);
                         AnimatedBackKt.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, SearchDimens.gapSmall));
-                        StateValue queryState = this.queryState;
+                        MutableState queryState = this.queryState;
                         // A null query value is shown as empty text.
                         String it = (String) queryState.getValue();
                         String text2 = it == null ? "" : it;
@@ -171,7 +185,7 @@ public final class SearchBarContent implements TwoArgLambda
                         // Adds the spacer and opens the replace group closed by the
                         // endGroup(false) after the remember block.
                         LayoutHelpers.spacerThenGroup(modifierCompanion, padding, composer, composerImpl, 1005715721);
-                        CoroutineScope2 navigator = this.navigator;
+                        CoroutineScope navigator = this.navigator;
                         boolean changedNavigator = composerImpl.changed(navigator);
                         WatchApplication app = this.app;
                         boolean changedApp = changedNavigator | composerImpl.changed(app);
@@ -189,15 +203,15 @@ public final class SearchBarContent implements TwoArgLambda
                                     hintState, queryState, visibleState, onClear, 2);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ClickCallback onClick = (ClickCallback) remembered;
-                        composerImpl.endGroup(false);
-                        ColorValue corners = CornerShapes.createDefaultCorners();
+                        ActionCallback onClick = (ActionCallback) remembered;
+                        composerImpl.endReplaceGroup();
+                        Shape corners = CornerShapes.createDefaultCorners();
                         SearchBarSingletons.INSTANCE.getClass();
                         Matrices.show(onClick, null, false, corners, null, null, null,
                                 null, null, SearchBarSingletons.buttonContent,
                                 composer, 805306368, 502);
                         // Closes the column opened by startReusableNode above.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -207,11 +221,11 @@ public final class SearchBarContent implements TwoArgLambda
     /**
      * Creates the clear icon variant.
      */
-    public SearchBarContent(CoroutineScope2 navigator, WatchApplication app,
-            ThemeColors2 model, StateValue queryState,
-            StateValue resultState, ParcelableMutableIntState onSearch,
-            StateValue focusState, StateValue hintState,
-            StateValue visibleState, ParcelableMutableIntState onClear)
+    public SearchBarContent(CoroutineScope navigator, WatchApplication app,
+            ThemeColors2 model, MutableState queryState,
+            MutableState resultState, MutableIntState onSearch,
+            MutableState focusState, MutableState hintState,
+            MutableState visibleState, MutableIntState onClear)
     {
         // Variant 0 is the clear-icon branch; the other constructor sets variant 1 for the error
         // panel.
