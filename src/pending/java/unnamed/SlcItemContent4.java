@@ -5,17 +5,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class SlcItemContent4 implements Function3 {
     public final int variant;
     public final ThemeColors2 store;
-    public final SlcPageState pageState;
-    public final Callback3 viewModel;
-    public final SlcItemConfig cfg;
+    public final ScreenDensity pageState;
+    public final LazyListState viewModel;
+    public final FlingBehavior cfg;
     public final int index;
     public final float weight;
 
-    public SlcItemContent4(ThemeColors2 store, SlcPageState pageState, Callback3 viewModel, SlcItemConfig cfg, int index, float weight, int variant) {
+    public SlcItemContent4(ThemeColors2 store, ScreenDensity pageState, LazyListState viewModel, FlingBehavior cfg, int index, float weight, int variant) {
         this.variant = variant;
         this.store = store;
         this.pageState = pageState;
@@ -41,12 +43,12 @@ public final class SlcItemContent4 implements Function3 {
                 if ((flags & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SlcPageState pageState = this.pageState;
+                    ScreenDensity pageState = this.pageState;
                     int index = this.index;
                     float weight = this.weight;
                     ThemeColors2 store = this.store;
-                    Callback3 viewModel = this.viewModel;
-                    SlcItemConfig cfg = this.cfg;
+                    LazyListState viewModel = this.viewModel;
+                    FlingBehavior cfg = this.cfg;
                     unnamed.ShimmerComponents.shimmerContainer(scope, 1, null, false, null, ComposableLambdas.composableLambda(-1982388717, new unnamed.PriceRowContent(store, pageState, viewModel, cfg, index, weight, 0), composer), composer, (flags & 14) | 0x30030, 14);
                 }
                 return Unit.INSTANCE;
@@ -63,12 +65,12 @@ public final class SlcItemContent4 implements Function3 {
                 if ((flags & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SlcPageState pageState = this.pageState;
+                    ScreenDensity pageState = this.pageState;
                     int index = this.index;
                     float weight = this.weight;
                     ThemeColors2 store = this.store;
-                    Callback3 viewModel = this.viewModel;
-                    SlcItemConfig cfg = this.cfg;
+                    LazyListState viewModel = this.viewModel;
+                    FlingBehavior cfg = this.cfg;
                     unnamed.ItemCard.card(scope, 0, "slc1_item1", false, null, ComposableLambdas.composableLambda(1213842750, new unnamed.PriceRowContent(store, pageState, viewModel, cfg, index, weight, 1), composer), composer, (flags & 14) | 0x30180, 13);
                 }
                 return Unit.INSTANCE;
