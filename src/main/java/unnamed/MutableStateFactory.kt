@@ -20,6 +20,9 @@ import kotlin.coroutines.EmptyCoroutineContext
  * Compose's state builders under the names the screens call them by, and a Coil image.
  */
 object MutableStateFactory {
+    /** The search results' empty-state icon (SearchResultsContent kind 2): a search glass. */
+    @JvmStatic fun emptyIcon(): androidx.compose.ui.graphics.vector.ImageVector = ConstraintMath.getSearchIcon()
+
     @JvmStatic
     fun <T> create(value: T): MutableState<T> = mutableStateOf(value)
 

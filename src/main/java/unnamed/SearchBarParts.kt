@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.LocalContentColor
@@ -28,6 +29,8 @@ object SearchDimens {
     @JvmField val contentPadding: Float = 16f
     @JvmField val gapLarge: Float = 12f
     @JvmField val gapSmall: Float = 4f
+    @JvmField val gapMedium: Float = 8f
+    @JvmField val emptyTextSize: Long = TextUnits.sp(14)
     @JvmField val titleTextSize: Long = TextUnits.sp(16)
     @JvmField val bodyTextSize: Long = TextUnits.sp(13)
 }
@@ -83,21 +86,35 @@ class TextStyling(
     )
 }
 
-/** material3's Text as SearchBarContent calls it: Lf1's argument order, its style a TextStyling. */
+/**
+ * material3's Text as SearchBarContent and SearchResultsContent call it: Lf1's argument order (colour, size,
+ * weight, alignment, overflow, max lines given or left at 0), its style a TextStyling or none.
+ */
 object TextLabel {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun show(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?, fontFamily: Any?,
         letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextStyling, composer: Composer, changed: Int, changed1: Int, mask: Int,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextStyling?, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = composeWith(composer) {
         val align = when (textAlign) {
             is TextAlign -> textAlign
+            is ProgressDefaults -> textAlignOf(textAlign.value) ?: TextAlign.Unspecified
             is Int -> textAlignOf(textAlign) ?: TextAlign.Unspecified
             else -> TextAlign.Unspecified
         }
-        Text(text, modifier ?: Modifier, style = style.toTextStyle().copy(textAlign = align))
+        val base = style?.toTextStyle() ?: TextStyle.Default
+        Text(
+            text, modifier ?: Modifier,
+            color = if (color == 0L) Color.Unspecified else colorOf(color),
+            fontSize = if (fontSize == 0L) TextUnit.Unspecified else textUnitOf(fontSize),
+            fontWeight = fontWeight,
+            textAlign = align,
+            overflow = if (overflow == 2) androidx.compose.ui.text.style.TextOverflow.Ellipsis else androidx.compose.ui.text.style.TextOverflow.Clip,
+            maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+            style = base,
+        )
     }
 }
 
@@ -113,4 +130,39 @@ object SearchBarSingletons {
     val buttonContent: ComposableLambda = composableLambdaInstance(-1410232137, false) { _: RowScope, composer: Composer, changed: Int ->
         composeWith(composer) { Text(stringResource(R.string.action_retry)) }
     }
+}
+
+/**
+ * The search results' pieces (SearchResultsContent): a section's header (its title and how many results
+ * it holds) and the result-type tabs (All, topics and posts, resources) that hand the chosen index on.
+ */
+object SearchResultsUi {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun sectionHeader(title: String, count: Int, theme: PostState, composer: Composer, changed: Int) = composeWith(composer) {
+        Text("$title ($count)", androidx.compose.ui.Modifier.padding(8.dp), color = colorOf(theme.titleColor), fontWeight = FontWeight.Bold)
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun categoryTabs(selected: Int, onSelect: SelectionCallback, theme: PostState, composer: Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.foundation.layout.Row {
+            listOf("All", "Topics and posts", stringResource(R.string.profile_tab_resources)).forEachIndexed { i, label ->
+                androidx.compose.material3.FilterChip(selected == i, { onSelect.onSelect(i) }, { Text(label) }, Modifier.padding(end = 4.dp))
+            }
+        }
+    }
+}
+
+/** The result-type tabs' choice (SearchResultsContent kinds 2 and 3 remember it as kinds 5 and 6): the view model's tab set. */
+class SearchModelLambda(@JvmField val state: SearchViewModel, @JvmField val kind: Int) : SelectionCallback {
+    override fun onSelect(type: Any?): Any {
+        state.selectedTab.intValue = type as Int
+        return Unit
+    }
+}
+
+/** Compose's TextOverflow companion under R8's name (SearchResultsContent reads it before its ellipsis overflow). */
+object TextDefaults {
+    @JvmField val Companion: androidx.compose.ui.text.style.TextOverflow.Companion = androidx.compose.ui.text.style.TextOverflow.Companion
 }

@@ -56,6 +56,16 @@ class SearchViewModel(private val siteContext: SiteContext, private val scope: C
     @JvmField val searchState = uiState
     @JvmField val typeState = IconSource.createIntState(0)
 
+    /** The result-type tab SearchResultsContent shows and sets (the same state as typeState). */
+    @JvmField val selectedTab = typeState
+
+    /** The search's error as SearchResultsContent's error panel reads it (`error.getMessage()`). */
+    @JvmField val error = SearchError(uiState)
+
+    fun topicResults(): List<FCTopic> = topics
+    fun postResults(): List<FCPost> = posts
+    fun resourceResults(): List<FCResource> = resources
+
     /** The search field's text, which the field writes back through updateSearchQuery (a bound reference). */
     @JvmField val searchQuery = pendingQuery
 
@@ -185,3 +195,8 @@ class SearchViewModel(private val siteContext: SiteContext, private val scope: C
 /** The site's config as the search reads it (whether the forum offers advanced search). */
 private val SiteContext.siteConfig get() = configData
 
+
+/** The search's error message, read from its load state. */
+class SearchError(private val state: DerivedFunction) {
+    fun getMessage(): String? = state.getErrorMessage()
+}

@@ -123,6 +123,8 @@ object StringResources {
     @JvmStatic fun stringResource(id: Int, composer: Composer): String = ComposeBridge.stringResource(id, composer)
     @JvmStatic fun g0(id: Int, composer: Composer): String = ComposeBridge.stringResource(id, composer)
     @JvmStatic fun getString(id: Int, composer: Composer): String = ComposeBridge.stringResource(id, composer)
+    /** getString under the name SearchResultsContent calls (its section headers' titles). */
+    @JvmStatic fun get(id: Int, composer: Composer): String = getString(id, composer)
     @JvmStatic fun formattedStringResource(id: Int, formatArgs: Array<Any?>, composer: Composer): String = ComposeBridge.stringResource(id, formatArgs, composer)
     @JvmStatic fun getFormattedString(id: Int, formatArgs: Array<Any?>, composer: Composer): String = ComposeBridge.stringResource(id, formatArgs, composer)
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = ComposeBridge.spacer(composer, modifier)

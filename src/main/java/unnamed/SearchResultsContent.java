@@ -1,12 +1,22 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the search results screen; {@code variant} selects
  * which part is rendered (section headers, error panel, tabs or empty state).
  */
-public final class SearchResultsContent implements TwoArgLambda
+public final class SearchResultsContent implements Function2
 {
     public final int variant;
     public final PostState theme;
@@ -28,11 +38,11 @@ public final class SearchResultsContent implements TwoArgLambda
         switch (this.variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) arg;
-                    UiComposerImpl skipping;
+                    Composer composer = (Composer) arg;
+                    ComposerImpl skipping;
                     // Low two bits equal to 2 mean no argument changed, so while the composer is
                     // skipping the whole group is skipped.
-                    if ((((Number) changed).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         // The header count is the current size of the resource results list, read
@@ -44,51 +54,51 @@ public final class SearchResultsContent implements TwoArgLambda
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) arg;
-                    UiComposerImpl skipping;
-                    if ((((Number) changed).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) arg;
+                    ComposerImpl skipping;
+                    if ((((Number) changed).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        UiModifier widthModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier widthModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         SearchDimens.INSTANCE.getClass();
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a.j(widthModifier, SearchDimens.gapLarge);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.j(widthModifier, SearchDimens.gapLarge);
                         AlignmentCenter.Companion.getClass();
-                        HorizontalAlignment centerHorizontally = AlignmentCenterCompanion.centerHorizontally;
+                        Alignment.Horizontal centerHorizontally = AlignmentCenter.centerHorizontally;
                         Arrangements.INSTANCE.getClass();
-                        LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        int compKey = composerImpl.compoundKeyHash;
-                        LocalValues locals = composerImpl.currentLocalValues();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                        MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int compKey = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = ComposeNodeCompanion.factory;
                         // The node is created on first insertion and reused afterwards; the
                         // setters below must run in this order after it.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, ComposeNodeCompanion.setMeasurePolicy, policy);
                         ComposeNodeSetter.set(composer, ComposeNodeCompanion.setLocalValues, locals);
-                        KeyHashSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+                        Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, so unchanged nodes skip the update.
-                        if (composerImpl.inserting || !CommonHelpers.equalsKey(composerImpl.rememberedValue(), compKey)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compKey)) {
                             ComposeHelpers.applyKeyHash(compKey, composerImpl, compKey, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, ComposeNodeCompanion.setModifier, materialized);
-                        VectorIcon errorIcon = MusicSyncRepository.errorIcon();
-                        UiModifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 36);
+                        ImageVector errorIcon = MusicSyncRepository.errorIcon();
+                        Modifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 36);
                         PostState theme = this.theme;
                         IconPainter.paint(errorIcon, null, iconModifier, theme.errorIconTint, composer, 432, 0);
                         String text = LayoutShortcuts.spacedString(modifierCompanion, SearchDimens.gapMedium, composer,
                                 R.string.err_load_search_failed, composer);
                         long titleSize = SearchDimens.titleTextSize;
                         FontWeightValue.Companion.getClass();
-                        FontWeightValue weight = FontWeightValue.semiBold;
+                        FontWeight weight = FontWeightValue.semiBold;
                         TextLabel.show(text, null, theme.titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131026);
                         AnimatedBackKt.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, SearchDimens.gapSmall));
@@ -104,44 +114,44 @@ public final class SearchResultsContent implements TwoArgLambda
                                 null, null, composer, 0, 3120, 120306);
                         // Closes the node opened by startReusableNode; removing it would unbalance
                         // the composer groups.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     }
                     return UnitResult.INSTANCE;
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) arg;
-                    UiComposerImpl skipping;
-                    if ((((Number) changed).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) arg;
+                    ComposerImpl skipping;
+                    if ((((Number) changed).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        UiModifier widthModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier widthModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         Arrangements.INSTANCE.getClass();
-                        VerticalArrangement top = Arrangements.top;
+                        Arrangement.Vertical top = Arrangements.top;
                         AlignmentCenter.Companion.getClass();
-                        LayoutPolicy policy = ColumnLayout.measurePolicy(top, AlignmentCenterCompanion.start, composer, 0);
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        int compKey = composerImpl.compoundKeyHash;
-                        LocalValues locals = composerImpl.currentLocalValues();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, widthModifier);
+                        MeasurePolicy policy = ColumnLayout.measurePolicy(top, AlignmentCenter.start, composer, 0);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int compKey = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, widthModifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = ComposeNodeCompanion.factory;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        MeasurePolicySetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setMeasurePolicy, policy);
-                        LocalValuesSetter setLocalValues = ComposeNodeCompanion.setLocalValues;
+                        Function2 setLocalValues = ComposeNodeCompanion.setLocalValues;
                         ComposeNodeSetter.set(composer, setLocalValues, locals);
-                        KeyHashSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-                        if (composerImpl.inserting || !CommonHelpers.equalsKey(composerImpl.rememberedValue(), compKey)) {
+                        Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compKey)) {
                             ComposeHelpers.applyKeyHash(compKey, composerImpl, compKey, setKeyHash);
                         }
-                        ModifierSetter setModifier = ComposeNodeCompanion.setModifier;
+                        Function2 setModifier = ComposeNodeCompanion.setModifier;
                         ComposeNodeSetter.set(composer, setModifier, materialized);
                         SearchViewModel state = this.state;
                         int selectedTab = state.selectedTab.getIntValue();
@@ -155,35 +165,35 @@ public final class SearchResultsContent implements TwoArgLambda
                             // changes or nothing is remembered yet.
                             if (!stateChanged) {
                                 UiComposer.Companion.getClass();
-                                if (remembered != UiComposerCompanion.empty) {
+                                if (remembered != ComposerEmpty.empty) {
                                     break remember;
                                 }
                             }
                             remembered = new SearchModelLambda(state, 5);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        OneArgLambda onTabSelected = (OneArgLambda) remembered;
-                        composerImpl.endGroup(false);
+                        SelectionCallback onTabSelected = (SelectionCallback) remembered;
+                        composerImpl.endReplaceGroup();
                         PostState theme = this.theme;
                         SearchResultsUi.categoryTabs(selectedTab, onTabSelected, theme, composer, 0);
-                        UiModifier emptyWidthModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+                        Modifier emptyWidthModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         // The same 48 value is the empty state's vertical padding and its icon
                         // size.
                         float emptySize = 48;
-                        UiModifier emptyModifier = androidx.compose.foundation.layout.a.l(emptyWidthModifier, 0.0F, emptySize, 1);
-                        LayoutPolicy emptyPolicy = ColumnLayout.measurePolicy(top, AlignmentCenterCompanion.centerHorizontally, composer, 48);
-                        int emptyCompKey = composerImpl.compoundKeyHash;
-                        LocalValues emptyLocals = composerImpl.currentLocalValues();
-                        UiModifier emptyMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                        Modifier emptyModifier = androidx.compose.foundation.layout.a.l(emptyWidthModifier, 0.0F, emptySize, 1);
+                        MeasurePolicy emptyPolicy = ColumnLayout.measurePolicy(top, AlignmentCenter.centerHorizontally, composer, 48);
+                        int emptyCompKey = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap emptyLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier emptyMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, setMeasurePolicy, emptyPolicy);
                         ComposeNodeSetter.set(composer, setLocalValues, emptyLocals);
-                        if (composerImpl.inserting || !CommonHelpers.equalsKey(composerImpl.rememberedValue(), emptyCompKey)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), emptyCompKey)) {
                             ComposeHelpers.applyKeyHash(emptyCompKey, composerImpl, emptyCompKey, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, emptyMaterialized);
@@ -197,21 +207,21 @@ public final class SearchResultsContent implements TwoArgLambda
                                 null, null, composer, 0, 0, 131058);
                         // Two group ends: the first closes the empty-state column, the second
                         // closes the outer column.
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     }
                     return UnitResult.INSTANCE;
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) arg;
-                    UiComposerImpl skipping;
-                    if ((((Number) changed).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) arg;
+                    ComposerImpl skipping;
+                    if ((((Number) changed).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         SearchViewModel state = this.state;
                         int selectedTab = state.selectedTab.getIntValue();
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Uses a different group key from the tab callback in variant 2, so the
                         // two remembered lambdas never share a slot.
                         composerImpl.startReplaceGroup(-1432983381);
@@ -220,7 +230,7 @@ public final class SearchResultsContent implements TwoArgLambda
                         remember: {
                             if (!stateChanged) {
                                 UiComposer.Companion.getClass();
-                                if (remembered != UiComposerCompanion.empty) {
+                                if (remembered != ComposerEmpty.empty) {
                                     break remember;
                                 }
                             }
@@ -229,17 +239,17 @@ public final class SearchResultsContent implements TwoArgLambda
                             remembered = new SearchModelLambda(state, 6);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        OneArgLambda onTabSelected = (OneArgLambda) remembered;
-                        composerImpl.endGroup(false);
+                        SelectionCallback onTabSelected = (SelectionCallback) remembered;
+                        composerImpl.endReplaceGroup();
                         SearchResultsUi.categoryTabs(selectedTab, onTabSelected, this.theme, composerImpl, 0);
                     }
                     return UnitResult.INSTANCE;
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) arg;
-                    UiComposerImpl skipping;
-                    if ((((Number) changed).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) arg;
+                    ComposerImpl skipping;
+                    if ((((Number) changed).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         SearchResultsUi.sectionHeader(StringResources.get(R.string.topic, composer),
@@ -249,9 +259,9 @@ public final class SearchResultsContent implements TwoArgLambda
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) arg;
-                    UiComposerImpl skipping;
-                    if ((((Number) changed).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) arg;
+                    ComposerImpl skipping;
+                    if ((((Number) changed).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         // Reached for variant 5 and any other value not listed above.
