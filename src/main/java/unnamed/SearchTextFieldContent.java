@@ -8,6 +8,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Outlined text field content bound to a SearchFormState. Kind 0 comes from the MutableState
@@ -17,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 public final class SearchTextFieldContent implements Function2 {
     public final int kind;
     public final SearchFormState contentSource;
-    public final ThemeColors theme;
+    public final ThemeColors2 theme;
     public final long textColorSeed;
     public final String primaryText;
     public final String secondaryText;
@@ -31,7 +36,7 @@ public final class SearchTextFieldContent implements Function2 {
      * Here callback is the trailing label text and extra the MutableState handed to the done
      * lambda. Note that the argument order differs from the field order.
      */
-    public SearchTextFieldContent(SearchFormState contentSource, ThemeColors theme, long textColorSeed, String primaryText, String secondaryText, String hintText, String actionText, String label, MutableState extra, String callback) {
+    public SearchTextFieldContent(SearchFormState contentSource, ThemeColors2 theme, long textColorSeed, String primaryText, String secondaryText, String hintText, String actionText, String label, MutableState extra, String callback) {
         this.kind = 0;
         this.contentSource = contentSource;
         this.theme = theme;
@@ -49,7 +54,7 @@ public final class SearchTextFieldContent implements Function2 {
      * Here callback is a coroutine scope and extra a request gate, both used by the done action of
      * the default branch.
      */
-    public SearchTextFieldContent(SearchFormState contentSource, ThemeColors theme, long textColorSeed, String primaryText, String secondaryText, String hintText, String actionText, String label, CoroutineScope2 callback, SerializedRequestGate extra) {
+    public SearchTextFieldContent(SearchFormState contentSource, ThemeColors2 theme, long textColorSeed, String primaryText, String secondaryText, String hintText, String actionText, String label, CoroutineScope callback, SerializedRequestGate extra) {
         this.kind = 1;
         this.contentSource = contentSource;
         this.theme = theme;
@@ -70,33 +75,33 @@ public final class SearchTextFieldContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // When the low two bits are 2 and the composer is skipping, nothing has changed,
                 // so the whole field is skipped.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     SearchFormState state = this.contentSource;
                     String text = state.getText();
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     composer2.startReplaceableGroup(-256479131);
                     boolean changedInstance = composer2.changedInstance(state);
                     Object rememberedValue = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.Empty;
+                    Object empty = ComposerEmpty.empty;
                     // The value change is a reference to updateContent bound to this state. It is
                     // re-created only when the state instance changes, so the field keeps a stable
                     // callback across recompositions.
                     if (changedInstance || rememberedValue == empty) {
-                        Callback4 callback4 = new Callback4(1, state, SearchFormState.class, "updateContent", "updateContent(Ljava/lang/String;)V", 0, 14);
+                        ContentUpdateReference callback4 = new ContentUpdateReference(1, state, SearchFormState.class, "updateContent", "updateContent(Ljava/lang/String;)V", 0, 14);
                         composer2.updateRememberedValue(callback4);
                         rememberedValue = callback4;
                     }
                     ReferenceCallback onValueChange = (ReferenceCallback) rememberedValue;
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     // Fills the full width with a fixed 180 size on the second modifier.
                     Modifier modifier = c.d(c.c(Modifier.Companion, 1.0F), 180);
                     long textSize = Dimens.textSize;
-                    TextStyle textStyle = new TextStyle(this.theme.textColor, textSize, null, null, 0L, 0, 0L, null, 16777212);
+                    TextStyle textStyle = new TextStyling(this.theme.textColor, textSize, null, null, 0L, 0, 0L, null, 16777212).toTextStyle();
                     // The text color seed is passed into two colour slots. The trailing int is a
                     // default mask telling the colours call which arguments were omitted.
                     TextFieldColors colors = ButtonDefaults2.colors(0L, 0L, this.textColorSeed, this.textColorSeed, 0L, this.theme.containerColor, this.theme.contentColor, 0L, 0L, 0L, composer2, 2147477455);
-                    RoundedShape shape = ShapeFactory.rounded(Dimens.cornerRadius);
-                    TextFieldConfig config = new TextFieldConfig(null, 0, 7, 119);
+                    RoundedCornerShape shape = CornerShapes.rounded(Dimens.cornerRadius);
+                    KeyboardOptions config = TextFieldConfigs.options(null, 0, 7, 119);
                     composer2.startReplaceableGroup(-256431308);
                     // The done action captures the state and all five strings. Any of them
                     // changing forces a new lambda, so it never acts on stale text.
@@ -109,8 +114,8 @@ public final class SearchTextFieldContent implements Function2 {
                         composer2.updateRememberedValue(rememberedAction);
                     }
                     SelectionCallback onDone = (SelectionCallback) rememberedAction;
-                    composer2.end(false);
-                    ClickCallbackImpl actions = new ClickCallbackImpl(onDone, null, null, 62);
+                    composer2.endReplaceableGroup();
+                    KeyboardActions actions = TextFieldConfigs.actions(onDone, null, null, 62);
                     // The trailing ints are the changed and default masks for the many arguments.
                     // They must stay in step with the argument list if any argument is added or
                     // moved.
@@ -122,32 +127,32 @@ public final class SearchTextFieldContent implements Function2 {
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     SearchFormState state = this.contentSource;
                     String text = state.getText();
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     composer2.startReplaceableGroup(1086268871);
                     boolean changedInstance = composer2.changedInstance(state);
                     Object rememberedValue = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.Empty;
+                    Object empty = ComposerEmpty.empty;
                     if (changedInstance || rememberedValue == empty) {
                         ContentUpdateReference reference = new ContentUpdateReference(1, state, SearchFormState.class, "updateContent", "updateContent(Ljava/lang/String;)V", 0, 14);
                         composer2.updateRememberedValue(reference);
                         rememberedValue = reference;
                     }
                     ReferenceCallback onValueChange = (ReferenceCallback) rememberedValue;
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     Modifier modifier = c.d(c.c(Modifier.Companion, 1.0F), 180);
                     // This branch takes its text size and corner radius from ButtonDefaults rather
                     // than Dimens.
                     long textSize = ButtonDefaults.textSize;
-                    TextStyle textStyle = new TextStyle(this.theme.textColor, textSize, null, null, 0L, 0, 0L, null, 16777212);
+                    TextStyle textStyle = new TextStyling(this.theme.textColor, textSize, null, null, 0L, 0, 0L, null, 16777212).toTextStyle();
                     TextFieldColors colors = ButtonDefaults2.colors(0L, 0L, this.textColorSeed, this.textColorSeed, 0L, this.theme.containerColor, this.theme.contentColor, 0L, 0L, 0L, composer2, 2147477455);
-                    RoundedShape shape = ShapeFactory.rounded(ButtonDefaults.cornerRadius);
-                    TextFieldConfig config = new TextFieldConfig(null, 0, 7, 119);
+                    RoundedCornerShape shape = CornerShapes.rounded(ButtonDefaults.cornerRadius);
+                    KeyboardOptions config = TextFieldConfigs.options(null, 0, 7, 119);
                     composer2.startReplaceableGroup(1086313891);
                     boolean changed = composer2.changedInstance(state) | composer2.changed(this.primaryText) | composer2.changed(this.secondaryText) | composer2.changed(this.hintText) | composer2.changed(this.actionText) | composer2.changed(this.label);
-                    CoroutineScope2 scope = (CoroutineScope2) this.callback;
+                    CoroutineScope scope = (CoroutineScope) this.callback;
                     // The coroutine scope is also captured by the done lambda here, so its
                     // identity takes part in the change check.
                     boolean changedAny = changed | composer2.changedInstance(scope);
@@ -157,8 +162,8 @@ public final class SearchTextFieldContent implements Function2 {
                         composer2.updateRememberedValue(rememberedAction);
                     }
                     SelectionCallback onDone = (SelectionCallback) rememberedAction;
-                    composer2.end(false);
-                    ClickCallbackImpl actions = new ClickCallbackImpl(onDone, null, null, 62);
+                    composer2.endReplaceableGroup();
+                    KeyboardActions actions = TextFieldConfigs.actions(onDone, null, null, 62);
                     OutlinedTextField.render(text, (SelectionCallback) onValueChange, modifier, false, false, textStyle, null, ComposableLambdas.composableLambda(70371698, new ScreenContentLambda4(this.theme, 8), composer2), null, null, null, null, null, false, null, config, actions, false, Integer.MAX_VALUE, 0, null, shape, colors, composer2, 12583296, 100859904, 0, 1736536);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
