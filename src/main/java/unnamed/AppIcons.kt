@@ -11,8 +11,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * R8's holder AppIcons: icon getters (unsure which icon each stood for; icons-core's nearest), the
- * schedule icon's cache field, which its builder fills, and a default icon. forName (an icon by a
- * state's name) is not written: the names it maps are not in the callers.
+ * schedule icon's cache field, which its builder fills, and a default icon. forName is a resource
+ * category's icon by its name, as CategoryIcons gives it (TitleComposable's icon tile).
  */
 object AppIcons {
     @JvmField var scheduleIcon: ImageVector? = null
@@ -23,4 +23,5 @@ object AppIcons {
     @JvmStatic fun closeIcon(): ImageVector = Icons.Filled.Close
     @JvmStatic fun userIcon(): ImageVector = Icons.Filled.AccountCircle
     @JvmStatic fun watchIcon(): ImageVector = Icons.Filled.Notifications
+    @JvmStatic fun forName(name: String?): IconImage = IconImage(CategoryIcons.forName(name).imageVector)
 }

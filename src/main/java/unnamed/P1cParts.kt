@@ -11,7 +11,18 @@ class ProfilePostAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
  * (`IconImage icon = ConstraintMath.linkIcon(); Icon.drawIcon(icon, ...)`): made only by
  * ConstraintMath.linkIcon and read only by that Icon.drawIcon overload, so it wraps the ImageVector.
  */
-class IconImage(@JvmField val imageVector: androidx.compose.ui.graphics.vector.ImageVector)
+class IconImage(@JvmField val imageVector: androidx.compose.ui.graphics.vector.ImageVector) {
+    companion object {
+        /** TitleComposable's icon tile: material3's Icon of the vector, the tint as its packed long. */
+        @JvmStatic @androidx.compose.runtime.Composable
+        fun render(
+            icon: IconImage,
+            contentDescription: String?,
+            modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+            tint: Long = androidx.compose.material3.LocalContentColor.current.value.toLong(),
+        ) = Icon.drawIcon(icon, contentDescription, modifier, tint)
+    }
+}
 
 /**
  * A resource category's icon (CategoryScreenContent kind 12: `CategoryIcons.forName(category.getName())`,

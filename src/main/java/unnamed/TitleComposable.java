@@ -16,6 +16,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import com.dalrevia.watchclient.data.models.FCResourceCategory;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.input.ImeOptions;
 
 /**
  * Two composable bodies share this class, chosen by variant: 0 draws the icon tile and 1 draws the
@@ -23,10 +26,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TitleComposable implements Function2<Object, Object, Object>, LT {
     public final int variant;
-    public final ListState state;
+    public final FCResourceCategory state;
     public final ThemeColors2 colors;
 
-    public TitleComposable(ThemeColors2 colors, ListState state) {
+    public TitleComposable(ThemeColors2 colors, FCResourceCategory state) {
         this.label = null;
         this.variant = 0;
         this.colors = colors;
@@ -35,13 +38,86 @@ public final class TitleComposable implements Function2<Object, Object, Object>,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Variants 0 and 1 (the (colors, ListState) constructors: the icon tile by the state's name and
-        // the title) are built by no file; their bodies wait in TitleComposableVariants, which stays
-        // pending. The label variants are Function3 bodies (d).
-        return Unit.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ComposerImpl skipped;
+                // Compose skip check: when the low two bits of the changed flags equal 2, no
+                // parameter changed, so an already composed group can be skipped.
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
+                    skipped.skipToGroupEnd();
+                } else {
+                    Modifier.Companion companion = Modifier.Companion;
+                    // A 56 dp square, clipped to the theme corner radius before the background is
+                    // painted, so the colour follows the rounded shape.
+                    Modifier sized = androidx.compose.foundation.layout.c.j(companion, 56);
+                    Dimens.INSTANCE.getClass();
+                    Modifier clipped = CollectionUtils.clip(sized, CornerShapes.rounded(Dimens.cornerRadius));
+                    ThemeColors2 colors = this.colors;
+                    Modifier background = androidx.compose.foundation.a.b(clipped,
+                            ComposableLambdas.resolveColors(colors.surface, colors.surfaceVariant, composer, 0).background,
+                            CollectionUtils.rectangleShape);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.center, false);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = CollectionUtils.materializeModifier(composer, background);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNodeCompanion.constructor;
+                    // Inline Box layout: on first composition the node is created, and on
+                    // recomposition the existing node is reused.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeUpdater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, policy);
+                    ComposeUpdater.set(composer, ComposeUiNodeCompanion.setLocalMap, localMap);
+                    Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    // The key hash is written only on insert or when it changed, which avoids
+                    // needless node updates.
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeLayoutHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    ComposeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
+                    String name = this.state.getName();
+                    AppIcons.INSTANCE.getClass();
+                    // The icon is looked up by the state's name, drawn at 28 dp in the accent
+                    // colour, and centred by the box policy.
+                    IconImage.render(AppIcons.forName(name), null, androidx.compose.foundation.layout.c.j(companion, 28),
+                            colors.accent, composer, 432, 0);
+                    // Closes the reusable node opened by startReusableNode; the two calls must
+                    // stay paired.
+                    composerImpl.endNode();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ComposerImpl skipped;
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
+                    skipped.skipToGroupEnd();
+                } else {
+                    String title = this.state.getName();
+                    Dimens.INSTANCE.getClass();
+                    long fontSize = Dimens.titleFontSize;
+                    FontFamily.Companion.getClass();
+                    FontWeight weight = FontWeights.Weight600;
+                    long color = this.colors.onSurface;
+                    ImeOptions.Companion.getClass();
+                    TextOverflow.Companion.getClass();
+                    // The title is capped at 2 lines, and TextOverflow value 2 is passed for
+                    // longer text.
+                    TextComposable.text(title, null, color, fontSize, null, weight, null, 0L, null, TextAlignment.of(3), 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120274);
+                }
+                return Unit.INSTANCE;
+            }
+        }
     }
 
-    public TitleComposable(ListState state, ThemeColors2 colors) {
+    public TitleComposable(FCResourceCategory state, ThemeColors2 colors) {
         this.label = null;
         this.variant = 1;
         this.state = state;

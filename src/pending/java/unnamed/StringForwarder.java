@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards a non-null string to the repository sink; both modes behave the same.
  */
@@ -22,11 +24,11 @@ public final class StringForwarder implements SelectionCallback {
                 Intrinsics.checkNotNullParameter(str, "it");
                 Repository watchRepository = this.target;
                 watchRepository.getClass();
-                watchRepository.sink.accept(str);
+                watchRepository.sink.setValue(str);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.target.sink.accept(str);
+                this.target.sink.setValue(str);
                 return Unit.INSTANCE;
         }
     }
