@@ -38,6 +38,10 @@ public final class TitleComposable implements Function2<Object, Object, Object>,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // The label variants (2 to 28) are Function3 bodies (d); only 0 and 1 draw here.
+        if (this.variant > 1) {
+            return Unit.INSTANCE;
+        }
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
