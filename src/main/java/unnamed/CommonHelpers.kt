@@ -15,4 +15,7 @@ object CommonHelpers {
 
     /** Rethrows a failed resume value before a coroutine's work starts (ConnectingDomainAction), as ResultKt.throwOnFailure. */
     @JvmStatic fun throwOnFailure(result: Any?) = ResultKt.throwOnFailure(result)
+
+    /** Kotlin's null check of a parameter (Intrinsics.checkNotNullParameter), as AnimatedPanel calls it. */
+    @JvmStatic fun checkNotNullParameter(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
 }

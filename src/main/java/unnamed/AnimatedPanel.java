@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import com.dalrevia.watchclient.data.proxy.DraftProxy;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content of the draft bar's AnimatedVisibility. It builds four callbacks, each kept in its own
  * remembered slot, and passes them to DraftBar.
@@ -7,53 +15,53 @@ package unnamed;
 public final class AnimatedPanel implements TriCallable {
     public final float maxHeight;
     public final DraftFieldLabelSet state;
-    public final TaskScope navigator;
+    public final CoroutineScope navigator;
     public final String title;
     public final String subtitle;
     public final NewResourceFormLogic icon;
-    public final ContactSource action;
+    public final DraftProxy action;
     public final String footer;
-    public final ComposeState visible;
-    public final ObservableState uiState;
-    public final ObservableState firstFormState;
-    public final ObservableState secondFormState;
-    public final ObservableState thirdFormState;
-    public final ObservableState fourthFormState;
-    public final ObservableState fifthFormState;
-    public final ObservableState sixthFormState;
-    public final ObservableState seventhFormState;
-    public final ObservableState eighthFormState;
-    public final ObservableState ninthFormState;
-    public final ObservableState tenthFormState;
-    public final ObservableState eleventhFormState;
-    public final ObservableState twelfthFormState;
-    public final ObservableState thirteenthFormState;
-    public final ObservableState fourteenthFormState;
-    public final ObservableState fifteenthFormState;
-    public final ObservableState sixteenthFormState;
-    public final ObservableState firstReloadState;
-    public final ObservableState secondReloadState;
-    public final ObservableState thirdReloadState;
-    public final ObservableState fourthReloadState;
-    public final ObservableState reloadLeaveState;
-    public final ObservableState navigationLinkState;
+    public final MutableState visible;
+    public final MutableState uiState;
+    public final MutableState firstFormState;
+    public final MutableState secondFormState;
+    public final MutableState thirdFormState;
+    public final MutableState fourthFormState;
+    public final MutableState fifthFormState;
+    public final MutableState sixthFormState;
+    public final MutableState seventhFormState;
+    public final MutableState eighthFormState;
+    public final MutableState ninthFormState;
+    public final MutableState tenthFormState;
+    public final MutableState eleventhFormState;
+    public final MutableState twelfthFormState;
+    public final MutableState thirteenthFormState;
+    public final MutableState fourteenthFormState;
+    public final MutableState fifteenthFormState;
+    public final MutableState sixteenthFormState;
+    public final MutableState firstReloadState;
+    public final MutableState secondReloadState;
+    public final MutableState thirdReloadState;
+    public final MutableState fourthReloadState;
+    public final MutableState reloadLeaveState;
+    public final MutableState navigationLinkState;
     public final SerializedRequestGate requestGate;
-    public final ObservableState navigationState;
+    public final MutableState navigationState;
 
-    public AnimatedPanel(float maxHeight, DraftFieldLabelSet state, TaskScope navigator, String title, String subtitle,
-                         NewResourceFormLogic icon, ContactSource action, String footer, ComposeState visible,
-                         ObservableState uiState, ObservableState firstFormState, ObservableState secondFormState,
-                         ObservableState thirdFormState, ObservableState fourthFormState,
-                         ObservableState fifthFormState, ObservableState sixthFormState,
-                         ObservableState seventhFormState, ObservableState eighthFormState,
-                         ObservableState ninthFormState, ObservableState tenthFormState,
-                         ObservableState eleventhFormState, ObservableState twelfthFormState,
-                         ObservableState thirteenthFormState, ObservableState fourteenthFormState,
-                         ObservableState fifteenthFormState, ObservableState sixteenthFormState,
-                         ObservableState firstReloadState, ObservableState secondReloadState,
-                         ObservableState thirdReloadState, ObservableState fourthReloadState,
-                         ObservableState reloadLeaveState, ObservableState navigationLinkState,
-                         SerializedRequestGate requestGate, ObservableState navigationState) {
+    public AnimatedPanel(float maxHeight, DraftFieldLabelSet state, CoroutineScope navigator, String title, String subtitle,
+                         NewResourceFormLogic icon, DraftProxy action, String footer, MutableState visible,
+                         MutableState uiState, MutableState firstFormState, MutableState secondFormState,
+                         MutableState thirdFormState, MutableState fourthFormState,
+                         MutableState fifthFormState, MutableState sixthFormState,
+                         MutableState seventhFormState, MutableState eighthFormState,
+                         MutableState ninthFormState, MutableState tenthFormState,
+                         MutableState eleventhFormState, MutableState twelfthFormState,
+                         MutableState thirteenthFormState, MutableState fourteenthFormState,
+                         MutableState fifteenthFormState, MutableState sixteenthFormState,
+                         MutableState firstReloadState, MutableState secondReloadState,
+                         MutableState thirdReloadState, MutableState fourthReloadState,
+                         MutableState reloadLeaveState, MutableState navigationLinkState,
+                         SerializedRequestGate requestGate, MutableState navigationState) {
         this.maxHeight = maxHeight;
         this.state = state;
         this.navigator = navigator;
@@ -92,23 +100,23 @@ public final class AnimatedPanel implements TriCallable {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object i) {
-        DurationStateHolder animatedVisibilityScope = (DurationStateHolder) scope;
-        UiComposer uiComposer = (UiComposer) composer;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
+        Composer uiComposer = (Composer) composer;
         ((Number) i).intValue();
         CommonHelpers.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         boolean isVisible = (Boolean) this.visible.getValue();
-        ScreenState draftScreenState = (ScreenState) this.uiState.getValue();
-        UiModifierCompanion modifierCompanion = UiModifier.Companion;
-        UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, PanelDefaults.horizontalPadding, 0.0F, 2);
+        DraftState draftScreenState = (DraftState) this.uiState.getValue();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, PanelDefaults.horizontalPadding, 0.0F, 2);
         // The height bound is maxHeight plus 50. For example, a maxHeight of 200 gives 250.
-        UiModifier panelModifier = androidx.compose.foundation.layout.a.h(paddedModifier, 0, this.maxHeight + 50);
-        UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+        Modifier panelModifier = androidx.compose.foundation.layout.a.h(paddedModifier, 0, this.maxHeight + 50);
+        ComposerImpl composerImpl = (ComposerImpl) uiComposer;
         composerImpl.startReplaceableGroup(2112875316);
         // The upload callback is keyed only on state. Changes to the form states it captures do
-        // not rebuild it, because the ObservableState holders themselves are captured.
+        // not rebuild it, because the MutableState holders themselves are captured.
         boolean stateChanged = composerImpl.changed(this.state);
         Object uploadValue = composerImpl.rememberedValue();
-        EmptyMarker empty = ConstantsHolder.empty;
+        Object empty = ConstantsHolder.empty;
         if (stateChanged || uploadValue == empty) {
             uploadValue = new ResourceUploadLambda(this.firstFormState, this.secondFormState, this.thirdFormState,
                     this.fourthFormState, this.fifthFormState, this.sixthFormState, this.seventhFormState,
@@ -118,7 +126,7 @@ public final class AnimatedPanel implements TriCallable {
             composerImpl.updateRememberedValue(uploadValue);
         }
         ActionCallback callback = (ActionCallback) uploadValue;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(2112887989);
         // A non-short-circuit OR is used so that both changed calls always run. Each call consumes
         // a slot in the composer, and skipping one would misalign the later slots.
@@ -166,7 +174,7 @@ public final class AnimatedPanel implements TriCallable {
             navigationValue = navigationLambda;
         }
         ActionCallback actionUrl = (ActionCallback) navigationValue;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(2112894143);
         // These are also bitwise ORs, so all five change checks always run, for the same
         // slot-alignment reason.
@@ -206,7 +214,7 @@ public final class AnimatedPanel implements TriCallable {
             leaveValue = leaveActionLambda;
         }
         ActionCallback actionLeave = (ActionCallback) leaveValue;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         // The order of the arguments matters. The four callbacks are passed in the order upload,
         // reload, URL, leave, followed by the composer and the flags value 196608.
         DraftComposables.DraftBar(isVisible, draftScreenState, panelModifier, callback, actionReload, actionUrl, actionLeave, composerImpl, 196608);
