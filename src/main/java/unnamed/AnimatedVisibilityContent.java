@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import com.dalrevia.watchclient.data.proxy.DraftProxy;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,24 +26,24 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final String $caption;
     public final String $primaryText;
     public final String $secondaryText;
-    public final CoroutineScope3 $colors;
+    public final CoroutineScope $colors;
     public final String $tertiaryText;
     public final String $footer;
-    public final ContactSource $action;
+    public final DraftProxy $action;
     public final String $actionLabel;
     public final String $actionHint;
     public final String $actionDescription;
-    public final ComputedState $visible$delegate;
+    public final State $visible$delegate;
     public final MutableState $errorText$delegate;
     public final MutableState $subtitleState;
-    public final AttachmentList $iconRes;
+    public final SnapshotStateList $iconRes;
     public final MutableState $spacingState;
     public final MutableState $paddingState;
     public final MutableState $clickState;
     public final MutableState $trailingIconState;
     public final MutableState $leadingState;
     public final MutableState $contentState;
-    public final AttachmentList $shape;
+    public final SnapshotStateList $shape;
     public final MutableState $primaryText$delegate;
     public final MutableState $secondaryText$delegate;
     public final MutableState $overlayState;
@@ -46,12 +51,12 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final MutableState $colors$delegate;
 
     public AnimatedVisibilityContent(float f, String str, String str2, String str3, String str4, String str5,
-            String str6, String str7, String str8, CoroutineScope3 coroutineScope3, String str9,
-            String str10, ContactSource contactSource, String str11, String str12, String str13,
-            ComputedState computedState, MutableState mutableState, MutableState mutableState2,
-            AttachmentList attachmentList, MutableState mutableState3, MutableState mutableState4,
+            String str6, String str7, String str8, CoroutineScope coroutineScope3, String str9,
+            String str10, DraftProxy contactSource, String str11, String str12, String str13,
+            State computedState, MutableState mutableState, MutableState mutableState2,
+            SnapshotStateList attachmentList, MutableState mutableState3, MutableState mutableState4,
             MutableState mutableState5, MutableState mutableState6, MutableState mutableState7,
-            MutableState mutableState8, AttachmentList attachmentList2, MutableState mutableState9,
+            MutableState mutableState8, SnapshotStateList attachmentList2, MutableState mutableState9,
             MutableState mutableState10, MutableState mutableState11, SerializedRequestGate serializedRequestGate,
             MutableState mutableState12) {
         this.$offsetDp = f;
@@ -90,14 +95,14 @@ public final class AnimatedVisibilityContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DurationStateHolder animatedVisibilityScope = (DurationStateHolder) obj;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The receiver must not be null; the check fails at once with the parameter name if it is.
         Intrinsics.u(animatedVisibilityScope, "$this$AnimatedVisibility");
         boolean zBooleanValue = (Boolean) this.$visible$delegate.getValue();
-        ScreenState screenState = (ScreenState) this.$errorText$delegate.getValue();
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        DraftState screenState = (DraftState) this.$errorText$delegate.getValue();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Dimens.INSTANCE.getClass();
         // Horizontal padding from the dimension set, with the offset raised by 50, so an offset of
         // 10 gives 60.
@@ -107,22 +112,22 @@ public final class AnimatedVisibilityContent implements Function3 {
                 0,
                 this.$offsetDp + 50);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-944152652);
+        composerImpl.startReplaceGroup(-944152652);
         // The draft-text callback is rebuilt when any of the eight captured strings changes; the
         // states it also captures are stable holders, so they are not compared.
-        boolean zG = composerImpl.g(this.$message)
-                | composerImpl.g(this.$title)
-                | composerImpl.g(this.$errorText)
-                | composerImpl.g(this.$subtitle)
-                | composerImpl.g(this.$hint)
-                | composerImpl.g(this.$caption)
-                | composerImpl.g(this.$primaryText)
-                | composerImpl.g(this.$secondaryText);
-        Object objM = composerImpl.M();
-        EmptyMarker emptyMarker = ConstantsHolder.pool;
+        boolean zG = composerImpl.changed(this.$message)
+                | composerImpl.changed(this.$title)
+                | composerImpl.changed(this.$errorText)
+                | composerImpl.changed(this.$subtitle)
+                | composerImpl.changed(this.$hint)
+                | composerImpl.changed(this.$caption)
+                | composerImpl.changed(this.$primaryText)
+                | composerImpl.changed(this.$secondaryText);
+        Object objM = composerImpl.rememberedValue();
+        Object emptyMarker = ConstantsHolder.pool;
         Composer.Companion.getClass();
         if (zG || objM == emptyMarker) {
-            objM = new DraftTextLambda(
+            objM = new DraftPreviewLambda(
                     this.$message,
                     this.$subtitleState,
                     this.$iconRes,
@@ -140,15 +145,15 @@ public final class AnimatedVisibilityContent implements Function3 {
                     this.$primaryText,
                     this.$secondaryText,
                     1);
-            composerImpl.g0(objM);
+            composerImpl.updateRememberedValue(objM);
         }
         ActionCallback actionCallback = (ActionCallback) objM;
-        composerImpl.r(false);
-        composerImpl.W(-944141005);
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-944141005);
         // The second callback is keyed only on the color scope and the tertiary text, even though
         // it captures many states as well.
-        boolean zI = composerImpl.i(this.$colors) | composerImpl.g(this.$tertiaryText);
-        Object objM2 = composerImpl.M();
+        boolean zI = composerImpl.changedInstance(this.$colors) | composerImpl.changed(this.$tertiaryText);
+        Object objM2 = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (zI || objM2 == emptyMarker) {
             objM2 = new DraftScopedLambda(
@@ -168,7 +173,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                     this.$errorText$delegate,
                     this.$animationSpec,
                     this.$tertiaryText);
-            composerImpl.g0(objM2);
+            composerImpl.updateRememberedValue(objM2);
         }
         ActionCallback actionCallback2 = (ActionCallback) objM2;
         // Closes the previous group and opens the next; this callback has no keys, so it is built
@@ -177,20 +182,20 @@ public final class AnimatedVisibilityContent implements Function3 {
         Composer.Companion.getClass();
         if (objO == emptyMarker) {
             objO = new WebNavigationLambda(this.$colors$delegate, this.$overlayState, 15);
-            composerImpl.g0(objO);
+            composerImpl.updateRememberedValue(objO);
         }
         ActionCallback actionCallback3 = (ActionCallback) objO;
-        composerImpl.r(false);
-        composerImpl.W(-944134947);
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-944134947);
         // The upload action is rebuilt when the color scope, the footer, the action or any of the
         // action's three labels changes.
-        boolean zG2 = composerImpl.i(this.$colors)
-                | composerImpl.g(this.$footer)
-                | composerImpl.g(this.$action)
-                | composerImpl.g(this.$actionLabel)
-                | composerImpl.g(this.$actionHint)
-                | composerImpl.g(this.$actionDescription);
-        Object objM3 = composerImpl.M();
+        boolean zG2 = composerImpl.changedInstance(this.$colors)
+                | composerImpl.changed(this.$footer)
+                | composerImpl.changed(this.$action)
+                | composerImpl.changed(this.$actionLabel)
+                | composerImpl.changed(this.$actionHint)
+                | composerImpl.changed(this.$actionDescription);
+        Object objM3 = composerImpl.rememberedValue();
         if (zG2 || objM3 == emptyMarker) {
             objM3 = new ResourceUploadLambda(
                     this.$colors,
@@ -210,9 +215,9 @@ public final class AnimatedVisibilityContent implements Function3 {
                     this.$contentState,
                     this.$subtitleState,
                     this.$secondaryText$delegate);
-            composerImpl.g0(objM3);
+            composerImpl.updateRememberedValue(objM3);
         }
-        composerImpl.r(false);
+        composerImpl.endReplaceGroup();
         // Visibility and screen state are read once at the top of invoke; changes to them
         // recompose this block and pass fresh values to the draft bar.
         DraftComposables.DraftBar(
