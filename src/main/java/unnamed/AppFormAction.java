@@ -8,6 +8,12 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.dalrevia.watchclient.data.proxy.DraftProxy;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import unnamed.SiteActionCallback.ComposableLambda;
 
@@ -16,7 +22,7 @@ import unnamed.SiteActionCallback.ComposableLambda;
  * the meaning of the Object fields, and execute casts them to match, so the two must change
  * together.
  */
-public final class AppFormAction implements ClickAction {
+public final class AppFormAction implements ActionCallback {
     public final MutableState extraFields;
     public final MutableState title;
     public final MutableState tagLine;
@@ -40,7 +46,7 @@ public final class AppFormAction implements ClickAction {
      * Kind 4, upload. Here scope is the coroutine scope and the remaining Object fields hold
      * category, application, callback, description group and int states.
      */
-    public AppFormAction(CoroutineScope2 scope, MutableState extraFields, ParcelableMutableIntState prefixState, FCResourceCategory category, WatchApplication application, Callback3 resourceGroupState, String descGroupState, ParcelableMutableIntState creditsState, MutableState title, MutableState tagLine, MutableState version, MutableState externalUrl, MutableState description, MutableState price, MutableState categoryId, ParcelableMutableIntState currencyState, ParcelableMutableIntState enableCreditsState) {
+    public AppFormAction(CoroutineScope scope, MutableState extraFields, MutableIntState prefixState, FCResourceCategory category, WatchApplication application, LazyListState resourceGroupState, String descGroupState, MutableIntState creditsState, MutableState title, MutableState tagLine, MutableState version, MutableState externalUrl, MutableState description, MutableState price, MutableState categoryId, MutableIntState currencyState, MutableIntState enableCreditsState) {
         this.kind = 4;
         this.scope = scope;
         this.extraFields = extraFields;
@@ -89,7 +95,7 @@ public final class AppFormAction implements ClickAction {
     /**
      * Kind 3. Here prefixState holds the coroutine scope and resourceState the request gate.
      */
-    public AppFormAction(CoroutineScope3 coroutineScope, SerializedRequestGate requestGate, String name, AttachmentList attachments, ContactSource contactSource, String firstValue, String secondValue, String thirdValue, MutableState extraFields, MutableState title, MutableState tagLine, MutableState version, MutableState externalUrl, MutableState description, MutableState price, MutableState categoryId, MutableState scope) {
+    public AppFormAction(CoroutineScope coroutineScope, SerializedRequestGate requestGate, String name, SnapshotStateList attachments, DraftProxy contactSource, String firstValue, String secondValue, String thirdValue, MutableState extraFields, MutableState title, MutableState tagLine, MutableState version, MutableState externalUrl, MutableState description, MutableState price, MutableState categoryId, MutableState scope) {
         this.kind = 3;
         this.prefixState = coroutineScope;
         this.resourceState = requestGate;
@@ -114,7 +120,7 @@ public final class AppFormAction implements ClickAction {
      * Kind 1. Here resourceState holds the coroutine scope, and scope and prefixState stay
      * MutableStates.
      */
-    public AppFormAction(CoroutineScope2 coroutineScope, String name, AttachmentList attachments, ContactSource contactSource, String firstValue, String secondValue, String thirdValue, MutableState extraFields, MutableState title, MutableState tagLine, MutableState version, MutableState externalUrl, MutableState description, MutableState price, MutableState categoryId, MutableState scope, MutableState prefixState) {
+    public AppFormAction(CoroutineScope coroutineScope, String name, SnapshotStateList attachments, DraftProxy contactSource, String firstValue, String secondValue, String thirdValue, MutableState extraFields, MutableState title, MutableState tagLine, MutableState version, MutableState externalUrl, MutableState description, MutableState price, MutableState categoryId, MutableState scope, MutableState prefixState) {
         this.kind = 1;
         this.resourceState = coroutineScope;
         this.fileNameState = name;
@@ -173,7 +179,7 @@ public final class AppFormAction implements ClickAction {
                     }
                     map = linkedHashMap;
                 }
-                PageNavigator navigator = AttachmentPreview.tracker;
+                PageNavigator navigator = SharedTrackerHolder.tracker;
                 // The navigator is static and can be null. In that case the action does nothing
                 // and still returns Unit.
                 if (navigator != null) {
@@ -183,21 +189,21 @@ public final class AppFormAction implements ClickAction {
             case 1:
                 // The trailing 3 is a default mask for the two null launch arguments, and the null
                 // last argument is the continuation.
-                CoroutineLauncher.launch((CoroutineScope2) this.resourceState, null, null, new DraftListErrorHandler((String) this.fileNameState, (AttachmentList) this.resourceGroupState, (ContactSource) this.descGroupState, (String) this.creditsState, (String) this.currencyState, (String) this.enableCreditsState, this.extraFields, this.title, this.tagLine, this.version, this.externalUrl, this.description, this.price, this.categoryId, (MutableState) this.scope, (MutableState) this.prefixState, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.resourceState, null, null, new DraftListErrorHandler((String) this.fileNameState, (SnapshotStateList) this.resourceGroupState, (DraftProxy) this.descGroupState, (String) this.creditsState, (String) this.currencyState, (String) this.enableCreditsState, this.extraFields, this.title, this.tagLine, this.version, this.externalUrl, this.description, this.price, this.categoryId, (MutableState) this.scope, (MutableState) this.prefixState, null), 3);
                 return Unit.INSTANCE;
             case 2:
-                PageNavigator navigator2 = AttachmentPreview.tracker;
+                PageNavigator navigator2 = SharedTrackerHolder.tracker;
                 if (navigator2 != null) {
                     navigator2.push(new ComposableLambda(-1540719956, new AppDetailsLambda(this.extraFields, this.title, this.tagLine, this.version, this.externalUrl, this.description, this.price, this.categoryId, (MutableState) this.scope, (MutableState) this.prefixState, (MutableState) this.resourceState, (MutableState) this.fileNameState, (MutableState) this.resourceGroupState, (MutableState) this.descGroupState, (MutableState) this.creditsState, (MutableState) this.currencyState, (DetailsCallback) this.enableCreditsState), true));
                 }
                 return Unit.INSTANCE;
             case 3:
-                CoroutineLauncher.launch((CoroutineScope3) this.prefixState, null, null, new AttachIfNeededRunner((SerializedRequestGate) this.resourceState, (String) this.fileNameState, (AttachmentList) this.resourceGroupState, (ContactSource) this.descGroupState, (String) this.creditsState, (String) this.currencyState, (String) this.enableCreditsState, this.extraFields, this.title, this.tagLine, this.version, this.externalUrl, this.description, this.price, this.categoryId, (MutableState) this.scope, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.prefixState, null, null, new AttachIfNeededRunner((SerializedRequestGate) this.resourceState, (String) this.fileNameState, (SnapshotStateList) this.resourceGroupState, (DraftProxy) this.descGroupState, (String) this.creditsState, (String) this.currencyState, (String) this.enableCreditsState, this.extraFields, this.title, this.tagLine, this.version, this.externalUrl, this.description, this.price, this.categoryId, (MutableState) this.scope, null), 3);
                 return Unit.INSTANCE;
             default:
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 // The same scope is both the launch target and an argument to the upload lambda.
-                CoroutineLauncher.launch(coroutineScope, null, null, new UploadSuspendLambda(this.extraFields, coroutineScope, (ParcelableMutableIntState) this.prefixState, (FCResourceCategory) this.resourceState, (WatchApplication) this.fileNameState, (Callback3) this.resourceGroupState, (String) this.descGroupState, (ParcelableMutableIntState) this.creditsState, this.title, this.tagLine, this.version, this.externalUrl, this.description, this.price, this.categoryId, (ParcelableMutableIntState) this.currencyState, (ParcelableMutableIntState) this.enableCreditsState, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new UploadSuspendLambda(this.extraFields, coroutineScope, (MutableIntState) this.prefixState, (FCResourceCategory) this.resourceState, (WatchApplication) this.fileNameState, (LazyListState) this.resourceGroupState, (String) this.descGroupState, (MutableIntState) this.creditsState, this.title, this.tagLine, this.version, this.externalUrl, this.description, this.price, this.categoryId, (MutableIntState) this.currencyState, (MutableIntState) this.enableCreditsState, null), 3);
                 return Unit.INSTANCE;
         }
     }
