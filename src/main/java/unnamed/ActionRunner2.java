@@ -4,6 +4,11 @@ import com.dalrevia.watchclient.WatchApplication;
 import com.dalrevia.watchclient.data.models.FCCurrency;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.proxy.ResourceProxy;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.SiteActionCallback.ComposableLambda;
 
 public final class ActionRunner2 implements unnamed.ActionCallback {
@@ -21,7 +26,7 @@ public final class ActionRunner2 implements unnamed.ActionCallback {
     public final Object errorState;
     public final Object extra;
 
-    public ActionRunner2(CoroutineScope2 scope, MutableState query, MutableState amountText, MutableState resultState, MutableState flagState, MutableState errorState, MutableState currency, MutableState text1, unnamed.ParcelableMutableIntState text3, unnamed.ParcelableMutableIntState text4, unnamed.ParcelableMutableIntState extra, unnamed.ProfilePostDetailLogic text2) {
+    public ActionRunner2(CoroutineScope scope, MutableState query, MutableState amountText, MutableState resultState, MutableState flagState, MutableState errorState, MutableState currency, MutableState text1, MutableIntState text3, MutableIntState text4, MutableIntState extra, unnamed.ProfilePostDetailLogic text2) {
         this.stage = 0;
         this.scope = scope;
         this.query = query;
@@ -37,7 +42,7 @@ public final class ActionRunner2 implements unnamed.ActionCallback {
         this.extra = extra;
     }
 
-    public ActionRunner2(CoroutineScope2 scope, MutableState query, MutableState amountText, MutableState resultState, MutableState flagState, unnamed.ResourceApiClient currency, String text1, String text2, String text3, String text4, String extra, MutableState errorState) {
+    public ActionRunner2(CoroutineScope scope, MutableState query, MutableState amountText, MutableState resultState, MutableState flagState, ResourceProxy currency, String text1, String text2, String text3, String text4, String extra, MutableState errorState) {
         this.stage = 1;
         this.scope = scope;
         this.query = query;
@@ -53,7 +58,7 @@ public final class ActionRunner2 implements unnamed.ActionCallback {
         this.errorState = errorState;
     }
 
-    public ActionRunner2(CoroutineScope2 scope, MutableState query, unnamed.Tag tag, unnamed.SearchActions actions, unnamed.ParcelableMutableIntState text3, MutableState amountText, MutableState resultState, WatchApplication application, MutableState flagState, MutableState errorState, MutableState currency, unnamed.ParcelableMutableIntState text4) {
+    public ActionRunner2(CoroutineScope scope, MutableState query, unnamed.Tag tag, unnamed.SearchActions actions, MutableIntState text3, MutableState amountText, MutableState resultState, WatchApplication application, MutableState flagState, MutableState errorState, MutableState currency, MutableIntState text4) {
         this.stage = 2;
         this.scope = scope;
         this.query = query;
@@ -69,7 +74,7 @@ public final class ActionRunner2 implements unnamed.ActionCallback {
         this.text4 = text4;
     }
 
-    public ActionRunner2(unnamed.SiteContext scope, unnamed.SelectionCallback callback, MutableState query, CoroutineScope3 text1, unnamed.ProfilePostDetailLogic text2, unnamed.ParcelableMutableIntState text3, unnamed.ParcelableMutableIntState text4, MutableState amountText, MutableState resultState, MutableState flagState, MutableState errorState, unnamed.ParcelableMutableIntState extra) {
+    public ActionRunner2(SiteContext scope, unnamed.SelectionCallback callback, MutableState query, CoroutineScope text1, unnamed.ProfilePostDetailLogic text2, MutableIntState text3, MutableIntState text4, MutableState amountText, MutableState resultState, MutableState flagState, MutableState errorState, MutableIntState extra) {
         this.stage = 4;
         this.scope = scope;
         this.currency = callback;
@@ -85,7 +90,7 @@ public final class ActionRunner2 implements unnamed.ActionCallback {
         this.extra = extra;
     }
 
-    public ActionRunner2(String scope, MutableState query, CoroutineScope3 flagState, unnamed.SerializedRequestGate errorState, String currency, MutableState amountText, unnamed.SiteContext text1, String text2, String text3, MutableState resultState, unnamed.AttachmentList text4, unnamed.AttachmentList extra) {
+    public ActionRunner2(String scope, MutableState query, CoroutineScope flagState, unnamed.SerializedRequestGate errorState, String currency, MutableState amountText, SiteContext text1, String text2, String text3, MutableState resultState, SnapshotStateList text4, SnapshotStateList extra) {
         this.stage = 3;
         this.scope = scope;
         this.query = query;
@@ -105,14 +110,14 @@ public final class ActionRunner2 implements unnamed.ActionCallback {
     public final Object execute() {
         switch (this.stage) {
             case 0: {
-                CoroutineScope2 scope = (CoroutineScope2) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 MutableState errorState = (MutableState) this.errorState;
                 MutableState text1 = (MutableState) this.text1;
-                unnamed.ParcelableMutableIntState extra = (unnamed.ParcelableMutableIntState) this.extra;
+                MutableIntState extra = (MutableIntState) this.extra;
                 MutableState query = this.query;
                 unnamed.ProfilePostDetailLogic text2 = (unnamed.ProfilePostDetailLogic) this.text2;
-                unnamed.ParcelableMutableIntState text3 = (unnamed.ParcelableMutableIntState) this.text3;
-                unnamed.ParcelableMutableIntState text4 = (unnamed.ParcelableMutableIntState) this.text4;
+                MutableIntState text3 = (MutableIntState) this.text3;
+                MutableIntState text4 = (MutableIntState) this.text4;
                 MutableState amountText = this.amountText;
                 MutableState resultState = this.resultState;
                 MutableState flagState = (MutableState) this.flagState;
@@ -123,7 +128,7 @@ public final class ActionRunner2 implements unnamed.ActionCallback {
             case 1: {
                 FCCurrency selectedCurrency = (FCCurrency) this.query.getValue();
                 unnamed.CurrencyFormatter formatter = unnamed.CurrencyFormatter.INSTANCE;
-                unnamed.ComposeState amount = this.amountText;
+                MutableState amount = this.amountText;
                 String amountInput = (String) amount.getValue();
                 formatter.getClass();
                 String error = unnamed.CurrencyFormatter.validate(selectedCurrency, amountInput);
@@ -140,25 +145,25 @@ public final class ActionRunner2 implements unnamed.ActionCallback {
                     flagState.setValue(trueValue);
                     String extra = (String) this.extra;
                     MutableState errorState = (MutableState) this.errorState;
-                    unnamed.ResourceApiClient currency = (ResourceApiClient) this.currency;
+                    ResourceProxy currency = (ResourceProxy) this.currency;
                     String text1 = (String) this.text1;
                     String text2 = (String) this.text2;
                     String text3 = (String) this.text3;
                     String text4 = (String) this.text4;
                     unnamed.CurrencySyncTask syncTask = new unnamed.CurrencySyncTask(currency, text1, selectedCurrency, doubleValue, text2, text3, text4, extra, errorState, resultState, flagState, null);
-                    CoroutineLauncher.launch((CoroutineScope2) this.scope, null, null, syncTask, 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, syncTask, 3);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                CoroutineScope2 scope = (CoroutineScope2) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 WatchApplication application = (WatchApplication) this.extra;
                 MutableState currency = (MutableState) this.currency;
-                unnamed.ParcelableMutableIntState text4 = (unnamed.ParcelableMutableIntState) this.text4;
+                MutableIntState text4 = (MutableIntState) this.text4;
                 MutableState query = this.query;
                 unnamed.Tag tag = (unnamed.Tag) this.text1;
                 unnamed.SearchActions actions = (unnamed.SearchActions) this.text2;
-                unnamed.ParcelableMutableIntState text3 = (unnamed.ParcelableMutableIntState) this.text3;
+                MutableIntState text3 = (MutableIntState) this.text3;
                 MutableState amountText = this.amountText;
                 MutableState resultState = this.resultState;
                 MutableState flagState = (MutableState) this.flagState;
@@ -175,13 +180,13 @@ public final class ActionRunner2 implements unnamed.ActionCallback {
                     ComposableLambda lambda = new ComposableLambda(439644491, itemContent, true);
                     MutableState query = this.query;
                     MutableState resultState = this.resultState;
-                    unnamed.AttachmentList text4 = (unnamed.AttachmentList) this.text4;
-                    unnamed.AttachmentList extra = (unnamed.AttachmentList) this.extra;
-                    CoroutineScope3 flagState = (CoroutineScope3) this.flagState;
+                    SnapshotStateList text4 = (SnapshotStateList) this.text4;
+                    SnapshotStateList extra = (SnapshotStateList) this.extra;
+                    CoroutineScope flagState = (CoroutineScope) this.flagState;
                     unnamed.SerializedRequestGate errorState = (unnamed.SerializedRequestGate) this.errorState;
                     String currency = (String) this.currency;
                     MutableState amountText = this.amountText;
-                    unnamed.SiteContext text1 = (unnamed.SiteContext) this.text1;
+                    SiteContext text1 = (SiteContext) this.text1;
                     String text2 = (String) this.text2;
                     String text3 = (String) this.text3;
                     tracker.pushForResult(lambda, new unnamed.UiContentLambda(query, flagState, errorState, currency, amountText, text1, text2, text3, resultState, text4, extra));
@@ -193,16 +198,16 @@ public final class ActionRunner2 implements unnamed.ActionCallback {
                 PageNavigator tracker = SharedTrackerHolder.tracker;
                 if (tracker != null) {
                     MutableState query = this.query;
-                    unnamed.SiteContext siteContext = (SiteContext) this.scope;
+                    SiteContext siteContext = (SiteContext) this.scope;
                     unnamed.SelectionCallback callback = (SelectionCallback) this.currency;
                     unnamed.PostContentLambda content = new unnamed.PostContentLambda(siteContext, callback, query, 1);
                     ComposableLambda lambda = new ComposableLambda(-677447883, content, true);
                     MutableState errorState = (MutableState) this.errorState;
-                    unnamed.ParcelableMutableIntState extra = (unnamed.ParcelableMutableIntState) this.extra;
-                    CoroutineScope3 text1 = (CoroutineScope3) this.text1;
+                    MutableIntState extra = (MutableIntState) this.extra;
+                    CoroutineScope text1 = (CoroutineScope) this.text1;
                     unnamed.ProfilePostDetailLogic text2 = (unnamed.ProfilePostDetailLogic) this.text2;
-                    unnamed.ParcelableMutableIntState text3 = (unnamed.ParcelableMutableIntState) this.text3;
-                    unnamed.ParcelableMutableIntState text4 = (unnamed.ParcelableMutableIntState) this.text4;
+                    MutableIntState text3 = (MutableIntState) this.text3;
+                    MutableIntState text4 = (MutableIntState) this.text4;
                     MutableState amountText = this.amountText;
                     MutableState resultState = this.resultState;
                     MutableState flagState = (MutableState) this.flagState;
