@@ -369,4 +369,25 @@ object BillTransactionRenderer {
     @JvmStatic
     fun render(count: Int, current: Int, onSelect: GT, composer: androidx.compose.runtime.Composer, changed: Int) =
         composeWith(composer) { SelectablePageDots(count, current, onSelect) }
+
+    /** An account field's outlined colours from the screen's colours (AccountFieldsContent): primary when focused, the error role, onSurface text. */
+    @JvmStatic
+    fun textFieldColors(colors: ThemeColors2, composer: androidx.compose.runtime.Composer): androidx.compose.material3.TextFieldColors {
+        val body: @androidx.compose.runtime.Composable () -> androidx.compose.material3.TextFieldColors = {
+            androidx.compose.material3.OutlinedTextFieldDefaults.colors(
+                focusedTextColor = androidx.compose.ui.graphics.Color(colors.onSurface.toULong()),
+                unfocusedTextColor = androidx.compose.ui.graphics.Color(colors.onSurface.toULong()),
+                focusedBorderColor = androidx.compose.ui.graphics.Color(colors.primary.toULong()),
+                unfocusedBorderColor = androidx.compose.ui.graphics.Color(colors.outline.toULong()),
+                focusedLabelColor = androidx.compose.ui.graphics.Color(colors.primary.toULong()),
+                unfocusedLabelColor = androidx.compose.ui.graphics.Color(colors.onSurfaceVariant.toULong()),
+                cursorColor = androidx.compose.ui.graphics.Color(colors.primary.toULong()),
+                errorBorderColor = androidx.compose.ui.graphics.Color(colors.error.toULong()),
+                errorLabelColor = androidx.compose.ui.graphics.Color(colors.error.toULong()),
+                errorSupportingTextColor = androidx.compose.ui.graphics.Color(colors.error.toULong()),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (androidx.compose.runtime.Composer, Int) -> androidx.compose.material3.TextFieldColors)(composer, 0)
+    }
 }

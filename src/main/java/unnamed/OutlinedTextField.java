@@ -126,4 +126,18 @@ public final class OutlinedTextField {
                 prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
+
+    /** show: the field with a plain text label (AccountFieldsContent's email and password fields); no transformation when none is given, one line when single-line. */
+    public static void show(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyle textStyle, String label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,
+            VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
+            boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape,
+            TextFieldColors colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        render(value, onValueChange, modifier, enabled, readOnly, textStyle, label == null ? null : new MessageContent(label, 0),
+                placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
+                visualTransformation == null ? VisualTransformation.Companion.getNone() : visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines > 0 ? maxLines : (singleLine ? 1 : Integer.MAX_VALUE), Math.max(minLines, 1),
+                interactionSource, shape, colors, composer, 0, 0, 0, 0);
+    }
 }

@@ -5,8 +5,19 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.internal.CallableReference;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each instance renders one field of an account form, picked by $kind: 0 is the email field, any
@@ -17,11 +28,11 @@ public final class AccountFieldsContent implements Function2 {
 
     public final int $kind;
     public final AccountViewModel viewModel;
-    public final FocusPolicy focusRequester;
+    public final FocusRequester focusRequester;
     public final ThemeColors2 state;
-    public final FocusPolicy onSubmit;
+    public final FocusManager onSubmit;
 
-    public AccountFieldsContent(AccountViewModel viewModel, FocusPolicy focusRequester, ThemeColors2 state, FocusPolicy onSubmit, int i) {
+    public AccountFieldsContent(AccountViewModel viewModel, FocusRequester focusRequester, ThemeColors2 state, FocusManager onSubmit, int i) {
         this.$kind = i;
         this.viewModel = viewModel;
         this.focusRequester = focusRequester;
@@ -57,7 +68,7 @@ public final class AccountFieldsContent implements Function2 {
                         // This marker is what rememberedValue returns when the slot is empty.
                         // Comparing by identity against it is how a first composition is told
                         // apart from a stored null.
-                        EmptyMarker emptyMarker = ConstantsHolder.pool;
+                        Object emptyMarker = ConstantsHolder.pool;
                         remember: {
                             if (!zChanged) {
                                 Composer.Companion.getClass();
@@ -70,7 +81,7 @@ public final class AccountFieldsContent implements Function2 {
                             object = reference;
                         }
                         CallableReference onValueChange = (CallableReference) object;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         Modifier modifierFocusRequester = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.c(Modifier.Companion,
                                 1.0F), this.focusRequester);
                         ColorSchemeProvider.INSTANCE.getClass();
@@ -79,8 +90,8 @@ public final class AccountFieldsContent implements Function2 {
                         // The typography's input style is copied with only the font size replaced
                         // by Dimens.fieldFontSize. The trailing bit mask tells copy which of the
                         // other arguments are left at their defaults.
-                        TextStyle textStyleA = TextStyle.copy(textStyleK, 0L, Dimens.fieldFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
-                        StateValue emailError = accountViewModel.emailError;
+                        TextStyle textStyleA = AccountKeyboards.withFontSize(textStyleK, AccountKeyboards.fieldFontSize);
+                        MutableState emailError = accountViewModel.emailError;
                         // The error flag and the supporting message both come from the same
                         // emailError value. A non-null string both marks the field as in error and
                         // supplies the text shown under it.
@@ -90,15 +101,15 @@ public final class AccountFieldsContent implements Function2 {
                         // With no error the supporting-text slot is null, not an empty lambda. The
                         // replace group around it keeps the slot table in line whichever way this
                         // goes.
-                        ComposableLambdaImpl composableLambdaImplComposableLambda = str == null ? null : ComposableLambdas.composableLambda(-248583622, new MessageContent(str, 23), composerImpl);
-                        composerImpl.endGroup(false);
+                        ComposableLambda composableLambdaImplComposableLambda = str == null ? null : ComposableLambdas.composableLambda(-248583622, new MessageContent(str, 23), composerImpl);
+                        composerImpl.endReplaceGroup();
                         KeyboardTypes.Companion.getClass();
                         KeyboardCapitalizations.Companion.getClass();
                         ImeActions.Companion.getClass();
-                        Object configCompanion = TextFieldConfig.Companion;
+                        Object configCompanion = KeyboardOptions.Companion;
                         Boolean autoCorrect = Boolean.FALSE;
                         // The email keyboard is built with autocorrect switched off.
-                        TextFieldConfig textFieldConfig = new TextFieldConfig(autoCorrect, 6, 6, 112);
+                        KeyboardOptions textFieldConfig = AccountKeyboards.options(autoCorrect, 6, 6, 112);
                         composerImpl.startReplaceGroup(245220436);
                         // The keyboard action is remembered once, with no change key. If a
                         // different onSubmit arrives later, the first one stays in use until this
@@ -106,14 +117,14 @@ public final class AccountFieldsContent implements Function2 {
                         Object objRememberedValue = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (objRememberedValue == emptyMarker) {
-                            FocusPolicy onSubmit = this.onSubmit;
-                            objRememberedValue = new KeyboardActionsLambda(onSubmit, 2);
+                            FocusManager onSubmit = this.onSubmit;
+                            objRememberedValue = new FocusManagerClear(onSubmit, 2);
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
                         SelectionCallback keyboardAction = (SelectionCallback) objRememberedValue;
-                        composerImpl.endGroup(false);
-                        TextFieldCallbacks textFieldCallbacks = new TextFieldCallbacks(null, keyboardAction, null, 59);
-                        RoundedShape shape = ColorProvider.roundedCorner(Dimens.cornerRadius);
+                        composerImpl.endReplaceGroup();
+                        KeyboardActions textFieldCallbacks = AccountKeyboards.onNext(null, keyboardAction, null, 59);
+                        RoundedCornerShape shape = EX0.b(Dimens.cornerRadius);
                         ThemeColors2 state = this.state;
                         TextFieldColors colors = BillTransactionRenderer.textFieldColors(state, composerImpl);
                         SelectionCallback onEmailChange = (SelectionCallback) onValueChange;
@@ -142,7 +153,7 @@ public final class AccountFieldsContent implements Function2 {
                         composerImpl.startReplaceGroup(245237184);
                         boolean zChanged2 = composerImpl.changedInstance(accountViewModel2);
                         Object object2 = composerImpl.rememberedValue();
-                        EmptyMarker emptyMarker2 = ConstantsHolder.pool;
+                        Object emptyMarker2 = ConstantsHolder.pool;
                         remember: {
                             if (!zChanged2) {
                                 Composer.Companion.getClass();
@@ -156,13 +167,13 @@ public final class AccountFieldsContent implements Function2 {
                             object2 = reference;
                         }
                         CallableReference onValueChange = (CallableReference) object2;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         Modifier modifierFocusRequester2 = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.c(Modifier.Companion,
                                 1.0F), this.focusRequester);
                         ColorSchemeProvider.INSTANCE.getClass();
                         TextStyle textStyleK2 = ColorSchemeProvider.typography(composerImpl).inputStyle;
                         Dimens.INSTANCE.getClass();
-                        TextStyle textStyleA2 = TextStyle.copy(textStyleK2, 0L, Dimens.fieldFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                        TextStyle textStyleA2 = AccountKeyboards.withFontSize(textStyleK2, AccountKeyboards.fieldFontSize);
                         VisualTransformation visualTransformation;
                         // Visibility is read on every recomposition. When it is shown, the text is
                         // left unchanged; otherwise a new PasswordTransformation masks each
@@ -171,33 +182,33 @@ public final class AccountFieldsContent implements Function2 {
                             VisualTransformation.Companion.getClass();
                             visualTransformation = VisualTransformationNone.NONE;
                         } else {
-                            visualTransformation = new PasswordTransformation();
+                            visualTransformation = new PasswordVisualTransformation();
                         }
-                        StateValue passwordError = accountViewModel2.passwordError;
+                        MutableState passwordError = accountViewModel2.passwordError;
                         boolean isError = (String) passwordError.getValue() != null;
                         String str2 = (String) passwordError.getValue();
                         composerImpl.startReplaceGroup(245293919);
-                        ComposableLambdaImpl composableLambdaImplComposableLambda2 = str2 == null ? null : ComposableLambdas.composableLambda(181066523, new MessageContent(str2, 24), composerImpl);
-                        composerImpl.endGroup(false);
-                        Object configCompanion = TextFieldConfig.Companion;
+                        ComposableLambda composableLambdaImplComposableLambda2 = str2 == null ? null : ComposableLambdas.composableLambda(181066523, new MessageContent(str2, 24), composerImpl);
+                        composerImpl.endReplaceGroup();
+                        Object configCompanion = KeyboardOptions.Companion;
                         KeyboardTypes.Companion.getClass();
                         ImeActions.Companion.getClass();
-                        TextFieldConfig textFieldConfig2 = new TextFieldConfig(null, 7, 6, 115);
+                        KeyboardOptions textFieldConfig2 = AccountKeyboards.options(null, 7, 6, 115);
                         composerImpl.startReplaceGroup(245305115);
                         Object objRememberedValue2 = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (objRememberedValue2 == emptyMarker2) {
-                            FocusPolicy onSubmit = this.onSubmit;
+                            FocusManager onSubmit = this.onSubmit;
                             // Variant 3 of the keyboard-action lambda is used here, while the
                             // email field uses variant 2, so each field reacts to the IME action
                             // in its own way.
-                            objRememberedValue2 = new KeyboardActionsLambda(onSubmit, 3);
+                            objRememberedValue2 = new FocusManagerClear(onSubmit, 3);
                             composerImpl.updateRememberedValue(objRememberedValue2);
                         }
                         SelectionCallback keyboardAction = (SelectionCallback) objRememberedValue2;
-                        composerImpl.endGroup(false);
-                        TextFieldCallbacks textFieldCallbacks2 = new TextFieldCallbacks(null, keyboardAction, null, 59);
-                        RoundedShape shape = ColorProvider.roundedCorner(Dimens.cornerRadius);
+                        composerImpl.endReplaceGroup();
+                        KeyboardActions textFieldCallbacks2 = AccountKeyboards.onNext(null, keyboardAction, null, 59);
+                        RoundedCornerShape shape = EX0.b(Dimens.cornerRadius);
                         ThemeColors2 state = this.state;
                         TextFieldColors colors = BillTransactionRenderer.textFieldColors(state, composerImpl);
                         SelectionCallback onPasswordChange = (SelectionCallback) onValueChange;
