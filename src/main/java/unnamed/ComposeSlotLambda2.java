@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import com.dalrevia.watchclient.WatchApplication;
 import com.dalrevia.watchclient.data.context.FcUser;
 import com.dalrevia.watchclient.data.context.SiteContext;
@@ -22,11 +23,16 @@ import com.dalrevia.watchclient.data.proxy.SocialProxy;
 import androidx.compose.ui.Modifier;
 
 /**
- * ComposeSlotLambda2's id 2, the home's user header item (LazyColumnContent3 kind 0) building
- * PostDetailLambda kind 3. Its other ids, which no file of the program builds, wait in the pending
- * ComposeSlotLambda2Variants.
+ * One class serves ten composable slot bodies; $r8$classId picks which body invoke runs, and each
+ * constructor stores its captures into the shared f$0..f$9 fields in its own order. Id 2 is the
+ * home's user header item (LazyColumnContent3 kind 0) building PostDetailLambda kind 3; no file of
+ * the program builds the other ids; id 9 (the default) is the search bar's item, SearchBarContent.
  */
 public final class ComposeSlotLambda2 implements Function3 {
+    /**
+     * Set only by the constructors: 0 through 8 select their own case, and 9 falls to the default
+     * branch of invoke.
+     */
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -184,7 +190,8 @@ public final class ComposeSlotLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        switch (this.$r8$classId) {
+        int i = this.$r8$classId;
+        switch (i) {
             case 0:
                 PullRefreshScope PullRefreshSurfaceContent = (PullRefreshScope) receiver;
                 Composer composer = (Composer) composerArg;
@@ -388,6 +395,18 @@ public final class ComposeSlotLambda2 implements Function3 {
                 ItemCard.itemCard(item6, 0, "slc1_item8", false, null, ComposableLambdas.composableLambda(928051553, new PostDetailLambda((ThemeColors2) this.f$7, (SiteContext) this.f$9, (CoroutineScope) this.f$0, (String) this.f$1, (ResourceDetailViewModel) this.f$8, (String) this.f$2, (String) this.f$3, (ResourceDetailViewModel) this.f$4, (ResourceDetailViewModel) this.f$5, (SerializedRequestGate) this.f$6), composer9), composer9, (intValue9 & 14) | 196992, 13);
                 return Unit.INSTANCE;
             default:
+                LazyItemScope item7 = (LazyItemScope) receiver;
+                Composer composer10 = (Composer) composerArg;
+                int intValue10 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
+                if ((intValue10 & 6) == 0) {
+                    intValue10 |= ((ComposerImpl) composer10).changed(item7) ? 4 : 2;
+                }
+                if ((intValue10 & 19) == 18 && ((ComposerImpl) composer10).getSkipping()) {
+                    ((ComposerImpl) composer10).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ItemCard.itemCard(item7, 0, "slc1_item1", false, null, ComposableLambdas.composableLambda(-825102360, new SearchBarContent((ThemeColors2) this.f$7, (CoroutineScope) this.f$0, (WatchApplication) this.f$9, (MutableState) this.f$8, (MutableState) this.f$2, (MutableState) this.f$3, (MutableIntState) this.f$1, (MutableState) this.f$4, (MutableState) this.f$5, (MutableIntState) this.f$6), composer10), composer10, (intValue10 & 14) | 196992, 13);
                 return Unit.INSTANCE;
         }
     }
@@ -408,5 +427,23 @@ public final class ComposeSlotLambda2 implements Function3 {
         this.f$7 = thColor;
         this.f$8 = user;
         this.f$9 = context;
+    }
+
+    /**
+     * Id 9: the default branch reads f$7, f$0, f$9, f$8, f$2, f$3, f$1, f$4, f$5, f$6 in that
+     * order, so the casts there must match where this constructor puts each argument.
+     */
+    public ComposeSlotLambda2(ThemeColors2 thColor, CoroutineScope scope, WatchApplication context, MutableState captcha, MutableState input, MutableState dialogVisible, MutableIntState cooldown, MutableState isSend, MutableState isPostButtonEnabled, MutableIntState retryCount) {
+        this.$r8$classId = 9;
+        this.f$7 = thColor;
+        this.f$0 = scope;
+        this.f$9 = context;
+        this.f$8 = captcha;
+        this.f$2 = input;
+        this.f$3 = dialogVisible;
+        this.f$1 = cooldown;
+        this.f$4 = isSend;
+        this.f$5 = isPostButtonEnabled;
+        this.f$6 = retryCount;
     }
 }
