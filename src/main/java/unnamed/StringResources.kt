@@ -38,6 +38,20 @@ import com.dalrevia.watchclient.data.models.FCTopic
  * colour (the theme's surface when unspecified) and elevation around its content.
  */
 object StringResources {
+    /**
+     * A chip of text (FlowRowContent's label, title and date chips): the text in the content colour
+     * on a rounded box of the container colour, both packed.
+     */
+    @JvmStatic
+    fun ColoredText(text: String, container: Long, content: Long, composer: Composer, changed: Int) = composeWith(composer) {
+        Text(
+            text,
+            Modifier.background(Color(container.toULong()), androidx.compose.foundation.shape.RoundedCornerShape(8.dp))
+                .padding(horizontal = 8.dp, vertical = 2.dp),
+            color = Color(content.toULong()), fontSize = androidx.compose.ui.unit.TextUnit(12f, androidx.compose.ui.unit.TextUnitType.Sp),
+        )
+    }
+
     /** FileTypeIcons' pdf mark (getFileIcon's Outlined.PictureAsPdf). */
     @JvmStatic fun getPictureAsPdfIcon(): androidx.compose.ui.graphics.vector.ImageVector = FileTypeIcons.getFileIcon("file.pdf")
     /** IconLambda's following feed mark (Filled.People), built on first use. */

@@ -195,6 +195,16 @@ class ThemeColors2(
     @JvmField val selectedText: Long = onPrimaryContainer
     @JvmField val unselectedBackground: Long = surfaceContainerHigh
     @JvmField val divider: Long = outlineVariant
+    /**
+     * FlowRowContent's chips (as ContentComposable kind 1's infoLine pairs): the label on the accent's
+     * container, the title on the secondary container, the dates on the tertiary one (unsure).
+     */
+    @JvmField val accentContainer: Long = primaryContainer
+    @JvmField val labelStyle: Long = primaryContainer
+    @JvmField val labelColor: Long = primary
+    @JvmField val titleStyle: Long = secondaryContainer
+    @JvmField val captionStyle: Long = tertiaryContainer
+    @JvmField val captionColor: Long = onTertiaryContainer
     // The two colours an image box blends its background from (ThemeStyles.resolve(colorScheme, typography)).
     @JvmField val colorScheme: Long = onSurface
     @JvmField val typography: Long = surface
