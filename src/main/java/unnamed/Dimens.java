@@ -143,6 +143,8 @@ public final class Dimens {
     public static final float titleSpacing = 8f;
     public static final float topInset = 24f;
     public static final float topPadding = 24f;
+    /** The spacer above ContentComposable's info row (itemSpacing). */
+    public static final float topSpacing = itemSpacing;
     public static final float trailingIconSize = 18f;
     public static final float vertical = 8f;
     public static final float verticalPadding = 8f;

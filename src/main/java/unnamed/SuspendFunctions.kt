@@ -14,6 +14,11 @@ import androidx.compose.ui.unit.sp
  * icons-core's nearest). Its app composables (infoLine, the topic screens) are not written.
  */
 object SuspendFunctions {
+    /** ContentComposable kind 1's info lines: a chip of text on its container colour (StringResources.ColoredText). */
+    @JvmStatic
+    fun infoLine(text: String, container: Long, content: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+        StringResources.ColoredText(text, container, content, composer, changed)
+
     @JvmStatic fun readIntState(state: Any?): Int = CountHelper.count(state)
     @JvmStatic fun computeCount(state: Any?): Int = CountHelper.count(state)
     @JvmStatic fun getFirstIcon(): ImageVector = Icons.Filled.CheckCircle

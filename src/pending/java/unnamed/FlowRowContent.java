@@ -42,7 +42,7 @@ public final class FlowRowContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.minWorkers) {
             case 0:
-                ResourceDetailHost resourceDetailHost = (ResourceDetailHost) obj;
+                androidx.compose.foundation.layout.FlowRowScope resourceDetailHost = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkParameter(resourceDetailHost, "$this$FlowRow");
