@@ -15,7 +15,7 @@ object ListSections {
     @JvmStatic
     fun SectionCard(
         itemScope: LazyItemScope, index: Int, key: Any?, disableEffect: Boolean, modifier: Modifier?,
-        content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
+        content: kotlin.Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) = ComposableItemHost.shimmerContainer(itemScope, index, key, disableEffect, modifier, content, composer, changed, defaults)
 }
 
@@ -24,7 +24,7 @@ object TagSections {
     @JvmStatic
     fun TagSection(
         itemScope: LazyItemScope, index: Int, key: Any?, disableEffect: Boolean, modifier: Modifier?,
-        content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
+        content: kotlin.Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) = ComposableItemHost.shimmerContainer(itemScope, index, key, disableEffect, modifier, content, composer, changed, defaults)
 }
 

@@ -71,7 +71,7 @@ class ImageSelectAction(
 }
 
 /** The picker page ImageSelectAction pushes: AppPickerUi's file picker over the image types. */
-private class IconPickerPage(private val title: String?) : Function2<Any?, Any?, Any?> {
+private class IconPickerPage(private val title: String?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any {
         composeWith(composer as Composer) {
             AppPickerUi.FilePickerContent(null, false, ICON_TYPES, title ?: stringResource(R.string.title_select_icon))
@@ -106,7 +106,7 @@ object CardContainer {
     @JvmStatic
     fun wrap(content: Any, composer: Composer, changed: Int) = composeWith(composer) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as Function2<Composer, Int, Any?>
+        val body = content as (Composer, Int) -> Any?
         Card(Modifier.fillMaxWidth()) { body(currentComposer, 0) }
     }
 }
