@@ -3,6 +3,8 @@ package unnamed
 import com.dalrevia.watchclient.WatchApplication
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
+import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
 
 /**
  * SiteEditorState's save, launched by submit: the resource's title (normalized), tag line and
@@ -34,4 +36,14 @@ class PageLoadCoroutine2(
             state.savingState.value = false
         }
     }
+}
+
+/** The same save as a suspend function of the scope (R8's other form): the title as handed, no normalizing. */
+suspend fun CoroutineScope3.pageLoadCoroutine2(stateHolder:SiteEditorState, pageId:String, tag:String, whenTrue:ActionCallback, whenFalse:ActionCallback, onError:SelectionCallback) {
+  // Empty description and blank-after-trim tag line are sent as null rather than empty strings.
+  val outcome = runCatching { ResourceApiClient((stateHolder.siteContext)).updateResource(pageId, tag, (((stateHolder.description.value as String).ifEmpty { null })), (StringUtils.trim(stateHolder.tagLine.value as String).toString().ifEmpty { null })) }
+  // Saving ends before either outcome callback runs
+  stateHolder.savingState.value = false
+  // Only a result of exactly true picks whenTrue; a missing or non-boolean result picks whenFalse.
+  outcome.onSuccess { data -> (if ((data["result"] == true)) whenTrue else whenFalse).execute() }.onFailure { error -> onError.onSelect(error) }
 }
