@@ -23,6 +23,10 @@ public final class ButtonDefaults {
     public static final float gap = 6f;
     public static final float iconSize = 24f;
     public static final float iconSizeLarge = 32f;
+    /** The file picker row's sizes (ForumUserRowContent kind 1): the file type icon, the name and the size line (unsure). */
+    public static final float fileIconSize = 20f;
+    public static final long titleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+    public static final long subtitleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
     public static final float iconSpacing = 6f;
     /** The outlined insert button's icon size (OutlinedInsertButtonContent; R8 named it iconPadding), as NA1.iconPadding. */
     public static final float iconPadding = 24f;
@@ -56,6 +60,10 @@ public final class ButtonDefaults {
 
     public static final long bodyTextSize = TextUnitKt.getSp(14);
     public static final long captionSize = TextUnitKt.getSp(11);
+    /** The resource cards' description and caption size (ResourceCardLambda2, ResourceCardLambda), as captionSize. */
+    public static final long captionTextSize = TextUnitKt.getSp(11);
+    /** The resource cards' small title size (ResourceCardLambda2), as fontSizeLarge's step below. */
+    public static final long smallTitleTextSize = TextUnitKt.getSp(14);
     public static final long clearTextColor = TextUnitKt.getSp(14);
     public static final long contentColor = TextUnitKt.getSp(14);
     public static final long defaultFontSize = TextUnitKt.getSp(14);

@@ -26,6 +26,12 @@ public final class PackUtil {
     private PackUtil() {
     }
 
+    /** The boolean a ValueBundle holds under the key, or null when it holds none there (BooleanResultFunction). */
+    public static Boolean readBoolean(ValueBundle bundle, int key) {
+        Object value = bundle.get(key);
+        return value instanceof Boolean ? (Boolean) value : null;
+    }
+
     public static long packInts(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
@@ -70,6 +76,12 @@ public final class PackUtil {
     /** The liked icon (Favorite). */
     public static ImageVector w() {
         return FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
+    }
+
+    /** foundation's Image(bitmap, null, modifier, contentScale) with R8's masks (ImageCardContent's icon). */
+    public static void image(androidx.compose.ui.graphics.ImageBitmap bitmap, Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int defaults) {
+        BitmapImages.image(bitmap, modifier, contentScale, composer);
     }
 
     /** A TextUnit of that many em, packed (the post card's body line height). */
