@@ -5,6 +5,8 @@ import android.content.Context;
 import com.dalrevia.watchclient.data.models.FCPost;
 import com.dalrevia.watchclient.data.models.FCThreadResult;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.material3.SnackbarHostState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles the "reply" and "quote" selections for a post by pushing a compose screen for the thread
@@ -17,13 +19,13 @@ public final class PostActionHandler implements SelectionCallback {
     public final SiteContext threadCallback;
     public final String threadId;
     public final String threadKey;
-    public final CoroutineScope2 replyState;
+    public final CoroutineScope replyState;
     public final TopicPageLogic navigator;
     public final Context context;
-    public final ScreenHostState screenHost;
+    public final SnackbarHostState screenHost;
     public final FCPost post;
 
-    public PostActionHandler(FCThreadResult result, SiteContext threadCallback, String threadId, String threadKey, CoroutineScope2 replyState, TopicPageLogic pageController, Context context, ScreenHostState coreClient, FCPost post, int variant) {
+    public PostActionHandler(FCThreadResult result, SiteContext threadCallback, String threadId, String threadKey, CoroutineScope replyState, TopicPageLogic pageController, Context context, SnackbarHostState coreClient, FCPost post, int variant) {
         this.variant = variant;
         this.result = result;
         this.threadCallback = threadCallback;
@@ -47,9 +49,9 @@ public final class PostActionHandler implements SelectionCallback {
                 boolean areEqual = ObjectChecks.areEqual(action, "reply");
                 Context context = this.context;
                 TopicPageLogic topicPageLogic = this.navigator;
-                CoroutineScope2 replyState = this.replyState;
+                CoroutineScope replyState = this.replyState;
                 String threadId = this.threadId;
-                ScreenHostState hostState = this.screenHost;
+                SnackbarHostState hostState = this.screenHost;
                 if (areEqual) {
                     // The navigator is read on every selection and may be null; in that case
                     // nothing is pushed but the call still returns normally.
@@ -64,7 +66,7 @@ public final class PostActionHandler implements SelectionCallback {
                         ForumActionLambda forumActionLambda = new ForumActionLambda(threadResult, siteContext, threadId, threadKey, 0);
                         // The composable key and the callback variant must stay paired with this
                         // branch: variant 0 uses callback 0 for reply and 1 for quote.
-                        pageNavigator.pushForResult(new ComposableContent(1977502610, forumActionLambda, true), new ActionLambda3(replyState, topicPageLogic, context, hostState, 0));
+                        pageNavigator.pushForResult(new ComposableBlock(1977502610, forumActionLambda, true), new ActionLambda3(replyState, topicPageLogic, context, hostState, 0));
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -81,7 +83,7 @@ public final class PostActionHandler implements SelectionCallback {
                     // Quote differs from reply by also passing the selected post, so the compose
                     // screen can include its content.
                     ThreadPostLambda threadPostLambda = new ThreadPostLambda(quoteResult, quotedPost, quoteSiteContext, threadId, quoteThreadKey, 0);
-                    quoteNavigator.pushForResult(new ComposableContent(78639867, threadPostLambda, true), new ActionLambda3(replyState, topicPageLogic, context, hostState, 1));
+                    quoteNavigator.pushForResult(new ComposableBlock(78639867, threadPostLambda, true), new ActionLambda3(replyState, topicPageLogic, context, hostState, 1));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -92,9 +94,9 @@ public final class PostActionHandler implements SelectionCallback {
                 }
                 boolean areEqual = ObjectChecks.areEqual(action, "reply");
                 TopicPageLogic topicPageLogic = this.navigator;
-                CoroutineScope2 replyState = this.replyState;
+                CoroutineScope replyState = this.replyState;
                 String threadId = this.threadId;
-                ScreenHostState hostState = this.screenHost;
+                SnackbarHostState hostState = this.screenHost;
                 Context context = this.context;
                 if (areEqual) {
                     SharedTrackerHolder.INSTANCE.getClass();
@@ -106,7 +108,7 @@ public final class PostActionHandler implements SelectionCallback {
                         // The other variant passes lambda variant 2 to both screen builders, and
                         // callback variants 2 and 3 for reply and quote.
                         ForumActionLambda forumActionLambda = new ForumActionLambda(threadResult, siteContext, threadId, threadKey, 2);
-                        pageNavigator.pushForResult(new ComposableContent(-697007849, forumActionLambda, true), new ActionLambda3(replyState, topicPageLogic, context, hostState, 2));
+                        pageNavigator.pushForResult(new ComposableBlock(-697007849, forumActionLambda, true), new ActionLambda3(replyState, topicPageLogic, context, hostState, 2));
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -121,7 +123,7 @@ public final class PostActionHandler implements SelectionCallback {
                     FCThreadResult quoteResult = this.result;
                     SiteContext quoteSiteContext = this.threadCallback;
                     ThreadPostLambda threadPostLambda = new ThreadPostLambda(quoteResult, quotedPost, quoteSiteContext, threadId, quoteThreadKey, 2);
-                    quoteNavigator.pushForResult(new ComposableContent(1961722830, threadPostLambda, true), new ActionLambda3(replyState, topicPageLogic, context, hostState, 3));
+                    quoteNavigator.pushForResult(new ComposableBlock(1961722830, threadPostLambda, true), new ActionLambda3(replyState, topicPageLogic, context, hostState, 3));
                 }
                 return UnitValue.INSTANCE;
             }
