@@ -390,3 +390,9 @@ object StartupResume {
         first: Any?, second: Any?, third: Any?, fourth: Any?,
     ) = BillTransactionScreen.initialize(site!!, application!!, first, second, third, fourth)
 }
+
+/**
+ * R8's name for kotlinx.coroutines' FlowCollector as the flow collections read it (TaggedHolder's
+ * SafeFlow role wraps it in its SafeCollector; part 1's CollectCoroutine collects into it).
+ */
+typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
