@@ -20,6 +20,9 @@ import kotlin.coroutines.EmptyCoroutineContext
  * Compose's state builders under the names the screens call them by, and a Coil image.
  */
 object MutableStateFactory {
+    /** The search results' empty-state icon (SearchResultsContent kind 2): a search glass. */
+    @JvmStatic fun emptyIcon(): androidx.compose.ui.graphics.vector.ImageVector = ConstraintMath.getSearchIcon()
+
     @JvmStatic
     fun <T> create(value: T): MutableState<T> = mutableStateOf(value)
 
@@ -82,5 +85,12 @@ object MutableStateFactory {
         if (!granted && !DownloadHelper.hasStoragePermission(context)) {
             androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.msg_storage_permission_required))
         }
+    }
+
+    /** Closes the emitted layout nodes, one endNode for each flag that is true (the post card's row, column and card). */
+    @JvmStatic fun endNodes(composer: androidx.compose.runtime.Composer, first: Boolean, second: Boolean, third: Boolean) {
+        if (first) composer.endNode()
+        if (second) composer.endNode()
+        if (third) composer.endNode()
     }
 }

@@ -84,6 +84,9 @@ class ThemeColors2(
     @JvmField val H: Long = surfaceContainerHighest
     @JvmField val I: Long = surfaceContainerLow
     @JvmField val J: Long = surfaceContainerLowest
+    /** PublishFormLambda's button colours, the scheme's first two roles: primary and onPrimary. */
+    @JvmField val first: Long = primary
+    @JvmField val second: Long = onPrimary
 
     /**
      * The default button colours built once from this scheme and kept on it (material3's
@@ -112,6 +115,8 @@ class ThemeColors2(
     @JvmField val primaryColor: Long = primary
     @JvmField val tint: Long = primary
     @JvmField val iconColor: Long = primary
+    /** The background SearchBarContent's error icon colour is resolved over (ComposableLambdas.resolveColor). */
+    @JvmField val iconColorAlt: Long = surface
     @JvmField val color: Long = primary
     @JvmField val indicatorColor: Long = primary
     @JvmField val highlight: Long = primary
@@ -134,8 +139,18 @@ class ThemeColors2(
     @JvmField val surfaceColor: Long = surface
     @JvmField val cardBackground: Long = surfaceContainer
     @JvmField val blendColor: Long = surface
+    /** The attachment thumbnails' backdrop colour, toned over the accent (AttachmentListLambda kind 1; unsure). */
+    @JvmField val palette: Long = surfaceVariant
     @JvmField val contentKey: Long = surface
     @JvmField val baseColor: Long = surface
+    /**
+     * The bordered boxes' colour roles (the list-style preview, PriceRowContent): each is resolved
+     * over baseColor into its tones (ComposableLambdas.resolveLocal: the fill's surface or container
+     * tone, the border's outline tone, the icon's content tone). The accent for all three is unsure.
+     */
+    @JvmField val backgroundStyle: Long = primary
+    @JvmField val borderStyle: Long = primary
+    @JvmField val iconStyle: Long = primary
     @JvmField val containerKey: Long = surface
     @JvmField val backgroundColor: Long = background
     @JvmField val textSecondary: Long = onSurfaceVariant
@@ -188,9 +203,14 @@ class ThemeColors2(
     @JvmField val gradient: Long = primaryContainer
     @JvmField val badgeText: Long = onError
     @JvmField val likedTint: Long = error
+    @JvmField val likedColor: Long = error
     @JvmField val placeholder: Long = onSurfaceVariant
     @JvmField val info: Long = primary
     @JvmField val errorText: Long = error
+    /** ForumUserRowContent's rows: the selected row's text on its container, the unselected boxes' base, the check box's border (unsure). */
+    @JvmField val selectedText: Long = onPrimaryContainer
+    @JvmField val unselectedBackground: Long = surfaceContainerHigh
+    @JvmField val divider: Long = outlineVariant
     // The two colours an image box blends its background from (ThemeStyles.resolve(colorScheme, typography)).
     @JvmField val colorScheme: Long = onSurface
     @JvmField val typography: Long = surface
