@@ -28,6 +28,8 @@ object AlignmentCenter {
     @JvmField val p = Alignment.End as BiasAlignment.Horizontal
 
     @JvmField val topStart = b
+    @JvmField val topEnd = d
+    @JvmField val bottomCenter = i
     @JvmField val defaultAlignment = b
     @JvmField val topCenter = c
     @JvmField val centerStart = e

@@ -81,4 +81,8 @@ object ConstraintMath {
 
     @JvmStatic
     fun s(): ImageVector = Icons.Filled.Info
+
+    /** The resource page's download icon (as DownloadIcons). */
+    @JvmStatic
+    fun downloadIcon(): ImageVector = DownloadIcons.downloadIcon()
 }

@@ -45,6 +45,27 @@ object DividerComposable {
             HorizontalDivider(Modifier.align(androidx.compose.ui.Alignment.BottomCenter), color = colorOf(color))
         }
     }
+
+    /** The gap behind a page's overlaid title (WatchPullRefreshContent), as render. */
+    @JvmStatic
+    @Composable
+    fun headerBackground(height: Float, color: Long = 0L, background: Long = 0L, modifier: Modifier? = null) =
+        render(height, color, background, modifier)
+
+    /** A round icon button in the background colour, the icon in the tint (the resource page's download button). */
+    @JvmStatic
+    @Composable
+    fun iconButton(
+        icon: androidx.compose.ui.graphics.vector.ImageVector, modifier: Modifier? = null, tint: Long, background: Long,
+        enabled: Boolean = true, contentDescription: String? = null, onClick: ActionCallback,
+    ) {
+        androidx.compose.material3.FilledIconButton(
+            onClick = { onClick.execute() },
+            modifier = modifier ?: Modifier,
+            enabled = enabled,
+            colors = androidx.compose.material3.IconButtonDefaults.filledIconButtonColors(containerColor = colorOf(background), contentColor = colorOf(tint)),
+        ) { androidx.compose.material3.Icon(icon, contentDescription) }
+    }
 }
 
 /** The top gap of the status bar's height with a back action on click (ResourceVersionsUi's Divider2.Divider). */
@@ -72,4 +93,11 @@ object MessageOverlay {
         }
         Snackbar(modifier.clickable { dismiss() }) { Text(request.key.packageName ?: "") }
     }
+}
+
+/** The gate's message at the foot of a page (WatchPullRefreshContent), as MessageOverlay. */
+object RequestGateIndicator {
+    @JvmStatic
+    @Composable
+    fun show(gate: SerializedRequestGate, modifier: Modifier = Modifier, flag: Boolean = false) = MessageOverlay.show(gate, modifier, flag)
 }

@@ -119,6 +119,9 @@ class ThemeColors2(
     @JvmField val iconColorAlt: Long = surface
     @JvmField val color: Long = primary
     @JvmField val indicatorColor: Long = primary
+    /** The resource page's download button (WatchPullRefreshContent): the tint resolved over primaryVariant, on buttonBackground (unsure). */
+    @JvmField val primaryVariant: Long = primaryContainer
+    @JvmField val buttonBackground: Long = surfaceContainer
     @JvmField val highlight: Long = primary
     @JvmField val highlightColor: Long = primary
     /**

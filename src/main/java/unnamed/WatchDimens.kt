@@ -39,6 +39,8 @@ object WatchDimens {
     /** The list pages' gap between a header and its content, and their spacedBy gap (PullRefreshContent, WatchPullRefreshContent4), as spacingMedium. */
     @JvmField val contentPadding = 8f
     @JvmField val itemSpacing = 8f
+    /** A list page's padding at its edges (WatchPullRefreshContent), as listPaddingHorizontal. */
+    @JvmField val edgePadding = 8f
     @JvmField val spacing = 8f
     /** The pages' outer padding and the spacer before a loading or empty text, as listPaddingHorizontal. */
     @JvmField val screenPadding = 8f

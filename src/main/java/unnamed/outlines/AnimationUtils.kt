@@ -57,6 +57,8 @@ object AnimationUtils {
      */
     @JvmStatic fun getGlobeIcon(): ImageVector = Icons.Filled.Place
     @JvmStatic fun downloadIcon(): ImageVector = Icons.Filled.KeyboardArrowDown
+    /** An external download's icon, the open-in-new icon ForumComponents gives. */
+    @JvmStatic fun externalLinkIcon(): ImageVector = unnamed.ForumComponents.getOpenInNewIcon()
     @JvmStatic fun sizeIcon(): ImageVector = Icons.Filled.Info
     /** A section icon ScreenSectionLambda draws (which one, unsure: Info; part 4). */
     @JvmStatic fun icon(): ImageVector = Icons.Filled.Info

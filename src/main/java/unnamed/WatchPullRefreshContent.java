@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
 
 import com.dalrevia.watchclient.data.models.FCResourceDetail;
-import androidx.compose.foundation.layout.PaddingValues;
+import unnamed.outlines.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -13,6 +13,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.BiasAlignment;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import unnamed.outlines.AnimationUtils;
 
 /**
  * Body of the pull-to-refresh content: a full-size box holding the scrolling list, the header
@@ -28,7 +33,7 @@ public final class WatchPullRefreshContent implements TriFunction {
     public final ResourceDetailViewModel $siteSessionState$delegate;
     public final ThemeColors2 $themeColors;
     public final ResourceDetailViewModel $detailState$delegate;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final ResourceDetailViewModel $resourceIdState$delegate;
     public final String $title;
     public final SiteContext $siteContext;
@@ -48,7 +53,7 @@ public final class WatchPullRefreshContent implements TriFunction {
     public final MutableState $paddingState$delegate;
     public final MutableState $paddingEndState$delegate;
 
-    public WatchPullRefreshContent(Painter painter, float headerHeight, String appName, SerializedRequestGate repository, ResourceDetailViewModel uiState, ResourceDetailViewModel siteSessionState, ThemeColors2 themeColors, ResourceDetailViewModel detailState, CoroutineScope2 scope, ResourceDetailViewModel resourceIdState, String title, SiteContext siteContext, ResourceDetailViewModel attachmentsState, ResourceDetailViewModel likedState, ResourceDetailViewModel bookmarkedState, ResourceDetailViewModel canBookmarkState, String authorName, ResourceDetailViewModel threadCountState, String resolvedSourceName, String resolvedSourceImage, String sourceWebsiteUrl, String hostForReferer, String sourceSlug, String resourceId, ResourceDetailViewModel busyState, MutableState paddingState, MutableState paddingEndState) {
+    public WatchPullRefreshContent(Painter painter, float headerHeight, String appName, SerializedRequestGate repository, ResourceDetailViewModel uiState, ResourceDetailViewModel siteSessionState, ThemeColors2 themeColors, ResourceDetailViewModel detailState, CoroutineScope scope, ResourceDetailViewModel resourceIdState, String title, SiteContext siteContext, ResourceDetailViewModel attachmentsState, ResourceDetailViewModel likedState, ResourceDetailViewModel bookmarkedState, ResourceDetailViewModel canBookmarkState, String authorName, ResourceDetailViewModel threadCountState, String resolvedSourceName, String resolvedSourceImage, String sourceWebsiteUrl, String hostForReferer, String sourceSlug, String resourceId, ResourceDetailViewModel busyState, MutableState paddingState, MutableState paddingEndState) {
         this.$backgroundPainter = painter;
         this.headerHeight = headerHeight;
         this.$appName = appName;
@@ -84,13 +89,13 @@ public final class WatchPullRefreshContent implements TriFunction {
         Composer composer = (Composer) object2;
         int i = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(pullRefreshScope, "$this$WatchPullRefresh");
-        ComposerCore skippingComposer;
+        ComposerImpl skippingComposer;
         // Bits 0x11 of the changed mask equal 16 only when no argument changed, so a composer that
         // is skipping can jump past the whole group.
-        if ((i & 0x11) == 16 && (skippingComposer = (ComposerCore) composer).getSkipping()) {
+        if ((i & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement modifier = androidx.compose.foundation.layout.c.c;
             companion.getClass();
             Alignment.Companion.getClass();
@@ -98,31 +103,31 @@ public final class WatchPullRefreshContent implements TriFunction {
             // The same top-start box policy is built again for the download button box, because
             // each node gets its own policy.
             MeasurePolicy measurePolicy = BoxWithConstraintsProvider.measurePolicy(alignment, false);
-            ComposerCore $composer = (ComposerCore) composer;
-            int $changed$iv$iv = $composer.compoundKeyHash;
-            CompositionLocalMap localMap$iv$iv = $composer.currentCompositionLocalMap();
+            ComposerImpl $composer = (ComposerImpl) composer;
+            int $changed$iv$iv = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv$iv = DraftedLayerKt.materializeModifier(composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeFunction0 factory$iv$iv$iv = NodeKeys.constructor;
+            NodeFactory factory$iv$iv$iv = NodeKeys.constructor;
             // Reusable node protocol: create the node when inserting, otherwise reuse the existing
             // one; every node started here must be closed by a matching end(true).
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv$iv$iv);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, measurePolicy);
-            LocalMapSetter setLocalMap = NodeKeys.setLocalMap;
+            LocalsSetter setLocalMap = NodeKeys.setLocalMap;
             Updater.set(composer, setLocalMap, localMap$iv$iv);
-            ApplierFunction block$iv$iv$iv = NodeKeys.setKeyHash;
+            Function2 block$iv$iv$iv = NodeKeys.setKeyHash;
             // The key hash is written only on insert or when the remembered hash differs, so an
             // unchanged node is not rewritten on recomposition.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv$iv)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv$iv)) {
                 ComposeEmit.applyKeyHash($changed$iv$iv, $composer, $changed$iv$iv, block$iv$iv$iv);
             }
-            NodeModifierSetter setModifier = NodeKeys.setModifier;
+            ModifierSetter setModifier = NodeKeys.setModifier;
             Updater.set(composer, setModifier, materializedModifier$iv$iv);
             androidx.compose.foundation.layout.b boxScopeInstance$iv = androidx.compose.foundation.layout.b.INSTANCE;
             WatchDimens.INSTANCE.getClass();
@@ -160,18 +165,18 @@ public final class WatchPullRefreshContent implements TriFunction {
                         // from mutable state.
                         Modifier modifier2 = androidx.compose.foundation.layout.a.n(boxScopeInstance$iv.a(companion, AlignmentCenter.topEnd), 0.0F, ((Number) this.$paddingState$delegate.getValue()).floatValue() + headerHeight, ((Number) this.$paddingEndState$delegate.getValue()).floatValue(), 0.0F, 9);
                         MeasurePolicy measurePolicy2 = BoxWithConstraintsProvider.measurePolicy(alignment, false);
-                        int $changed$iv$iv2 = $composer.compoundKeyHash;
-                        CompositionLocalMap localMap$iv$iv2 = $composer.currentCompositionLocalMap();
+                        int $changed$iv$iv2 = $composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap$iv$iv2 = $composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier$iv$iv2 = DraftedLayerKt.materializeModifier(composer, modifier2);
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(factory$iv$iv$iv);
                         } else {
                             $composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, measurePolicy2);
                         Updater.set(composer, setLocalMap, localMap$iv$iv2);
-                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv$iv2)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv$iv2)) {
                             ComposeEmit.applyKeyHash($changed$iv$iv2, $composer, $changed$iv$iv2, block$iv$iv$iv);
                         }
                         Updater.set(composer, setModifier, materializedModifier$iv$iv2);
@@ -184,16 +189,16 @@ public final class WatchPullRefreshContent implements TriFunction {
                         DividerComposable.iconButton(icon, null, tint, themeColors.buttonBackground, false, null, onClick, composer, 0, 50);
                         // Closes the button box node. This must stay inside the if so starts and
                         // ends match.
-                        $composer.end(true);
+                        $composer.endNode();
                     }
                 }
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Updater.titleHeader(boxScopeInstance$iv, this.$appName, headerHeight, painter, null, null, null, 0L, 0.0F, 0L, 0L, null, 0.0F, composer, 6, 0, 4088);
             // The indicator is pinned bottom-center and lifted by the edge padding.
             RequestGateIndicator.show(this.$repository, androidx.compose.foundation.layout.a.n(boxScopeInstance$iv.a(companion, AlignmentCenter.bottomCenter), 0.0F, 0.0F, 0.0F, paddings$iv, 7), false, composer, 6, 4);
             // Closes the outer box node started above.
-            $composer.end(true);
+            $composer.endNode();
         }
         return Unit.INSTANCE;
     }
