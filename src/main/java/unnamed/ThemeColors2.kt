@@ -112,8 +112,6 @@ class ThemeColors2(
     @JvmField val primaryColor: Long = primary
     @JvmField val tint: Long = primary
     @JvmField val iconColor: Long = primary
-    /** The background SearchBarContent's error icon colour is resolved over (ComposableLambdas.resolveColor). */
-    @JvmField val iconColorAlt: Long = surface
     @JvmField val color: Long = primary
     @JvmField val indicatorColor: Long = primary
     @JvmField val highlight: Long = primary
@@ -175,6 +173,8 @@ class ThemeColors2(
     @JvmField val disabledSurface: Long = surfaceVariant
     @JvmField val removeTint: Long = error
     @JvmField val warning: Long = error
+    /** The background SearchBarContent's error icon colour is resolved over (ComposableLambdas.resolveColor). */
+    @JvmField val iconColorAlt: Long = surface
     @JvmField val badgeContainer: Long = error
     @JvmField val onWarning: Long = onError
     @JvmField val onBadgeContainer: Long = onError
