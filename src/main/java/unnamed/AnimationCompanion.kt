@@ -17,6 +17,8 @@ class AnimationCompanion(@JvmField val value: Long) {
         @JvmField val white: Long = packed(Color.White)
         @JvmField val transparent: Long = packed(Color.Transparent)
         @JvmField val Transparent: Long = transparent
+        /** Transparent under R8's letter (as Color.h): the base LabelPairContent's badge tint is blended over. */
+        @JvmField val h: Long = transparent
         @JvmField val unspecified: Long = packed(Color.Unspecified)
         @JvmField val Unspecified: Long = unspecified
 
@@ -33,6 +35,10 @@ class AnimationCompanion(@JvmField val value: Long) {
         @JvmField val dividerColor: Long = white
         /** LayoutPainter's fill of the whole draw area (unsure which constant: Black, the watch screens' background). */
         @JvmField val backgroundColor: Long = black
+        /** The settings rows' off label colour and its background (PostDetailLambda2): Unspecified, the style's own (unsure which constant). */
+        @JvmField val disabledColor: Long = unspecified
+        /** An inline icon path's fill (Black, as in material icons). */
+        @JvmField val iconTint: Long = black
         /** An accent that is not set (Unspecified). */
         @JvmField val defaultValue: Long = unspecified
 
