@@ -161,8 +161,3 @@ class SearchModelLambda(@JvmField val state: SearchViewModel, @JvmField val kind
         return Unit
     }
 }
-
-/** Compose's TextOverflow companion under R8's name (SearchResultsContent reads it before its ellipsis overflow). */
-object TextDefaults {
-    @JvmField val Companion: androidx.compose.ui.text.style.TextOverflow.Companion = androidx.compose.ui.text.style.TextOverflow.Companion
-}

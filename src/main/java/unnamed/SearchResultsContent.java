@@ -107,7 +107,7 @@ public final class SearchResultsContent implements Function2
                         String text2 = it == null ? "" : it;
                         long bodySize = SearchDimens.bodyTextSize;
                         TextAlignment.Companion.getClass();
-                        TextDefaults.Companion.getClass();
+                        androidx.compose.ui.text.style.TextOverflow.Companion.getClass();
                         TextAlignment alignment = new TextAlignment(3);
                         // Body text is centred and limited to two lines.
                         TextLabel.show(text2, null, theme.bodyColor, bodySize, null, null, null, 0L, null, alignment, 0L, 2, false, 3, 0,
