@@ -58,4 +58,12 @@ public final class ButtonComposable {
     public static ImageVector getGiftIcon() {
         return androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE);
     }
+
+    /** The round screen's option icon (Outlined.Circle), built on first use (ShapeOptionLambda). */
+    public static ImageVector cachedIcon;
+
+    /** The square screen's option icon (ShapeOptionLambda): Outlined.CropSquare. */
+    public static ImageVector squareIcon() {
+        return OnboardingChoices.squareIcon;
+    }
 }

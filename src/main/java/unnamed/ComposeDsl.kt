@@ -11,6 +11,9 @@ import androidx.compose.ui.graphics.vector.PathBuilder
  */
 object ComposeDsl {
     /** A path begun at (x, y) (IconLambda's icons). */
+    /** A path started at (x, y) (ShapeOptionLambda's round icon), as newPath. */
+    @JvmStatic fun startPath(companion: Any?, x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)
+
     @JvmStatic fun newPath(companion: Any?, x: Float, y: Float): androidx.compose.ui.graphics.vector.PathBuilder =
         androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y)
 

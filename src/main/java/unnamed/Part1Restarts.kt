@@ -108,6 +108,12 @@ internal fun DaysPanel(registered: LocalDateTime?, lastActive: LocalDateTime?) {
 object ComposeSections {
     @JvmStatic
     fun QrCodeCard(changed: Int, composer: Composer) = QrCodeSections.QrCodeCard(changed, composer)
+
+    /** ShapeOptionLambda's option row (R8's changed flags first): OnboardingChoices.selectableOption. */
+    @JvmStatic
+    fun SelectableOption(@Suppress("UNUSED_PARAMETER") changed: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback,
+                         icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, selected: Boolean) =
+        OnboardingChoices.selectableOption(colors, composer, onClick, icon, label, selected)
 }
 
 /** ActionTask2 kind 0's page pushed for a result: the reset-display confirmation (IconLambdas2.resetDisplayLambda); confirming resets. */

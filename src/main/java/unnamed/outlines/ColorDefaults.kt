@@ -15,6 +15,9 @@ object ColorDefaults {
     @JvmField val indicatorColor: Long = Color.White.value.toLong()
     @JvmField val White: Long = Color.White.value.toLong()
     @JvmField val Black: Long = Color.Black.value.toLong()
+
+    /** An icon path's default fill (ShapeOptionLambda's round icon): black, as the material icons'. */
+    @JvmField val fillColor: Long = Black
     @JvmField val Muted: Long = Color.Gray.value.toLong()
 
     /** A packed colour at the given alpha (Color.copy(alpha)), as RedPacketScreens tints its accent. */

@@ -7,18 +7,22 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import unnamed.outlines.ColorDefaults;
+import unnamed.outlines.ImageVectorBuilder;
 
 /**
  * Composable body for one shape option: kind 0 renders the square option, any other kind the round
  * one. The option is marked selected when shape matches.
  */
-public final class ShapeOptionLambda implements ComposeLambda {
+public final class ShapeOptionLambda implements Function2 {
     public final int kind;
     public final RatingState callback;
-    public final ScopeReceiver shape;
-    public final ThemeColors content;
+    public final ScreenShape shape;
+    public final ThemeColors2 content;
 
-    public ShapeOptionLambda(ScopeReceiver scopeReceiver, RatingState ratingState, ThemeColors themeColors, int kind) {
+    public ShapeOptionLambda(ScreenShape scopeReceiver, RatingState ratingState, ThemeColors2 themeColors, int kind) {
         this.kind = kind;
         this.shape = scopeReceiver;
         this.callback = ratingState;
@@ -27,9 +31,9 @@ public final class ShapeOptionLambda implements ComposeLambda {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         RatingState ratingState = this.callback;
-        ScopeReceiver scopeReceiver = this.shape;
+        ScreenShape scopeReceiver = this.shape;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -37,38 +41,38 @@ public final class ShapeOptionLambda implements ComposeLambda {
                 // returns true. Otherwise the whole body runs.
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.D()) {
-                        skippingComposer.Q();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 ImageVector squareIcon = ButtonComposable.squareIcon();
                 String squareLabel = StringResources.stringResource(R.string.onboarding_label_square, composer);
-                boolean squareSelected = scopeReceiver == ScopeReceiver.SQUARE;
+                boolean squareSelected = scopeReceiver == ScreenShape.SQUARE;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The W key here and the r(false) below must stay paired. The round branch uses a
                 // different key.
-                composerImpl.W(-2038241128);
+                composerImpl.startReplaceGroup(-2038241128);
                 // The click lambda is rebuilt only when i() reports a change for ratingState or
                 // the slot still holds EMPTY. Otherwise the stored instance is reused.
-                boolean callbackChanged = composerImpl.i(ratingState);
-                Object remembered = composerImpl.M();
+                boolean callbackChanged = composerImpl.changedInstance(ratingState);
+                Object remembered = composerImpl.rememberedValue();
                 if (callbackChanged || remembered == emptyMarker) {
                     // Argument 0 here and 1 in the round branch tell the two ShapeSelectLambda
                     // instances apart.
                     remembered = new ShapeSelectLambda(ratingState, 0);
-                    composerImpl.g0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                ClickAction clickAction = (ClickAction) remembered;
-                composerImpl.r(false);
+                ActionCallback clickAction = (ActionCallback) remembered;
+                composerImpl.endReplaceGroup();
                 ComposeSections.SelectableOption(0, this.content, composerImpl, clickAction, squareIcon, squareLabel, squareSelected);
                 return Unit.INSTANCE;
             default:
                 Composer roundComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl) roundComposer;
-                    if (skippingComposer.D()) {
-                        skippingComposer.Q();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -79,7 +83,7 @@ public final class ShapeOptionLambda implements ComposeLambda {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     EmptyList emptyPath = MaterialIcons.emptyPath;
                     ColorDefaults.Companion.getClass();
-                    SolidColor solidColor = new SolidColor(ColorDefaults.fillColor);
+                    F81 solidColor = new F81(ColorDefaults.fillColor);
                     PathBuilderCompanion.Companion.getClass();
                     // 24x24 viewport. The two closed subpaths are circles centred at (12,12) with
                     // radii 10 and 8.
@@ -95,23 +99,23 @@ public final class ShapeOptionLambda implements ComposeLambda {
                     path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
                     path.curveTo(20.0f, 16.42f, 16.42f, 20.0f, 12.0f, 20.0f);
                     path.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, path.s, solidColor);
+                    ImageVectorBuilder.addPath(imageVectorBuilder, path.getNodes(), solidColor);
                     imageVector = imageVectorBuilder.build();
                     ButtonComposable.cachedIcon = imageVector;
                 }
                 ImageVector roundIcon = imageVector;
                 String roundLabel = StringResources.stringResource(R.string.onboarding_label_round, roundComposer);
-                boolean roundSelected = scopeReceiver == ScopeReceiver.ROUND;
+                boolean roundSelected = scopeReceiver == ScreenShape.ROUND;
                 ComposerImpl roundComposerImpl = (ComposerImpl) roundComposer;
-                roundComposerImpl.W(-2038224265);
-                boolean roundCallbackChanged = roundComposerImpl.i(ratingState);
-                Object roundRemembered = roundComposerImpl.M();
+                roundComposerImpl.startReplaceGroup(-2038224265);
+                boolean roundCallbackChanged = roundComposerImpl.changedInstance(ratingState);
+                Object roundRemembered = roundComposerImpl.rememberedValue();
                 if (roundCallbackChanged || roundRemembered == emptyMarker) {
                     roundRemembered = new ShapeSelectLambda(ratingState, 1);
-                    roundComposerImpl.g0(roundRemembered);
+                    roundComposerImpl.updateRememberedValue(roundRemembered);
                 }
-                ClickAction roundAction = (ClickAction) roundRemembered;
-                roundComposerImpl.r(false);
+                ActionCallback roundAction = (ActionCallback) roundRemembered;
+                roundComposerImpl.endReplaceGroup();
                 ComposeSections.SelectableOption(0, this.content, roundComposerImpl, roundAction, roundIcon, roundLabel, roundSelected);
                 return Unit.INSTANCE;
         }
