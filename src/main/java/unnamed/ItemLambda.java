@@ -43,9 +43,27 @@ public final class ItemLambda implements Function2 {
         this.flags = flags;
     }
 
+    /** The onboarding's screen-shape options (ScaledLazyColumnItems' `slc1_item1`/`slc1_item2`): option 0 square, 1 round. */
+    public Object colors;
+
+    public ItemLambda(final ScreenShape shape, final TypographyStyles state, final ThemeColors2 colors, final int option) {
+        this.kind = 2 + option;
+        this.source = shape;
+        this.modifier = state;
+        this.colors = colors;
+        this.title = null;
+        this.hint = null;
+        this.icon = null;
+        this.enabled = true;
+        this.flags = 0;
+    }
+
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (this.kind) {
+            case 2:
+            case 3:
+                return new ShapeOptionLambda((ScreenShape)this.source, (RatingState)this.modifier, (ThemeColors2)this.colors, this.kind - 2).invoke(composerArg, changedArg);
             default: {
                 final Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
