@@ -24,6 +24,10 @@ public final class ComposableLambdas {
     /** The clear icon, built once by its first reader. */
     public static ImageVector cachedClearIcon;
 
+    /** SpinnerContent's button labels (LinkButtons). */
+    public static final ComposableLambda primaryButtonContent = LinkButtons.primaryButtonContent;
+    public static final ComposableLambda secondaryButtonContent = LinkButtons.secondaryButtonContent;
+
     private ComposableLambdas() {
     }
 

@@ -18,8 +18,33 @@ public final class ContextAction implements ActionCallback {
         this.context = context;
     }
 
+    /** The link of SpinnerContent's buttons (kinds 3 and 4 over a label and a context). */
+    public String link;
+
+    public ContextAction(String link, Context context, int i) {
+        this.kind = LINK + i;
+        this.host = null;
+        this.context = context;
+        this.link = link;
+    }
+
+    public ContextAction(Context context, String link, int i) {
+        this((String) link, context, i);
+    }
+
+    private static final int LINK = 100;
+
     @Override // unnamed.ActionCallback
     public final Object execute() {
+        if (this.kind >= LINK) {
+            // Kind 4 copies the link; the others open it (unsure: no file shows the link kinds' bodies).
+            if (this.kind == LINK + 4) {
+                LinkButtons.copy(this.context, this.link);
+            } else {
+                LinkButtons.open(this.link);
+            }
+            return Unit.INSTANCE;
+        }
         // Kinds 4 to 7 repeat kinds 0 to 3: open, share, show in file manager, copy path. Any kind
         // of 7 or more copies the path.
         int i = this.kind;
