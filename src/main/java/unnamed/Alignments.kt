@@ -8,6 +8,8 @@ object Alignments {
     @JvmField val b: Alignment = Alignment.TopStart
     @JvmField val topStart: BoxAlignment = BoxAlignment(Alignment.TopStart)
     @JvmField val TopStart: Alignment = Alignment.TopStart
+    /** A box's default content alignment (the red packet page's box). */
+    @JvmField val boxAlignment: Alignment = Alignment.TopStart
     @JvmField val boxDefault: Alignment = Alignment.TopStart
     @JvmField val f: Alignment = Alignment.Center
     @JvmField val center: Alignment2D = Alignment2D(Alignment.Center)

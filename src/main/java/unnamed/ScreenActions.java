@@ -9,6 +9,11 @@ import com.dalrevia.watchclient.data.context.SiteContext;
  * shared navigator.
  */
 public final class ScreenActions implements ActionCallback {
+    /** A page's back icon (the red packet page's top bar). */
+    public static androidx.compose.ui.graphics.vector.ImageVector navigationIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     // Picks which of the bundled callback bodies runs.
     public final int variant;
     public final MutableState stateHolder;

@@ -2,18 +2,26 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
+import unnamed.outlines.NodeUpdater;
 import androidx.compose.runtime.ComposerImpl;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the page: a full-size box holding the pull-to-refresh content, an optional
  * loading indicator, the top bar and an optional message bar. Every text arrives as a field, so
  * the body never resolves strings itself.
  */
-public final class RedPacketPageContent implements ComposeLambda {
+public final class RedPacketPageContent implements Function2 {
     public final RemoveCallback viewModel;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ThemeColors colors;
     public final String title;
     public final SiteContext siteContext;
@@ -39,7 +47,7 @@ public final class RedPacketPageContent implements ComposeLambda {
     public final String label18;
     public final String label19;
 
-    public RedPacketPageContent(RemoveCallback viewModel, TaskScope scope, ThemeColors colors, String title,
+    public RedPacketPageContent(RemoveCallback viewModel, CoroutineScope scope, ThemeColors colors, String title,
             SiteContext siteContext, String label, Context context, String label1, String label2, String label3,
             String label4, String label5, String label6, String label7, String label8, String label9, String label10,
             String label11, String label12, String label13, String label14, String label15, String label16,
@@ -74,52 +82,52 @@ public final class RedPacketPageContent implements ComposeLambda {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ComposerImpl skipCheck;
         // When the low two bits of changedArg equal 2 and the composer reports skipping, the
         // earlier output is kept and nothing below runs.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
             skipCheck.skipToGroupEnd();
         } else {
             FillElement fillModifier = androidx.compose.foundation.layout.c.c;
-            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            LocalValueMap localMap = impl.currentCompositionLocalMap();
-            UiModifier modifier = ComposeUtils.materialize(composer, fillModifier);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposeUtils.materialize(composer, fillModifier);
             NodeFactory factory = UiNodeSetters.constructor;
             // The box is a layout node. It is created on first insertion and reused on
             // recomposition, and it is closed by the endGroup(true) at the end of this branch.
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which saves a node update on each pass.
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier);
             RemoveCallback viewModel = this.viewModel;
             boolean refreshing = (Boolean) viewModel.refreshing.getValue();
             impl.startReplaceGroup(314081188);
-            TaskScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = impl.changedInstance(scope) | impl.changedInstance(viewModel);
             Object refreshValue = impl.rememberedValue();
-            EmptyMarker empty = ComposerValues.empty;
+            Object empty = ComposerValues.empty;
             // The refresh action is rebuilt only when scope or viewModel is a different instance,
             // so refreshBox otherwise keeps the same callback.
             if (scopeChanged || refreshValue == empty) {
-                refreshValue = new RefreshAction(0, scope, viewModel);
+                refreshValue = new RedPacketRefreshAction(0, scope, viewModel);
                 impl.updateRememberedValue(refreshValue);
             }
-            ClickAction onRefresh = (ClickAction) refreshValue;
-            impl.endGroup(false);
+            ActionCallback onRefresh = (ActionCallback) refreshValue;
+            impl.endReplaceGroup();
             RefreshContainers.refreshBox(refreshing, onRefresh, null,
                     ComposableLambdas.rememberLambda(-1804919698,
                     new PageBody(viewModel, siteContext, colors, scope, label, context, label1, label2, label3, label4,
@@ -131,8 +139,8 @@ public final class RedPacketPageContent implements ComposeLambda {
             if ((Boolean) viewModel.loadState.loading.getValue() && viewModel.controller.isReady()) {
                 StringResources.LoadingIndicator(colors, composer, 0);
             }
-            impl.endGroup(false);
-            IconVector navIcon = ScreenActions.navigationIcon();
+            impl.endReplaceGroup();
+            ImageVector navIcon = ScreenActions.navigationIcon();
             impl.startReplaceGroup(315096281);
             boolean siteChanged = impl.changedInstance(siteContext);
             Object navValue = impl.rememberedValue();
@@ -140,8 +148,8 @@ public final class RedPacketPageContent implements ComposeLambda {
                 navValue = new SiteContextAction(siteContext, 14);
                 impl.updateRememberedValue(navValue);
             }
-            ClickAction onNavigate = (ClickAction) navValue;
-            impl.endGroup(false);
+            ActionCallback onNavigate = (ActionCallback) navValue;
+            impl.endReplaceGroup();
             // Later children of the box are drawn above earlier ones, so the bar sits over the
             // refreshable body.
             AppBars.topBar(title, null, false, null, navIcon, onNavigate, null, null, null, false, false, 0L, composer, 0,
@@ -160,12 +168,12 @@ public final class RedPacketPageContent implements ComposeLambda {
                     dismissValue = new ViewModelCallback(8, viewModel);
                     impl.updateRememberedValue(dismissValue);
                 }
-                ClickAction onDismiss = (ClickAction) dismissValue;
-                impl.endGroup(false);
-                AppWidgets.messageBar(message.message, null, 0L, message.detail, onDismiss, composer, 0, 6);
+                ActionCallback onDismiss = (ActionCallback) dismissValue;
+                impl.endReplaceGroup();
+                AppWidgets.messageBar(message.message, null, 0L, message.isWarning, onDismiss, composer, 0, 6);
             }
-            impl.endGroup(false);
-            impl.endGroup(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
         return UnitResult.INSTANCE;
     }
