@@ -9,6 +9,8 @@ public final class AppColors {
     /** The online label's padding, across and down (ProfileOnlineLabel), and its text size. */
     public static final float bgSubtle = Dimens.spacingMedium;
     public static final float spacingSmall = Dimens.spacingSmall;
+    /** The space above the profile's points section (TabContentBuilder). */
+    public static final float sectionSpacing = Dimens.spacingMedium;
     /** The gap between ContentComposable's chips, across and down (Dimens.compactSpacing). */
     public static final float chipSpacing = Dimens.compactSpacing;
     public static final long onSurface = Dimens.labelFontSize;

@@ -38,6 +38,11 @@ public final class ComposeStates {
         CodecUtil.endNodes(composer, first, second, third);
     }
 
+    /** groupStringResource under the name TabContentBuilder calls. */
+    public static String groupedString(Composer composer, int key, int id, Composer stringComposer, boolean node) {
+        return groupStringResource(composer, key, id, stringComposer, node);
+    }
+
     public static String groupStringResource(Composer composer, int key, int id, Composer stringComposer, boolean node) {
         return CodecUtil.stringInGroup(composer, key, id, stringComposer, node);
     }

@@ -50,6 +50,20 @@ object SettingsComposables {
 
 /** RecomposeLambda2's restarted screens that no file holds (written shortest): a user's header and an error screen. */
 object SyncTasks {
+    /** The profile's following icon (TabContentBuilder). */
+    @JvmStatic
+    fun followingIcon(): IconImage = followingIconImage()
+
+    /** A profile action button (TabContentBuilder): ProfileActionButton. */
+    @JvmStatic
+    fun actionButton(onClick: ActionCallback, icon: IconImage, label: String, accent: Long, container: Long, content: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ProfileActionButton(onClick, icon, label, accent, container, content) }
+
+    /** The profile's points section (TabContentBuilder): ProfileScoreSection. */
+    @JvmStatic
+    fun scoreSection(show: Boolean, score: Double, canTransfer: Boolean, colors: ThemeColors, onTransfer: ActionCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { ProfileScoreSection(show, score, canTransfer, onTransfer) }
+
     /** The sort menu's column scroll (SortOptionsContent): a ScrollState from 0, remembered in the composition. */
     @JvmStatic
     fun rememberScrollState(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState {

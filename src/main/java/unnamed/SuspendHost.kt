@@ -16,6 +16,39 @@ abstract class SuspendHost : UserStats {
         override fun getErrorMessage(): String? = profileError()
     }
 
+    /**
+     * The follow and points states the profile's actions read (TabContentBuilder): whether the user
+     * is followed, whether the follow request runs, whether the points are shown (the user's credits
+     * loaded), the points, and whether their transfer is open (loaded, and no credit load running;
+     * unsure).
+     */
+    @JvmField
+    val followingState: androidx.compose.runtime.State<Boolean> = stateOf { followingNow() }
+
+    @JvmField
+    val followLoadingState: androidx.compose.runtime.State<Boolean> = stateOf { followLoadingNow() }
+
+    @JvmField
+    val showScoreStatsState: androidx.compose.runtime.State<Boolean> = stateOf { creditsShown() }
+
+    @JvmField
+    val scoreValueState: androidx.compose.runtime.DoubleState = object : androidx.compose.runtime.DoubleState {
+        override val doubleValue: Double get() = creditsValue()
+    }
+
+    @JvmField
+    val showScoreUnlockedState: androidx.compose.runtime.State<Boolean> = stateOf { creditsShown() && !creditsLoadingNow() }
+
+    internal open fun followingNow(): Boolean = false
+
+    internal open fun followLoadingNow(): Boolean = false
+
+    internal open fun creditsShown(): Boolean = false
+
+    internal open fun creditsValue(): Double = 0.0
+
+    internal open fun creditsLoadingNow(): Boolean = false
+
     internal abstract fun profileLoading(): Boolean
 
     internal abstract fun profileError(): String?
@@ -32,4 +65,8 @@ abstract class SuspendHost : UserStats {
         suspend fun run(host: SuspendHost, username: String?, loginName: String?) =
             host.load(username.orEmpty(), loginName.orEmpty())
     }
+}
+
+private fun <T> stateOf(read: () -> T): androidx.compose.runtime.State<T> = object : androidx.compose.runtime.State<T> {
+    override val value: T get() = read()
 }

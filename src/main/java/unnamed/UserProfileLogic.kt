@@ -203,6 +203,17 @@ class UserProfileLogic(
     override fun profileError(): String? = core.errorMessage()
 
     override fun getUserInfo(): FCUserInfoResult? = currentUserInfo
+
+    /** SuspendHost's follow and points states (TabContentBuilder). */
+    override fun followingNow(): Boolean = _isFollowing.value
+
+    override fun followLoadingNow(): Boolean = _isFollowLoading.value
+
+    override fun creditsShown(): Boolean = _hasCredits.value
+
+    override fun creditsValue(): Double = _creditBalance.doubleValue
+
+    override fun creditsLoadingNow(): Boolean = _creditsLoading.value
 }
 
 /*

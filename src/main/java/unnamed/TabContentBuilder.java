@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Renders one of two profile action layouts, chosen by which constructor ran. Variant 0 builds a
@@ -45,29 +46,29 @@ public final class TabContentBuilder implements Function2 {
                     ((ComposerImpl) obj).skipToGroupEnd();
                 } else {
                     Modifier youSectionContainer = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
-                    HorizontalAlignment horizontalAlignment = Alignment.horizontalCenter;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.horizontalCenter;
                     ColumnMeasurePolicy yourCustomPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(AlignmentCompanion.columnArrangement, horizontalAlignment, (Composer) obj, 48);
                     ComposerImpl composer = (ComposerImpl) obj;
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap updatedCompositionMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap updatedCompositionMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CollectionUtils.materialize((Composer) obj, youSectionContainer);
                     Function0 updatedMaterialized = NodeKeys.defaultKey;
                     // On first composition a new layout node is created. On recomposition the
                     // existing node is reused, and only the setters below update it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(updatedMaterialized);
                     } else {
                         composer.useNode();
                     }
-                    MeasurePolicySetter measurePolicySetter = NodeKeys.setMeasurePolicy;
+                    Function2 measurePolicySetter = NodeKeys.setMeasurePolicy;
                     ComposeUpdater.updateComposerValue((Composer) obj, measurePolicySetter, yourCustomPolicy);
-                    LocalMapSetter localMapSetter = NodeKeys.setResolvedCompositionLocals;
+                    LocalsSetter localMapSetter = NodeKeys.setResolvedCompositionLocals;
                     ComposeUpdater.updateComposerValue((Composer) obj, localMapSetter, updatedCompositionMap);
-                    KeyHashSetter keyHashSetter = NodeKeys.setCompositeKeyHash;
+                    CompositeKeyHashSetter keyHashSetter = NodeKeys.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered hash
                     // differs, which avoids a redundant write on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeLayoutHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ModifierSetter modifierSetter = NodeKeys.setModifier;
@@ -78,45 +79,45 @@ public final class TabContentBuilder implements Function2 {
                     // The same node sequence, nested inside the column. This row must be closed by
                     // end(true) before the spacer and score section, or those would land in the
                     // row instead of the column.
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowCompositionMap = composer.currentCompositionLocalMap();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowCompositionMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = CollectionUtils.materialize((Composer) obj, Modifier.Companion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(updatedMaterialized);
                     } else {
                         composer.useNode();
                     }
                     ComposeUpdater.updateComposerValue((Composer) obj, measurePolicySetter, rowPolicy);
                     ComposeUpdater.updateComposerValue((Composer) obj, localMapSetter, rowCompositionMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeLayoutHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     ComposeUpdater.updateComposerValue((Composer) obj, modifierSetter, rowMaterialized);
 
                     boolean isLoading = ((Boolean) this.viewModel.followLoadingState.getValue()).booleanValue();
-                    ComposerEmptyValue empty = ComposerCompanion.empty;
+                    Object empty = ComposerCompanion.empty;
 
                     // While follow is loading, a 20-unit indicator replaces the follow button.
                     // Each branch has its own replace-group key so their slots never mix.
                     if (isLoading) {
                         composer.startReplaceGroup(-47850844);
                         ProgressIndicator.circularIndicator(androidx.compose.foundation.layout.c.j(Modifier.Companion, 20), this.styles.accentColor, 2, 0L, 0, (Composer) obj, 390, 24);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-47426392);
                         composer.startReplaceGroup(1799588743);
                         // The follow callback is rebuilt only when viewModel or isFollowing
                         // changes. Otherwise the button gets the same instance and can skip.
-                        boolean invalid = composer.changed(this.viewModel) | composer.changedFlag(this.isFollowing);
+                        boolean invalid = composer.changed(this.viewModel) | composer.changed(this.isFollowing);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == empty) {
                             cached = new BooleanSetterAction2(this.viewModel, this.isFollowing, 0);
                             composer.updateRememberedValue(cached);
                         }
-                        ClickAction onFollowClickCallback = (ClickAction) cached;
-                        composer.end(false);
-                        StateHolder followingState = this.viewModel.followingState;
+                        ActionCallback onFollowClickCallback = (ActionCallback) cached;
+                        composer.endReplaceGroup();
+                        androidx.compose.runtime.State followingState = this.viewModel.followingState;
                         // Icon and label read followingState live, not the isFollowing field. The
                         // field only feeds the cached callback, so both must agree for a toggle to
                         // match what is shown.
@@ -133,7 +134,7 @@ public final class TabContentBuilder implements Function2 {
                             labelRes = R.string.follow;
                         }
                         SyncTasks.actionButton(onFollowClickCallback, followIcon, ComposeStates.groupedString(composer, groupKey, labelRes, (Composer) obj, false), this.styles.accentColor, this.styles.containerColor, this.styles.contentColor, (Composer) obj, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
 
                     ResultHelper.spacer((Composer) obj, androidx.compose.foundation.layout.c.m(Modifier.Companion, 6));
@@ -146,11 +147,11 @@ public final class TabContentBuilder implements Function2 {
                         cached2 = new UserInfoActionsLambda(this.userInfo, this.navigator, 1);
                         composer.updateRememberedValue(cached2);
                     }
-                    ClickAction onMessageClickCallback = (ClickAction) cached2;
-                    composer.end(false);
+                    ActionCallback onMessageClickCallback = (ActionCallback) cached2;
+                    composer.endReplaceGroup();
                     SyncTasks.actionButton(onMessageClickCallback, ErrorIconProvider.messageIcon(), StringResources.stringResource(R.string.user_profile_label_private_message, (Composer) obj), this.styles.accentColor, this.styles.containerColor, this.styles.contentColor, (Composer) obj, 0);
                     // Closes the row node opened above.
-                    composer.end(true);
+                    composer.endNode();
 
                     ResultHelper.spacer((Composer) obj, androidx.compose.foundation.layout.c.d(Modifier.Companion, AppColors.sectionSpacing));
                     boolean displayScore = ((Boolean) this.viewModel.showScoreStatsState.getValue()).booleanValue();
@@ -163,12 +164,12 @@ public final class TabContentBuilder implements Function2 {
                         cached3 = new UserInfoActionsLambda(this.userInfo, this.navigator, 2);
                         composer.updateRememberedValue(cached3);
                     }
-                    ClickAction onPinRequestCallback = (ClickAction) cached3;
-                    composer.end(false);
+                    ActionCallback onPinRequestCallback = (ActionCallback) cached3;
+                    composer.endReplaceGroup();
                     SyncTasks.scoreSection(displayScore, totalScore, canPinScore, this.styles, onPinRequestCallback, (Composer) obj, 0);
                     // Closes the column node; it pairs with the startReusableNode before
                     // createNode/useNode.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -188,16 +189,16 @@ public final class TabContentBuilder implements Function2 {
                     ComposerImpl composer = (ComposerImpl) obj;
                     composer.startReplaceGroup(-1814852567);
 
-                    boolean invalid = composer.changed(this.viewModel) | composer.changedFlag(this.isFollowing);
+                    boolean invalid = composer.changed(this.viewModel) | composer.changed(this.isFollowing);
                     Object cached = composer.rememberedValue();
-                    ComposerEmptyValue empty = ComposerCompanion.empty;
+                    Object empty = ComposerCompanion.empty;
                     if (invalid || cached == empty) {
                         boolean currentIsFollowing = this.isFollowing;
                         cached = new BooleanSetterAction2(this.viewModel, currentIsFollowing, 1);
                         composer.updateRememberedValue(cached);
                     }
-                    ClickAction followAction = (ClickAction) cached;
-                    composer.end(false);
+                    ActionCallback followAction = (ActionCallback) cached;
+                    composer.endReplaceGroup();
 
                     composer.startReplaceGroup(-1814849559);
                     boolean invalid2 = composer.changed(this.navigator) | composer.changed(this.userInfo);
@@ -206,8 +207,8 @@ public final class TabContentBuilder implements Function2 {
                         cached2 = new UserInfoActionsLambda(this.userInfo, this.navigator, 13);
                         composer.updateRememberedValue(cached2);
                     }
-                    ClickAction messageAction = (ClickAction) cached2;
-                    composer.end(false);
+                    ActionCallback messageAction = (ActionCallback) cached2;
+                    composer.endReplaceGroup();
 
                     composer.startReplaceGroup(-1814846709);
                     boolean invalid3 = composer.changed(this.navigator) | composer.changed(this.userInfo);
@@ -216,8 +217,8 @@ public final class TabContentBuilder implements Function2 {
                         cached3 = new UserInfoActionsLambda(this.userInfo, this.navigator, 14);
                         composer.updateRememberedValue(cached3);
                     }
-                    ClickAction scoreAction = (ClickAction) cached3;
-                    composer.end(false);
+                    ActionCallback scoreAction = (ActionCallback) cached3;
+                    composer.endReplaceGroup();
 
                     // Call ProfileActions
                     ProfileActions.render(
