@@ -11,6 +11,8 @@ public final class ConstantsHolder {
 
     // A shared EmptyMarker built with 10: Compose's empty slot marker (Composer.Empty).
     public static final Object pool = Composer.Companion.getEmpty();
+    /** R8's name for the composer's empty marker. */
+    public static final Object b = pool;
 
     // The same marker under the name the screens compare remembered values with.
     public static final Object EMPTY = pool;

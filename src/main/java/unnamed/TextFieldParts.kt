@@ -22,6 +22,11 @@ object TextFieldConfigs {
     fun actions(onDone: SelectionCallback?, onGo: Any?, onNext: Any?, mask: Int): KeyboardActions =
         KeyboardActions(onDone = { onDone?.onSelect(this) })
 
+    /** The actions with only the search handler (R8's `new FieldOptions(null, null, onSearch, 47)`). */
+    @JvmStatic
+    fun searchActions(onSearch: SelectionCallback?): KeyboardActions =
+        KeyboardActions(onSearch = { onSearch?.onSelect(this) })
+
     private fun imeActionOf(value: Int): ImeAction = when (value) {
         2 -> ImeAction.Go
         3 -> ImeAction.Search
