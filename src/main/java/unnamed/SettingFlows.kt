@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.updateState
+import unnamed.updateState as updateStateOf
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -18,6 +20,9 @@ interface SettingFlow<T> : MutableStateFlow<T> {
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 interface FlowState<T> : MutableStateFlow<T> {
+    /** The same set as a member, for Java callers (SwitchTaskRunner's fab margins reset). */
+    fun updateState(expected: T?, value: T): Boolean = updateStateOf(expected, value)
+
     fun setValue(expected: T?, value: T): Boolean = updateState(expected, value)
 
     /** The same set under SwitchToggleAction's name (`WatchSettings.swipeBackEnabled.set(null, v)`). */

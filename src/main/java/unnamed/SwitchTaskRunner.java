@@ -2,8 +2,9 @@ package unnamed;
 
 import com.dalrevia.watchclient.WatchApplication;
 import kotlin.Unit;
+import okhttp3.OkHttpClient;
 
-public final class SwitchTaskRunner implements ClickAction {
+public final class SwitchTaskRunner implements ActionCallback {
     public final int kind;
 
     public SwitchTaskRunner(int kind) {
@@ -22,12 +23,10 @@ public final class SwitchTaskRunner implements ClickAction {
             }
 
             case 1: {
-                ObjectFlowBuilder emitter = ComposableItemHost.primaryIcon;
                 return null;
             }
 
             case 2: {
-                ObjectFlowBuilder emitter = ComposableItemHost.primaryIcon;
                 return Boolean.TRUE;
             }
 
@@ -62,7 +61,7 @@ public final class SwitchTaskRunner implements ClickAction {
 
             // Each call builds a new client; nothing is shared between calls.
             case 6: {
-                return new NetworkClient(new NetworkClientOptions());
+                return new OkHttpClient(new OkHttpClient.Builder());
             }
 
             case 7: {
@@ -84,7 +83,7 @@ public final class SwitchTaskRunner implements ClickAction {
             // Every tracker action is a no-op while AttachmentPreview.tracker is null.
             case 11: {
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore level = AttachmentPreview.tracker;
+                PageNavigator level = SharedTrackerHolder.tracker;
                 if (level != null) level.pop(
                         null);
                 return Unit.INSTANCE;
@@ -94,7 +93,7 @@ public final class SwitchTaskRunner implements ClickAction {
             // converters.
             case 12: {
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore level = AttachmentPreview.tracker;
+                PageNavigator level = SharedTrackerHolder.tracker;
                 if (level != null) {
                     ComposableSingletons.INSTANCE.getClass();
                     level.push(ComposableSingletons.composable7
@@ -105,7 +104,7 @@ public final class SwitchTaskRunner implements ClickAction {
 
             case 13: {
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore level = AttachmentPreview.tracker;
+                PageNavigator level = SharedTrackerHolder.tracker;
                 if (level != null) {
                     ComposableSingletons.INSTANCE.getClass();
                     level.push(ComposableSingletons.composable1
@@ -116,7 +115,7 @@ public final class SwitchTaskRunner implements ClickAction {
 
             case 14: {
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore level = AttachmentPreview.tracker;
+                PageNavigator level = SharedTrackerHolder.tracker;
                 if (level != null) {
                     ComposableSingletons.INSTANCE.getClass();
                     level.push(ComposableSingletons.composable2
@@ -127,7 +126,7 @@ public final class SwitchTaskRunner implements ClickAction {
 
             case 15: {
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore level = AttachmentPreview.tracker;
+                PageNavigator level = SharedTrackerHolder.tracker;
                 if (level != null) {
                     ComposableSingletons.INSTANCE.getClass();
                     level.push(ComposableSingletons.composable3
@@ -138,7 +137,7 @@ public final class SwitchTaskRunner implements ClickAction {
 
             case 16: {
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore level = AttachmentPreview.tracker;
+                PageNavigator level = SharedTrackerHolder.tracker;
                 if (level != null) {
                     ComposableSingletons.INSTANCE.getClass();
                     level.push(ComposableSingletons.composable4
@@ -149,7 +148,7 @@ public final class SwitchTaskRunner implements ClickAction {
 
             case 17: {
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore level = AttachmentPreview.tracker;
+                PageNavigator level = SharedTrackerHolder.tracker;
                 if (level != null) {
                     ComposableSingletons.INSTANCE.getClass();
                     level.push(ComposableSingletons.composable5
@@ -160,7 +159,7 @@ public final class SwitchTaskRunner implements ClickAction {
 
             case 18: {
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore level = AttachmentPreview.tracker;
+                PageNavigator level = SharedTrackerHolder.tracker;
                 if (level != null) {
                     ComposableSingletons.INSTANCE.getClass();
                     level.push(ComposableSingletons.composable6
@@ -171,7 +170,7 @@ public final class SwitchTaskRunner implements ClickAction {
 
             case 19: {
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore level = AttachmentPreview.tracker;
+                PageNavigator level = SharedTrackerHolder.tracker;
                 if (level != null) level.pop(
                         null);
                 return Unit.INSTANCE;
@@ -179,7 +178,7 @@ public final class SwitchTaskRunner implements ClickAction {
 
             case 20: {
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore level = AttachmentPreview.tracker;
+                PageNavigator level = SharedTrackerHolder.tracker;
                 if (level != null) level.pop(
                         null);
                 return Unit.INSTANCE;
@@ -187,7 +186,7 @@ public final class SwitchTaskRunner implements ClickAction {
 
             case 21: {
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore level = AttachmentPreview.tracker;
+                PageNavigator level = SharedTrackerHolder.tracker;
                 if (level != null) level.pop(
                         null);
                 return Unit.INSTANCE;
@@ -195,14 +194,14 @@ public final class SwitchTaskRunner implements ClickAction {
 
             case 22: {
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore level = AttachmentPreview.tracker;
+                PageNavigator level = SharedTrackerHolder.tracker;
                 if (level != null) level.pop(
                         null);
                 return Unit.INSTANCE;
             }
             case 23: {
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore level = AttachmentPreview.tracker;
+                PageNavigator level = SharedTrackerHolder.tracker;
                 if (level != null) {
                     CarouselDefaults.INSTANCE.getClass();
                     level.push(CarouselDefaults.thumbConverter);
@@ -211,28 +210,28 @@ public final class SwitchTaskRunner implements ClickAction {
             }
             case 24: {
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore level = AttachmentPreview.tracker;
+                PageNavigator level = SharedTrackerHolder.tracker;
                 if (level != null) level.pop(
                         null);
                 return Unit.INSTANCE;
             }
             case 25: {
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore level = AttachmentPreview.tracker;
+                PageNavigator level = SharedTrackerHolder.tracker;
                 if (level != null) level.pop(
                         null);
                 return Unit.INSTANCE;
             }
             case 26: {
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore level = AttachmentPreview.tracker;
+                PageNavigator level = SharedTrackerHolder.tracker;
                 if (level != null) level.pop(
                         null);
                 return Unit.INSTANCE;
             }
             case 27: {
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore level = AttachmentPreview.tracker;
+                PageNavigator level = SharedTrackerHolder.tracker;
                 if (level != null) {
                     CircularIndicatorDefaults.INSTANCE.getClass();
                     level.push(CircularIndicatorDefaults.thumbConverter);
@@ -241,7 +240,7 @@ public final class SwitchTaskRunner implements ClickAction {
             }
             case 28: {
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore level = AttachmentPreview.tracker;
+                PageNavigator level = SharedTrackerHolder.tracker;
                 if (level != null) {
                     CircularIndicatorDefaults.INSTANCE.getClass();
                     level.push(CircularIndicatorDefaults.indicatorConverter);
@@ -252,7 +251,7 @@ public final class SwitchTaskRunner implements ClickAction {
 
         // This is the same pop as cases 11, 19 to 22 and 24 to 26.
         AttachmentPreview.INSTANCE.getClass();
-        CacheStore level = AttachmentPreview.tracker;
+        PageNavigator level = SharedTrackerHolder.tracker;
         if (level != null)
             level.pop(
                     null);
