@@ -390,4 +390,15 @@ object BillTransactionRenderer {
         @Suppress("UNCHECKED_CAST")
         return (body as (androidx.compose.runtime.Composer, Int) -> androidx.compose.material3.TextFieldColors)(composer, 0)
     }
+    /**
+     * The resource reviews page's load under R8's name (StateContinuation resumes it): the eleven
+     * arguments of fetchConversation, handed on to it.
+     */
+    @JvmStatic
+    suspend fun process(
+        proxy: com.dalrevia.watchclient.data.proxy.ResourceProxy?, context: android.content.Context?, resourceId: String?, perPage: Int,
+        loading: MutableState<Boolean>?, page: androidx.compose.runtime.MutableIntState?, message: MutableState<String>?,
+        pageCount: androidx.compose.runtime.MutableIntState?, total: androidx.compose.runtime.MutableIntState?,
+        averageRating: androidx.compose.runtime.MutableFloatState?, reviews: MutableState<Any?>?,
+    ) = fetchConversation(proxy!!, context!!, resourceId!!, perPage, loading!!, page!!, message!!, pageCount!!, total!!, averageRating!!, reviews!!)
 }

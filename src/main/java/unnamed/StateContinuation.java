@@ -2,16 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import com.dalrevia.watchclient.data.proxy.PostProxy;
 
-public final class StateContinuation extends AbstractCoroutineContext {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public MutableState firstState;
-    public ParcelableMutableIntState firstIntState;
+    public MutableIntState firstIntState;
     public MutableState secondState;
     public MutableState thirdState;
-    public ParcelableMutableIntState secondIntState;
-    public PageOptions options;
+    public MutableIntState secondIntState;
+    public MutableFloatState options;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -30,18 +34,18 @@ public final class StateContinuation extends AbstractCoroutineContext {
 /**
  * Continuation for the owner's getRawPost.
  */
-public static final class Variants extends AbstractCoroutineContext {
+public static final class Variants extends ContinuationImpl {
   public Object lastResult;
   public int stateFlags;
-  public final ForumProxy owner;
+  public final PostProxy owner;
 
-  public Variants(ForumProxy owner, AbstractCoroutineContext abstractCoroutineContext) {
+  public Variants(PostProxy owner, ContinuationImpl abstractCoroutineContext) {
     super(abstractCoroutineContext);
     this.owner = owner;
   }
 
   @Override
-  public final Object continueWith(Object result) {
+  public final Object invokeSuspend(Object result) {
     // Keeps the value delivered on resume for getRawPost to read.
     this.lastResult = result;
     // Sets the sign bit so the suspend function resumes from its saved state.
