@@ -13,9 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.sp
 
@@ -114,18 +112,7 @@ object AccountKeyboards {
     /** KeyboardOptions with autocorrect (null: the default), the keyboard type and IME action by their values. */
     @JvmStatic
     fun options(autoCorrect: Boolean?, keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions =
-        KeyboardOptions(autoCorrectEnabled = autoCorrect, keyboardType = keyboardTypeOf(keyboardType), imeAction = imeActionOf(imeAction))
-
-    private fun keyboardTypeOf(value: Int): KeyboardType = when (value) {
-        1 -> KeyboardType.Text; 2 -> KeyboardType.Ascii; 3 -> KeyboardType.Number; 4 -> KeyboardType.Phone
-        5 -> KeyboardType.Uri; 6 -> KeyboardType.Email; 7 -> KeyboardType.Password; 8 -> KeyboardType.NumberPassword
-        9 -> KeyboardType.Decimal; else -> KeyboardType.Unspecified
-    }
-
-    private fun imeActionOf(value: Int): ImeAction = when (value) {
-        0 -> ImeAction.None; 1 -> ImeAction.Default; 2 -> ImeAction.Go; 3 -> ImeAction.Search; 4 -> ImeAction.Send
-        5 -> ImeAction.Previous; 6 -> ImeAction.Next; 7 -> ImeAction.Done; else -> ImeAction.Unspecified
-    }
+        KeyboardOptions(autoCorrectEnabled = autoCorrect, keyboardType = g30.keyboardTypeOf(keyboardType), imeAction = g30.imeActionOf(imeAction))
 
     /** KeyboardActions running the action on the IME's Next. */
     @JvmStatic

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.input.ImeAction
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,7 +14,7 @@ object TextFieldConfigs {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun options(capitalization: Any?, keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions =
-        KeyboardOptions(imeAction = imeActionOf(imeAction))
+        KeyboardOptions(imeAction = g30.imeActionOf(imeAction))
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -26,17 +25,6 @@ object TextFieldConfigs {
     @JvmStatic
     fun searchActions(onSearch: SelectionCallback?): KeyboardActions =
         KeyboardActions(onSearch = { onSearch?.onSelect(this) })
-
-    private fun imeActionOf(value: Int): ImeAction = when (value) {
-        2 -> ImeAction.Go
-        3 -> ImeAction.Search
-        4 -> ImeAction.Send
-        5 -> ImeAction.Previous
-        6 -> ImeAction.Next
-        7 -> ImeAction.Done
-        0 -> ImeAction.None
-        else -> ImeAction.Default
-    }
 }
 
 /**

@@ -19,7 +19,7 @@ object g30 {
         imeAction = if (mask and 8 != 0) ImeAction.Unspecified else imeActionOf(imeAction),
     )
 
-    private fun keyboardTypeOf(value: Int): KeyboardType = when (value) {
+    internal fun keyboardTypeOf(value: Int): KeyboardType = when (value) {
         1 -> KeyboardType.Text
         2 -> KeyboardType.Ascii
         3 -> KeyboardType.Number
@@ -32,7 +32,7 @@ object g30 {
         else -> KeyboardType.Unspecified
     }
 
-    private fun imeActionOf(value: Int): ImeAction = when (value) {
+    internal fun imeActionOf(value: Int): ImeAction = when (value) {
         0 -> ImeAction.None
         1 -> ImeAction.Default
         2 -> ImeAction.Go
