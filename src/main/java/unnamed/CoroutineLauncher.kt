@@ -101,6 +101,11 @@ object CoroutineLauncher {
     fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         launch(scope, context, start, block, mask)
 
+    /** ContentLambda6 kind 6: the page's title set through the request gate (TitledStateSetter, a class with a suspend invoke). */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: TitledStateSetter, mask: Int): Job =
+        launch(scope, context, start, { block(this) }, mask)
+
     // BannerDismissTask's dismissal: InitialLoadJob, a class with a suspend invoke rather than a suspend lambda.
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: InitialLoadJob, mask: Int): Job =

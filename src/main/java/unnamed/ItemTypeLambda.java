@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class ItemTypeLambda implements Function1<Object, Object> {
     public final int kind;
 
+    /** The singleton R8 kept for the user lists' content type (ContentLambda6 kind 17). */
+    public static final ItemTypeLambda INSTANCE = new ItemTypeLambda(0);
+
     public ItemTypeLambda(int kind) {
         this.kind = kind;
     }

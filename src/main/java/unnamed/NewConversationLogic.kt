@@ -11,6 +11,7 @@ object NewConversationLogic {
      * Returns an error text, or null when the name may be added; the duplicate check is exact and
      * case-sensitive.
      */
+    @JvmStatic
     fun validateRecipient(username: String, existingRecipients: List<String>): String? {
         val context = AppContext.getAppContext()
         if (username.length == 0) {

@@ -11,19 +11,19 @@ import kotlin.Unit;
  */
 public final class SelectionItemLambda implements TriFunction {
     public final int kind;
-    public final ListState selectionState;
-    public final ThemeColors themeState;
+    public final FloatSource selectionState;
+    public final ThemeColors2 themeState;
 
     /**
      * Parameter order selects kind 0; the other overload selects kind 1 with the same two fields.
      */
-    public SelectionItemLambda(ThemeColors themeColors, ListState listState) {
+    public SelectionItemLambda(ThemeColors2 themeColors, FloatSource listState) {
         this.kind = 0;
         this.themeState = themeColors;
         this.selectionState = listState;
     }
 
-    public SelectionItemLambda(ListState listState, ThemeColors themeColors) {
+    public SelectionItemLambda(FloatSource listState, ThemeColors2 themeColors) {
         this.kind = 1;
         this.selectionState = listState;
         this.themeState = themeColors;
@@ -50,8 +50,8 @@ public final class SelectionItemLambda implements TriFunction {
                 if ((flags & 19) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ListState listState = this.selectionState;
-                    ThemeColors themeColors = this.themeState;
+                    FloatSource listState = this.selectionState;
+                    ThemeColors2 themeColors = this.themeState;
                     // The fixed key string keeps this item's identity stable across
                     // recompositions.
                     ItemBoxKt.ItemBox(lazyItemScope, 0, "slc1_item0", false, null,
@@ -72,8 +72,8 @@ public final class SelectionItemLambda implements TriFunction {
                 if ((flags & 19) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ListState listState = this.selectionState;
-                    ThemeColors themeColors = this.themeState;
+                    FloatSource listState = this.selectionState;
+                    ThemeColors2 themeColors = this.themeState;
                     ItemBoxKt.ItemBox(lazyItemScope, 0, "slc1_item1", false, null,
                             CommonUtils.rememberComposableLambda(1961232440, new SelectionItemContent(listState, themeColors), composer), composer,
                             flags & 0xe | 0x30180, 13);

@@ -7,6 +7,9 @@ class TitledStateSetter(
     private val host: ListState,
     private val title: String
 ) {
+    /** R8's three-argument form (ContentLambda6 kind 6: the gate, the title, no completion). */
+    constructor(host: ListState, title: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(host, title)
+
     /**
      * The scope is unused; the title update runs in the caller's coroutine.
      */
