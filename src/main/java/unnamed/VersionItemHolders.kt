@@ -59,6 +59,14 @@ object IconResources {
 
     /** The prefix card row's icon (PageContentLambda2), the same as its page form's (ArrayUtils2.D). */
     @JvmStatic fun u(): ImageVector = ArrayUtils2.D()
+
+    /** ContentComposable kind 2's image (ImageButtonParts.kt); its colours, animator and fourth flag are not read (unsure). */
+    @JvmStatic @Suppress("UNUSED_PARAMETER")
+    fun image(
+        modifier: Modifier, painter: androidx.compose.ui.graphics.painter.Painter, shape: Shape, flag: Boolean,
+        interactionSource: androidx.compose.foundation.interaction.InteractionSource?, colors: ContentColors?, animator: Any?,
+        enabled: Boolean, onClick: ComposeBlock?, composer: Composer, changed: Int, defaults: Int,
+    ) = imageButton(modifier, painter, shape, interactionSource, enabled, onClick, composer)
 }
 
 /** The open-in-browser button's icon (Share in the core icons; unsure). */
