@@ -9,6 +9,7 @@ internal fun brushColors(colors: List<*>): List<Color> = colors.map {
         is Color -> it
         is ComposeColor -> Color(it.value.toULong())
         is Long -> Color(it.toULong())
+        is PackedColor -> Color(it.value.toULong())
         is unnamed.Color -> Color(it.value.toULong())
         is AnimationCompanion -> Color(it.value.toULong())
         else -> Color.Unspecified

@@ -50,4 +50,9 @@ public final class CategoryRequestRunner {
     public static androidx.compose.ui.graphics.vector.ImageVector createIcon() {
         return androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A checked option's icon (ComposeContentLambda11 kind 1), as the selection rows'. */
+    public static androidx.compose.ui.graphics.vector.ImageVector checkedIcon() {
+        return AnimationFactory.selectedIcon();
+    }
 }

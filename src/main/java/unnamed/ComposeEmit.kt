@@ -132,4 +132,14 @@ object ComposeEmit {
     /** The path closed, a new subpath moved to (x, y) and a relative line (dx, dy) (the FavoriteBorder icon's inner outline). */
     @JvmStatic fun closeMoveAndLine(path: unnamed.outlines.PathBuilder, x: Float, y: Float, dx: Float, dy: Float): unnamed.outlines.PathBuilder =
         path.apply { k(); t(x, y); s(dx, dy) }
+
+    /** The outlined delete icon's steps (ComposeContentLambda11 kind 2): lines to (x1, y1) and (x2, y2), close. */
+    @JvmStatic fun verticalPathSegments(path: androidx.compose.ui.graphics.vector.PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) {
+        path.lineTo(x1, y1).lineTo(x2, y2).close()
+    }
+
+    /** A line to (x, y), down dy, right dx. */
+    @JvmStatic fun cornerPathSegments(path: androidx.compose.ui.graphics.vector.PathBuilder, x: Float, y: Float, dy: Float, dx: Float) {
+        path.lineTo(x, y).verticalLineToRelative(dy).horizontalLineToRelative(dx)
+    }
 }

@@ -24,6 +24,11 @@ import androidx.compose.foundation.clickable
  * in the order the callers hand them), c0 sets the window's insets fitting.
  */
 object ComposeNodeSetter {
+    /** The update info page (ComposeContentLambda11 kind 0, its other layout): the update's title, versions and notes, start-aligned. */
+    @JvmStatic @Suppress("UNUSED_PARAMETER")
+    fun updateInfoContent(info: com.dalrevia.watchclient.data.models.WatchUpdateInfo, state: UpdateScreenState?, composer: Composer, changed: Int, defaults: Int) =
+        composeWith(composer) { UpdateInfoColumn(info, androidx.compose.ui.Alignment.Start, androidx.compose.ui.text.style.TextAlign.Start) }
+
     /** ThreadPostLambda's other quote kind (PostActionHandler's second variant): the same quote page as ButtonTextKt.PostButton. */
     @JvmStatic
     fun PostActions(site: com.dalrevia.watchclient.data.context.SiteContext, threadId: String, groupId: String, forumId: String, postId: String?, content: String?, author: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =

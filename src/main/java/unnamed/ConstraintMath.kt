@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
@@ -62,6 +63,10 @@ object ConstraintMath {
 
     @JvmStatic
     fun openIcon(): ImageVector = Icons.Filled.Share
+
+    /** An unchecked option's icon (ComposeContentLambda11 kind 1), as the selection rows' empty circle. */
+    @JvmStatic
+    fun uncheckedIcon(): ImageVector = Icons.Filled.Clear
 
     @JvmStatic
     fun versionIcon(): ImageVector = Icons.Filled.Refresh

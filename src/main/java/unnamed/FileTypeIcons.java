@@ -385,4 +385,9 @@ public final class FileTypeIcons {
                 : StringMatcher.endsWith(lc, false, ".pdf") ? StringResources.getPictureAsPdfIcon()
                 : FileIcons.getFallbackIcon();
     }
+
+    /** An attachment's icon by its file name (ComposeContentLambda11 kind 3), as the version rows'. */
+    public static androidx.compose.ui.graphics.vector.ImageVector forFileName(String fileName) {
+        return FileIcons.forFileName(fileName);
+    }
 }

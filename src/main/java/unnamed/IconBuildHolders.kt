@@ -91,6 +91,16 @@ object PathHelpers {
     @JvmStatic
     fun w(join: androidx.compose.ui.graphics.StrokeJoin.Companion, x: Float, y: Float): unnamed.outlines.PathBuilder =
         unnamed.outlines.PathBuilder().apply { t(x, y) }
+
+    /** The outlined delete icon's steps (ComposeContentLambda11 kind 2): a line to (x, y), down dy, close. */
+    @JvmStatic fun horizontalSegments(path: PathBuilder, x: Float, y: Float, dy: Float) {
+        path.lineTo(x, y).verticalLineToRelative(dy).close()
+    }
+
+    /** Move to (x, y), right dx, down dy. */
+    @JvmStatic fun rectSegments(path: PathBuilder, x: Float, y: Float, dx: Float, dy: Float) {
+        path.moveTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy)
+    }
 }
 
 object PathSegments {

@@ -123,6 +123,14 @@ object Matrices {
         content: Any,
     ): Unit = unnamed.filledButton(onClick, modifier ?: Modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 
+    /** The rating button as R8's Java calls it (composer, changed and default masks after the content): the same button. */
+    @JvmStatic @Suppress("UNUSED_PARAMETER")
+    fun RatingButton(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+        border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = composeWith(composer) { RatingButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) }
+
     @JvmStatic @Composable
     fun RatingButton(
         onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Shape? = null,

@@ -22,4 +22,7 @@ object GroupEnds {
             if (node) composer.endNode() else composer.endReplaceGroup()
         }
     }
+
+    /** The same ends under R8's other name (ComposeContentLambda11 kind 2). */
+    @JvmStatic fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean) = x(composer, first, second, third)
 }

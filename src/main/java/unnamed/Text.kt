@@ -294,6 +294,32 @@ object Text {
         text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily, letterSpacing, textDecoration,
         ProgressDefaults.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
+
+    /** The label text ComposeContentLambda11's rows draw (R8's other name for [text]). */
+    @JvmStatic
+    @Composable
+    fun label(
+        text: String,
+        modifier: Modifier = Modifier,
+        color: Long = Color.Unspecified.value.toLong(),
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: TextDecoration? = null,
+        textAlign: Any? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        style: TextStyle = LocalTextStyle.current,
+    ) = text(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+    )
 }
 
 /** material3's Text from the packed longs (colour, text units) and the overflow's int that the Java callers pass. */

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Lock
@@ -15,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * the view-focus helpers) are not written.
  */
 object TrophyImage {
-    @JvmField val deleteOutlineIcon: ImageVector = Icons.Filled.Delete
+    @JvmField var deleteOutlineIcon: ImageVector = Icons.Filled.Delete
     @JvmField val listBulletedIcon: ImageVector = Icons.Filled.List
 
     @JvmStatic fun getTrophyIcon(): ImageVector = Icons.Filled.Star
@@ -37,4 +38,7 @@ object TrophyImage {
     @JvmStatic @androidx.compose.runtime.Composable
     fun Render(modifier: androidx.compose.ui.Modifier? = null, thickness: Float = 1f, color: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()) =
         render(modifier ?: androidx.compose.ui.Modifier, thickness, color)
+
+    /** The post menu's edit icon (ComposeContentLambda11 kind 2), as ActionMenuSheets'. */
+    @JvmStatic fun editIcon(): ImageVector = Icons.Filled.Edit
 }

@@ -21,6 +21,9 @@ class VectorBuilder(
 
     fun b(): ImageVector = builder.build()
 
+    /** The built icon under R8's other name (ComposeContentLambda11's delete icon). */
+    fun build(): ImageVector = builder.build()
+
     companion object {
         /** Adds the path with a solid fill (the icon is tinted where it is drawn, so any solid colour serves). */
         @JvmStatic

@@ -196,4 +196,7 @@ object AnimationUtils {
                 }
             }
         }
+
+    /** An attachment's open icon (ComposeContentLambda11 kind 3), as ConstraintMath's. */
+    @JvmStatic fun openIcon(): ImageVector = unnamed.ConstraintMath.openIcon()
 }

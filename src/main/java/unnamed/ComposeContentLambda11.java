@@ -3,7 +3,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCResourceAttachment;
@@ -17,6 +17,20 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontFamily;
+import unnamed.outlines.AnimationUtils;
+import unnamed.outlines.ButtonColorDefaults;
+import unnamed.outlines.ColorProvider;
+import unnamed.outlines.FontWeight2;
 
 /**
  * One composable body serves several call sites. caseIndex picks the content, and arg, param and
@@ -41,8 +55,8 @@ public final class ComposeContentLambda11 implements Function2 {
 
     @Override
    public final Object invoke(Object obj, Object obj2) {
-        VerticalAlignment centerVertically = AlignmentCenter.centerVertically;
-        EmptyMarker emptyMarker = ConstantsHolder.pool;
+        Alignment.Vertical centerVertically = AlignmentCenter.centerVertically;
+        Object emptyMarker = ConstantsHolder.pool;
         
         boolean z = this.flag;
         Object str = this.param;
@@ -69,13 +83,13 @@ public final class ComposeContentLambda11 implements Function2 {
                         impl.startReplaceGroup(-1685268461);
                         UpdateScreenStateCompanion companion = UpdateScreenState.Companion;
                         WatchUi.updateInfoContentAlt(info, state, impl, 64, 0);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         ComposerImpl impl = (ComposerImpl)composer;
                         impl.startReplaceGroup(-1685265485);
                         UpdateScreenStateCompanion companion = UpdateScreenState.Companion;
                         ComposeNodeSetter.updateInfoContent(info, state, impl, 64, 0);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -88,40 +102,40 @@ public final class ComposeContentLambda11 implements Function2 {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     AlignmentCompanion.Companion.getClass();
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     BoxDefaults.INSTANCE.getClass();
                     // Case 1: a row with a checked or unchecked icon and a label. arg holds
                     // ThemeColors2, param the label text and flag the checked state.
-                    RowMeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(BoxDefaults.start, centerVertically, composer2, 48);
+                    LayoutResult rowPolicy = MeasurePolicies.rowPolicy(BoxDefaults.start, centerVertically, composer2, 48);
                     ComposerImpl impl = (ComposerImpl)composer2;
-                    int keyHash = impl.compoundKeyHash;
+                    int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ArrayUtils.materialize(composer2, modifierCompanion);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 nodeFactory = NodeKeys.nodeFactory;
+                    NodeFactory nodeFactory = NodeKeys.nodeFactory;
                     
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused and updated below.
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
                     ComposeNodeSetter.updateComposerValue(composer2, NodeKeys.setMeasurePolicy, rowPolicy);
                     ComposeNodeSetter.updateComposerValue(composer2, NodeKeys.setLocalMap, localMap);
-                    KeyHashUpdater setKeyHash = NodeKeys.setKeyHash;
+                    Function2 setKeyHash = NodeKeys.setKeyHash;
                     
                     // The compound key hash is written only on first insertion or when it differs
                     // from the remembered value.
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeEmit.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter.updateComposerValue(composer2, NodeKeys.setModifier, rowModifier);
 
-                    BoxScope rowScope = BoxScope.INSTANCE;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     
-                    IconVector icon = z ? CategoryRequestRunner.checkedIcon() : ConstraintMath.uncheckedIcon();
+                    ImageVector icon = z ? CategoryRequestRunner.checkedIcon() : ConstraintMath.uncheckedIcon();
                     Dimens.INSTANCE.getClass();
                     Modifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, Dimens.iconSize);
                     ThemeColors2 colors = (ThemeColors2)itemLayoutComposable;
@@ -135,7 +149,7 @@ public final class ComposeContentLambda11 implements Function2 {
                     long fontSize = Dimens.textSmall;
                     long textColor = z ? colors.primary : colors.textPrimary;
                     FontFamily.Companion.getClass();
-                    LabeledOption fontFamily = FontFamily.defaultFamily;
+                    FontFamily fontFamily = FontFamily.Companion.getDefault();
                     TextFieldOptions.Companion.getClass();
                     // The weight lets the label take the row width left after the icon and spacer.
                     Modifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
@@ -145,7 +159,7 @@ public final class ComposeContentLambda11 implements Function2 {
                     Text.label((String)str, weighted, textColor, fontSize, null, null, fontFamily, 0L, null,
                     null, 0L, 2, false, 2, 0, null, null, composer2, 0, 3120, 120752);
                     // Closes the row node started above.
-                    impl.end(true);
+                    impl.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -158,56 +172,56 @@ public final class ComposeContentLambda11 implements Function2 {
                 } else {
                     // Case 2: a full-width box around a centred column holding an edit button and,
                     // when flag is set, a delete button. param is the EditDeleteCallbacks.
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c.c;
                     modifierCompanion.then(fillMaxWidth);
                     AlignmentCompanion.Companion.getClass();
                     
                     MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentCenter.topStart, false);
                     ComposerImpl impl = (ComposerImpl)composer3;
-                    int keyHash = impl.compoundKeyHash;
+                    int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ArrayUtils.materialize(composer3, fillMaxWidth);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 nodeFactory = NodeKeys.nodeFactory;
+                    NodeFactory nodeFactory = NodeKeys.nodeFactory;
                     
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    MeasurePolicyUpdater setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
                     ComposeNodeSetter.updateComposerValue(composer3, setMeasurePolicy, boxPolicy);
-                    LocalMapUpdater setLocalMap = NodeKeys.setLocalMap;
+                    LocalsSetter setLocalMap = NodeKeys.setLocalMap;
                     ComposeNodeSetter.updateComposerValue(composer3, setLocalMap, localMap);
-                    KeyHashUpdater setKeyHash = NodeKeys.setKeyHash;
+                    Function2 setKeyHash = NodeKeys.setKeyHash;
                     
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeEmit.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    ModifierUpdater setModifier = NodeKeys.setModifier;
+                    ModifierSetter setModifier = NodeKeys.setModifier;
                     ComposeNodeSetter.updateComposerValue(composer3, setModifier, boxModifier);
                     
                     Dimens.INSTANCE.getClass();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(fillMaxWidth, Dimens.paddingHorizontal, Dimens.paddingVertical);
                     
-                    HorizontalAlignment centerHorizontally = AlignmentCenter.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = AlignmentCenter.centerHorizontally;
                     BoxDefaults arrangements = BoxDefaults.INSTANCE;
                     float spacingWidth = Dimens.spacingMedium;
                     arrangements.getClass();
-                    Spacing spacing = new Spacing(2, 1);
+                    Arrangement.Vertical spacing = CenteredSpacing.of(spacingWidth);
                     
                     // The column is a child of the box and repeats the same node setup with the
                     // same updaters.
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnPolicy(new TextStyle2(spacingWidth, false, spacing), centerHorizontally, composer3, 54);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnPolicy(spacing, centerHorizontally, composer3, 54);
                     
-                    int columnKeyHash = impl.compoundKeyHash;
+                    int columnKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ArrayUtils.materialize(composer3, paddedModifier);
                     
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -215,12 +229,12 @@ public final class ComposeContentLambda11 implements Function2 {
                     ComposeNodeSetter.updateComposerValue(composer3, setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter.updateComposerValue(composer3, setLocalMap, columnLocalMap);
                     
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                         ComposeEmit.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter.updateComposerValue(composer3, setModifier, columnModifier);
                     
-                    IconVector editIcon = TrophyImage.editIcon();
+                    ImageVector editIcon = TrophyImage.editIcon();
                     String editLabel = StringResources.stringResource(R.string.edit_profile_post, composer3);
                     ThemeColors2 colors = (ThemeColors2)itemLayoutComposable;
                     long textColor = colors.textPrimary;
@@ -241,24 +255,24 @@ public final class ComposeContentLambda11 implements Function2 {
                         impl.updateRememberedValue(editRemembered);
                     }
                     ActionCallback onEdit = (ActionCallback)editRemembered;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     WatchUi.labeledIconButton(editIcon, editLabel, textColor, onEdit, composer3, 0);
                     
                     impl.startReplaceGroup(-1363161528);
                     // The delete button appears only when flag is set; the surrounding replace
                     // group keeps the slot layout stable when flag toggles.
                     if (z) {
-                        IconVector deleteIcon = TrophyImage.deleteOutlineIcon;
+                        ImageVector deleteIcon = TrophyImage.deleteOutlineIcon;
                         if (deleteIcon == null) {
                             // Builds and caches the outlined delete icon on first use.
                             VectorBuilder builder = new VectorBuilder("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            FillRule fillRule = VectorDefaults.defaultFillRule;
+                            PathFillType fillRule = VectorDefaults.defaultFillType;
                             PackedColor.Companion.getClass();
                             long black = PackedColor.black;
                             SolidFill fill = new SolidFill(black);
                             LineCap.Companion.getClass();
                             // Path coordinates lie in the 24 by 24 viewport given to the builder.
-                            PathSteps path = PathHelpers.newPath(LineJoin.Companion, 6.0F, 19.0F);
+                            PathBuilder path = new PathBuilder().moveTo(6.0F, 19.0F);
                             path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                             path.horizontalLineToRelative(8.0F);
                             path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -273,7 +287,7 @@ public final class ComposeContentLambda11 implements Function2 {
                             ComposeEmit.cornerPathSegments(path, 5.0F, 4.0F, 2.0F, 14.0F);
                             path.lineTo(19.0F, 4.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, fill);
+                            VectorBuilder.a(builder, path.getNodes(), fill);
                             deleteIcon = builder.build();
                             TrophyImage.deleteOutlineIcon = deleteIcon;
                         }
@@ -293,7 +307,7 @@ public final class ComposeContentLambda11 implements Function2 {
                             impl.updateRememberedValue(deleteRemembered);
                         }
                         ActionCallback onDelete = (ActionCallback)deleteRemembered;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         WatchUi.labeledIconButton(deleteIcon, deleteLabel, colors.error, onDelete, composer3, 0);
                     }
                     // The delete-branch replace group and the column and box nodes are still open
@@ -310,7 +324,7 @@ public final class ComposeContentLambda11 implements Function2 {
                 } else {
                     // Case 3: an attachment row. param is the FCResourceAttachment, arg the
                     // ThemeColors2, and flag chooses the open or the download icon.
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     
                     Dimens.INSTANCE.getClass();
@@ -319,35 +333,35 @@ public final class ComposeContentLambda11 implements Function2 {
                     
                     AlignmentCompanion.Companion.getClass();
                     BoxDefaults.INSTANCE.getClass();
-                    HorizontalArrangement startArrangement = BoxDefaults.start;
+                    Arrangement.Horizontal startArrangement = BoxDefaults.start;
                     
-                    RowMeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(startArrangement, centerVertically, composer4, 48);
+                    LayoutResult rowPolicy = MeasurePolicies.rowPolicy(startArrangement, centerVertically, composer4, 48);
                     ComposerImpl impl = (ComposerImpl)composer4;
-                    int keyHash = impl.compoundKeyHash;
+                    int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ArrayUtils.materialize(composer4, paddedModifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 nodeFactory = NodeKeys.nodeFactory;
+                    NodeFactory nodeFactory = NodeKeys.nodeFactory;
                     
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    MeasurePolicyUpdater setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
                     ComposeNodeSetter.updateComposerValue(composer4, setMeasurePolicy, rowPolicy);
-                    LocalMapUpdater setLocalMap = NodeKeys.setLocalMap;
+                    LocalsSetter setLocalMap = NodeKeys.setLocalMap;
                     ComposeNodeSetter.updateComposerValue(composer4, setLocalMap, localMap);
-                    KeyHashUpdater setKeyHash = NodeKeys.setKeyHash;
+                    Function2 setKeyHash = NodeKeys.setKeyHash;
                     
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeEmit.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    ModifierUpdater setModifier = NodeKeys.setModifier;
+                    ModifierSetter setModifier = NodeKeys.setModifier;
                     ComposeNodeSetter.updateComposerValue(composer4, setModifier, rowModifier);
                     
-                    BoxScope rowScope = BoxScope.INSTANCE;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     // The same value goes to both sizing calls, and the gradient end point below
                     // is packed from the same 32.
                     float f3 = 32;
@@ -363,7 +377,7 @@ public final class ComposeContentLambda11 implements Function2 {
                     long mediumShade = ColorMixer.palette(themeColors.secondary, background, composer4, 0).medium;
                     List rnList = ArrayUtils.listOf(new PackedColor[]{rn, new PackedColor(mediumShade)});
                     Offsets.Companion.getClass();
-                    LinearGradient brush = GradientBrushCompanion.linearGradient(brushCompanion, rnList, ForumComposables.packFloats(32.0f, 32.0f), 8);
+                    BrushValue brush = GradientBrushCompanion.linearGradient(brushCompanion, rnList, ForumComposables.packFloats(32.0f, 32.0f), 8);
                     
                     float cornerRadius = Dimens.cornerRadius;
                     Modifier modifier15 = androidx.compose.foundation.a.a(modifier14, brush, ColorProvider.rounded(cornerRadius), 4);
@@ -372,14 +386,14 @@ public final class ComposeContentLambda11 implements Function2 {
                     // with the same corner radius as the fill.
                     Modifier modifier16 = Matrices.border(modifier15, 1, ColorMixer.palette(themeColors.primary, background2, composer4, 0).medium, ColorProvider.rounded(cornerRadius));
                     
-                    BoxAlignment center = AlignmentCenter.center;
+                    Alignment center = AlignmentCenter.center;
                     MeasurePolicy iconBoxPolicy = AlignmentFactory.boxPolicy(center, false);
-                    int iconBoxKeyHash = impl.compoundKeyHash;
+                    int iconBoxKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap iconBoxLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier modifier17 = ArrayUtils.materialize(composer4, modifier16);
                     
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -387,7 +401,7 @@ public final class ComposeContentLambda11 implements Function2 {
                     ComposeNodeSetter.updateComposerValue(composer4, setMeasurePolicy, iconBoxPolicy);
                     ComposeNodeSetter.updateComposerValue(composer4, setLocalMap, iconBoxLocalMap);
                     
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), iconBoxKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), iconBoxKeyHash)) {
                         ComposeEmit.updateKeyHash(iconBoxKeyHash, impl, iconBoxKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter.updateComposerValue(composer4, setModifier, modifier17);
@@ -395,7 +409,7 @@ public final class ComposeContentLambda11 implements Function2 {
                     FCResourceAttachment attachment = (FCResourceAttachment)str;
                     String fileName = attachment.getFileName();
                     FileTypeIcons.INSTANCE.getClass();
-                    IconVector fileIcon = FileTypeIcons.forFileName(fileName);
+                    ImageVector fileIcon = FileTypeIcons.forFileName(fileName);
                     
                     float f4 = 18;
                     Icon.draw(fileIcon, null,
@@ -404,7 +418,7 @@ public final class ComposeContentLambda11 implements Function2 {
                     
                     // Closes the icon box, so the following children belong to the outer row
                     // again.
-                    impl.end(true);
+                    impl.endNode();
                     
                     Spacers.spacer(composer4, androidx.compose.foundation.layout.c.m(modifierCompanion, spacingMedium));
                     
@@ -412,11 +426,11 @@ public final class ComposeContentLambda11 implements Function2 {
                     // action box.
                     Modifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
                     ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicyFactory.columnPolicy(BoxDefaults.top, AlignmentCenter.start, composer4, 0);
-                    int textColumnKeyHash = impl.compoundKeyHash;
+                    int textColumnKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap textColumnLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier modifier20 = ArrayUtils.materialize(composer4, weighted);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -424,7 +438,7 @@ public final class ComposeContentLambda11 implements Function2 {
                     ComposeNodeSetter.updateComposerValue(composer4, setMeasurePolicy, textColumnPolicy);
                     ComposeNodeSetter.updateComposerValue(composer4, setLocalMap, textColumnLocalMap);
                     
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), textColumnKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), textColumnKeyHash)) {
                         ComposeEmit.updateKeyHash(textColumnKeyHash, impl, textColumnKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter.updateComposerValue(composer4, setModifier, modifier20);
@@ -432,7 +446,7 @@ public final class ComposeContentLambda11 implements Function2 {
                     String fileName1 = attachment.getFileName();
                     long j6 = Dimens.textMedium;
                     FontWeight2.Companion.getClass();
-                    FontWeight2 weight600 = FontWeight2.weight600;
+                    androidx.compose.ui.text.font.FontWeight weight600 = FontWeight2.weight600;
                     TextFieldOptions.Companion.getClass();
                     Text.label(fileName1, null, themeColors.textPrimary, j6, null, weight600, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             null, composer4, 196608, 3120, 120786);
@@ -442,12 +456,12 @@ public final class ComposeContentLambda11 implements Function2 {
                     
                     // A nested row inside the text column holds the size icon and the file size
                     // text.
-                    RowMeasurePolicy sizeRowPolicy = MeasurePolicies.rowPolicy(startArrangement, centerVertically, composer4, 48);
-                    int sizeRowKeyHash = impl.compoundKeyHash;
+                    LayoutResult sizeRowPolicy = MeasurePolicies.rowPolicy(startArrangement, centerVertically, composer4, 48);
+                    int sizeRowKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap sizeRowLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier modifier22 = ArrayUtils.materialize(composer4, modifierCompanion);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -455,12 +469,12 @@ public final class ComposeContentLambda11 implements Function2 {
                     ComposeNodeSetter.updateComposerValue(composer4, setMeasurePolicy, sizeRowPolicy);
                     ComposeNodeSetter.updateComposerValue(composer4, setLocalMap, sizeRowLocalMap);
                     
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), sizeRowKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), sizeRowKeyHash)) {
                         ComposeEmit.updateKeyHash(sizeRowKeyHash, impl, sizeRowKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter.updateComposerValue(composer4, setModifier, modifier22);
                     
-                    IconVector sizeIcon = AnimationUtils.sizeIcon();
+                    ImageVector sizeIcon = AnimationUtils.sizeIcon();
                     float f6 = 12;
                     Icon.draw(sizeIcon, null,
                             androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(modifierCompanion, f6),
@@ -472,8 +486,8 @@ public final class ComposeContentLambda11 implements Function2 {
                     Text.label(fileSize, null, themeColors.textSecondary, j8, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer4, 0, 0, 131058);
                     // The first end closes the size row, the second the text column.
-                    impl.end(true);
-                    impl.end(true);
+                    impl.endNode();
+                    impl.endNode();
                     
                     // f5 also sizes the spacer under the file name, so changing it affects both.
                     float f7 = 40;
@@ -488,12 +502,12 @@ public final class ComposeContentLambda11 implements Function2 {
                             GradientBrushCompanion.linearGradient(brushCompanion, ArrayUtils.listOf(new PackedColor[]{rn3, new PackedColor(darkShade)}), ForumComposables.packFloats(40.0f, 40.0f), 8), ColorProvider.rounded(cornerRadius), 4);
                     
                     MeasurePolicy actionBoxPolicy = AlignmentFactory.boxPolicy(center, false);
-                    int actionBoxKeyHash = impl.compoundKeyHash;
+                    int actionBoxKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap actionBoxLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier modifier28 = ArrayUtils.materialize(composer4, modifier27);
                     
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -501,20 +515,20 @@ public final class ComposeContentLambda11 implements Function2 {
                     ComposeNodeSetter.updateComposerValue(composer4, setMeasurePolicy, actionBoxPolicy);
                     ComposeNodeSetter.updateComposerValue(composer4, setLocalMap, actionBoxLocalMap);
                     
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), actionBoxKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), actionBoxKeyHash)) {
                         ComposeEmit.updateKeyHash(actionBoxKeyHash, impl, actionBoxKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter.updateComposerValue(composer4, setModifier, modifier28);
                     
                     // flag true shows the open icon; false shows the download icon.
-                    IconVector actionIcon = z ? AnimationUtils.openIcon() : ConstraintMath.downloadIcon();
+                    ImageVector actionIcon = z ? AnimationUtils.openIcon() : ConstraintMath.downloadIcon();
                     float f8 = 20;
                     Icon.draw(actionIcon, null,
                             androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(modifierCompanion, f8),
                             f8), themeColors.onPrimary, composer4, 432, 0);
                     // Closes the action box, then the outer row.
-                    impl.end(true);
-                    impl.end(true);
+                    impl.endNode();
+                    impl.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -528,12 +542,12 @@ public final class ComposeContentLambda11 implements Function2 {
                     // ActionCallback, and flag is handed on to RatingButton.
                     Modifier buttonModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(Modifier.Companion,
                             1.0F), 48);
-                    ColorValue corners = ColorProvider.createDefaultCorners();
+                    Shape corners = ColorProvider.createDefaultCorners();
                     ButtonColorDefaults.INSTANCE.getClass();
-                    Border buttonColors = ButtonColorDefaults.colors(composer5);
+                    ButtonColors buttonColors = ButtonColorDefaults.colors(composer5);
                     ComposerImpl impl = (ComposerImpl)composer5;
                     impl.startReplaceGroup(-2038050339);
-                    RatingState ratingState = (RatingState)itemLayoutComposable;
+                    Object ratingState = itemLayoutComposable;
                     boolean stateChanged = impl.changedInstance(ratingState);
                     ActionCallback action = (ActionCallback)str;
                     // Bitwise | runs both changed() calls every time; short-circuiting would skip
@@ -546,11 +560,11 @@ public final class ComposeContentLambda11 implements Function2 {
                     if (changed || remembered == emptyMarker) {
                         // The click action captures both ratingState and action, so a change in
                         // either rebuilds it.
-                        remembered = new IndexedAction(ratingState, 13, action);
+                        remembered = new RatingButtonAction(ratingState, action);
                         impl.updateRememberedValue(remembered);
                     }
                     ActionCallback onClick = (ActionCallback)remembered;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     ComposableLambdas5.INSTANCE.getClass();
                     ComposableLambda composableLambda = ComposableLambdas5.lambdaC;
                     Matrices.RatingButton(onClick, buttonModifier, this.flag, corners, buttonColors, null, null, null, null, composableLambda, impl, 805306416, 480);
