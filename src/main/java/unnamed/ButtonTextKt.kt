@@ -66,6 +66,12 @@ object ButtonTextKt {
             )
         }
 
+    /** The dismissible message row (MessageText) as ComposableScreen calls it. */
+    @JvmStatic
+    fun show(text: String, modifier: androidx.compose.ui.Modifier?, color: Long, flag: Boolean, onDismiss: ActionCallback,
+             composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        MessageText(text, modifier, color, flag, onDismiss, composer, changed, defaults)
+
     /** The login form's message row (LoginScreen): MessageText under R8's other name. */
     @JvmStatic
     fun TextButton(text: String, modifier: androidx.compose.ui.Modifier?, color: Long, flag: Boolean, onDismiss: ActionCallback,

@@ -34,7 +34,13 @@ class CategoriesAction(vararg handed: Any?) : HandedAction(arrayOf(*handed)) {
 class ReloadAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 class PairAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 /** A state's action (ComposeLambda2, InteractiveNode, ComposableScreen build it). */
-class StateAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+class StateAction(vararg handed: Any?) : HandedAction(arrayOf(*handed)) {
+    /** Kind 25 (ComposableScreen's error row, handed the message's state): the dismiss clears the message. */
+    override fun run(vararg values: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        if (handed.size == 2 && handed[1] == 25) (handed[0] as? androidx.compose.runtime.MutableState<Any?>)?.value = null
+    }
+}
 /** A tab row's selection (the selection state, kind 0). */
 class IndexCallback(vararg handed: Any?) : HandedAction(arrayOf(*handed)), Action1
 

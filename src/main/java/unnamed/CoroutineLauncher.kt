@@ -180,6 +180,12 @@ object CoroutineLauncher {
     @JvmStatic
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)
+
+    /** The watch list (DF1.a) as ComposableScreen calls it, its content an R8 Function1 (GT) run on the list's scope. */
+    @JvmStatic
+    fun list(modifier: Modifier?, state: Any?, contentPadding: PaddingValues, spacing: Float, content: Function1<Any?, Any?>,
+             composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        DF1.a(modifier, state, contentPadding, spacing, { content(this) }, composer, changed, mask)
 }
 
 /** The watch UI's list: a LazyColumn on the given (or a remembered) state, its items `spacing` apart. */

@@ -1,6 +1,16 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 public final class ComposableScreen implements KT {
@@ -18,27 +28,27 @@ public final class ComposableScreen implements KT {
     public final String minLines;
     public final String obscuredCharacter;
     public final String footerText;
-    public final CoroutineScope2 textField;
+    public final CoroutineScope textField;
     public final String maskTimeoutMilliseconds;
     public final String submitText;
     public final String discardText;
     public final String primaryChipText;
     public final String caption;
-    public final AttachmentList attachments;
-    public final mg0 searchQuery;
-    public final HR requester;
-    public final ComposeState composeState;
-    public final mg0 syncProgress;
-    public final mg0 internalError;
-    public final mg0 folderError;
-    public final mg0 errorText;
+    public final SnapshotStateList attachments;
+    public final MutableState searchQuery;
+    public final FocusRequester requester;
+    public final MutableState composeState;
+    public final MutableState syncProgress;
+    public final MutableState internalError;
+    public final MutableState folderError;
+    public final MutableState errorText;
 
     public ComposableScreen(float arrangement, ThemeColors2 colors, String title, String subtitle, String text, String label,
               String helperText, SiteContext textStyle, String trailingIcon, String singleLine, String maxLines,
-              String minLines, String obscuredCharacter, String footerText, CoroutineScope2 textField,
+              String minLines, String obscuredCharacter, String footerText, CoroutineScope textField,
               String maskTimeoutMilliseconds, String submitText, String discardText, String primaryChipText,
-              String caption, AttachmentList attachments, mg0 searchQuery, HR requester, ComposeState composeState,
-              mg0 syncProgress, mg0 internalError, mg0 folderError, mg0 errorText) {
+              String caption, SnapshotStateList attachments, MutableState searchQuery, FocusRequester requester, MutableState composeState,
+              MutableState syncProgress, MutableState internalError, MutableState folderError, MutableState errorText) {
         this.arrangement = arrangement;
         this.colors = colors;
         this.title = title;
@@ -71,38 +81,38 @@ public final class ComposableScreen implements KT {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        pw composer = (pw) composerArg;
-        vw skipping;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
         // Skipping is allowed only when the low two changed bits equal 2 and the composer says it
         // may skip; otherwise the whole box is rebuilt.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-            skipping.Q();
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
-            Ce0 modifierCompanion = Fe0.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             i4.Companion.getClass();
-            Sb0 boxPolicy = Dh.e(g4.b, false);
-            vw impl = (vw) composer;
-            int compositeKey = impl.P;
-            po0 locals = impl.n();
-            Fe0 materialized = Jn.T(composer, fillSize);
+            MeasurePolicy boxPolicy = Dh.e(g4.b, false);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int compositeKey = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = Jn.T(composer, fillSize);
             kw.Companion.getClass();
             f40 nodeFactory = jw.b;
-            impl.a0();
+            impl.startReusableNode();
             // A new node is created while the composer is inserting; otherwise the existing node
             // is reused before its properties are set.
-            if (impl.O) {
-                impl.m(nodeFactory);
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             Oc1.b0(composer, jw.f, boxPolicy);
             Oc1.b0(composer, jw.e, locals);
             ew setKey = jw.g;
             // The composite key is stored only on insert or when it differs from the remembered
             // one, avoiding a write on every recomposition.
-            if (impl.O || !h10.p(impl.M(), compositeKey)) {
+            if (impl.getInserting() || !h10.p(impl.rememberedValue(), compositeKey)) {
                 G9.t(compositeKey, impl, compositeKey, setKey);
             }
             Oc1.b0(composer, jw.d, materialized);
@@ -113,50 +123,50 @@ public final class ComposableScreen implements KT {
             float bottomPadding = this.arrangement;
             // Bottom padding comes from the arrangement argument, while the sides and top use
             // fixed dimensions.
-            Tl0 padding = new Tl0(sidePadding, topPadding, sidePadding, bottomPadding);
+            PaddingValues padding = new Tl0(sidePadding, topPadding, sidePadding, bottomPadding);
             float spacing = Dimens.spacing;
-            impl.W(-2117739850);
+            impl.startReplaceGroup(-2117739850);
             ThemeColors2 colors = this.colors;
             // The changed flag is the OR of checks on every captured value, so a change in any one
             // forces the list content lambda to be rebuilt.
-            boolean changed = impl.g(colors);
+            boolean changed = impl.changed(colors);
             String title = this.title;
-            changed |= impl.g(title);
+            changed |= impl.changed(title);
             String subtitle = this.subtitle;
-            changed |= impl.g(subtitle);
+            changed |= impl.changed(subtitle);
             String text = this.text;
-            changed |= impl.g(text);
+            changed |= impl.changed(text);
             String label = this.label;
-            changed |= impl.g(label);
+            changed |= impl.changed(label);
             String helperText = this.helperText;
-            changed |= impl.g(helperText);
+            changed |= impl.changed(helperText);
             SiteContext textStyle = this.textStyle;
-            changed |= impl.i(textStyle);
+            changed |= impl.changedInstance(textStyle);
             String trailingIcon = this.trailingIcon;
-            changed |= impl.g(trailingIcon);
+            changed |= impl.changed(trailingIcon);
             String singleLine = this.singleLine;
-            changed |= impl.g(singleLine);
+            changed |= impl.changed(singleLine);
             String maxLines = this.maxLines;
-            changed |= impl.g(maxLines);
+            changed |= impl.changed(maxLines);
             String minLines = this.minLines;
-            changed |= impl.g(minLines);
+            changed |= impl.changed(minLines);
             String obscuredCharacter = this.obscuredCharacter;
-            changed |= impl.g(obscuredCharacter);
+            changed |= impl.changed(obscuredCharacter);
             String footerText = this.footerText;
-            changed |= impl.g(footerText);
-            CoroutineScope2 textField = this.textField;
-            changed |= impl.i(textField);
+            changed |= impl.changed(footerText);
+            CoroutineScope textField = this.textField;
+            changed |= impl.changedInstance(textField);
             String maskTimeoutMilliseconds = this.maskTimeoutMilliseconds;
-            changed |= impl.g(maskTimeoutMilliseconds);
+            changed |= impl.changed(maskTimeoutMilliseconds);
             String submitText = this.submitText;
-            changed |= impl.g(submitText);
+            changed |= impl.changed(submitText);
             String discardText = this.discardText;
-            changed |= impl.g(discardText);
+            changed |= impl.changed(discardText);
             String primaryChipText = this.primaryChipText;
-            changed |= impl.g(primaryChipText);
-            Object content = impl.M();
-            Me empty = ow.b;
-            mg0 errorState = this.errorText;
+            changed |= impl.changed(primaryChipText);
+            Object content = impl.rememberedValue();
+            Object empty = ow.b;
+            MutableState errorState = this.errorText;
             if (!changed) {
                 pw.Companion.getClass();
             }
@@ -170,36 +180,36 @@ public final class ComposableScreen implements KT {
                         composeState, helperText, textStyle, trailingIcon, singleLine, maxLines, syncProgress,
                         internalError, minLines, obscuredCharacter, footerText, textField, maskTimeoutMilliseconds,
                         submitText, discardText, folderError, errorState, primaryChipText);
-                impl.g0(content);
+                impl.updateRememberedValue(content);
             }
             GT listContent = (GT) content;
-            impl.r(false);
+            impl.endReplaceGroup();
             CoroutineLauncher.list(null, null, padding, spacing, listContent, composer, 0, 3);
             String caption = this.caption;
             ScreenHeader.show(caption, null, true, null, null, null, null, null, null, false, false, 0L, composer, 384, 0, 4090);
-            impl.W(-2117265455);
+            impl.startReplaceGroup(-2117265455);
             // The error banner appears only while the error state holds a non-null message.
             if ((String) errorState.getValue() != null) {
                 String message = (String) errorState.getValue();
                 h10.r(message);
-                Fe0 aligned = boxScope.a(modifierCompanion, g4.i);
-                impl.W(-2117258606);
-                Object dismiss = impl.M();
+                Modifier aligned = boxScope.a(modifierCompanion, g4.i);
+                impl.startReplaceGroup(-2117258606);
+                Object dismiss = impl.rememberedValue();
                 pw.Companion.getClass();
                 // The dismiss action is created once and remembered; it holds the error state so
                 // dismissing can act on it.
                 if (dismiss == empty) {
                     dismiss = new StateAction(errorState, 25);
-                    impl.g0(dismiss);
+                    impl.updateRememberedValue(dismiss);
                 }
-                FT onDismiss = (FT) dismiss;
-                impl.r(false);
+                ActionCallback onDismiss = (ActionCallback) dismiss;
+                impl.endReplaceGroup();
                 // Each W group opened above must be closed by an r(false) in the same order, or
                 // the slot table becomes unbalanced.
                 ButtonTextKt.show(message, aligned, 0L, false, onDismiss, composer, 24576, 12);
             }
-            impl.r(false);
-            impl.r(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
         return Ol1.INSTANCE;
     }
