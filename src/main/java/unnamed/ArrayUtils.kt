@@ -50,4 +50,6 @@ object ArrayUtils {
     @JvmStatic fun getArrowIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowForward
     /** ForumComposables.topicStatsRow's second stat mark (icons-core's nearest: Face; unsure; part 2). */
     @JvmStatic fun secondStatIcon(): ImageVector = Icons.Filled.Face
+    /** The colours of BadgeLambda's card gradient, boxed, as a list (listOf). */
+    @JvmStatic fun Q(items: Array<AnimationCompanion>): List<AnimationCompanion> = items.toList()
 }

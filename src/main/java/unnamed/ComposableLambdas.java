@@ -111,6 +111,11 @@ public final class ComposableLambdas {
         return CollectionToArray.toArray(collection);
     }
 
+    /** The mark in BadgeLambda's card circle (icons-core's Star; unsure which). */
+    public static ImageVector a0() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE);
+    }
+
     public static ImageVector personIcon() {
         return PersonKt.getPerson(Icons.Filled.INSTANCE);
     }

@@ -61,6 +61,19 @@ object Divider {
         strokeCap: Int = 0,
     ) = indeterminate(modifier, color, strokeWidth, trackColor, strokeCap)
 
+    /**
+     * material3's indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize)
+     * (BadgeLambda's highlighted card): packed colours, the cap's int, the gap in dp.
+     */
+    @JvmStatic @Composable
+    fun d(modifier: Modifier, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float) =
+        androidx.compose.material3.LinearProgressIndicator(
+            modifier, colorOf(color).takeOrElse { ProgressIndicatorDefaults.linearColor },
+            colorOf(trackColor).takeOrElse { ProgressIndicatorDefaults.linearTrackColor },
+            if (strokeCap == 1) StrokeCap.Round else if (strokeCap == 2) StrokeCap.Square else StrokeCap.Butt,
+            gapSize.dp,
+        )
+
     /** The one call all the names share: packed colours (0 for the default), the width in dp, the cap's int. */
     @Composable
     private fun indeterminate(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int) =

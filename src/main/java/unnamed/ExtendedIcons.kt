@@ -27,6 +27,9 @@ object ExtendedIcons {
 
     @JvmStatic fun isNaN(value: Float): Boolean = value.isNaN()
 
+    /** BadgeLambda's card's trailing mark (the chevron, as ArrowIcons.trailingIcon; unsure). */
+    @JvmStatic fun w(): ImageVector = ArrowIcons.trailingIcon()
+
     @JvmStatic fun icon(): ImageVector = Icons.Filled.Info
     @JvmStatic fun rowIcon(): ImageVector = Icons.AutoMirrored.Filled.List
     @JvmStatic fun getMoreIcon(): ImageVector = Icons.Filled.MoreVert

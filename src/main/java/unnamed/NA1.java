@@ -22,6 +22,8 @@ public final class NA1 {
     public static final float s = 32f;
 
     public static final long f = TextUnitKt.getSp(16);
+    /** BadgeLambda's count on its card (unsure which size: 18 sp). */
+    public static final long j = TextUnitKt.getSp(18);
     public static final long g = TextUnitKt.getSp(14);
     public static final long h = TextUnitKt.getSp(14);
     public static final long i = TextUnitKt.getSp(12);
