@@ -215,4 +215,13 @@ public final class BoolStateFactory {
     public static void iconTitleRow(int changed, ThemeColors2 colors, Composer composer, ActionCallback onClick, ImageVector icon, String title, String subtitle) {
         CountHelper.IconTitleRow(changed, colors, composer, onClick, icon, title, subtitle);
     }
+
+    /**
+     * ComposableItemLambda's attachment image (Coil's AsyncImage): the model, its description, the
+     * modifier and the content scale; the fourth argument (null there) is not read.
+     */
+    public static void buildLabeledText(Object model, String description, Modifier modifier, Object unused, ContentScale scale,
+            Composer composer, int changed, int defaults) {
+        ComposeCalls.asyncImage(model, description, modifier, null, scale, composer, 0, 0);
+    }
 }

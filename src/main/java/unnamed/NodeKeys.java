@@ -91,6 +91,8 @@ public final class NodeKeys {
     public static final Function2 hashProvider = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 compoundKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    /** The composition-local map's setter under the name ComposableItemLambda reads. */
+    public static final LocalsSetter localScopeSetter = UiNodeSetters.setLocals;
     public static final Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final ComposeFunction2 g = new ComposeFunction2();
