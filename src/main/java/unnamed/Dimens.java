@@ -73,6 +73,10 @@ public final class Dimens {
     /** ActionRowContent's full-width action buttons: their height and corner radius. */
     public static final float itemHeight = 40f;
     public static final float itemRadius = 12f;
+    /** ForumCardLambda's forum row: the gap after the logo, between the text lines, after the alert badge (unsure). */
+    public static final float logoGap = 12f;
+    public static final float lineGap = 2f;
+    public static final float iconGap = 10f;
     public static final float fieldCornerRadius = 12f;
     public static final float g = 8f;
     public static final float horizontal = 12f;

@@ -17,12 +17,15 @@ public final class DownloadPathState {
     public final ActionCallback onCancel;
     public final MutableState dirtyState;
     public final MutableState pathState;
+    /** The path state as ForumCardLambda's path field reads it. */
+    public final MutableState path;
     public final DispatchLambda2 selectionCallback;
 
     public DownloadPathState(final String initialCustomPath, final ActionCallback onCancel) {
         Intrinsics.checkNotNullParameter(initialCustomPath, "initialCustomPath");
         this.onCancel = onCancel;
         this.pathState = BoolStateFactory.createState(initialCustomPath);
+        this.path = this.pathState;
         this.dirtyState = BoolStateFactory.createState(Boolean.FALSE);
         this.selectionCallback = new DispatchLambda2(3, this);
     }

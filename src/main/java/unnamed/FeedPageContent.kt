@@ -564,4 +564,11 @@ private fun PageNavigator.push(page: Any, onResult: SelectionCallback) =
 /** R8's read of AlertDialogKt2's Compose stability marker ($stable), kept only for its class init. */
 private object AlertDialogKt2 {
     const val stable = 0
+
+    /** The alert's text as ForumCardLambda's alert row reads it: AlertDialogKt2.kt's renderAlert in the theme's colours. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun content(alert: com.dalrevia.watchclient.data.models.FCAlert, colors: ThemeColors,
+                composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { renderAlert(alert, colors.toColorScheme()) }
 }

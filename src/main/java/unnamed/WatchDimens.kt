@@ -21,6 +21,11 @@ object WatchDimens {
     @JvmField val iconSize = 20f
     @JvmField val buttonHeight = 40f
     @JvmField val cornerRadius = 12f
+    /** ForumCardLambda: the compact forum row's logo corner, the gaps after the logo and between lines, the path field's text (unsure). */
+    @JvmField val logoCornerRadius = 10f
+    @JvmField val logoGap = 10f
+    @JvmField val lineGap = 2f
+    @JvmField val inputTextSize = packedSp(14f)
     /** A bordered box's side padding (the list-style preview; as Dimens.horizontalPadding). */
     @JvmField val horizontalPadding = 12f
     @JvmField val panelCornerRadius = 16f

@@ -2,12 +2,15 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** R8's icon holder pF as TitleComposable reads it: a button icon (which one, unsure: Info). */
 object pF {
     @JvmStatic fun k(): ImageVector = Icons.Filled.Info
+    /** ForumCardLambda's placeholder for a forum with no logo, in the row's tint (unsure which icon): List. */
+    @JvmStatic fun p(): ImageVector = Icons.Filled.List
     /** The error item's 48 dp mark above the message (ComposeSectionHost's load error; unsure which icon): Warning. */
     @JvmStatic fun l(): ImageVector = Icons.Filled.Warning
 

@@ -26,6 +26,15 @@ public final class vi0 {
         BoolStateFactory.asyncImage(model, contentDescription, modifier, transform, contentScale, composer, changed, defaults);
     }
 
+    /**
+     * ForumCardLambda's logo: the painter's image filling the modifier's bounds, cropped (R8's three
+     * trailing nulls read as description, alignment and colour filter, left out; unsure).
+     */
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, Modifier modifier, Object contentDescription,
+            Object alignment, Object colorFilter, Composer composer, int changed, int changed1, int defaults) {
+        ImageComposables.image(painter, null, modifier, null, ContentScale.Companion.getCrop(), composer, changed, defaults);
+    }
+
     /** Icons (unsure which; icons-core's nearest). */
     public static ImageVector U() {
         return StarKt.getStar(Icons.Filled.INSTANCE);
