@@ -31,6 +31,11 @@ public final class BoolStateFactory {
     private BoolStateFactory() {
     }
 
+    /** A snapshotFlow of the reader, collected with its runSuspending (FlowMergeContinuation). */
+    public static SnapshotHolder createHolder(kotlin.jvm.functions.Function0<? extends Object> reader) {
+        return new SnapshotHolder(reader);
+    }
+
     /** The rank mark of ItemsContent's first list (R8's buildIcon): the filled star the second list shows too (unsure which icon it was). */
     public static androidx.compose.ui.graphics.vector.ImageVector buildIcon() {
         return ForumComposables.buildFilledStar();

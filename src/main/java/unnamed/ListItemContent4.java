@@ -3,17 +3,19 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ListItemContent4 implements Function3 {
     public final int variant;
-    public final ListState pageState;
-    public final FocusPolicy callbackA;
+    public final AccountViewModel pageState;
+    public final FocusRequester callbackA;
     public final ThemeColors2 repo;
-    public final FocusPolicy callbackB;
+    public final FocusManager callbackB;
 
-    public ListItemContent4(ListState pageState, FocusPolicy callbackA, ThemeColors2 repo, FocusPolicy callbackB, int variant) {
+    public ListItemContent4(AccountViewModel pageState, FocusRequester callbackA, ThemeColors2 repo, FocusManager callbackB, int variant) {
         this.variant = variant;
         this.pageState = pageState;
         this.callbackA = callbackA;
@@ -37,10 +39,10 @@ public final class ListItemContent4 implements Function3 {
                 if ((flags & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ListState pageState = this.pageState;
+                    AccountViewModel pageState = this.pageState;
                     ThemeColors2 repo = this.repo;
-                    unnamed.FocusPolicy callbackB = this.callbackB;
-                    unnamed.FocusPolicy callbackA = this.callbackA;
+                    FocusManager callbackB = this.callbackB;
+                    FocusRequester callbackA = this.callbackA;
                     unnamed.ShimmerComponents.shimmerContainer(scope, 4, null, false, null, ComposableLambdas.composableLambda(905952032, new unnamed.AccountFieldsContent(pageState, callbackA, repo, callbackB, 0), composer), composer, (flags & 14) | 0x30030, 14);
                 }
                 return Unit.INSTANCE;
@@ -57,10 +59,10 @@ public final class ListItemContent4 implements Function3 {
                 if ((flags & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ListState pageState = this.pageState;
+                    AccountViewModel pageState = this.pageState;
                     ThemeColors2 repo = this.repo;
-                    unnamed.FocusPolicy callbackB = this.callbackB;
-                    unnamed.FocusPolicy callbackA = this.callbackA;
+                    FocusManager callbackB = this.callbackB;
+                    FocusRequester callbackA = this.callbackA;
                     unnamed.ShimmerComponents.shimmerContainer(scope, 5, null, false, null, ComposableLambdas.composableLambda(563068223, new unnamed.AccountFieldsContent(pageState, callbackA, repo, callbackB, 1), composer), composer, (flags & 14) | 0x30030, 14);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState as AnimatedIntValue
+
 class FlowMergeContinuation(
     private val valueState: AnimatedIntValue,
     private val action: SelectionCallback
