@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCThreadResult;
@@ -10,15 +10,33 @@ import com.dalrevia.watchclient.data.models.FCTopic;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.foundation.layout.PaddingValues;
+import unnamed.outlines.PaddingValues;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
+import unnamed.outlines.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.collections.EmptyList;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.proxy.ResourceProxy;
+import com.dalrevia.watchclient.data.proxy.SocialProxy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.AnimationUtils;
+import unnamed.outlines.FloatHolder;
+import unnamed.outlines.ImageVectorBuilder;
 
 /**
  * Composable content shared by several forum screens; {@code kind} selects the screen, and the
@@ -38,7 +56,7 @@ public final class ForumScreenContent implements Function2 {
     public final Object payload;
     public final String key;
     public final Object stateHolder;
-    public final CoroutineScope2 handler;
+    public final CoroutineScope handler;
     public final Object extra;
     public final Object context;
     /**
@@ -57,8 +75,8 @@ public final class ForumScreenContent implements Function2 {
      * Kind 0 uses the display settings list screen. listCallback is passed straight to the lazy
      * list, and the two float holders are read only when the item content is built.
      */
-    public ForumScreenContent(Callback3 listCallback, ThemeColors2 colors, MutableState loadingState,
-            CoroutineScope2 scope, MutableState listState, MutableState stateHolder, MutableState extraState,
+    public ForumScreenContent(LazyListState listCallback, ThemeColors2 colors, MutableState loadingState,
+            CoroutineScope scope, MutableState listState, MutableState stateHolder, MutableState extraState,
             String key, AnimationHost animationHost, MutableState contextState, String subtitle,
             MutableState slotState, FloatHolder floatHolder, FloatHolder secondFloatHolder) {
         this.kind = 0;
@@ -82,8 +100,8 @@ public final class ForumScreenContent implements Function2 {
      * Kind 1 uses a feed page with a busy overlay. stateHolder is the Boolean overlay flag, title
      * becomes the title bar text, and statusText is shown under the spinner.
      */
-    public ForumScreenContent(String key, ThemeColors2 colors, String subtitle, String label, CoroutineScope2 scope,
-            SiteContext site, AlertApi alertApi, String detail, ResourceApiClient resourceClient, String title,
+    public ForumScreenContent(String key, ThemeColors2 colors, String subtitle, String label, CoroutineScope scope,
+            SiteContext site, SocialProxy alertApi, String detail, ResourceProxy resourceClient, String title,
             MutableState loadingState, MutableState listState, MutableState stateHolder, String statusText) {
         this.kind = 1;
         this.key = key;
@@ -108,7 +126,7 @@ public final class ForumScreenContent implements Function2 {
      * topicLogic into extra. Keep these two constructors apart when changing either one.
      */
     public ForumScreenContent(SiteContext site, FCTopic topic, String key, FCThreadResult result,
-            CoroutineScope2 scope, TopicPageLogic topicLogic, Context context, MutableState loadingState,
+            CoroutineScope scope, TopicPageLogic topicLogic, Context context, MutableState loadingState,
             String subtitle, String firstText, String secondText, String thirdText,
             SerializedRequestGate requestGate, MutableState listState) {
         this.kind = 5;
@@ -133,9 +151,9 @@ public final class ForumScreenContent implements Function2 {
      * messageState holds the text for an optional banner (null means no banner).
      */
     public ForumScreenContent(ThemeColors2 colors, String key, String subtitle, SiteContext site,
-            CoroutineScope2 scope, SettingsStore settings, Context context, PageOptions pageOptions,
-            ParcelableMutableIntState selectedState, MutableState loadingState, MutableState listState,
-            ParcelableMutableIntState currentPage, ParcelableMutableIntState pageCount, MutableState messageState) {
+            CoroutineScope scope, ResourceProxy settings, Context context, MutableFloatState pageOptions,
+            MutableIntState selectedState, MutableState loadingState, MutableState listState,
+            MutableIntState currentPage, MutableIntState pageCount, MutableState messageState) {
         this.kind = 2;
         this.payload = colors;
         this.key = key;
@@ -158,7 +176,7 @@ public final class ForumScreenContent implements Function2 {
      * Android Context into slot1, which is not the layout kind 5 uses.
      */
     public ForumScreenContent(SiteContext site, FCTopic topic, String key, FCThreadResult result,
-            CoroutineScope2 scope, TopicPageLogic topicLogic, Context context, MutableState loadingState,
+            CoroutineScope scope, TopicPageLogic topicLogic, Context context, MutableState loadingState,
             String subtitle, String secondText, String replyText, String pageText, MutableState listState,
             MutableState stateHolder) {
         this.kind = 3;
@@ -183,8 +201,8 @@ public final class ForumScreenContent implements Function2 {
      * negative, and sendingState swaps the send button for a spinner.
      */
     public ForumScreenContent(SiteContext site, String key, MutableState loadingState, MutableState listState,
-            MutableState draftState, AttachmentList attachments, AttachmentList secondAttachments,
-            MutableState pickerState, ThemeColors2 colors, CoroutineScope2 scope, Context context, String subtitle,
+            MutableState draftState, SnapshotStateList attachments, SnapshotStateList secondAttachments,
+            MutableState pickerState, ThemeColors2 colors, CoroutineScope scope, Context context, String subtitle,
             MutableState sendingState, SerializedRequestGate requestGate) {
         this.kind = 4;
         this.primary = site;
@@ -206,12 +224,12 @@ public final class ForumScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
-        AlignmentValue overlayAlignment = Alignments.overlayAlignment;
+        Alignment overlayAlignment = Alignments.overlayAlignment;
         String key = this.key;
-        AlignmentValue boxAlignment = Alignments.boxAlignment;
+        Alignment boxAlignment = Alignments.boxAlignment;
         Object slot3 = this.slot3;
         Object slot4 = this.slot4;
-        EmptyMarker emptyMarker = ComposerCompanion.empty;
+        Object emptyMarker = ComposerCompanion.empty;
         Object slot1 = this.slot1;
         Object slot2 = this.slot2;
         Object contextSlot = this.context;
@@ -224,31 +242,31 @@ public final class ForumScreenContent implements Function2 {
                 // Skip only when the low two bits of the flags equal 2 (nothing changed) and the
                 // composer allows skipping. Otherwise the body runs again in full.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ModifierCompanion baseModifier = Modifier.Companion;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                     baseModifier.getClass();
                     Alignment.Companion.getClass();
-                    MeasurePolicy2 boxPolicy = BoxMeasurePolicies.forAlignment(boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(boxAlignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    ComposeCompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ArrayUtils.materializeModifier(composer, fillMaxSize);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 constructor = NodeProperties.constructor;
+                    Function0 constructor = NodeProperties.constructor;
                     // Opens the full-size box node. The end(true) at the bottom of this branch
                     // closes it.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.update(composer, NodeProperties.setMeasurePolicy, boxPolicy);
                     ComposeNodeSetter.update(composer, NodeProperties.setLocalMap, localMap);
-                    ApplierFunction setKeyHash = NodeProperties.setKeyHash;
+                    Function2 setKeyHash = NodeProperties.setKeyHash;
                     // Writes the key hash only when the node is new or the stored hash differs, so
                     // that unchanged nodes avoid a write.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeEmit.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter.update(composer, NodeProperties.setModifier, boxModifier);
@@ -269,7 +287,7 @@ public final class ForumScreenContent implements Function2 {
                     boolean invalid = composerImpl.changed(colors);
                     MutableState loading = this.loadingState;
                     invalid = invalid | composerImpl.changed(loading);
-                    CoroutineScope2 scope = this.handler;
+                    CoroutineScope scope = this.handler;
                     invalid = invalid | composerImpl.changedInstance(scope);
                     MutableState list = this.listState;
                     invalid = invalid | composerImpl.changed(list);
@@ -299,14 +317,14 @@ public final class ForumScreenContent implements Function2 {
                     SelectionCallback content = (SelectionCallback) cached;
                     // Closes the replace group opened before the change checks; this must come
                     // before the list is emitted.
-                    composerImpl.end(false);
-                    CoroutineLauncher.lazyList(fillMaxSize, (Callback3) primary, padding, spacing, content, composer, 6,
+                    composerImpl.endReplaceGroup();
+                    CoroutineLauncher.lazyList(fillMaxSize, (LazyListState) primary, padding, spacing, content, composer, 6,
                             0);
                     // The title bar is emitted after the list inside the same box, so it is drawn
                     // above the list.
                     ScreenComposables.titleBar(StringResources.getString(R.string.title_display_settings, composer),
                             null, false, null, null, null, null, null, null, false, false, 0L, composer, 0, 0, 4094);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -314,32 +332,32 @@ public final class ForumScreenContent implements Function2 {
             }
             case 1: {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ModifierCompanion baseModifier = Modifier.Companion;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                     baseModifier.getClass();
                     Alignment.Companion.getClass();
-                    MeasurePolicy2 boxPolicy = BoxMeasurePolicies.forAlignment(boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(boxAlignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    ComposeCompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ArrayUtils.materializeModifier(composer, fillMaxSize);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 constructor = NodeProperties.constructor;
+                    Function0 constructor = NodeProperties.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    KeyedUpdater setMeasurePolicy = NodeProperties.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeProperties.setMeasurePolicy;
                     ComposeNodeSetter.update(composer, setMeasurePolicy, boxPolicy);
-                    NodeUpdater setLocalMap = NodeProperties.setLocalMap;
+                    Function2 setLocalMap = NodeProperties.setLocalMap;
                     ComposeNodeSetter.update(composer, setLocalMap, localMap);
-                    ApplierFunction setKeyHash = NodeProperties.setKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = NodeProperties.setKeyHash;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeEmit.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeModifierSetter setModifier = NodeProperties.setModifier;
+                    Function2 setModifier = NodeProperties.setModifier;
                     ComposeNodeSetter.update(composer, setModifier, boxModifier);
                     Dimens.INSTANCE.getClass();
                     float verticalPadding = Dimens.verticalPadding;
@@ -358,15 +376,15 @@ public final class ForumScreenContent implements Function2 {
                     invalid = invalid | composerImpl.changed(subtitleText);
                     String label = (String) primary;
                     invalid = invalid | composerImpl.changed(label);
-                    CoroutineScope2 scope = this.handler;
+                    CoroutineScope scope = this.handler;
                     invalid = invalid | composerImpl.changedInstance(scope);
                     SiteContext site = (SiteContext) extra;
                     invalid = invalid | composerImpl.changedInstance(site);
-                    AlertApi alertApi = (AlertApi) contextSlot;
+                    SocialProxy alertApi = (SocialProxy) contextSlot;
                     invalid = invalid | composerImpl.changed(alertApi);
                     String detail = (String) slot1;
                     invalid = invalid | composerImpl.changed(detail);
-                    ResourceApiClient resourceClient = (ResourceApiClient) slot2;
+                    ResourceProxy resourceClient = (ResourceProxy) slot2;
                     invalid = invalid | composerImpl.changed(resourceClient);
                     Object cached = composerImpl.rememberedValue();
                     MutableState loading = this.loadingState;
@@ -378,7 +396,7 @@ public final class ForumScreenContent implements Function2 {
                         composerImpl.updateRememberedValue(cached);
                     }
                     SelectionCallback content = (SelectionCallback) cached;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     CoroutineLauncher.lazyList(fillMaxSize, null, padding, spacing, content, composer, 6, 2);
                     // This replace group is always opened, even when the overlay is hidden, so
                     // that the slot layout stays stable; the end(false) after the if closes it in
@@ -388,39 +406,39 @@ public final class ForumScreenContent implements Function2 {
                     // When the Boolean flag is true, a full-size box with a centered column of
                     // spinner, spacer and status text is drawn over the list.
                     if ((Boolean) overlayState.getValue()) {
-                        MeasurePolicy2 overlayPolicy = BoxMeasurePolicies.forAlignment(overlayAlignment, false);
-                        int overlayKeyHash = composerImpl.compoundKeyHash;
-                        ComposeCompositionLocal overlayLocalMap = composerImpl.currentCompositionLocalMap();
+                        MeasurePolicy overlayPolicy = BoxMeasurePolicies.forAlignment(overlayAlignment, false);
+                        int overlayKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier overlayModifier = ArrayUtils.materializeModifier(composer, fillMaxSize);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.update(composer, setMeasurePolicy, overlayPolicy);
                         ComposeNodeSetter.update(composer, setLocalMap, overlayLocalMap);
-                        if (composerImpl.inserting
+                        if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayKeyHash)) {
                             ComposeEmit.updateKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
                         }
                         ComposeNodeSetter.update(composer, setModifier, overlayModifier);
-                        VerticalAlignment columnAlignment = Alignments.columnAlignment;
+                        Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
                         BoxDefaults.INSTANCE.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnPolicy(
                                 BoxDefaults.columnArrangement, columnAlignment, composer, 48);
-                        int columnKeyHash = composerImpl.compoundKeyHash;
-                        ComposeCompositionLocal columnLocalMap = composerImpl.currentCompositionLocalMap();
+                        int columnKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ArrayUtils.materializeModifier(composer, baseModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.update(composer, setMeasurePolicy, columnPolicy);
                         ComposeNodeSetter.update(composer, setLocalMap, columnLocalMap);
-                        if (composerImpl.inserting
+                        if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             ComposeEmit.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
@@ -433,10 +451,10 @@ public final class ForumScreenContent implements Function2 {
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                         // The first end(true) closes the column node and the second closes the
                         // overlay box; they must match the two startReusableNode calls above.
-                        composerImpl.end(true);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Empty list: no action icon and no action callback, so the title bar shows no
                     // button.
                     ImageVector actionIcon = !((List) list.getValue()).isEmpty() ? ScrollStateFactory.icon() : null;
@@ -454,14 +472,14 @@ public final class ForumScreenContent implements Function2 {
                             composerImpl.updateRememberedValue(cachedAction);
                         }
                         onAction = (ActionCallback) cachedAction;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         onAction = null;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ScreenComposables.titleBar((String) slot3, null, false, null, actionIcon, onAction, null, null,
                             null, false, false, 0L, composer, 0, 0, 4046);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -469,27 +487,27 @@ public final class ForumScreenContent implements Function2 {
             }
             case 2: {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ModifierCompanion baseModifier = Modifier.Companion;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                     baseModifier.getClass();
                     Alignment.Companion.getClass();
-                    MeasurePolicy2 boxPolicy = BoxMeasurePolicies.forAlignment(boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(boxAlignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    ComposeCompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ArrayUtils.materializeModifier(composer, fillMaxSize);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 constructor = NodeProperties.constructor;
+                    Function0 constructor = NodeProperties.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.update(composer, NodeProperties.setMeasurePolicy, boxPolicy);
                     ComposeNodeSetter.update(composer, NodeProperties.setLocalMap, localMap);
-                    ApplierFunction setKeyHash = NodeProperties.setKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = NodeProperties.setKeyHash;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeEmit.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter.update(composer, NodeProperties.setModifier, boxModifier);
@@ -506,8 +524,8 @@ public final class ForumScreenContent implements Function2 {
                     boolean colorsChanged = composerImpl.changed(colors);
                     Object cached = composerImpl.rememberedValue();
                     MutableState loading = this.loadingState;
-                    PageOptions pageOptions = (PageOptions) slot1;
-                    ParcelableMutableIntState selectedState = (ParcelableMutableIntState) slot2;
+                    MutableFloatState pageOptions = (MutableFloatState) slot1;
+                    MutableIntState selectedState = (MutableIntState) slot2;
                     MutableState list = this.listState;
                     // Only the colors are checked. The option and state objects are captured as
                     // they are, on the assumption that these instances stay the same.
@@ -516,7 +534,7 @@ public final class ForumScreenContent implements Function2 {
                         composerImpl.updateRememberedValue(cached);
                     }
                     SelectionCallback content = (SelectionCallback) cached;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     CoroutineLauncher.lazyList(null, null, padding, spacing, content, composer, 0, 3);
                     String title = StringResources.getString(R.string.round_reviews_header, composer);
                     ImageVector actionIcon = ForumComposables.icon();
@@ -527,23 +545,23 @@ public final class ForumScreenContent implements Function2 {
                     invalid = invalid | composerImpl.changed(subtitleText);
                     SiteContext site = (SiteContext) primary;
                     invalid = invalid | composerImpl.changedInstance(site);
-                    CoroutineScope2 scope = this.handler;
+                    CoroutineScope scope = this.handler;
                     invalid = invalid | composerImpl.changedInstance(scope);
-                    SettingsStore settings = (SettingsStore) extra;
+                    ResourceProxy settings = (ResourceProxy) extra;
                     invalid = invalid | composerImpl.changedInstance(settings);
                     Context context = (Context) contextSlot;
                     invalid = invalid | composerImpl.changedInstance(context);
                     Object cachedAction = composerImpl.rememberedValue();
                     MutableState messageState = (MutableState) stateHolder;
-                    ParcelableMutableIntState currentPage = (ParcelableMutableIntState) slot3;
-                    ParcelableMutableIntState pageCount = (ParcelableMutableIntState) slot4;
+                    MutableIntState currentPage = (MutableIntState) slot3;
+                    MutableIntState pageCount = (MutableIntState) slot4;
                     if (invalid || cachedAction == emptyMarker) {
                         cachedAction = new DeferredContent(keyText, subtitleText, site, scope, currentPage, settings,
                                 context, loading, list, selectedState, pageCount, pageOptions, messageState);
                         composerImpl.updateRememberedValue(cachedAction);
                     }
                     ActionCallback onAction = (ActionCallback) cachedAction;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ScreenComposables.titleBar(title, null, false, null, actionIcon, onAction, null, null, null, false,
                             false, 0L, composer, 0, 0, 4046);
                     composerImpl.startReplaceGroup(-626675393);
@@ -588,14 +606,14 @@ public final class ForumScreenContent implements Function2 {
                             composerImpl.updateRememberedValue(cachedSelect);
                         }
                         SelectionCallback onSelect = (SelectionCallback) cachedSelect;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         AnimationUtils.pager(current, total, loadingValue, null, onPrevious, onNext, null, null,
                                 onSelect, composer, 0, 200);
                     }
                     // Closes the pager's replace group, then end(true) closes the box, so the
                     // message banner that follows is emitted after the box and not inside it.
-                    composerImpl.end(false);
-                    composerImpl.end(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     String message = (String) messageState.getValue();
                     // A non-null message shows a banner. The dismiss callback is created only once
                     // per slot, with no change check, so it keeps the first messageState instance
@@ -608,7 +626,7 @@ public final class ForumScreenContent implements Function2 {
                             composerImpl.updateRememberedValue(cachedDismiss);
                         }
                         ActionCallback onDismiss = (ActionCallback) cachedDismiss;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         ButtonTextKt.messageBanner(message, null, 0L, false, onDismiss, composer, 24576, 14);
                     }
                 } else {
@@ -622,7 +640,7 @@ public final class ForumScreenContent implements Function2 {
                     // passes them to the thread screen.
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(558549505);
-                    CoroutineScope2 scope = this.handler;
+                    CoroutineScope scope = this.handler;
                     boolean invalid = composerImpl.changedInstance(scope);
                     TopicPageLogic topicLogic = (TopicPageLogic) contextSlot;
                     invalid = invalid | composerImpl.changedInstance(topicLogic);
@@ -686,7 +704,7 @@ public final class ForumScreenContent implements Function2 {
                     ActionCallback onLoad = (ActionCallback) cachedLoad;
                     // Closes the chain of replace groups begun at 558549505, which the
                     // restartGroup calls carried forward.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(558642922);
                     boolean openInvalid = composerImpl.changedInstance(context) | composerImpl.changed(subtitleText);
                     Object cachedOpen = composerImpl.rememberedValue();
@@ -695,8 +713,8 @@ public final class ForumScreenContent implements Function2 {
                         composerImpl.updateRememberedValue(cachedOpen);
                     }
                     ActionCallback onOpen = (ActionCallback) cachedOpen;
-                    composerImpl.end(false);
-                    SiteContextCompanion siteCompanion = SiteContext.Companion;
+                    composerImpl.endReplaceGroup();
+                    SiteContext.Companion siteCompanion = SiteContext.Companion;
                     // Parameter flag bits for the thread screen: the low bit value 8 plus the
                     // stability of FCThreadResult shifted to bit 9 and above.
                     int flags = 8 | FCThreadResult.$stable << 9;
@@ -710,38 +728,38 @@ public final class ForumScreenContent implements Function2 {
             case 4: {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Alignment.Companion.getClass();
-                    Arrangement2 rowAlignment = Alignments.rowAlignment;
-                    ModifierCompanion baseModifier = Modifier.Companion;
+                    Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     // The row fills the full width (fraction 1.0).
                     Modifier rowModifier = androidx.compose.foundation.layout.c.c(baseModifier, 1.0F);
                     BoxDefaults.INSTANCE.getClass();
                     LayoutResult rowPolicy = MeasurePolicies.rowPolicy(BoxDefaults.rowArrangement, rowAlignment,
                             composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    ComposeCompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ArrayUtils.materializeModifier(composer, rowModifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 constructor = NodeProperties.constructor;
+                    Function0 constructor = NodeProperties.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    KeyedUpdater setMeasurePolicy = NodeProperties.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeProperties.setMeasurePolicy;
                     ComposeNodeSetter.update(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater setLocalMap = NodeProperties.setLocalMap;
+                    Function2 setLocalMap = NodeProperties.setLocalMap;
                     ComposeNodeSetter.update(composer, setLocalMap, localMap);
-                    ApplierFunction setKeyHash = NodeProperties.setKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = NodeProperties.setKeyHash;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeEmit.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeModifierSetter setModifier = NodeProperties.setModifier;
+                    Function2 setModifier = NodeProperties.setModifier;
                     ComposeNodeSetter.update(composer, setModifier, materializedRow);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     ImageVector firstIcon = CoroutineIntrinsics.icon();
-                    ReadableState loading = this.loadingState;
+                    MutableState loading = this.loadingState;
                     boolean firstUnset;
                     // For kind 4 the loading state is numeric: a negative value sets the flag
                     // passed to each toolbar button.
@@ -758,8 +776,8 @@ public final class ForumScreenContent implements Function2 {
                     Object cached = composerImpl.rememberedValue();
                     MutableState list = this.listState;
                     MutableState draftState = (MutableState) stateHolder;
-                    AttachmentList attachments = (AttachmentList) slot1;
-                    AttachmentList secondAttachments = (AttachmentList) slot2;
+                    SnapshotStateList attachments = (SnapshotStateList) slot1;
+                    SnapshotStateList secondAttachments = (SnapshotStateList) slot2;
                     if (invalid || cached == emptyMarker) {
                         // The last argument (0 or 1) selects which attachment action this shared
                         // class performs; both are rebuilt only when the site or key changes.
@@ -767,7 +785,7 @@ public final class ForumScreenContent implements Function2 {
                         composerImpl.updateRememberedValue(cached);
                     }
                     ActionCallback firstAction = (ActionCallback) cached;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ConfigUtils.toolbarButton(firstIcon, firstUnset, firstAction, composer, 0);
                     ToolbarDimens.INSTANCE.getClass();
                     float itemSpacing = ToolbarDimens.itemSpacing;
@@ -783,7 +801,7 @@ public final class ForumScreenContent implements Function2 {
                         composerImpl.updateRememberedValue(cachedSecond);
                     }
                     ActionCallback secondAction = (ActionCallback) cachedSecond;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ConfigUtils.toolbarButton(secondIcon, secondUnset, secondAction, composer, 0);
                     ScreenComposables.spacer(composer, androidx.compose.foundation.layout.c.m(baseModifier, itemSpacing));
                     ImageVector thirdIcon = EditIcons.icon();
@@ -798,26 +816,26 @@ public final class ForumScreenContent implements Function2 {
                         composerImpl.updateRememberedValue(cachedThird);
                     }
                     ActionCallback thirdAction = (ActionCallback) cachedThird;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ConfigUtils.toolbarButton(thirdIcon, thirdUnset, thirdAction, composer, 0);
                     // A weighted spacer with fill set pushes the send box to the end of the row.
                     ScreenComposables.spacer(composer, rowScope.weight(baseModifier, 1.0F, true));
                     // The send slot is a fixed 44 box, so switching between spinner and button
                     // does not move the row.
                     Modifier sendBoxSize = androidx.compose.foundation.layout.c.j(baseModifier, 44);
-                    MeasurePolicy2 boxPolicy = BoxMeasurePolicies.forAlignment(boxAlignment, false);
-                    int boxKeyHash = composerImpl.compoundKeyHash;
-                    ComposeCompositionLocal boxLocalMap = composerImpl.currentCompositionLocalMap();
+                    MeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(boxAlignment, false);
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ArrayUtils.materializeModifier(composer, sendBoxSize);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.update(composer, setMeasurePolicy, boxPolicy);
                     ComposeNodeSetter.update(composer, setLocalMap, boxLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeEmit.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter.update(composer, setModifier, boxModifier);
@@ -830,7 +848,7 @@ public final class ForumScreenContent implements Function2 {
                         ProgressIndicators.circular(
                                 boxScope.a(androidx.compose.foundation.layout.c.j(baseModifier, 20), overlayAlignment),
                                 0L, 2, 0L, 0, composer, 384, 26);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-358712823);
                         ImageVector sendIcon = BillTransactionRenderer.sendIcon;
@@ -847,18 +865,18 @@ public final class ForumScreenContent implements Function2 {
                             // 2.01,21 and 23,12 and 2.01,3, then a notch that runs 15 right and 2
                             // down and back.
                             ArrayList path = LayoutComposable.newPathList(PathCompanion.Companion, 32);
-                            path.add(new MoveTo(2.01F, 21.0F));
-                            path.add(new LineTo(23.0F, 12.0F));
-                            path.add(new LineTo(2.01F, 3.0F));
-                            path.add(new LineTo(2.0F, 10.0F));
-                            path.add(new RelativeLineTo(15.0F, 2.0F));
-                            path.add(new RelativeLineTo(-15.0F, 2.0F));
+                            path.add(new PathNode.MoveTo(2.01F, 21.0F));
+                            path.add(new PathNode.LineTo(23.0F, 12.0F));
+                            path.add(new PathNode.LineTo(2.01F, 3.0F));
+                            path.add(new PathNode.LineTo(2.0F, 10.0F));
+                            path.add(new PathNode.RelativeLineTo(15.0F, 2.0F));
+                            path.add(new PathNode.RelativeLineTo(-15.0F, 2.0F));
                             sendIcon = LayoutComposable.buildVector(path, PathBuildLambda.INSTANCE, builder, path, fill);
                             BillTransactionRenderer.sendIcon = sendIcon;
                         }
                         ThemeColors2 colors = (ThemeColors2) payload;
                         composerImpl.startReplaceGroup(-1674129263);
-                        CoroutineScope2 scope = this.handler;
+                        CoroutineScope scope = this.handler;
                         boolean sendInvalid = composerImpl.changedInstance(scope);
                         Context context = (Context) slot3;
                         sendInvalid = sendInvalid | composerImpl.changedInstance(context)
@@ -875,15 +893,15 @@ public final class ForumScreenContent implements Function2 {
                             composerImpl.updateRememberedValue(cachedSend);
                         }
                         ActionCallback onSend = (ActionCallback) cachedSend;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         DividerComposable.iconButton(sendIcon, null, colors.primary, colors.onPrimary, false, null,
                                 onSend, composer, 0, 50);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // These two end(true) calls close the send box node and then the row node, in
                     // that order.
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -895,7 +913,7 @@ public final class ForumScreenContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-839947616);
-                    CoroutineScope2 scope = this.handler;
+                    CoroutineScope scope = this.handler;
                     boolean invalid = composerImpl.changedInstance(scope);
                     TopicPageLogic topicLogic = (TopicPageLogic) extra;
                     invalid = invalid | composerImpl.changedInstance(topicLogic);
@@ -949,7 +967,7 @@ public final class ForumScreenContent implements Function2 {
                         composerImpl.updateRememberedValue(cachedEdit);
                     }
                     ActionCallback onEdit = (ActionCallback) cachedEdit;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-839903799);
                     boolean openInvalid = composerImpl.changedInstance(context);
                     String thirdText = (String) slot3;
@@ -962,8 +980,8 @@ public final class ForumScreenContent implements Function2 {
                         composerImpl.updateRememberedValue(cachedOpen);
                     }
                     ActionCallback onOpen = (ActionCallback) cachedOpen;
-                    composerImpl.end(false);
-                    SiteContextCompanion siteCompanion = SiteContext.Companion;
+                    composerImpl.endReplaceGroup();
+                    SiteContext.Companion siteCompanion = SiteContext.Companion;
                     // Same parameter flag layout as the thread screen: 8 plus the stability of
                     // FCThreadResult shifted by 9.
                     int flags = 8 | FCThreadResult.$stable << 9;
