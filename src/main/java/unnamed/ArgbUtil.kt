@@ -17,6 +17,8 @@ import androidx.compose.material3.CardColors
  * (`Color.value`): `compositeOver(color, background)`, `Color(argb)` under its several names.
  */
 object ArgbUtil {
+    /** ForumScreenContent kind 4's second toolbar button (the smilies; unsure). */
+    @JvmStatic fun icon(): androidx.compose.ui.graphics.vector.ImageVector = ForumScreenWidgets.smilieIcon
     @JvmStatic fun compositeOver(color: Long, background: Long): Long =
         Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
     @JvmStatic fun blend(color: Long, background: Long): Long = compositeOver(color, background)

@@ -30,6 +30,8 @@ import com.dalrevia.watchclient.data.context.SiteContext
  * renderConversationSummary, renderPageHeader and toPageRequest.
  */
 object BillTransactionRenderer {
+    /** The compose toolbar's send icon (AutoMirrored.Filled.Send's path), built once by ForumScreenContent kind 4. */
+    @JvmField var sendIcon: ImageVector? = null
     /** RoundOpenActions' share rows: icons-core's Share. */
     @JvmStatic fun shareIcon(): IconImage = IconImage(Icons.Filled.Share)
     /**

@@ -8,6 +8,11 @@ public final class BoxMeasurePolicies {
     private BoxMeasurePolicies() {
     }
 
+    /** boxMeasurePolicy under the name ForumScreenContent calls. */
+    public static MeasurePolicy forAlignment(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxFactory.boxMeasurePolicy(alignment, propagateMinConstraints);
     }

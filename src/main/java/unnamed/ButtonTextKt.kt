@@ -41,6 +41,13 @@ import androidx.compose.runtime.Composer
  * formatButton, insertTag, switchSettingItem, ...) are not written yet.
  */
 object ButtonTextKt {
+    /** ForumScreenContent kind 2's message banner: the message; a tap runs the dismiss action (R8's flag and ints unread). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun messageBanner(
+        message: String, modifier: androidx.compose.ui.Modifier?, color: Long, flag: Boolean, onDismiss: ActionCallback,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = ForumScreenWidgets.messageBanner(message, modifier, color, onDismiss, composer)
     /**
      * ThreadPostLambda kind 0, the quote page PostActionHandler pushes for a result: the thread reply
      * page (ThreadReplyPage, as ForumActionLambda's) with the post quoted in its text (QuoteText).

@@ -38,6 +38,12 @@ import kotlinx.coroutines.launch
  * none of which a file holds: each written as the shortest that shows what its callers hand it.
  */
 object ConfigUtils {
+    /** ForumScreenContent kind 4's toolbar buttons: the icon, enabled while the flag holds (no upload running; unsure). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun toolbarButton(icon: androidx.compose.ui.graphics.vector.ImageVector, enabled: Boolean, onClick: ActionCallback,
+                      composer: androidx.compose.runtime.Composer, changed: Int) =
+        ForumScreenWidgets.toolbarButton(icon, enabled, onClick, composer)
     /** ArgsInvoker's other kind: the same square icon button as ReplyComposables' ItemRow (unsure: no file shows how the config renderer's differs). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

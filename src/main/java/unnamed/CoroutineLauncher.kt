@@ -31,6 +31,14 @@ import androidx.compose.material.icons.filled.Info
  * composable: a LazyColumn whose items stand `spacing` apart.
  */
 object CoroutineLauncher {
+    /** ForumScreenContent's lists: CoroutineBuilders.lazyList (a null modifier or state the default) with a Java caller's composer. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun lazyList(
+        modifier: androidx.compose.ui.Modifier?, state: androidx.compose.foundation.lazy.LazyListState?,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues, spacing: Float, content: SelectionCallback,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = composeWith(composer) { CoroutineBuilders.lazyList(modifier, state, contentPadding, spacing, content) }
     /** FileTypeIcons.iconForExtension's last mark: getFileIcon's Outlined.InsertDriveFile. */
     @JvmStatic fun getDefaultIcon(): androidx.compose.ui.graphics.vector.ImageVector = FileTypeIcons.getFileIcon("")
     /** CoroutineTaskRunner's kind 2: SubmitFormTask (a class with a suspend invoke) launched as a block. */

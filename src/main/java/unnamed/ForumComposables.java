@@ -77,6 +77,11 @@ import unnamed.outlines.ColorProvider;
  * utilities. The icon fields cache one instance each and are filled on first use.
  */
 public abstract class ForumComposables {
+    /** ForumScreenContent kind 2's title bar action icon (writing a review; unsure). */
+    public static ImageVector icon() {
+        return ForumScreenWidgets.INSTANCE.getReviewIcon();
+    }
+
     /** The theme colour page's preset list (ContentSlotLambda3): WatchComposables.kt's ThemeColorScreen. */
     public static void ColorPreviewList(int changed, Composer composer) {
         WatchComposablesKt.ThemeColorScreen(composer, changed);

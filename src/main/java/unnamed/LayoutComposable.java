@@ -294,6 +294,13 @@ public abstract class LayoutComposable {
         return newList(pathScope, capacity);
     }
 
+    /** An inline icon's vector (the compose toolbar's send icon): the path's nodes added with the fill, then built. */
+    public static androidx.compose.ui.graphics.vector.ImageVector buildVector(java.util.List path, Object pathScope,
+            unnamed.outlines.ImageVectorBuilder builder, java.util.List nodes, F81 fill) {
+        unnamed.outlines.ImageVectorBuilder.Companion.addPath(builder, nodes, fill);
+        return builder.build();
+    }
+
     public static ArrayList newPathList(Object pathScope, int capacity) {
         return newList(pathScope, capacity);
     }

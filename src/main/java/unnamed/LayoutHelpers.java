@@ -81,6 +81,11 @@ public abstract class LayoutHelpers {
     }
 
     /** updateIfChanged under the name the forum screens call it. */
+    /** updateIfChangedFlag under the name ForumScreenContent calls: the next replace group, then the scope's instance check. */
+    public static boolean restartGroup(ComposerImpl composerImpl, boolean z, int i, CoroutineScope scope) {
+        return updateIfChangedFlag(composerImpl, z, i, scope);
+    }
+
     public static boolean restartGroupChanged(ComposerImpl composerImpl, boolean z, int i, ThemeColors2 themeColors2) {
         return updateIfChanged(composerImpl, z, i, themeColors2);
     }

@@ -10,6 +10,8 @@ import com.dalrevia.watchclient.data.models.FCAlert
  * click action it is handed (ComposeActionLambda).
  */
 object NotificationRenderer {
+    /** AlertDialogKt2.kt's DEFAULT_VALUE, as ForumScreenContent kind 1 reads it. */
+    @JvmField val DEFAULT_VALUE: Int = unnamed.DEFAULT_VALUE
     @JvmStatic
     @Composable
     fun renderNotificationPanel(siteContext: SiteContext) = unnamed.renderNotificationPanel(siteContext)

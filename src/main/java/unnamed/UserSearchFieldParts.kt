@@ -74,6 +74,26 @@ class ClearCallback(private val state: MutableState<*>, @JvmField val kind: Int)
 
 /** The composables the program's screens call under this holder's name. */
 object ScreenComposables {
+    /** ForumScreenContent's title bar (Hi0.m, the section title: title, icon and its action). */
+    @JvmStatic
+    fun titleBar(
+        title: String, modifier: Modifier?, centered: Boolean, style: Any?, icon: androidx.compose.ui.graphics.vector.ImageVector?,
+        onClick: ActionCallback?, trailing: Any?, subtitle: Any?, badge: Any?, selected: Boolean, enabled: Boolean,
+        color: Long, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = Hi0.m(title, modifier, centered, style, icon, onClick, trailing, subtitle, badge, selected, enabled, color,
+        composer, changed, changed1, defaults)
+
+    /** A spacer of the modifier's size (CoreUtils.spacer). */
+    @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = CoreUtils.spacer(composer, modifier)
+
+    /** The thread page (ForumScreenContent kind 3): its posts with refresh, reply, load and open actions. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun threadScreen(
+        site: com.dalrevia.watchclient.data.context.SiteContext, topic: com.dalrevia.watchclient.data.models.FCTopic, key: String,
+        result: com.dalrevia.watchclient.data.models.FCThreadResult, onRefresh: ActionCallback, onPost: ActionCallback,
+        onLoad: ActionCallback, onOpen: ActionCallback, composer: Composer, changed: Int,
+    ) = composeWith(composer) { ThreadPostsPage(topic, result, onRefresh, onPost, onLoad, null, onOpen) }
     /**
      * A start panel: title, subtitle, the label's button running the start action, in a column of
      * the given size with the given spacing; the icon blocks and the state are only kept (unsure).

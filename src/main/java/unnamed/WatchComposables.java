@@ -15,6 +15,13 @@ import kotlin.jvm.functions.Function0;
  * the cached placeholder icon and the icon getters of WatchComposables.kt.
  */
 public final class WatchComposables {
+    /** The post page (ForumScreenContent kind 5): the thread's posts with refresh, reply, edit and open actions; R8's ninth slot unread. */
+    public static void postScreen(com.dalrevia.watchclient.data.context.SiteContext site, com.dalrevia.watchclient.data.models.FCTopic topic,
+            String key, com.dalrevia.watchclient.data.models.FCThreadResult result, ActionCallback onRefresh, ActionCallback onPost,
+            ActionCallback onEdit, ActionCallback onOpen, Object extra, androidx.compose.runtime.Composer composer, int changed) {
+        ForumScreenScreens.INSTANCE.postScreen(topic, result, onRefresh, onPost, onEdit, onOpen, composer);
+    }
+
     /**
      * The resource thumbnail (ResourceCardLambda2: the URL, size and icon size, corner, accent and
      * placeholder colours; ContentLambda14 is its restart lambda): ActionRows.kt's ResourceThumbnail,

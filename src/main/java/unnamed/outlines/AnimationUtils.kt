@@ -34,6 +34,14 @@ import unnamed.ThemeColors2
  * download option row's click, which hands the option's tag to the selection callback.
  */
 object AnimationUtils {
+    /** ForumScreenContent kind 2's pager (Pagination.paginationBar) with a Java caller's composer; R8's other slots unread. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun pager(
+        page: Int, pageCount: Int, loading: Boolean, modifier: androidx.compose.ui.Modifier?, onPrevious: unnamed.ActionCallback,
+        onNext: unnamed.ActionCallback, previousLabel: Any?, nextLabel: Any?, onSelect: unnamed.SelectionCallback?,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = unnamed.composeWith(composer) { unnamed.Pagination.paginationBar(page, pageCount, loading, onPrevious, onNext, onSelect, modifier) }
     /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
     /** SiteActionCallback mode 23 (the Me page's "My posts" row): the user's own posts. */
     @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext) = unnamed.SearchPages.myPostsScreen(site)
