@@ -15,6 +15,8 @@ import androidx.compose.material.icons.filled.Home
 object Intrinsics {
     @JvmStatic fun u(value: Any?, name: String) = KotlinIntrinsics.checkNotNullParameter(value, name)
     @JvmStatic fun checkNotNullParameter(value: Any?, name: String) = KotlinIntrinsics.checkNotNullParameter(value, name)
+    /** checkNotNullParameter under the name LazyItemContent7 calls. */
+    @JvmStatic fun requireParam(value: Any?, name: String) = KotlinIntrinsics.checkNotNullParameter(value, name)
     @JvmStatic fun t(value: Any?, expression: String) = KotlinIntrinsics.checkNotNullExpressionValue(value, expression)
     @JvmStatic fun checkNotNullExpressionValue(value: Any?, expression: String) = KotlinIntrinsics.checkNotNullExpressionValue(value, expression)
     @JvmStatic fun r(value: Any?) = KotlinIntrinsics.checkNotNull(value)

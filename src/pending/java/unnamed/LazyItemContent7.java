@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -15,10 +18,10 @@ public final class LazyItemContent7 implements Function3 {
     public final SiteContext shape;
     public final String label;
     public final ResourceDetailViewModel icon;
-    public final CoroutineScope2 typography;
+    public final CoroutineScope typography;
     public final MutableState padding;
 
-    public LazyItemContent7(int i, ResourceDetailViewModel resourceDetailViewModel, String str, ThemeColors2 themeColors2, SiteContext siteContext, String str2, ResourceDetailViewModel resourceDetailViewModel2, CoroutineScope2 coroutineScope2, MutableState mutableState) {
+    public LazyItemContent7(int i, ResourceDetailViewModel resourceDetailViewModel, String str, ThemeColors2 themeColors2, SiteContext siteContext, String str2, ResourceDetailViewModel resourceDetailViewModel2, CoroutineScope coroutineScope2, MutableState mutableState) {
         this.key = i;
         this.items = resourceDetailViewModel;
         this.title = str;
@@ -44,7 +47,7 @@ public final class LazyItemContent7 implements Function3 {
         ComposerImpl composerImpl;
         // The body is skipped only when the flags show no change and the composer reports that it
         // is skipping.
-        if ((intValue & 19) == 18 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((intValue & 19) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The lambda is remembered under a fixed key, so recomposition reuses one instance for
