@@ -30,6 +30,21 @@ import com.dalrevia.watchclient.data.context.SiteContext
  * renderConversationSummary, renderPageHeader and toPageRequest.
  */
 object BillTransactionRenderer {
+    /** The loading spinner in the theme's colours (ThemedContents'). */
+    @JvmStatic fun loadingIndicator(colors: ThemeColors2, composer: androidx.compose.runtime.Composer, changed: Int) = ThemedContents.LoadingIndicator(colors, composer, changed)
+
+    /**
+     * The thread page of a thread id (ProfileContentLambda case 9): WatchComposables' ThreadScreen;
+     * its back pops the page, its reply runs onAction and its edit hands the id to onSelect (which
+     * of R8's actions is which is unsure; the permission helper is the page's own).
+     */
+    @JvmStatic
+    fun threadScreen(site: com.dalrevia.watchclient.data.context.SiteContext, threadId: String, helper: StoragePermissionHelper?,
+                     onAction: ActionCallback, onSelect: SelectionCallback, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) {
+        ThreadScreen(site, null, threadId, null, { SharedTrackerHolder.tracker?.pop(null) }, { onAction.execute() }, {},
+            { onSelect.onSelect(threadId) })
+    }
+
     /** RoundOpenActions' share rows: icons-core's Share. */
     @JvmStatic fun shareIcon(): IconImage = IconImage(Icons.Filled.Share)
     /**

@@ -28,6 +28,18 @@ import kotlinx.coroutines.flow.Flow;
  * AsyncImage, and icons.
  */
 public final class BoolStateFactory {
+    /** A profile post's row in the theme's colours (ProfileContentLambda case 10): ProfilePostRows'. */
+    public static void postItem(com.dalrevia.watchclient.data.models.FCProfilePost post, ThemeColors2 colors,
+            com.dalrevia.watchclient.data.context.SiteContext site, SelectionCallback onChanged, Composer composer, int changed) {
+        ProfilePostRows.item(post, colors, site, onChanged, composer);
+    }
+
+    /** A remembered painter drawn as the image (the avatars of ProfileContentLambda): ImageViews' image. */
+    public static void asyncImage(ImagePainter painter, String contentDescription, Modifier modifier, Object transform,
+            ContentScale contentScale, Composer composer, int changed, int defaults) {
+        ImageViews.image(painter, contentDescription, modifier, null, contentScale, composer, 0, 0);
+    }
+
     private BoolStateFactory() {
     }
 

@@ -10,6 +10,13 @@ import androidx.compose.ui.text.style.TextAlign
  * in its own replace group; combine/combineHash/hashCombine are the data-class hash step.
  */
 object CodecUtil {
+    /** The open replace group ended and the next begun (R8's outline between two remembered values): that slot's value. */
+    @JvmStatic fun restartGroup(composer: Composer, flag: Boolean, key: Int): Any? {
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(key)
+        return composer.rememberedValue()
+    }
+
     /** rememberCoroutineScope's holder of the scope, remembered in the open slot (ComposeStates.rememberScopeHolder). */
     @JvmStatic fun holderFor(scope: kotlinx.coroutines.CoroutineScope, composer: Composer): Any =
         ComposeStates.rememberScopeHolder(scope, composer)

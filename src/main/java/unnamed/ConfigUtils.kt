@@ -38,6 +38,19 @@ import kotlinx.coroutines.launch
  * none of which a file holds: each written as the shortest that shows what its callers hand it.
  */
 object ConfigUtils {
+    /** The report dialog (ProfileContentLambda case 14): confirm runs onSubmit, cancel onDismiss (its texts are in no file; unsure). */
+    @JvmStatic
+    fun dialog(site: SiteContext?, onSubmit: ActionCallback, onDismiss: ActionCallback, composer: Composer, changed: Int, defaults: Int) =
+        composeWith(composer) {
+            AlertDialog(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.change_reason_label), null,
+                androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.confirm),
+                androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.cancel), true, onSubmit, onDismiss)
+        }
+
+    /** A text form whose send hands the text to content (ProfileContentLambda case 15): TextForms'. */
+    @JvmStatic
+    fun form(content: SelectionCallback, composer: Composer, changed: Int) = TextForms.form(content, composer)
+
     /** ArgsInvoker's other kind: the same square icon button as ReplyComposables' ItemRow (unsure: no file shows how the config renderer's differs). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -31,6 +31,9 @@ import androidx.compose.material.icons.filled.Info
  * composable: a LazyColumn whose items stand `spacing` apart.
  */
 object CoroutineLauncher {
+    /** An empty list's icon (ProfileContentLambda's replies), as the other lists' (icons-core's Info). */
+    @JvmStatic fun emptyIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
+
     /** FileTypeIcons.iconForExtension's last mark: getFileIcon's Outlined.InsertDriveFile. */
     @JvmStatic fun getDefaultIcon(): androidx.compose.ui.graphics.vector.ImageVector = FileTypeIcons.getFileIcon("")
     /** CoroutineTaskRunner's kind 2: SubmitFormTask (a class with a suspend invoke) launched as a block. */

@@ -12,6 +12,8 @@ import androidx.compose.ui.unit.TextUnitKt;
  * TextUnit in sp. Several names stand for one value, as the renamers guessed them for one field.
  */
 public final class Dimens {
+    /** The profile header's badge corner (ProfileContentLambda case 5; unsure). */
+    public static final float badgeCornerRadius = 8f;
     public static final Dimens INSTANCE = new Dimens();
 
     public static final float surfaceColor = 2f;

@@ -46,6 +46,9 @@ import androidx.compose.ui.unit.sp
  * callers hand them (the site, an id, a title, a url).
  */
 object ForumComponents {
+    /** The loading spinner in the theme's colours (ThemedContents'). */
+    @JvmStatic fun LoadingIndicator(colors: ThemeColors2, composer: androidx.compose.runtime.Composer, changed: Int) = ThemedContents.LoadingIndicator(colors, composer, changed)
+
     /** IconLambda's global feed mark (Filled.Public), built on first use. */
     @JvmField var cachedPublicIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 

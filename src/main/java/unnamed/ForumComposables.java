@@ -77,6 +77,11 @@ import unnamed.outlines.ColorProvider;
  * utilities. The icon fields cache one instance each and are filled on first use.
  */
 public abstract class ForumComposables {
+    /** The editor (ProfileContentLambda case 7): a text form whose send hands the text to content. */
+    public static void editorScreen(int kind, Composer composer, Object modifier, SelectionCallback content) {
+        TextForms.form(content, composer);
+    }
+
     /** The theme colour page's preset list (ContentSlotLambda3): WatchComposables.kt's ThemeColorScreen. */
     public static void ColorPreviewList(int changed, Composer composer) {
         WatchComposablesKt.ThemeColorScreen(composer, changed);

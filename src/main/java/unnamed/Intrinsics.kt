@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Intrinsics as KotlinIntrinsics
 import androidx.compose.material.icons.Icons
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -13,6 +14,10 @@ import androidx.compose.material.icons.filled.Home
  * t checkNotNullExpressionValue, r checkNotNull, p areEqual.
  */
 object Intrinsics {
+    /** A border of width dp in a packed colour (ProfileContentLambda's error button). */
+    @JvmStatic fun c(width: Int, color: Long): androidx.compose.foundation.BorderStroke =
+        androidx.compose.foundation.BorderStroke(width.dp, androidx.compose.ui.graphics.Color(color.toULong()))
+
     @JvmStatic fun u(value: Any?, name: String) = KotlinIntrinsics.checkNotNullParameter(value, name)
     @JvmStatic fun checkNotNullParameter(value: Any?, name: String) = KotlinIntrinsics.checkNotNullParameter(value, name)
     @JvmStatic fun t(value: Any?, expression: String) = KotlinIntrinsics.checkNotNullExpressionValue(value, expression)

@@ -28,6 +28,31 @@ import androidx.compose.ui.unit.dp
  * the file-type list caches here.
  */
 object Matrices {
+    /**
+     * The filled and outlined buttons as ProfileContentLambda calls them from Java: ten arguments,
+     * the composer, the changed flags and the default mask in one word each (the composables below
+     * take two changed words): each hands on to its composable.
+     */
+    @JvmStatic
+    fun filledButton(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+        interactionSource: MutableInteractionSource?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = composeWith(composer) {
+        filledButton(onClick, modifier, defaults and 4 != 0 || enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+    }
+
+    @JvmStatic
+    fun outlinedButton(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+        interactionSource: MutableInteractionSource?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = composeWith(composer) {
+        outlinedButton(onClick, modifier, defaults and 4 != 0 || enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+    }
+
     /** FileTypeIcons' mark for .mp3/.wav: getFileIcon's Outlined.AudioFile (by the caller's use; unsure). */
     @JvmStatic fun getArchiveIcon(): ImageVector = FileTypeIcons.getFileIcon("file.mp3")
     @JvmField var articleIcon: ImageVector? = null

@@ -124,6 +124,9 @@ class MyPostsPagingViewModel(
 
     fun getPosts(): List<FCProfilePost> = posts.value
 
+    /** The loaded posts under the name ProfileContentLambda reads. */
+    fun getPagingItems(): List<FCProfilePost> = posts.value
+
     fun loadPage(
         page: Int,
         notLoggedInError: String,

@@ -110,4 +110,11 @@ object ComposeFunctions {
 /** The Box's default content alignment (top start). */
 object AlignmentConstants {
     @JvmField val defaultAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
+    /** The alignments ProfileContentLambda reads under R8's types: the row's, the column's and the box's. */
+    @JvmField val centerVertically: VerticalAlignment = VerticalAlignment(androidx.compose.ui.Alignment.CenterVertically)
+    @JvmField val centerHorizontally: HorizontalAlignment = HorizontalAlignment(androidx.compose.ui.Alignment.CenterHorizontally)
+    @JvmField val start: HorizontalAlignment = HorizontalAlignment(androidx.compose.ui.Alignment.Start)
+    @JvmField val topStart: BoxAlignment = BoxAlignment(androidx.compose.ui.Alignment.TopStart)
+    @JvmField val center: BoxAlignment = BoxAlignment(androidx.compose.ui.Alignment.Center)
+    @JvmField val topEnd: BoxAlignment = BoxAlignment(androidx.compose.ui.Alignment.TopEnd)
 }

@@ -12,6 +12,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.outlined.Warning
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -50,6 +51,10 @@ object FollowIcons {
 
 /** The profile's message button icon (TabContentBuilder). */
 object ErrorIconProvider {
+    /** The error state's icon (icons-core has no ErrorOutline: its Warning, the nearest; unsure). */
+    @JvmStatic
+    fun errorOutline(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Outlined.Warning
+
     @JvmStatic
     fun messageIcon(): IconImage = IconImage(Icons.Filled.Email)
 }

@@ -27,6 +27,11 @@ class ProfilePostListViewModel : ViewModel() {
     @JvmField val totalPagesState: MutableIntState = mutableIntStateOf(1)
     /** The page state under the name the pager's step actions read. */
     @JvmField val pageIndexState: MutableIntState = pageState
+    /** The names ProfileContentLambda's list reads: the page and page count with R8's reader, the refresh flag (the pull to refresh's, hasMore too). */
+    @JvmField val pageIndex: IntState = IntState(pageState)
+    @JvmField val totalPages: IntState = IntState(totalPagesState)
+    @JvmField val refreshing: MutableState<Boolean> = isRefreshing
+    @JvmField val hasMore: MutableState<Boolean> = isRefreshing
 
     fun getItems(): List<FCProfilePost> = itemsState.value
 

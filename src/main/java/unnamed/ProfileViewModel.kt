@@ -35,6 +35,9 @@ class ProfileViewModel(private val app: WatchApplication) : SettingsViewModel() 
 
     @JvmField val uploading: MutableState<Boolean> = mutableStateOf(false)
 
+    /** The profile header's state (ProfileContentLambda case 5): the signed-in user's own profile, so its avatar can be changed. */
+    @JvmField val uiState: ProfileUiState = ProfileUiState(ProfileInfo(true))
+
     /** Unread conversations, shown as the messages entry's badge. */
     @JvmField val badgeCount: MutableIntState = mutableIntStateOf(0)
 

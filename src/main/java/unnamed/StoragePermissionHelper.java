@@ -9,6 +9,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * grant is reported (onResult; ToggleHandler reports it).
  */
 public final class StoragePermissionHelper {
+    /** The stability bits the screens that hand a helper on pack into their changed flags (none: it is not stable). */
+    public static final int stableFlags = 0;
     public final MutableState requesting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState timedOut = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState fallbackShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.graphics.toComposeRect
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.foundation.clickable
@@ -39,6 +40,10 @@ import com.dalrevia.watchclient.data.models.FCTopic
  * colour (the theme's surface when unspecified) and elevation around its content.
  */
 object StringResources {
+    /** ProfileContentLambda's icons: the close button's and the avatar's placeholder (icons-core's). */
+    @JvmStatic fun closeIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Close
+    @JvmStatic fun avatarPlaceholder(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.AccountCircle
+
     /** The red packet page's loading indicator over its body: a centred progress circle. */
     @JvmStatic fun LoadingIndicator(colors: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) {
         androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxSize(), contentAlignment = androidx.compose.ui.Alignment.Center) {

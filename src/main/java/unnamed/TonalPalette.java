@@ -196,6 +196,9 @@ public final class TonalPalette {
         this.darkTone = tone85;
         this.primary = tone85;
         this.onPrimary = tone85;
+        this.mutedTint = tone60;
+        this.disabledTint = tone38;
+        this.ringTint = tone70;
     }
 
     // The screens read these fields under R8's letters, in the order they are declared above.
@@ -293,4 +296,8 @@ public final class TonalPalette {
     /** TextContentLambda's label colours (R8's SchemeColors reads): the strong text tone. */
     public final long primary;
     public final long onPrimary;
+    /** ProfileContentLambda's reads: an empty list's icon (mutedTint), a disabled button's colours (disabledTint) and the avatar's ring (ringTint). */
+    public final long mutedTint;
+    public final long disabledTint;
+    public final long ringTint;
 }

@@ -29,6 +29,9 @@ internal class UserPostsPager(
 
   fun getPosts(): List<FCUserReply> = posts.value
 
+  /** The loaded replies under the name ProfileContentLambda reads. */
+  fun getPagingItems(): List<FCUserReply> = posts.value
+
   /** The last load's failure (the list shows it in place of the posts). */
   fun getError(): String? = errorMessage.value
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Info
@@ -34,6 +35,28 @@ import unnamed.ThemeColors2
  * download option row's click, which hands the option's tag to the selection callback.
  */
 object AnimationUtils {
+    /** The comment row's avatar placeholder (icons-core's Person). */
+    @JvmStatic fun personIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Person
+
+    /** A message with a confirm button (ProfileContentLambda case 1): the button runs onConfirm. */
+    @JvmStatic
+    fun confirmScreen(kind: Int, colors: unnamed.ThemeColors2, composer: androidx.compose.runtime.Composer, onConfirm: unnamed.ActionCallback, message: String?) =
+        unnamed.composeWith(composer) {
+            Column(Modifier.fillMaxWidth().padding(8.dp), horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+                if (!message.isNullOrEmpty()) androidx.compose.material3.Text(message)
+                androidx.compose.material3.Button({ onConfirm.execute() }) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.confirm))
+                }
+            }
+        }
+
+    /** The page bar (ProfileContentLambda case 12) in the Java call's shape: Pagination's. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun pager(page: Int, pageCount: Int, isLoading: Boolean, modifier: Modifier? = null, onPrevious: unnamed.ActionCallback,
+              onNext: unnamed.ActionCallback, first: Any? = null, second: Any? = null, onSelect: unnamed.SelectionCallback?) =
+        unnamed.Pagination.paginationBar(page, pageCount, isLoading, onPrevious, onNext, onSelect, modifier)
+
     /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
     /** SiteActionCallback mode 23 (the Me page's "My posts" row): the user's own posts. */
     @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext) = unnamed.SearchPages.myPostsScreen(site)

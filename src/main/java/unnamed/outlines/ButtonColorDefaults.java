@@ -24,6 +24,11 @@ public final class ButtonColorDefaults {
         return ButtonStyles.colors(composer);
     }
 
+    /** The filled button's colours (ProfileContentLambda's follow button): b's. */
+    public static ButtonColors colors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int mask) {
+        return b(container, content, disabledContainer, disabledContent, composer, mask);
+    }
+
     /** material3's outlinedButtonColors: the container and content colours, mask bit 0 and 1 marking defaulted ones. */
     public static ButtonColors outlinedColors(long container, long content, Composer composer, int mask) {
         return unnamed.OutlinedButtonColors.colors(container, content, composer, mask);

@@ -11,6 +11,10 @@ import androidx.compose.ui.unit.dp
  * import this holder instead. Radii in dp; CircleShape is RoundedCornerShape(50%).
  */
 object ColorProvider {
+    /** ProfileContentLambda's shapes: rounded corners of a radius, and the circle. */
+    @JvmStatic fun roundedCorners(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    @JvmField val circleShape: RoundedCornerShape = CircleShape
+
     /** The fully rounded shape (50% corners): CircleShape. */
     @JvmField val defaultCorners: RoundedCornerShape = CircleShape
     @JvmField val circle: RoundedCornerShape = CircleShape

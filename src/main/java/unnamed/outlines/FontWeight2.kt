@@ -9,6 +9,8 @@ import androidx.compose.ui.text.font.FontWeight
  * another package and those files import it by name.
  */
 object FontWeight2 {
+    /** The profile name's weight (ProfileContentLambda case 5; Bold, unsure). */
+    @JvmField val strongWeight: FontWeight = FontWeight.Bold
     @JvmField val Companion: FontWeight.Companion = FontWeight.Companion
     @JvmField val Normal: FontWeight = FontWeight.Normal
     @JvmField val Medium: FontWeight = FontWeight.Medium

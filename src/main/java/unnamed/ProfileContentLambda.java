@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import com.dalrevia.watchclient.WatchApplication;
 import com.dalrevia.watchclient.data.models.FCProfilePost;
@@ -14,9 +14,24 @@ import com.dalrevia.watchclient.data.models.FCUserReply;
 
 import java.util.Iterator;
 import unnamed.outlines.BoxScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.font.FontWeight;
+import unnamed.outlines.AnimationUtils;
+import unnamed.outlines.ButtonColorDefaults;
+import unnamed.outlines.ColorProvider;
+import unnamed.outlines.FontWeight2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -75,10 +90,10 @@ public final class ProfileContentLambda implements Function2 {
         ComposerImpl skipComposer;
         // When the low two bits of flags equal 2 and the composer check passes, Q() is called and
         // nothing is emitted. Every render path in this class opens with this same guard.
-        if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-            skipComposer.Q();
+        if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             BoxDefaults arrangement = BoxDefaults.INSTANCE;
             Dimens.INSTANCE.getClass();
@@ -88,32 +103,32 @@ public final class ProfileContentLambda implements Function2 {
             AlignmentCompanion.Companion.getClass();
             LayoutResult rowPolicy = MeasurePolicies.rowPolicy(spaced, AlignmentConstants.centerVertically, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.P;
-            ComposeCompositionLocal localMap = composerImpl.n();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composer, fillWidth);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = NodeKeys.defaultKey;
             // Node emission order: a0(), then m() when O is set or j0() otherwise, then the
             // measure policy, local map, key hash and modifier setters. Every node in this class
             // repeats this sequence, and each node it opens is closed by a matching r(true).
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, localMap);
-            ApplierFunction keyHashSetter = NodeKeys.setCompositeKeyHash;
+            Function2 keyHashSetter = NodeKeys.setCompositeKeyHash;
             // The key hash is written only when O is set or the stored slot differs from keyHash,
             // so a node that is reused and unchanged keeps its value.
-            if (composerImpl.O || !Intrinsics.p(composerImpl.M(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
             BoxScope rowScope = BoxScope.INSTANCE;
             ResourceDetailViewModel first = (ResourceDetailViewModel) this.comment;
-            CoroutineScope2 scope = (CoroutineScope2) this.navigator;
+            CoroutineScope scope = (CoroutineScope) this.navigator;
             ResourceDetailViewModel second = (ResourceDetailViewModel) this.holder;
             SiteContext site = (SiteContext) this.callback;
             String subtitle = (String) this.subtitle;
@@ -125,19 +140,19 @@ public final class ProfileContentLambda implements Function2 {
             Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
             float buttonHeight = Dimens.buttonHeight;
             Modifier firstModifier = androidx.compose.foundation.layout.c.d(weighted, buttonHeight);
-            ColorValue shape = ColorProvider.createDefaultCorners();
+            Shape shape = ColorProvider.createDefaultCorners();
             DetailButtonSingletons.INSTANCE.getClass();
             Matrices.outlinedButton(action, firstModifier, false, shape, null, null, null, null, null,
                     DetailButtonSingletons.firstButtonContent, composer, 805306368, 500);
             // W(...) opens a group around the remembered callback, and r(false) below closes it.
             // The integer key must stay unique within this method.
-            composerImpl.W(1157519059);
-            boolean changed = composerImpl.i(second);
+            composerImpl.startReplaceGroup(1157519059);
+            boolean changed = composerImpl.changedInstance(second);
             String title = (String) this.title;
             // The non-short-circuit | runs every change check on every pass. With || a change
             // reported by an earlier check would skip the later checks.
-            boolean anyChanged = changed | composerImpl.g(title);
-            Object remembered = composerImpl.M();
+            boolean anyChanged = changed | composerImpl.changed(title);
+            Object remembered = composerImpl.rememberedValue();
             cache: {
                 // The callback is rebuilt when any key changed, or when the slot still holds the
                 // empty marker, meaning nothing has been stored yet. Otherwise the stored instance
@@ -152,13 +167,13 @@ public final class ProfileContentLambda implements Function2 {
                 // The trailing 11 is a variant selector passed to LogoutIconAction. It is passed
                 // through as is.
                 remembered = new LogoutIconAction(second, title, state, 11);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             ActionCallback onClick = (ActionCallback) remembered;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             Modifier secondModifier = androidx.compose.foundation.layout.c.d(rowScope.weight(modifierCompanion, 1.0F, true),
                     buttonHeight);
-            ColorValue secondShape = ColorProvider.createDefaultCorners();
+            Shape secondShape = ColorProvider.createDefaultCorners();
             ButtonColorDefaults buttonColors = ButtonColorDefaults.INSTANCE;
             ThemeColors2 colors = (ThemeColors2) this.colors;
             long errorColor = colors.error;
@@ -168,7 +183,7 @@ public final class ProfileContentLambda implements Function2 {
                     null, null, ComposableLambdas.composableLambda(-1514065688, new ItemContentSwitch(colors, 26), composer),
                     composer, 805306368, 420);
             // Closes the row node opened at the top of this method.
-            composerImpl.r(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -180,8 +195,8 @@ public final class ProfileContentLambda implements Function2 {
     private final Object renderThread(Object composerValue, Object flags) {
         Composer composer = (Composer) composerValue;
         ComposerImpl skipComposer;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-            skipComposer.Q();
+        if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             FCThreadResult thread = (FCThreadResult) this.colors;
             String id;
@@ -199,11 +214,11 @@ public final class ProfileContentLambda implements Function2 {
                 }
             }
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.W(898703197);
+            composerImpl.startReplaceGroup(898703197);
             String subtitle = (String) this.subtitle;
-            boolean changed = composerImpl.g(subtitle);
-            Object remembered = composerImpl.M();
-            EmptyMarker emptyMarker = ConstantsHolder.pool;
+            boolean changed = composerImpl.changed(subtitle);
+            Object remembered = composerImpl.rememberedValue();
+            Object emptyMarker = ConstantsHolder.pool;
             MutableState extraState = (MutableState) extra;
             MutableState navigatorState = (MutableState) this.navigator;
             cache: {
@@ -216,7 +231,7 @@ public final class ProfileContentLambda implements Function2 {
                 // Rebuilt only when subtitle changes. Both MutableState objects are captured by
                 // reference, so they are not keys.
                 remembered = new LogoutIconAction(subtitle, navigatorState, extraState, 14);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             ActionCallback onAction = (ActionCallback) remembered;
             // The selection callback has no keys. It is created once, when the slot holds the
@@ -225,15 +240,15 @@ public final class ProfileContentLambda implements Function2 {
             Composer.Companion.getClass();
             if (rememberedSelection == emptyMarker) {
                 rememberedSelection = new PrefixValidator(navigatorState, extraState, 1);
-                composerImpl.g0(rememberedSelection);
+                composerImpl.updateRememberedValue(rememberedSelection);
             }
             SelectionCallback onSelect = (SelectionCallback) rememberedSelection;
-            composerImpl.r(false);
-            SiteContextStore siteStore = SiteContext.Companion;
+            composerImpl.endReplaceGroup();
+            SiteContext.Companion siteStore = SiteContext.Companion;
             // Packs the stability flags: 0x6008 with PermissionHelper.stableFlags shifted into
             // bits 6 and up. For example, a stableFlags value of 1 gives 0x6048.
-            int stableFlags = 0x6008 | PermissionHelper.stableFlags << 6;
-            PermissionHelper helper = (PermissionHelper) this.comment;
+            int stableFlags = 0x6008 | StoragePermissionHelper.stableFlags << 6;
+            StoragePermissionHelper helper = (StoragePermissionHelper) this.comment;
             BillTransactionRenderer.threadScreen((SiteContext) holder, id, helper, onAction, onSelect, composerImpl,
                     stableFlags);
         }
@@ -248,41 +263,41 @@ public final class ProfileContentLambda implements Function2 {
         Object navigator = this.navigator;
         Composer composer = (Composer) composerValue;
         ComposerImpl skipComposer;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-            skipComposer.Q();
+        if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            MainPagerViewModel viewModel = (MainPagerViewModel) this.comment;
-            boolean loading = (Boolean) viewModel.loading.getValue();
+            MyPostsPagingViewModel viewModel = (MyPostsPagingViewModel) this.comment;
+            boolean loading = (Boolean) viewModel.getLoading().getValue();
             HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
             ThemeColors2 themeColors = (ThemeColors2) navigator;
             // The spinner shows only while nothing has loaded yet. A reload with items present
             // keeps showing those items.
             if (loading && viewModel.getPagingItems().isEmpty()) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.W(-1762394116);
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                composerImpl.startReplaceGroup(-1762394116);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Full width with vertical padding of 60. The trailing 1 is the bitmask argument
                 // passed to layout.a.l.
                 Modifier padded = androidx.compose.foundation.layout.a.l(
                         androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 0.0F, 60, 1);
                 AlignmentCompanion.Companion.getClass();
                 BoxDefaults.INSTANCE.getClass();
-                LayoutPolicy columnPolicy = LayoutFactory.columnPolicy(BoxDefaults.top, centerHorizontally, composerImpl, 48);
-                int keyHash = composerImpl.P;
-                ComposeCompositionLocal localMap = composerImpl.n();
+                MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(BoxDefaults.top, centerHorizontally, composerImpl, 48);
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ArrayUtils.materializeModifier(composerImpl, padded);
                 ComposeNodeCompanion.Companion.getClass();
                 Function0 nodeFactory = NodeKeys.defaultKey;
-                composerImpl.a0();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 ComposeNodeSetter.set(composerImpl, NodeKeys.setMeasurePolicy, columnPolicy);
                 ComposeNodeSetter.set(composerImpl, NodeKeys.setLocalMap, localMap);
-                ApplierFunction keyHashSetter = NodeKeys.setCompositeKeyHash;
-                if (composerImpl.O || !Intrinsics.p(composerImpl.M(), keyHash)) {
+                Function2 keyHashSetter = NodeKeys.setCompositeKeyHash;
+                if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), keyHash)) {
                     ComposeEmit.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposeNodeSetter.set(composerImpl, NodeKeys.setModifier, materialized);
@@ -294,41 +309,41 @@ public final class ProfileContentLambda implements Function2 {
                 long bodySize = Dimens.bodyTextSize;
                 Text.render((String) title, null, themeColors.secondaryText, bodySize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
-                composerImpl.r(true);
+                composerImpl.endNode();
                 // The first r(true) closes the column node and the second call, r(false), closes
                 // the W group of this branch.
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                TextState errorState = viewModel.errorMessage;
+                MutableState errorState = viewModel.getErrorMessage();
                 String error = (String) errorState.getValue();
-                EmptyMarker emptyMarker = ConstantsHolder.pool;
+                Object emptyMarker = ConstantsHolder.pool;
                 // An error replaces the content only when there are no items. With items already
                 // loaded the error is not shown here.
                 if (error != null && viewModel.getPagingItems().isEmpty()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.W(-1761193300);
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    composerImpl.startReplaceGroup(-1761193300);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a.l(
                             androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 0.0F, 60, 1);
                     AlignmentCompanion.Companion.getClass();
                     BoxDefaults.INSTANCE.getClass();
-                    LayoutPolicy columnPolicy = LayoutFactory.columnPolicy(BoxDefaults.top, centerHorizontally, composerImpl,
+                    MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(BoxDefaults.top, centerHorizontally, composerImpl,
                             48);
-                    int keyHash = composerImpl.P;
-                    ComposeCompositionLocal localMap = composerImpl.n();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtils.materializeModifier(composerImpl, padded);
                     ComposeNodeCompanion.Companion.getClass();
                     Function0 nodeFactory = NodeKeys.defaultKey;
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     ComposeNodeSetter.set(composerImpl, NodeKeys.setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter.set(composerImpl, NodeKeys.setLocalMap, localMap);
-                    ApplierFunction keyHashSetter = NodeKeys.setCompositeKeyHash;
-                    if (composerImpl.O || !Intrinsics.p(composerImpl.M(), keyHash)) {
+                    Function2 keyHashSetter = NodeKeys.setCompositeKeyHash;
+                    if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), keyHash)) {
                         ComposeEmit.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposeNodeSetter.set(composerImpl, NodeKeys.setModifier, materialized);
@@ -343,7 +358,7 @@ public final class ProfileContentLambda implements Function2 {
                     ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.d(modifierCompanion, spacing));
                     long titleSize = Dimens.titleTextSize;
                     FontWeight2.Companion.getClass();
-                    FontWeight2 weight = FontWeight2.Weight600;
+                    FontWeight weight = FontWeight2.Weight600;
                     Text.render((String) this.holder, null, themeColors.primaryText, titleSize, null, weight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
                     ResultKt.spacer(composerImpl,
@@ -358,13 +373,13 @@ public final class ProfileContentLambda implements Function2 {
                     Text.render(text, null, themeColors.secondaryText, smallSize, null, null, null, 0L, null, null, 0L, 2,
                             false, 3, 0, null, null, composerImpl, 0, 3120, 120818);
                     ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.d(modifierCompanion, spacing));
-                    composerImpl.W(1246980918);
-                    boolean changed = composerImpl.i(viewModel);
+                    composerImpl.startReplaceGroup(1246980918);
+                    boolean changed = composerImpl.changedInstance(viewModel);
                     String retryKey = (String) this.colors;
                     // The retry action is rebuilt when the view model or the retry key held in
                     // colors changes.
-                    boolean anyChanged = changed | composerImpl.g(retryKey);
-                    Object remembered = composerImpl.M();
+                    boolean anyChanged = changed | composerImpl.changed(retryKey);
+                    Object remembered = composerImpl.rememberedValue();
                     cache: {
                         if (!anyChanged) {
                             Composer.Companion.getClass();
@@ -373,20 +388,20 @@ public final class ProfileContentLambda implements Function2 {
                             }
                         }
                         remembered = new MyPostsTask(viewModel, retryKey, 3);
-                        composerImpl.g0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     ActionCallback onRetry = (ActionCallback) remembered;
-                    composerImpl.r(false);
-                    ColorValue shape = ColorProvider.createDefaultCorners();
+                    composerImpl.endReplaceGroup();
+                    Shape shape = ColorProvider.createDefaultCorners();
                     float horizontal = 16;
                     float vertical = 6;
                     // Padding of 16 horizontally and 6 vertically on the retry button.
-                    PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+                    PaddingValues padding = androidx.compose.foundation.layout.a.c(horizontal, vertical, horizontal, vertical, 0);
                     ViewModel3.INSTANCE.getClass();
                     Matrices.filledButton(onRetry, null, false, shape, null, null, null, padding, null,
                             ViewModel3.retryContent, composerImpl, 817889280, 374);
-                    composerImpl.r(true);
-                    composerImpl.r(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Reached when there is no error, or when items exist, and loading is not the
                     // case with an empty list.
@@ -394,29 +409,29 @@ public final class ProfileContentLambda implements Function2 {
                     HorizontalAlignment start = AlignmentConstants.start;
                     if (isEmpty) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.W(-1758035609);
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        composerImpl.startReplaceGroup(-1758035609);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier padded = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 0.0F, 60, 1);
                         BoxDefaults.INSTANCE.getClass();
-                        AlignmentKey top = BoxDefaults.top;
+                        Arrangement.Vertical top = BoxDefaults.top;
                         AlignmentCompanion.Companion.getClass();
-                        LayoutPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composerImpl, 0);
-                        int keyHash = composerImpl.P;
-                        ComposeCompositionLocal localMap = composerImpl.n();
+                        MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composerImpl, 0);
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materializeModifier(composerImpl, padded);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 nodeFactory = NodeKeys.defaultKey;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composerImpl, NodeKeys.setMeasurePolicy, columnPolicy);
                         ComposeNodeSetter.set(composerImpl, NodeKeys.setLocalMap, localMap);
-                        ApplierFunction keyHashSetter = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl.O || !Intrinsics.p(composerImpl.M(), keyHash)) {
+                        Function2 keyHashSetter = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         ComposeNodeSetter.set(composerImpl, NodeKeys.setModifier, materialized);
@@ -426,7 +441,7 @@ public final class ProfileContentLambda implements Function2 {
                             // A 24 by 24 viewport at a default size of 24.
                             IconBuilder builder = new IconBuilder("Rounded.Timeline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            FillType fillType = VectorDefaults.defaultFillType;
+                            PathFillType fillType = VectorDefaults.defaultFillType;
                             ColorValues.Companion.getClass();
                             long black = ColorValues.black;
                             // Paths are filled in black. The tint passed to Icon.render decides
@@ -510,36 +525,36 @@ public final class ProfileContentLambda implements Function2 {
                         // In this case callback holds the empty-state text.
                         Text.render((String) callback, null, themeColors.secondaryText, bodySize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
-                        composerImpl.r(true);
-                        composerImpl.r(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.W(-1756937806);
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        composerImpl.startReplaceGroup(-1756937806);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         BoxDefaults.INSTANCE.getClass();
-                        AlignmentKey top = BoxDefaults.top;
+                        Arrangement.Vertical top = BoxDefaults.top;
                         AlignmentCompanion.Companion.getClass();
-                        LayoutPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composerImpl, 0);
-                        int keyHash = composerImpl.P;
-                        ComposeCompositionLocal localMap = composerImpl.n();
+                        MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composerImpl, 0);
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         // The list column has no padding, unlike the placeholder columns.
                         Modifier materialized = ArrayUtils.materializeModifier(composerImpl, modifierCompanion);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 nodeFactory = NodeKeys.defaultKey;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composerImpl, NodeKeys.setMeasurePolicy, columnPolicy);
                         ComposeNodeSetter.set(composerImpl, NodeKeys.setLocalMap, localMap);
-                        ApplierFunction keyHashSetter = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl.O || !Intrinsics.p(composerImpl.M(), keyHash)) {
+                        Function2 keyHashSetter = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         ComposeNodeSetter.set(composerImpl, NodeKeys.setModifier, materialized);
-                        composerImpl.W(1247063060);
+                        composerImpl.startReplaceGroup(1247063060);
                         // Items are laid out directly in a column, not lazily, so every loaded
                         // item is composed.
                         Iterator iterator = viewModel.getPagingItems().iterator();
@@ -554,11 +569,11 @@ public final class ProfileContentLambda implements Function2 {
                                 throw null;
                             }
                             FCProfilePost post = (FCProfilePost) item;
-                            composerImpl.W(1823942572);
+                            composerImpl.startReplaceGroup(1823942572);
                             // One remembered click callback per item, keyed only on the view
                             // model. Each item has its own W group, so each gets its own slot.
-                            boolean changed = composerImpl.i(viewModel);
-                            Object remembered = composerImpl.M();
+                            boolean changed = composerImpl.changedInstance(viewModel);
+                            Object remembered = composerImpl.rememberedValue();
                             cache: {
                                 if (!changed) {
                                     Composer.Companion.getClass();
@@ -566,27 +581,27 @@ public final class ProfileContentLambda implements Function2 {
                                         break cache;
                                     }
                                 }
-                                remembered = new ClickCallback(viewModel, 0);
-                                composerImpl.g0(remembered);
+                                remembered = new PostReplaceCallback(viewModel, 0);
+                                composerImpl.updateRememberedValue(remembered);
                             }
                             SelectionCallback onSelect = (SelectionCallback) remembered;
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             int stable = FCProfilePost.$stable;
-                            SiteContextStore siteStore = SiteContext.Companion;
+                            SiteContext.Companion siteStore = SiteContext.Companion;
                             SiteContext site = (SiteContext) extra;
                             BoolStateFactory.postItem(post, (ThemeColors2) navigator, site, onSelect, composerImpl,
                                     stable | 0x200);
-                            composerImpl.W(1247077654);
+                            composerImpl.startReplaceGroup(1247077654);
                             // A spacer goes between items only. With 3 items, spacers follow items
                             // 0 and 1 and none follows item 2. The size is read again on every
                             // iteration.
                             if (index < viewModel.getPagingItems().size() - 1) {
-                                ModifierCompanion spacerCompanion = Modifier.Companion;
+                                Modifier.Companion spacerCompanion = Modifier.Companion;
                                 Dimens.INSTANCE.getClass();
                                 ResultKt.spacer(composerImpl,
                                         androidx.compose.foundation.layout.c.d(spacerCompanion, Dimens.spacing));
                             }
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             index = nextIndex;
                         }
                         // Closes the per-list group, the column node and the branch group.
@@ -605,39 +620,39 @@ public final class ProfileContentLambda implements Function2 {
     private final Object renderReplies(Object composerValue, Object flags) {
         Composer composer = (Composer) composerValue;
         ComposerImpl skipComposer;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-            skipComposer.Q();
+        if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             UserPostsPager pager = (UserPostsPager) this.colors;
-            String error = (String) pager.errorMessage.getValue();
-            EmptyMarker emptyMarker = ConstantsHolder.pool;
+            String error = pager.getError();
+            Object emptyMarker = ConstantsHolder.pool;
             ThemeColors2 themeColors = (ThemeColors2) this.callback;
             // Unlike case 10, an error takes priority over the loading check.
             if (error != null && pager.getPagingItems().isEmpty()) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.W(1492169122);
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                composerImpl.startReplaceGroup(1492169122);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier padded = androidx.compose.foundation.layout.a.l(
                         androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 0.0F, 60, 1);
                 AlignmentCompanion.Companion.getClass();
                 HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
                 BoxDefaults.INSTANCE.getClass();
-                LayoutPolicy columnPolicy = LayoutFactory.columnPolicy(BoxDefaults.top, centerHorizontally, composerImpl, 48);
-                int keyHash = composerImpl.P;
-                ComposeCompositionLocal localMap = composerImpl.n();
+                MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(BoxDefaults.top, centerHorizontally, composerImpl, 48);
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ArrayUtils.materializeModifier(composerImpl, padded);
                 ComposeNodeCompanion.Companion.getClass();
                 Function0 nodeFactory = NodeKeys.defaultKey;
-                composerImpl.a0();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 ComposeNodeSetter.set(composerImpl, NodeKeys.setMeasurePolicy, columnPolicy);
                 ComposeNodeSetter.set(composerImpl, NodeKeys.setLocalMap, localMap);
-                ApplierFunction keyHashSetter = NodeKeys.setCompositeKeyHash;
-                if (composerImpl.O || !Intrinsics.p(composerImpl.M(), keyHash)) {
+                Function2 keyHashSetter = NodeKeys.setCompositeKeyHash;
+                if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), keyHash)) {
                     ComposeEmit.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposeNodeSetter.set(composerImpl, NodeKeys.setModifier, materialized);
@@ -651,25 +666,25 @@ public final class ProfileContentLambda implements Function2 {
                 ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.d(modifierCompanion, spacing));
                 long titleSize = Dimens.titleTextSize;
                 FontWeight2.Companion.getClass();
-                FontWeight2 weight = FontWeight2.Weight600;
+                FontWeight weight = FontWeight2.Weight600;
                 Text.render((String) subtitle, null, themeColors.primaryText, titleSize, null, weight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
                 ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.spacingSmall));
-                String message = (String) pager.errorMessage.getValue();
+                String message = pager.getError();
                 String text = message == null ? "" : message;
                 long smallSize = Dimens.smallTextSize;
                 TextOverflowMode.Companion.getClass();
                 Text.render(text, null, themeColors.secondaryText, smallSize, null, null, null, 0L, null, null, 0L, 2, false,
                         3, 0, null, null, composerImpl, 0, 3120, 120818);
                 ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.d(modifierCompanion, spacing));
-                composerImpl.W(137567060);
-                CoroutineScope2 scope = (CoroutineScope2) this.comment;
+                composerImpl.startReplaceGroup(137567060);
+                CoroutineScope scope = (CoroutineScope) this.comment;
                 // The retry action is keyed on the scope, the pager and the state. All three
                 // checks always run because of the non-short-circuit |.
-                boolean changed = composerImpl.i(scope) | composerImpl.i(pager);
+                boolean changed = composerImpl.changedInstance(scope) | composerImpl.changedInstance(pager);
                 MutableState state = (MutableState) this.navigator;
-                boolean anyChanged = changed | composerImpl.g(state);
-                Object remembered = composerImpl.M();
+                boolean anyChanged = changed | composerImpl.changed(state);
+                Object remembered = composerImpl.rememberedValue();
                 cache: {
                     if (!anyChanged) {
                         Composer.Companion.getClass();
@@ -678,19 +693,19 @@ public final class ProfileContentLambda implements Function2 {
                         }
                     }
                     remembered = new ScopeLauncher(scope, pager, state, 0);
-                    composerImpl.g0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 ActionCallback onRetry = (ActionCallback) remembered;
-                composerImpl.r(false);
-                ColorValue shape = ColorProvider.createDefaultCorners();
+                composerImpl.endReplaceGroup();
+                Shape shape = ColorProvider.createDefaultCorners();
                 float horizontal = 16;
                 float vertical = 6;
-                PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+                PaddingValues padding = androidx.compose.foundation.layout.a.c(horizontal, vertical, horizontal, vertical, 0);
                 UserPostsSingletons.INSTANCE.getClass();
                 Matrices.filledButton(onRetry, null, false, shape, null, null, null, padding, null,
                         UserPostsSingletons.retryContent, composerImpl, 817889280, 374);
-                composerImpl.r(true);
-                composerImpl.r(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 boolean loading = (Boolean) pager.loading.getValue();
                 HorizontalAlignment start = AlignmentConstants.start;
@@ -698,29 +713,29 @@ public final class ProfileContentLambda implements Function2 {
                 // the list branch runs and renders nothing.
                 if (!loading && pager.getPagingItems().isEmpty()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.W(1495157925);
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    composerImpl.startReplaceGroup(1495157925);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a.l(
                             androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 0.0F, 60, 1);
                     BoxDefaults.INSTANCE.getClass();
-                    AlignmentKey top = BoxDefaults.top;
+                    Arrangement.Vertical top = BoxDefaults.top;
                     AlignmentCompanion.Companion.getClass();
-                    LayoutPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composerImpl, 0);
-                    int keyHash = composerImpl.P;
-                    ComposeCompositionLocal localMap = composerImpl.n();
+                    MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composerImpl, 0);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtils.materializeModifier(composerImpl, padded);
                     ComposeNodeCompanion.Companion.getClass();
                     Function0 nodeFactory = NodeKeys.defaultKey;
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     ComposeNodeSetter.set(composerImpl, NodeKeys.setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter.set(composerImpl, NodeKeys.setLocalMap, localMap);
-                    ApplierFunction keyHashSetter = NodeKeys.setCompositeKeyHash;
-                    if (composerImpl.O || !Intrinsics.p(composerImpl.M(), keyHash)) {
+                    Function2 keyHashSetter = NodeKeys.setCompositeKeyHash;
+                    if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), keyHash)) {
                         ComposeEmit.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposeNodeSetter.set(composerImpl, NodeKeys.setModifier, materialized);
@@ -734,35 +749,35 @@ public final class ProfileContentLambda implements Function2 {
                     // holder carries the empty-state text for this case.
                     Text.render((String) this.holder, null, themeColors.secondaryText, bodySize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
-                    composerImpl.r(true);
-                    composerImpl.r(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.W(1496372970);
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    composerImpl.startReplaceGroup(1496372970);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     BoxDefaults.INSTANCE.getClass();
-                    AlignmentKey top = BoxDefaults.top;
+                    Arrangement.Vertical top = BoxDefaults.top;
                     AlignmentCompanion.Companion.getClass();
-                    LayoutPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composerImpl, 0);
-                    int keyHash = composerImpl.P;
-                    ComposeCompositionLocal localMap = composerImpl.n();
+                    MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composerImpl, 0);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtils.materializeModifier(composerImpl, modifierCompanion);
                     ComposeNodeCompanion.Companion.getClass();
                     Function0 nodeFactory = NodeKeys.defaultKey;
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     ComposeNodeSetter.set(composerImpl, NodeKeys.setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter.set(composerImpl, NodeKeys.setLocalMap, localMap);
-                    ApplierFunction keyHashSetter = NodeKeys.setCompositeKeyHash;
-                    if (composerImpl.O || !Intrinsics.p(composerImpl.M(), keyHash)) {
+                    Function2 keyHashSetter = NodeKeys.setCompositeKeyHash;
+                    if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), keyHash)) {
                         ComposeEmit.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposeNodeSetter.set(composerImpl, NodeKeys.setModifier, materialized);
-                    composerImpl.W(137644108);
+                    composerImpl.startReplaceGroup(137644108);
                     Iterator iterator = pager.getPagingItems().iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -773,12 +788,12 @@ public final class ProfileContentLambda implements Function2 {
                             throw null;
                         }
                         FCUserReply reply = (FCUserReply) item;
-                        composerImpl.W(1160524533);
+                        composerImpl.startReplaceGroup(1160524533);
                         SiteContext site = (SiteContext) extra;
                         // Each reply's click action is keyed on both the site and the reply
                         // itself.
-                        boolean changed = composerImpl.i(site) | composerImpl.g(reply);
-                        Object remembered = composerImpl.M();
+                        boolean changed = composerImpl.changedInstance(site) | composerImpl.changed(reply);
+                        Object remembered = composerImpl.rememberedValue();
                         cache: {
                             if (!changed) {
                                 Composer.Companion.getClass();
@@ -788,19 +803,19 @@ public final class ProfileContentLambda implements Function2 {
                             }
                             // The middle argument 10 is a variant selector for ReplyClickAction.
                             remembered = new ReplyClickAction(site, 10, reply);
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         ActionCallback onClick = (ActionCallback) remembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         ForumComposables.ReplyItem(reply, themeColors, onClick, composerImpl, 0);
-                        composerImpl.W(137656745);
+                        composerImpl.startReplaceGroup(137656745);
                         if (index < pager.getPagingItems().size() - 1) {
-                            ModifierCompanion spacerCompanion = Modifier.Companion;
+                            Modifier.Companion spacerCompanion = Modifier.Companion;
                             Dimens.INSTANCE.getClass();
                             ResultKt.spacer(composerImpl,
                                     androidx.compose.foundation.layout.c.d(spacerCompanion, Dimens.spacing));
                         }
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         index = nextIndex;
                     }
                     CodecUtil.endGroups(composerImpl, false, true, false);
@@ -817,43 +832,43 @@ public final class ProfileContentLambda implements Function2 {
     private final Object renderPostList(Object composerValue, Object flags) {
         Composer composer = (Composer) composerValue;
         ComposerImpl skipComposer;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-            skipComposer.Q();
+        if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The shared fill-max-size element is used as the box modifier.
-            FillElement fillMax = androidx.compose.foundation.layout.c.c;
+            Modifier fillMax = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             AlignmentCompanion.Companion.getClass();
-            MeasurePolicy2 boxPolicy = AlignmentFactory.boxPolicy(AlignmentConstants.topStart, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentConstants.topStart, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.P;
-            ComposeCompositionLocal localMap = composerImpl.n();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composer, fillMax);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = NodeKeys.defaultKey;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, localMap);
-            ApplierFunction keyHashSetter = NodeKeys.setCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.p(composerImpl.M(), keyHash)) {
+            Function2 keyHashSetter = NodeKeys.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
             ProfilePostListViewModel viewModel = (ProfilePostListViewModel) this.holder;
             boolean hasMore = (Boolean) viewModel.hasMore.getValue();
-            composerImpl.W(-2115581927);
-            CoroutineScope2 scope = (CoroutineScope2) this.colors;
-            boolean changed = composerImpl.i(scope) | composerImpl.i(viewModel);
+            composerImpl.startReplaceGroup(-2115581927);
+            CoroutineScope scope = (CoroutineScope) this.colors;
+            boolean changed = composerImpl.changedInstance(scope) | composerImpl.changedInstance(viewModel);
             String title = (String) this.title;
-            boolean anyChanged = changed | composerImpl.g(title);
-            Object remembered = composerImpl.M();
-            EmptyMarker emptyMarker = ConstantsHolder.pool;
+            boolean anyChanged = changed | composerImpl.changed(title);
+            Object remembered = composerImpl.rememberedValue();
+            Object emptyMarker = ConstantsHolder.pool;
             MutableState state = (MutableState) this.navigator;
             cache: {
                 if (!anyChanged) {
@@ -864,83 +879,83 @@ public final class ProfileContentLambda implements Function2 {
                 }
                 // Load-more is rebuilt when the scope, the view model or title changes.
                 LoadMoreAction loadMore = new LoadMoreAction(scope, viewModel, title, state, 0);
-                composerImpl.g0(loadMore);
+                composerImpl.updateRememberedValue(loadMore);
                 remembered = loadMore;
             }
             ActionCallback onLoadMore = (ActionCallback) remembered;
-            composerImpl.r(false);
-            Callback3 callback3 = (Callback3) this.comment;
+            composerImpl.endReplaceGroup();
+            LazyListState callback3 = (LazyListState) this.comment;
             ThemeColors2 themeColors = (ThemeColors2) this.callback;
             // Built fresh on each pass and wrapped under a fixed lambda key.
             WatchRouteContent content = new WatchRouteContent(viewModel, callback3, themeColors, scope, title,
                     (SiteContext) extra, state);
             PullRefresh.box(hasMore, onLoadMore, null, ComposableLambdas.composableLambda(-782032542, content, composer),
                     composer, 3072, 4);
-            composerImpl.W(-2115452846);
+            composerImpl.startReplaceGroup(-2115452846);
             // The indicator shows only while loading with no items, drawn above the list.
             if ((Boolean) viewModel.loading.getValue() && viewModel.getItems().isEmpty()) {
                 BillTransactionRenderer.loadingIndicator(themeColors, composer, 0);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             ImageVector trophy = TrophyImage.icon();
-            composerImpl.W(-2115443583);
-            Object rememberedBack = composerImpl.M();
+            composerImpl.startReplaceGroup(-2115443583);
+            Object rememberedBack = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The back action has no keys. It is created once and keeps its captured state.
             if (rememberedBack == emptyMarker) {
                 rememberedBack = new StateActionLambda(state, 14);
-                composerImpl.g0(rememberedBack);
+                composerImpl.updateRememberedValue(rememberedBack);
             }
             ActionCallback onBack = (ActionCallback) rememberedBack;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             ResultKt.header((String) subtitle, null, true, null, trophy, onBack, null, null, null, false, false, 0L,
                     composer, 196992, 0, 4042);
-            composerImpl.W(-2115436122);
+            composerImpl.startReplaceGroup(-2115436122);
             IntState totalPages = viewModel.totalPages;
             // The pager bar appears only when there are at least 2 pages.
             if (totalPages.readValue() > 1) {
                 int page = viewModel.pageIndex.readValue();
                 int pageCount = totalPages.readValue();
                 boolean refreshing = (Boolean) viewModel.refreshing.getValue();
-                composerImpl.W(-2115429220);
+                composerImpl.startReplaceGroup(-2115429220);
                 // The previous, next and select actions share the same three keys. Each one lives
                 // in its own group and slot.
-                boolean previousChanged = composerImpl.i(viewModel) | composerImpl.g(title) | composerImpl.g(callback3);
-                Object rememberedPrevious = composerImpl.M();
+                boolean previousChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(title) | composerImpl.changed(callback3);
+                Object rememberedPrevious = composerImpl.rememberedValue();
                 if (previousChanged || rememberedPrevious == emptyMarker) {
                     PageChangeAction previous = new PageChangeAction(viewModel, title, state, callback3, 0);
-                    composerImpl.g0(previous);
+                    composerImpl.updateRememberedValue(previous);
                     rememberedPrevious = previous;
                 }
                 ActionCallback onPrevious = (ActionCallback) rememberedPrevious;
-                composerImpl.r(false);
-                composerImpl.W(-2115411093);
-                boolean nextChanged = composerImpl.i(viewModel) | composerImpl.g(title) | composerImpl.g(callback3);
-                Object rememberedNext = composerImpl.M();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-2115411093);
+                boolean nextChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(title) | composerImpl.changed(callback3);
+                Object rememberedNext = composerImpl.rememberedValue();
                 if (nextChanged || rememberedNext == emptyMarker) {
                     // The final argument picks the direction: 0 for previous and 1 for next.
                     PageChangeAction next = new PageChangeAction(viewModel, title, state, callback3, 1);
-                    composerImpl.g0(next);
+                    composerImpl.updateRememberedValue(next);
                     rememberedNext = next;
                 }
                 ActionCallback onNext = (ActionCallback) rememberedNext;
-                composerImpl.r(false);
-                composerImpl.W(-2115392568);
-                boolean selectChanged = composerImpl.i(viewModel) | composerImpl.g(title) | composerImpl.g(callback3);
-                Object rememberedSelect = composerImpl.M();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-2115392568);
+                boolean selectChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(title) | composerImpl.changed(callback3);
+                Object rememberedSelect = composerImpl.rememberedValue();
                 if (selectChanged || rememberedSelect == emptyMarker) {
                     PageSelectAction select = new PageSelectAction(viewModel, title, state, callback3, 12);
-                    composerImpl.g0(select);
+                    composerImpl.updateRememberedValue(select);
                     rememberedSelect = select;
                 }
                 SelectionCallback onSelectPage = (SelectionCallback) rememberedSelect;
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 AnimationUtils.pager(page, pageCount, refreshing, null, onPrevious, onNext, null, null, onSelectPage,
                         composer, 0, 200);
             }
             // Closes the pager group first and then the box node.
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -951,21 +966,21 @@ public final class ProfileContentLambda implements Function2 {
     private final Object renderConversation(Object composerValue, Object flags) {
         Composer composer = (Composer) composerValue;
         ComposerImpl skipComposer;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-            skipComposer.Q();
+        if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             String value = (String) ((MutableState) callback).getValue();
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.W(-1865059064);
-            CoroutineScope2 scope = (CoroutineScope2) this.subtitle;
-            boolean changed = composerImpl.i(scope);
+            composerImpl.startReplaceGroup(-1865059064);
+            CoroutineScope scope = (CoroutineScope) this.subtitle;
+            boolean changed = composerImpl.changedInstance(scope);
             SiteContext site = (SiteContext) this.holder;
-            boolean siteChanged = changed | composerImpl.i(site);
+            boolean siteChanged = changed | composerImpl.changedInstance(site);
             WatchApplication application = (WatchApplication) this.colors;
             // The action is keyed on the scope, the site and the application. The four states are
             // captured, not keyed.
-            boolean anyChanged = siteChanged | composerImpl.i(application);
-            Object remembered = composerImpl.M();
+            boolean anyChanged = siteChanged | composerImpl.changedInstance(application);
+            Object remembered = composerImpl.rememberedValue();
             cache: {
                 if (!anyChanged) {
                     Composer.Companion.getClass();
@@ -973,11 +988,11 @@ public final class ProfileContentLambda implements Function2 {
                         break cache;
                     }
                 }
-                composerImpl.g0(remembered = new LaunchAction3(3, scope, (MutableState) comment, (MutableState) callback,
+                composerImpl.updateRememberedValue(remembered = new LaunchAction3(3, scope, (MutableState) comment, (MutableState) callback,
                         (MutableState) this.navigator, (MutableState) extra, site, application));
             }
             ActionCallback onAction = (ActionCallback) remembered;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             ConversationScreen.render(value, (ConversationCallback) title, onAction, composerImpl, 0);
         }
         return Unit.INSTANCE;
@@ -994,20 +1009,20 @@ public final class ProfileContentLambda implements Function2 {
         Object callback = this.callback;
         Composer composer = (Composer) composerValue;
         ComposerImpl skipComposer;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-            skipComposer.Q();
+        if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.W(-1576333144);
+            composerImpl.startReplaceGroup(-1576333144);
             ReportTarget target = (ReportTarget) this.comment;
             // The four strings, the report target and the site are all keys. A change to any one
             // of them rebuilds the submit action.
-            boolean changed = composerImpl.i(target) | composerImpl.g((String) title) | composerImpl.g((String) subtitle)
-                    | composerImpl.g((String) holder) | composerImpl.g((String) colors);
+            boolean changed = composerImpl.changedInstance(target) | composerImpl.changed((String) title) | composerImpl.changed((String) subtitle)
+                    | composerImpl.changed((String) holder) | composerImpl.changed((String) colors);
             SiteContext site = (SiteContext) callback;
-            boolean anyChanged = changed | composerImpl.i(site);
-            Object remembered = composerImpl.M();
-            EmptyMarker emptyMarker = ConstantsHolder.pool;
+            boolean anyChanged = changed | composerImpl.changedInstance(site);
+            Object remembered = composerImpl.rememberedValue();
+            Object emptyMarker = ConstantsHolder.pool;
             cache: {
                 if (!anyChanged) {
                     Composer.Companion.getClass();
@@ -1015,7 +1030,7 @@ public final class ProfileContentLambda implements Function2 {
                         break cache;
                     }
                 }
-                CoroutineScope2 scope = (CoroutineScope2) this.navigator;
+                CoroutineScope scope = (CoroutineScope) this.navigator;
                 String first = (String) title;
                 String second = (String) subtitle;
                 String third = (String) holder;
@@ -1023,14 +1038,14 @@ public final class ProfileContentLambda implements Function2 {
                 SiteContext siteContext = (SiteContext) callback;
                 MessageHost host = (MessageHost) extra;
                 remembered = new ReportSubmitAction(target, first, second, third, fourth, scope, siteContext, host, 1);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             ActionCallback onSubmit = (ActionCallback) remembered;
-            composerImpl.r(false);
-            composerImpl.W(-1576338842);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1576338842);
             // Dismiss depends only on the site, so a change to the strings leaves it in place.
-            boolean siteChanged = composerImpl.i(site);
-            Object rememberedDismiss = composerImpl.M();
+            boolean siteChanged = composerImpl.changedInstance(site);
+            Object rememberedDismiss = composerImpl.rememberedValue();
             cache: {
                 if (!siteChanged) {
                     Composer.Companion.getClass();
@@ -1038,12 +1053,12 @@ public final class ProfileContentLambda implements Function2 {
                         break cache;
                     }
                 }
-                rememberedDismiss = new DismissAction(site, 28);
-                composerImpl.g0(rememberedDismiss);
+                rememberedDismiss = new BackAction(site, 28);
+                composerImpl.updateRememberedValue(rememberedDismiss);
             }
             ActionCallback onDismiss = (ActionCallback) rememberedDismiss;
-            composerImpl.r(false);
-            SiteContextStore siteStore = SiteContext.Companion;
+            composerImpl.endReplaceGroup();
+            SiteContext.Companion siteStore = SiteContext.Companion;
             // The literal 8 is the changed-flags value passed to ConfigUtils.dialog.
             ConfigUtils.dialog((SiteContext) callback, onSubmit, onDismiss, composerImpl, 8, 0);
         }
@@ -1059,7 +1074,7 @@ public final class ProfileContentLambda implements Function2 {
         BoxAlignment topStart = AlignmentConstants.topStart;
         BoxAlignment center = AlignmentConstants.center;
         VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-        EmptyMarker emptyMarker = ConstantsHolder.pool;
+        Object emptyMarker = ConstantsHolder.pool;
         Object extra = this.extra;
         Object navigator = this.navigator;
         Object comment = this.comment;
@@ -1073,30 +1088,30 @@ public final class ProfileContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerValue;
                     ComposerImpl skipComposer;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-                        skipComposer.Q();
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
-                        FillElement fillMax = androidx.compose.foundation.layout.c.c;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fillMax = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 boxPolicy = AlignmentFactory.boxPolicy(topStart, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(topStart, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.P;
-                        ComposeCompositionLocal localMap = composerImpl.n();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materializeModifier(composer, fillMax);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 nodeFactory = NodeKeys.defaultKey;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, localMap);
-                        ApplierFunction keyHashSetter = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl.O || !Intrinsics.p(composerImpl.M(), keyHash)) {
+                        Function2 keyHashSetter = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -1105,26 +1120,26 @@ public final class ProfileContentLambda implements Function2 {
                         // padding at the top, and a fixed 20 at the bottom.
                         float top = Dimens.contentTopPadding;
                         float horizontal = Dimens.horizontalPadding;
-                        PaddingValues padding = new PaddingValues(horizontal, top, horizontal, 20);
+                        PaddingValues padding = androidx.compose.foundation.layout.a.c(horizontal, top, horizontal, 20, 0);
                         float spacing = Dimens.spacing;
-                        composerImpl.W(-527807026);
+                        composerImpl.startReplaceGroup(-527807026);
                         String first = (String) title;
-                        boolean changed = composerImpl.g(first);
+                        boolean changed = composerImpl.changed(first);
                         String second = (String) subtitle;
-                        boolean changed2 = changed | composerImpl.g(second);
+                        boolean changed2 = changed | composerImpl.changed(second);
                         ResourceViewModel resource = (ResourceViewModel) extra;
-                        boolean changed3 = changed2 | composerImpl.g(resource);
+                        boolean changed3 = changed2 | composerImpl.changed(resource);
                         String third = (String) holder;
-                        boolean changed4 = changed3 | composerImpl.g(third);
+                        boolean changed4 = changed3 | composerImpl.changed(third);
                         String fourth = (String) colors;
-                        boolean changed5 = changed4 | composerImpl.g(fourth);
+                        boolean changed5 = changed4 | composerImpl.changed(fourth);
                         String fifth = (String) callback;
-                        boolean changed6 = changed5 | composerImpl.g(fifth);
+                        boolean changed6 = changed5 | composerImpl.changed(fifth);
                         String sixth = (String) comment;
                         // All six strings and the resource are keys for the list content. The
                         // header's back action below is independent of them.
-                        boolean anyChanged = changed6 | composerImpl.g(sixth);
-                        Object remembered = composerImpl.M();
+                        boolean anyChanged = changed6 | composerImpl.changed(sixth);
+                        Object remembered = composerImpl.rememberedValue();
                         cache: {
                             if (!anyChanged) {
                                 Composer.Companion.getClass();
@@ -1133,25 +1148,25 @@ public final class ProfileContentLambda implements Function2 {
                                 }
                             }
                             remembered = new StringsHolder(first, second, resource, third, fourth, fifth, sixth);
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         SelectionCallback listContent = (SelectionCallback) remembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         CoroutineLauncher.lazyColumn(null, null, padding, spacing, listContent, composer, 0, 3);
-                        composerImpl.W(-527739192);
-                        Object rememberedBack = composerImpl.M();
+                        composerImpl.startReplaceGroup(-527739192);
+                        Object rememberedBack = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (rememberedBack == emptyMarker) {
                             // A no-op back action, created once. In case 0, navigator holds the
                             // header text.
                             rememberedBack = new NoOpAction(11);
-                            composerImpl.g0(rememberedBack);
+                            composerImpl.updateRememberedValue(rememberedBack);
                         }
                         ActionCallback onBack = (ActionCallback) rememberedBack;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         ResultKt.header((String) navigator, null, true, onBack, null, null, null, null, null, false, false,
                                 0L, composer, 3456, 0, 4082);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1159,21 +1174,21 @@ public final class ProfileContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerValue;
                     ComposerImpl skipComposer;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-                        skipComposer.Q();
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         // Case 1 requires callback to hold a non-null String. Intrinsics.r is
                         // applied to it before use.
                         String value = (String) ((MutableState) callback).getValue();
                         Intrinsics.r(value);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.W(1014295961);
-                        CoroutineScope2 scope = (CoroutineScope2) title;
+                        composerImpl.startReplaceGroup(1014295961);
+                        CoroutineScope scope = (CoroutineScope) title;
                         // The confirm action is keyed on the scope, the store and the context
                         // only. The MutableState fields are captured, not keyed.
-                        boolean anyChanged = composerImpl.i(scope) | composerImpl.i((ResourceStore) subtitle)
-                                | composerImpl.i((Context) holder);
-                        Object remembered = composerImpl.M();
+                        boolean anyChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(subtitle)
+                                | composerImpl.changedInstance((Context) holder);
+                        Object remembered = composerImpl.rememberedValue();
                         cache: {
                             if (!anyChanged) {
                                 Composer.Companion.getClass();
@@ -1184,15 +1199,15 @@ public final class ProfileContentLambda implements Function2 {
                             MutableState extraState = (MutableState) extra;
                             MutableState commentState = (MutableState) comment;
                             MutableState callbackState = (MutableState) callback;
-                            ResourceStore store = (ResourceStore) subtitle;
+                            Object store = subtitle;
                             Context context = (Context) holder;
                             MutableState navigatorState = (MutableState) navigator;
                             remembered = new ConfirmAction(scope, store, context, commentState, callbackState,
                                     navigatorState, extraState);
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         ActionCallback onConfirm = (ActionCallback) remembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         AnimationUtils.confirmScreen(0, (ThemeColors2) colors, composerImpl, onConfirm, value);
                     }
                     return Unit.INSTANCE;
@@ -1201,46 +1216,46 @@ public final class ProfileContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerValue;
                     ComposerImpl skipComposer;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-                        skipComposer.Q();
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
-                        FillElement fillMax = androidx.compose.foundation.layout.c.c;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fillMax = androidx.compose.foundation.layout.c.c;
                         // The result of then() is discarded. The box uses fillMax directly.
                         modifierCompanion.then(fillMax);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 boxPolicy = AlignmentFactory.boxPolicy(topStart, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(topStart, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.P;
-                        ComposeCompositionLocal localMap = composerImpl.n();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materializeModifier(composer, fillMax);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 nodeFactory = NodeKeys.defaultKey;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, localMap);
-                        ApplierFunction keyHashSetter = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl.O || !Intrinsics.p(composerImpl.M(), keyHash)) {
+                        Function2 keyHashSetter = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
                         Dimens.INSTANCE.getClass();
                         float top = Dimens.contentTopPadding;
                         float horizontal = Dimens.horizontalPadding;
-                        PaddingValues padding = new PaddingValues(horizontal, top, horizontal, 20);
+                        PaddingValues padding = androidx.compose.foundation.layout.a.c(horizontal, top, horizontal, 20, 0);
                         float spacing = Dimens.spacing;
-                        composerImpl.W(1170110765);
+                        composerImpl.startReplaceGroup(1170110765);
                         ThemeColors2 themeColors = (ThemeColors2) subtitle;
-                        boolean changed = composerImpl.g(themeColors);
+                        boolean changed = composerImpl.changed(themeColors);
                         SiteContext site = (SiteContext) holder;
-                        boolean anyChanged = changed | composerImpl.i(site);
-                        Object remembered = composerImpl.M();
-                        ReadableState loadingState = (MutableState) callback;
+                        boolean anyChanged = changed | composerImpl.changedInstance(site);
+                        Object remembered = composerImpl.rememberedValue();
+                        MutableState loadingState = (MutableState) callback;
                         cache: {
                             if (!anyChanged) {
                                 Composer.Companion.getClass();
@@ -1252,24 +1267,24 @@ public final class ProfileContentLambda implements Function2 {
                             MutableState navigatorState = (MutableState) navigator;
                             MutableState colorsState = (MutableState) colors;
                             // The trailing 2 is a variant selector for NewTopicRequest.
-                            remembered = new NewTopicRequest(colorsState, themeColors, loadingState, commentState,
+                            remembered = new NewTopicListContent(colorsState, themeColors, loadingState, commentState,
                                     navigatorState, site, 2);
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         SelectionCallback listContent = (SelectionCallback) remembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         CoroutineLauncher.lazyColumn(fillMax, null, padding, spacing, listContent, composer, 3078, 2);
-                        composerImpl.W(1170168018);
+                        composerImpl.startReplaceGroup(1170168018);
                         // The overlay shows while callback's state is true and extra's state is
                         // false.
                         if ((Boolean) loadingState.getValue() && !(Boolean) ((MutableState) extra).getValue()) {
                             ForumComponents.LoadingIndicator(themeColors, composer, 0);
                         }
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         ImageVector closeIcon = StringResources.closeIcon();
-                        composerImpl.W(1170176427);
-                        boolean siteChanged = composerImpl.i(site);
-                        Object rememberedBack = composerImpl.M();
+                        composerImpl.startReplaceGroup(1170176427);
+                        boolean siteChanged = composerImpl.changedInstance(site);
+                        Object rememberedBack = composerImpl.rememberedValue();
                         cache: {
                             if (!siteChanged) {
                                 Composer.Companion.getClass();
@@ -1278,15 +1293,15 @@ public final class ProfileContentLambda implements Function2 {
                                 }
                             }
                             rememberedBack = new BackAction(site, 7);
-                            composerImpl.g0(rememberedBack);
+                            composerImpl.updateRememberedValue(rememberedBack);
                         }
                         ActionCallback onBack = (ActionCallback) rememberedBack;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         // A close icon with false as the third header argument, unlike the
                         // back-style headers in cases 0 and 12.
                         ResultKt.header((String) title, null, false, null, closeIcon, onBack, null, null, null, false,
                                 false, 0L, composer, 0, 0, 4046);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1294,13 +1309,13 @@ public final class ProfileContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerValue;
                     ComposerImpl skipComposer;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-                        skipComposer.Q();
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         Dimens.INSTANCE.getClass();
                         Modifier sized = androidx.compose.foundation.layout.c.d(fillWidth, Dimens.buttonHeight);
-                        ColorValue shape = ColorProvider.roundedCorners(Dimens.buttonCornerRadius);
+                        Shape shape = ColorProvider.roundedCorners(Dimens.buttonCornerRadius);
                         FollowState follow = (FollowState) comment;
                         // The button is disabled while the follow state reports busy.
                         boolean enabled = !follow.isBusy();
@@ -1315,16 +1330,16 @@ public final class ProfileContentLambda implements Function2 {
                         long disabledContent = ComposableLambdas.tonalPalette(themeColors.onAccent, themeColors.background,
                                 composer, 0).disabledTint;
                         buttonColors.getClass();
-                        ButtonColorSet colorSet = ButtonColorDefaults.colors(accent, themeColors.onAccent,
+                        ButtonColors colorSet = ButtonColorDefaults.colors(accent, themeColors.onAccent,
                                 disabledContainer, disabledContent, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.W(-256296444);
+                        composerImpl.startReplaceGroup(-256296444);
                         // Keyed on the follow state and five strings. A change to any one rebuilds
                         // the click action.
-                        boolean anyChanged = composerImpl.i(follow) | composerImpl.g((String) title)
-                                | composerImpl.g((String) subtitle) | composerImpl.g((String) holder)
-                                | composerImpl.g((String) colors) | composerImpl.g((String) callback);
-                        Object remembered = composerImpl.M();
+                        boolean anyChanged = composerImpl.changedInstance(follow) | composerImpl.changed((String) title)
+                                | composerImpl.changed((String) subtitle) | composerImpl.changed((String) holder)
+                                | composerImpl.changed((String) colors) | composerImpl.changed((String) callback);
+                        Object remembered = composerImpl.rememberedValue();
                         cache: {
                             if (!anyChanged) {
                                 Composer.Companion.getClass();
@@ -1340,10 +1355,10 @@ public final class ProfileContentLambda implements Function2 {
                             String fifth = (String) callback;
                             MutableState state = (MutableState) extra;
                             remembered = new FollowAction(followState, first, second, third, fourth, fifth, state, 1);
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         ActionCallback onClick = (ActionCallback) remembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         Matrices.filledButton(onClick, sized, enabled, shape, colorSet, null, null, null, null,
                                 ComposableLambdas.composableLambda(-20250875, new FollowButtonContent(follow, themeColors, 0),
                                         composerImpl),
@@ -1355,8 +1370,8 @@ public final class ProfileContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerValue;
                     ComposerImpl skipComposer;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-                        skipComposer.Q();
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         BoxDefaults arrangement = BoxDefaults.INSTANCE;
                         Dimens.INSTANCE.getClass();
@@ -1365,38 +1380,38 @@ public final class ProfileContentLambda implements Function2 {
                         // Two buttons with weight 1 split the row evenly, separated by the
                         // standard spacing.
                         SpacedArrangement spaced = BoxDefaults.spacedBy(spacing);
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
                         LayoutResult rowPolicy = MeasurePolicies.rowPolicy(spaced, centerVertically, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.P;
-                        ComposeCompositionLocal localMap = composerImpl.n();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materializeModifier(composer, fillWidth);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 nodeFactory = NodeKeys.defaultKey;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, localMap);
-                        ApplierFunction keyHashSetter = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl.O || !Intrinsics.p(composerImpl.M(), keyHash)) {
+                        Function2 keyHashSetter = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
                         BoxScope rowScope = BoxScope.INSTANCE;
-                        composerImpl.W(1448126469);
-                        CoroutineScope2 scope = (CoroutineScope2) subtitle;
-                        boolean changed = composerImpl.i(scope);
+                        composerImpl.startReplaceGroup(1448126469);
+                        CoroutineScope scope = (CoroutineScope) subtitle;
+                        boolean changed = composerImpl.changedInstance(scope);
                         String key = (String) title;
                         // Share is keyed on the scope and title. The four states are captured by
                         // reference.
-                        boolean anyChanged = changed | composerImpl.g(key);
-                        Object remembered = composerImpl.M();
+                        boolean anyChanged = changed | composerImpl.changed(key);
+                        Object remembered = composerImpl.rememberedValue();
                         cache: {
                             if (!anyChanged) {
                                 Composer.Companion.getClass();
@@ -1410,18 +1425,18 @@ public final class ProfileContentLambda implements Function2 {
                             MutableState navigatorState = (MutableState) navigator;
                             remembered = new ShareAction(scope, colorsState, key, callbackState, commentState,
                                     navigatorState, 2);
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         ActionCallback onShare = (ActionCallback) remembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         Modifier firstWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                         ShareSingletons.INSTANCE.getClass();
                         Matrices.outlinedButton(onShare, firstWeight, false, null, null, null, null, null, null,
                                 ShareSingletons.firstContent, composer, 805306368, 508);
-                        composerImpl.W(1448227361);
+                        composerImpl.startReplaceGroup(1448227361);
                         SiteContext site = (SiteContext) holder;
-                        boolean siteChanged = composerImpl.i(site);
-                        Object rememberedReport = composerImpl.M();
+                        boolean siteChanged = composerImpl.changedInstance(site);
+                        Object rememberedReport = composerImpl.rememberedValue();
                         cache: {
                             if (!siteChanged) {
                                 Composer.Companion.getClass();
@@ -1433,13 +1448,13 @@ public final class ProfileContentLambda implements Function2 {
                             // Report depends only on the site. The trailing 2 is a variant
                             // selector.
                             rememberedReport = new ReportAction(site, extraState, 2);
-                            composerImpl.g0(rememberedReport);
+                            composerImpl.updateRememberedValue(rememberedReport);
                         }
                         ActionCallback onReport = (ActionCallback) rememberedReport;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         Matrices.outlinedButton(onReport, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null,
                                 null, null, null, null, ShareSingletons.secondContent, composer, 805306368, 508);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1447,34 +1462,34 @@ public final class ProfileContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerValue;
                     ComposerImpl skipComposer;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-                        skipComposer.Q();
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
                         HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
                         BoxDefaults.INSTANCE.getClass();
-                        LayoutPolicy columnPolicy = LayoutFactory.columnPolicy(BoxDefaults.top, centerHorizontally,
+                        MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(BoxDefaults.top, centerHorizontally,
                                 composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.P;
-                        ComposeCompositionLocal localMap = composerImpl.n();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materializeModifier(composer, fillWidth);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 nodeFactory = NodeKeys.defaultKey;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
-                        MeasurePolicySetter measurePolicySetter = NodeKeys.setMeasurePolicy;
+                        Function2 measurePolicySetter = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, measurePolicySetter, columnPolicy);
-                        LocalMapSetter localMapSetter = NodeKeys.setLocalMap;
+                        LocalsSetter localMapSetter = NodeKeys.setLocalMap;
                         ComposeNodeSetter.set(composer, localMapSetter, localMap);
-                        ApplierFunction keyHashSetter = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl.O || !Intrinsics.p(composerImpl.M(), keyHash)) {
+                        Function2 keyHashSetter = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         ModifierSetter modifierSetter = NodeKeys.setModifier;
@@ -1483,25 +1498,25 @@ public final class ProfileContentLambda implements Function2 {
                         // the upload overlay, so they stack exactly.
                         float avatarSize = 72;
                         Modifier avatarBox = androidx.compose.foundation.layout.c.j(modifierCompanion, avatarSize);
-                        MeasurePolicy2 avatarPolicy = AlignmentFactory.boxPolicy(center, false);
-                        int avatarKeyHash = composerImpl.P;
-                        ComposeCompositionLocal avatarLocalMap = composerImpl.n();
+                        MeasurePolicy avatarPolicy = AlignmentFactory.boxPolicy(center, false);
+                        int avatarKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap avatarLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier avatarMaterialized = ArrayUtils.materializeModifier(composer, avatarBox);
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, measurePolicySetter, avatarPolicy);
                         ComposeNodeSetter.set(composer, localMapSetter, avatarLocalMap);
-                        if (composerImpl.O || !Intrinsics.p(composerImpl.M(), avatarKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), avatarKeyHash)) {
                             ComposeEmit.applyKeyHash(avatarKeyHash, composerImpl, avatarKeyHash, keyHashSetter);
                         }
                         ComposeNodeSetter.set(composer, modifierSetter, avatarMaterialized);
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
                         Modifier ringSize = androidx.compose.foundation.layout.c.j(modifierCompanion, avatarSize);
-                        ColorValue circle = ColorProvider.circleShape;
+                        Shape circle = ColorProvider.circleShape;
                         Modifier ringClipped = ArrayUtils.clip(ringSize, circle);
                         ThemeColors2 themeColors = (ThemeColors2) callback;
                         // A 2.5 border in the ring tint, clipped to a circle.
@@ -1509,38 +1524,38 @@ public final class ProfileContentLambda implements Function2 {
                                 ComposableLambdas.tonalPalette(themeColors.accent, themeColors.background, composer,
                                         0).ringTint,
                                 circle);
-                        MeasurePolicy2 ringPolicy = AlignmentFactory.boxPolicy(center, false);
-                        int ringKeyHash = composerImpl.P;
-                        ComposeCompositionLocal ringLocalMap = composerImpl.n();
+                        MeasurePolicy ringPolicy = AlignmentFactory.boxPolicy(center, false);
+                        int ringKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap ringLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier ringMaterialized = ArrayUtils.materializeModifier(composer, ringModifier);
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, measurePolicySetter, ringPolicy);
                         ComposeNodeSetter.set(composer, localMapSetter, ringLocalMap);
-                        if (composerImpl.O || !Intrinsics.p(composerImpl.M(), ringKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), ringKeyHash)) {
                             ComposeEmit.applyKeyHash(ringKeyHash, composerImpl, ringKeyHash, keyHashSetter);
                         }
                         ComposeNodeSetter.set(composer, modifierSetter, ringMaterialized);
                         Modifier surfaceModifier = androidx.compose.foundation.a.b(
                                 androidx.compose.foundation.layout.c.j(modifierCompanion, avatarSize), themeColors.surface,
                                 circle);
-                        MeasurePolicy2 surfacePolicy = AlignmentFactory.boxPolicy(center, false);
-                        int surfaceKeyHash = composerImpl.P;
-                        ComposeCompositionLocal surfaceLocalMap = composerImpl.n();
+                        MeasurePolicy surfacePolicy = AlignmentFactory.boxPolicy(center, false);
+                        int surfaceKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap surfaceLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier surfaceMaterialized = ArrayUtils.materializeModifier(composer, surfaceModifier);
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, measurePolicySetter, surfacePolicy);
                         ComposeNodeSetter.set(composer, localMapSetter, surfaceLocalMap);
-                        if (composerImpl.O || !Intrinsics.p(composerImpl.M(), surfaceKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), surfaceKeyHash)) {
                             ComposeEmit.applyKeyHash(surfaceKeyHash, composerImpl, surfaceKeyHash, keyHashSetter);
                         }
                         ComposeNodeSetter.set(composer, modifierSetter, surfaceMaterialized);
@@ -1549,8 +1564,8 @@ public final class ProfileContentLambda implements Function2 {
                         Icon.render(StringResources.avatarPlaceholder(), null,
                                 androidx.compose.foundation.layout.c.j(modifierCompanion, 36), themeColors.onSurface,
                                 composer, 432, 0);
-                        composerImpl.r(true);
-                        composerImpl.W(-1086683212);
+                        composerImpl.endNode();
+                        composerImpl.startReplaceGroup(-1086683212);
                         String avatarUrl = (String) subtitle;
                         // An empty or null avatar URL skips the image and leaves the placeholder
                         // visible.
@@ -1564,12 +1579,12 @@ public final class ProfileContentLambda implements Function2 {
                             BoolStateFactory.asyncImage(painter, null, imageModifier, null, ContentScales.crop, composer,
                                     1572912, 4024);
                         }
-                        composerImpl.r(false);
-                        composerImpl.r(true);
-                        composerImpl.W(-125139655);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
+                        composerImpl.startReplaceGroup(-125139655);
                         ProfileViewModel profile = (ProfileViewModel) comment;
                         boolean uploading = (Boolean) profile.uploading.getValue();
-                        RectShape rectangle = ArrayUtils.rectangleShape;
+                        Shape rectangle = ArrayUtils.rectangleShape;
                         // While uploading, a scrim and a 20-unit progress indicator cover the
                         // avatar.
                         if (uploading) {
@@ -1579,28 +1594,28 @@ public final class ProfileContentLambda implements Function2 {
                             Modifier overlay = androidx.compose.foundation.a.b(overlaySize,
                                     ComposableLambdas.tonalPalette(background, background, composer, 0).scrimTint,
                                     rectangle);
-                            MeasurePolicy2 overlayPolicy = AlignmentFactory.boxPolicy(center, false);
-                            int overlayKeyHash = composerImpl.P;
-                            ComposeCompositionLocal overlayLocalMap = composerImpl.n();
+                            MeasurePolicy overlayPolicy = AlignmentFactory.boxPolicy(center, false);
+                            int overlayKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier overlayMaterialized = ArrayUtils.materializeModifier(composer, overlay);
-                            composerImpl.a0();
-                            if (composerImpl.O) {
-                                composerImpl.m(nodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.j0();
+                                composerImpl.useNode();
                             }
                             ComposeNodeSetter.set(composer, measurePolicySetter, overlayPolicy);
                             ComposeNodeSetter.set(composer, localMapSetter, overlayLocalMap);
-                            if (composerImpl.O || !Intrinsics.p(composerImpl.M(), overlayKeyHash)) {
+                            if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), overlayKeyHash)) {
                                 ComposeEmit.applyKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, keyHashSetter);
                             }
                             ComposeNodeSetter.set(composer, modifierSetter, overlayMaterialized);
                             Divider.render(androidx.compose.foundation.layout.c.j(modifierCompanion, 20),
                                     themeColors.accent, 2, 0L, 0, composer, 390, 24);
-                            composerImpl.r(true);
+                            composerImpl.endNode();
                         }
-                        composerImpl.r(false);
-                        composerImpl.W(-125104614);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(-125104614);
                         ProfileInfo info = profile.uiState.profile;
                         // The edit badge shows only when the profile is present and editable and
                         // no upload is running. A null profile counts as not editable.
@@ -1613,16 +1628,16 @@ public final class ProfileContentLambda implements Function2 {
                                                     boxScope.a(modifierCompanion, AlignmentConstants.topEnd), 0, 11),
                                             22), circle),
                                     themeColors.accent, rectangle);
-                            composerImpl.W(-125085994);
+                            composerImpl.startReplaceGroup(-125085994);
                             String userId = (String) title;
                             // The pick action is keyed on the user id, the profile, the scope and
                             // the context.
-                            boolean changed = composerImpl.g(userId) | composerImpl.i(profile);
-                            CoroutineScope2 scope = (CoroutineScope2) navigator;
-                            boolean changed2 = changed | composerImpl.i(scope);
+                            boolean changed = composerImpl.changed(userId) | composerImpl.changedInstance(profile);
+                            CoroutineScope scope = (CoroutineScope) navigator;
+                            boolean changed2 = changed | composerImpl.changedInstance(scope);
                             Context context = (Context) extra;
-                            boolean anyChanged = changed2 | composerImpl.i(context);
-                            Object remembered = composerImpl.M();
+                            boolean anyChanged = changed2 | composerImpl.changedInstance(context);
+                            Object remembered = composerImpl.rememberedValue();
                             cache: {
                                 if (!anyChanged) {
                                     Composer.Companion.getClass();
@@ -1631,33 +1646,33 @@ public final class ProfileContentLambda implements Function2 {
                                     }
                                 }
                                 remembered = new AvatarPickAction(userId, profile, scope, context);
-                                composerImpl.g0(remembered);
+                                composerImpl.updateRememberedValue(remembered);
                             }
                             ActionCallback onEdit = (ActionCallback) remembered;
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             Modifier clickable = androidx.compose.foundation.a.e(badgeModifier, false, null, onEdit, 7);
-                            MeasurePolicy2 badgePolicy = AlignmentFactory.boxPolicy(center, false);
-                            int badgeKeyHash = composerImpl.P;
-                            ComposeCompositionLocal badgeLocalMap = composerImpl.n();
+                            MeasurePolicy badgePolicy = AlignmentFactory.boxPolicy(center, false);
+                            int badgeKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier badgeMaterialized = ArrayUtils.materializeModifier(composer, clickable);
-                            composerImpl.a0();
-                            if (composerImpl.O) {
-                                composerImpl.m(nodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.j0();
+                                composerImpl.useNode();
                             }
                             ComposeNodeSetter.set(composer, measurePolicySetter, badgePolicy);
                             ComposeNodeSetter.set(composer, localMapSetter, badgeLocalMap);
-                            if (composerImpl.O || !Intrinsics.p(composerImpl.M(), badgeKeyHash)) {
+                            if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), badgeKeyHash)) {
                                 ComposeEmit.applyKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, keyHashSetter);
                             }
                             ComposeNodeSetter.set(composer, modifierSetter, badgeMaterialized);
                             Icon.render(EditIcons.edit(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 12),
                                     themeColors.onAccent, composer, 432, 0);
-                            composerImpl.r(true);
+                            composerImpl.endNode();
                         }
-                        composerImpl.r(false);
-                        composerImpl.r(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                         ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 10));
                         FCUserInfoResult result = (FCUserInfoResult) colors;
                         String username = result.getUsername();
@@ -1665,28 +1680,28 @@ public final class ProfileContentLambda implements Function2 {
                         // null check.
                         String name = username.length() == 0 ? (String) holder : username;
                         ThemeAccess.INSTANCE.getClass();
-                        TextStyleSpec baseStyle = ThemeAccess.typography(composer).titleStyle;
+                        TextStyle baseStyle = ThemeAccess.typography(composer).titleStyle;
                         Dimens.INSTANCE.getClass();
                         long nameSize = Dimens.nameTextSize;
                         FontWeight2.Companion.getClass();
                         // Copies the title style, replacing only the size and weight.
-                        TextStyleSpec nameStyle = TextStyleSpec.copy(baseStyle, 0L, nameSize, FontWeight2.strongWeight,
+                        TextStyle nameStyle = TextStyleSpec.copy(baseStyle, 0L, nameSize, FontWeight2.strongWeight,
                                 null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                         Text.render(name, null, themeColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
-                        composerImpl.W(-1367577233);
+                        composerImpl.startReplaceGroup(-1367577233);
                         String displayText = result.getDisplayText();
                         // The badge appears only when the display text is non-empty.
                         if (displayText != null && displayText.length() != 0) {
                             ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.spacing));
-                            ColorValue badgeShape = ColorProvider.roundedCorners(Dimens.badgeCornerRadius);
-                            ContentLambda badgeContent = ComposableLambdas.composableLambda(820782372,
+                            Shape badgeShape = ColorProvider.roundedCorners(Dimens.badgeCornerRadius);
+                            ComposableLambda badgeContent = ComposableLambdas.composableLambda(820782372,
                                     new BadgeContent(result, themeColors, 0), composer);
                             SurfaceBox.render(null, badgeShape, themeColors.surface, 0L, 0.0F, 0.0F, null, badgeContent,
                                     composer, 12582912, 121);
                         }
-                        composerImpl.r(false);
-                        composerImpl.r(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1694,33 +1709,33 @@ public final class ProfileContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerValue;
                     ComposerImpl skipComposer;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-                        skipComposer.Q();
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
                         BoxDefaults.INSTANCE.getClass();
                         LayoutResult rowPolicy = MeasurePolicies.rowPolicy(BoxDefaults.start, centerVertically, composer,
                                 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.P;
-                        ComposeCompositionLocal localMap = composerImpl.n();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materializeModifier(composer, fillWidth);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 nodeFactory = NodeKeys.defaultKey;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
-                        MeasurePolicySetter measurePolicySetter = NodeKeys.setMeasurePolicy;
+                        Function2 measurePolicySetter = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, measurePolicySetter, rowPolicy);
-                        LocalMapSetter localMapSetter = NodeKeys.setLocalMap;
+                        LocalsSetter localMapSetter = NodeKeys.setLocalMap;
                         ComposeNodeSetter.set(composer, localMapSetter, localMap);
-                        ApplierFunction keyHashSetter = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl.O || !Intrinsics.p(composerImpl.M(), keyHash)) {
+                        Function2 keyHashSetter = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         ModifierSetter modifierSetter = NodeKeys.setModifier;
@@ -1728,7 +1743,7 @@ public final class ProfileContentLambda implements Function2 {
                         BoxScope rowScope = BoxScope.INSTANCE;
                         // A 24-unit circular avatar with a 0.5 outline. Clicking it runs callback.
                         Modifier avatarSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 24);
-                        ColorValue circle = ColorProvider.circleShape;
+                        Shape circle = ColorProvider.circleShape;
                         Modifier clipped = ArrayUtils.clip(avatarSize, circle);
                         ThemeColors2 themeColors = (ThemeColors2) colors;
                         Modifier withBackground = androidx.compose.foundation.a.b(clipped, themeColors.surface,
@@ -1737,19 +1752,19 @@ public final class ProfileContentLambda implements Function2 {
                         Modifier avatarModifier = androidx.compose.foundation.a.e(Matrices.border(withBackground, (float) 0.5,
                                 ComposableLambdas.tonalPalette(themeColors.outline, base, composer, 0).outlineTint, circle),
                                 false, null, (ActionCallback) callback, 7);
-                        MeasurePolicy2 avatarPolicy = AlignmentFactory.boxPolicy(center, false);
-                        int avatarKeyHash = composerImpl.P;
-                        ComposeCompositionLocal avatarLocalMap = composerImpl.n();
+                        MeasurePolicy avatarPolicy = AlignmentFactory.boxPolicy(center, false);
+                        int avatarKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap avatarLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier avatarMaterialized = ArrayUtils.materializeModifier(composer, avatarModifier);
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, measurePolicySetter, avatarPolicy);
                         ComposeNodeSetter.set(composer, localMapSetter, avatarLocalMap);
-                        if (composerImpl.O || !Intrinsics.p(composerImpl.M(), avatarKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), avatarKeyHash)) {
                             ComposeEmit.applyKeyHash(avatarKeyHash, composerImpl, avatarKeyHash, keyHashSetter);
                         }
                         ComposeNodeSetter.set(composer, modifierSetter, avatarMaterialized);
@@ -1757,50 +1772,50 @@ public final class ProfileContentLambda implements Function2 {
                         // A non-empty URL loads the image at size 60. Otherwise a 14-unit person
                         // icon is drawn.
                         if (avatarUrl != null && avatarUrl.length() > 0) {
-                            composerImpl.W(-305455556);
+                            composerImpl.startReplaceGroup(-305455556);
                             ImagePainter painter = ImageLoader.rememberImage(avatarUrl, 60, null, null, false, composer,
                                     24624, 44);
                             Modifier imageModifier = ArrayUtils.clip(androidx.compose.foundation.layout.c.c, circle);
                             ContentScaleHolder.Companion.getClass();
                             BoolStateFactory.asyncImage(painter, null, imageModifier, null, ContentScales.crop, composer,
                                     1572912, 4024);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.W(-304940119);
+                            composerImpl.startReplaceGroup(-304940119);
                             Icon.render(AnimationUtils.personIcon(), null,
                                     androidx.compose.foundation.layout.c.j(modifierCompanion, 14), themeColors.onSurface,
                                     composer, 432, 0);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                         Dimens.INSTANCE.getClass();
                         // A horizontal spacer separates the avatar from the text column.
                         ResultKt.spacer(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, Dimens.spacing));
                         // The text column takes all remaining row width.
                         Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
-                        LayoutPolicy columnPolicy = LayoutFactory.columnPolicy(BoxDefaults.top, AlignmentConstants.start,
+                        MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(BoxDefaults.top, AlignmentConstants.start,
                                 composer, 0);
-                        int columnKeyHash = composerImpl.P;
-                        ComposeCompositionLocal columnLocalMap = composerImpl.n();
+                        int columnKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ArrayUtils.materializeModifier(composer, weighted);
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, measurePolicySetter, columnPolicy);
                         ComposeNodeSetter.set(composer, localMapSetter, columnLocalMap);
-                        if (composerImpl.O || !Intrinsics.p(composerImpl.M(), columnKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), columnKeyHash)) {
                             ComposeEmit.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                         }
                         ComposeNodeSetter.set(composer, modifierSetter, columnMaterialized);
                         long smallSize = Dimens.smallTextSize;
                         FontWeight2.Companion.getClass();
-                        FontWeight2 weight = FontWeight2.Weight600;
+                        FontWeight weight = FontWeight2.Weight600;
                         Text.render((String) subtitle, null, themeColors.primaryText, smallSize, null, weight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        composerImpl.W(-979646586);
+                        composerImpl.startReplaceGroup(-979646586);
                         FCProfilePostComment postComment = (FCProfilePostComment) comment;
                         // Rich content is rendered only when the comment has non-empty content.
                         // getContent() is called twice.
@@ -1808,7 +1823,7 @@ public final class ProfileContentLambda implements Function2 {
                             ResultKt.spacer(composer,
                                     androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.spacingSmall));
                             Float fontSize = TextUnits.valueOf(Dimens.bodyTextSize);
-                            SiteContextStore siteStore = SiteContext.Companion;
+                            SiteContext.Companion siteStore = SiteContext.Companion;
                             ContentRenderer.render((SiteContext) navigator, (String) holder, (RenderOptions) extra,
                                     fontSize, null, composer, 520, 16);
                         }
@@ -1821,17 +1836,17 @@ public final class ProfileContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerValue;
                     ComposerImpl skipComposer;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-                        skipComposer.Q();
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.W(-555078834);
+                        composerImpl.startReplaceGroup(-555078834);
                         // Keyed on four strings and the site. Both states and the editor are
                         // captured.
-                        boolean anyChanged = composerImpl.g((String) title) | composerImpl.i((SiteContext) callback)
-                                | composerImpl.g((String) subtitle) | composerImpl.g((String) holder)
-                                | composerImpl.g((String) colors);
-                        Object remembered = composerImpl.M();
+                        boolean anyChanged = composerImpl.changed((String) title) | composerImpl.changedInstance((SiteContext) callback)
+                                | composerImpl.changed((String) subtitle) | composerImpl.changed((String) holder)
+                                | composerImpl.changed((String) colors);
+                        Object remembered = composerImpl.rememberedValue();
                         cache: {
                             if (!anyChanged) {
                                 Composer.Companion.getClass();
@@ -1845,14 +1860,14 @@ public final class ProfileContentLambda implements Function2 {
                             MutableState commentState = (MutableState) comment;
                             SiteContext site = (SiteContext) callback;
                             String second = (String) subtitle;
-                            EditorState editor = (EditorState) extra;
+                            SnapshotStateList editor = (SnapshotStateList) extra;
                             String fourth = (String) colors;
                             remembered = new EditorSubmitAction(commentState, navigatorState, site, editor, first, second,
                                     third, fourth);
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         SelectionCallback content = (SelectionCallback) remembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         // The trailing SelectionCallback supplies the editor screen's content.
                         ForumComposables.editorScreen(0, composerImpl, null, content);
                     }
@@ -1876,19 +1891,19 @@ public final class ProfileContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerValue;
                     ComposerImpl skipComposer;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-                        skipComposer.Q();
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.W(-517602572);
+                        composerImpl.startReplaceGroup(-517602572);
                         // Default branch: caseIndex 15, or any value not listed above.
-                        CoroutineScope2 scope = (CoroutineScope2) colors;
-                        boolean changed = composerImpl.i(scope);
-                        PermissionHelper helper = (PermissionHelper) callback;
-                        boolean anyChanged = changed | composerImpl.i(helper) | composerImpl.i((Context) comment)
-                                | composerImpl.g((String) title) | composerImpl.g((String) subtitle)
-                                | composerImpl.g((String) holder);
-                        Object remembered = composerImpl.M();
+                        CoroutineScope scope = (CoroutineScope) colors;
+                        boolean changed = composerImpl.changedInstance(scope);
+                        StoragePermissionHelper helper = (StoragePermissionHelper) callback;
+                        boolean anyChanged = changed | composerImpl.changedInstance(helper) | composerImpl.changedInstance((Context) comment)
+                                | composerImpl.changed((String) title) | composerImpl.changed((String) subtitle)
+                                | composerImpl.changed((String) holder);
+                        Object remembered = composerImpl.rememberedValue();
                         cache: {
                             if (!anyChanged) {
                                 Composer.Companion.getClass();
@@ -1905,10 +1920,10 @@ public final class ProfileContentLambda implements Function2 {
                             // The same EditorSubmitAction type is built here with a different
                             // argument order from case 7. Both overloads must be kept apart.
                             remembered = new EditorSubmitAction(scope, state, host, helper, context, first, second, third);
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         SelectionCallback content = (SelectionCallback) remembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         ConfigUtils.form(content, composerImpl, 0);
                     }
                     return Unit.INSTANCE;
@@ -1937,8 +1952,8 @@ public final class ProfileContentLambda implements Function2 {
      * Case 15, handled by the default branch of invoke: a form submission with a permission
      * helper.
      */
-    public ProfileContentLambda(CoroutineScope2 colors, MutableState extra, MessageHost navigator,
-            PermissionHelper callback, Context comment, String title, String subtitle, String holder) {
+    public ProfileContentLambda(CoroutineScope colors, MutableState extra, MessageHost navigator,
+            StoragePermissionHelper callback, Context comment, String title, String subtitle, String holder) {
         caseIndex = 15;
         this.colors = colors;
         this.callback = callback;
@@ -1953,7 +1968,7 @@ public final class ProfileContentLambda implements Function2 {
     /**
      * Case 14: report dialog. colors holds the fourth string here, not a theme.
      */
-    public ProfileContentLambda(CoroutineScope2 navigator, ReportTarget comment, SiteContext callback, MessageHost extra,
+    public ProfileContentLambda(CoroutineScope navigator, ReportTarget comment, SiteContext callback, MessageHost extra,
             String title, String subtitle, String holder, String colors) {
         caseIndex = 14;
         this.callback = callback;
@@ -1969,7 +1984,7 @@ public final class ProfileContentLambda implements Function2 {
     /**
      * Case 4: the share and report button row.
      */
-    public ProfileContentLambda(CoroutineScope2 subtitle, String title, SiteContext holder, MutableState colors,
+    public ProfileContentLambda(CoroutineScope subtitle, String title, SiteContext holder, MutableState colors,
             MutableState callback, MutableState comment, MutableState navigator, MutableState extra) {
         caseIndex = 4;
         this.subtitle = subtitle;
@@ -1985,7 +2000,7 @@ public final class ProfileContentLambda implements Function2 {
     /**
      * Case 7: the editor screen.
      */
-    public ProfileContentLambda(MutableState comment, MutableState navigator, SiteContext callback, EditorState extra,
+    public ProfileContentLambda(MutableState comment, MutableState navigator, SiteContext callback, SnapshotStateList extra,
             String title, String subtitle, String holder, String colors) {
         caseIndex = 7;
         this.title = title;
@@ -2003,7 +2018,7 @@ public final class ProfileContentLambda implements Function2 {
      * second.
      */
     public ProfileContentLambda(ResourceDetailViewModel holder, String title, ThemeColors2 colors, SiteContext callback,
-            String subtitle, ResourceDetailViewModel comment, CoroutineScope2 navigator, MutableState extra) {
+            String subtitle, ResourceDetailViewModel comment, CoroutineScope navigator, MutableState extra) {
         caseIndex = 8;
         this.holder = holder;
         this.title = title;
@@ -2019,7 +2034,7 @@ public final class ProfileContentLambda implements Function2 {
      * Case 9: the thread view. colors and callback may be null, and title is the last id fallback.
      */
     public ProfileContentLambda(SiteContext holder, FCThreadResult colors, FCTopic callback, String title,
-            PermissionHelper comment, String subtitle, MutableState navigator, MutableState extra) {
+            StoragePermissionHelper comment, String subtitle, MutableState navigator, MutableState extra) {
         caseIndex = 9;
         this.holder = holder;
         this.colors = colors;
@@ -2034,8 +2049,8 @@ public final class ProfileContentLambda implements Function2 {
     /**
      * Case 12: the paged post list.
      */
-    public ProfileContentLambda(ProfilePostListViewModel holder, CoroutineScope2 colors, String title,
-            ThemeColors2 callback, String subtitle, Callback3 comment, MutableState navigator, SiteContext extra) {
+    public ProfileContentLambda(ProfilePostListViewModel holder, CoroutineScope colors, String title,
+            ThemeColors2 callback, String subtitle, LazyListState comment, MutableState navigator, SiteContext extra) {
         caseIndex = 12;
         this.holder = holder;
         this.colors = colors;
@@ -2051,7 +2066,7 @@ public final class ProfileContentLambda implements Function2 {
      * Case 11: the user replies list.
      */
     public ProfileContentLambda(UserPostsPager colors, String title, ThemeColors2 callback, String subtitle,
-            CoroutineScope2 comment, MutableState navigator, String holder, SiteContext extra) {
+            CoroutineScope comment, MutableState navigator, String holder, SiteContext extra) {
         caseIndex = 11;
         this.colors = colors;
         this.title = title;
@@ -2067,7 +2082,7 @@ public final class ProfileContentLambda implements Function2 {
      * Case 5: the profile header. The context is stored in extra.
      */
     public ProfileContentLambda(FCUserInfoResult colors, ThemeColors2 callback, ProfileViewModel comment, String title,
-            CoroutineScope2 navigator, Context context, String subtitle, String holder) {
+            CoroutineScope navigator, Context context, String subtitle, String holder) {
         caseIndex = 5;
         this.colors = colors;
         this.callback = callback;
