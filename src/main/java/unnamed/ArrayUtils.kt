@@ -18,6 +18,9 @@ import androidx.compose.material.icons.automirrored.filled.ArrowForward
 
 /** R8 merged Compose's and Kotlin's small statics into this holder: materialize (ComposedModifierKt), clip, RectangleShape, composed, and the list helpers of CollectionsKt. */
 object ArrayUtils {
+    /** RectangleShape under the name LoginFieldContent reads. */
+    @JvmField val rectangle: Shape = RectangleShape
+
     /** The post card's comment count icon: icons-core has no comment icon, Email its nearest (unsure). */
     @JvmStatic fun commentIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Email
 

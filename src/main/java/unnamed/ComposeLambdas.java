@@ -6,6 +6,17 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class ComposeLambdas {
 
+    /** A colour's tones over a background (LoginFieldContent's header), as ComposableLambdas.tonalPalette. */
+    public static TonalPalette blend(long color, long background, androidx.compose.runtime.Composer composer, int changed) {
+        return ComposableLambdas.tonalPalette(color, background, composer, changed);
+    }
+
+    /** A remembered composable lambda (LoginFieldContent's labels), as ComposableLambdas.rememberLambda. */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberLambda(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
     public static final ComposeLambdas INSTANCE = new ComposeLambdas();
 
     public static final ComposableLambda primaryLambda;

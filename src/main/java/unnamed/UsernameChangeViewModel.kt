@@ -34,6 +34,21 @@ class UsernameChangeViewModel(
     @JvmField
     val passwordError = mutableStateOf<String?>(null)
 
+    /** The form's fields under the names LoginFieldContent reads: the current name, the new one, the password and the reason for the change. */
+    @JvmField
+    val currentUsername: String = originalUsername
+    @JvmField
+    val username = usernameState
+    @JvmField
+    val password = passwordState
+    @JvmField
+    val reason = mutableStateOf("")
+
+    /** The fields' setters, as LoginFieldContent's references name them. */
+    fun setUsername(value: String) { usernameState.value = value }
+    fun setPassword(value: String) { passwordState.value = value }
+    fun setReason(value: String) { reason.value = value }
+
     /** The getters of the fields above, as FormFieldsContent reads them (the fields are @JvmField for Callback4). */
     fun getUsernameState(): MutableState<String> = usernameState
     fun getPasswordState(): MutableState<String> = passwordState

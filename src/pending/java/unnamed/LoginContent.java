@@ -1,11 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.ColorProvider;
+import unnamed.outlines.FontWeight2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.dalrevia.watchclient.R;
@@ -24,12 +36,12 @@ public final class LoginContent implements Function3 {
     public final LoginViewModel viewModel;
     public final FocusPolicy usernameFocusRequester;
     public final FocusPolicy passwordFocusRequester;
-    public final CoroutineScope2 onNavigate;
+    public final CoroutineScope onNavigate;
     public final ActionCallback onSubmit;
     public final ActionCallback onRegisterClick;
     public final SerializedRequestGate callback;
 
-    public LoginContent(ShapeSpec shape, float bottomPadding, float topPadding, ThemeColors2 colors, SiteContext user, LoginViewModel viewModel, FocusPolicy usernameFocusRequester, FocusPolicy passwordFocusRequester, CoroutineScope2 onNavigate, ActionCallback onSubmit, ActionCallback onRegisterClick, SerializedRequestGate callback) {
+    public LoginContent(ShapeSpec shape, float bottomPadding, float topPadding, ThemeColors2 colors, SiteContext user, LoginViewModel viewModel, FocusPolicy usernameFocusRequester, FocusPolicy passwordFocusRequester, CoroutineScope onNavigate, ActionCallback onSubmit, ActionCallback onRegisterClick, SerializedRequestGate callback) {
         this.shape = shape;
         this.bottomPadding = bottomPadding;
         this.topPadding = topPadding;
@@ -66,17 +78,17 @@ public final class LoginContent implements Function3 {
             }
         }
         // Root box filling the area inside the scaffold padding
-        ModifierCompanion modifierCompanion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.c.c;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillElement = androidx.compose.foundation.layout.c.c;
         modifierCompanion.then(fillElement);
         // The fill modifier is applied first and the scaffold padding second, so the content fills
         // only the area left inside the padding.
         Modifier paddedModifier = androidx.compose.foundation.layout.a.i(fillElement, innerPadding);
         AlignmentCompanion.Companion.getClass();
-        MeasurePolicy2 rootPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
+        MeasurePolicy rootPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        int rootKey = composerImpl.compoundKeyHash;
-        ComposeCompositionLocal rootLocals = composerImpl.getCurrentCompositionLocalMap();
+        int rootKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rootModifier = ComposeUtils.materialize(composer, paddedModifier);
         NodeKeys.Companion.getClass();
         ComposeFunction0 nodeFactory = ComposeEmitMachine.constructor;
@@ -84,7 +96,7 @@ public final class LoginContent implements Function3 {
         // insert or reuse it otherwise, then set the measure policy, the locals, the key hash and
         // the modifier. Every start is balanced by a later end(true).
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -93,10 +105,10 @@ public final class LoginContent implements Function3 {
         ComposeNodeSetter.set(composer, setMeasurePolicy, rootPolicy);
         NodeUpdater setLocals = ComposeEmitMachine.setCompositionLocalMap;
         ComposeNodeSetter.set(composer, setLocals, rootLocals);
-        ApplierFunction setKeyHash = ComposeEmitMachine.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeEmitMachine.setCompositeKeyHash;
         // The key hash is written only on insert or when the remembered value differs from it,
         // which avoids redundant node updates.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKey)) {
             ComposeEmit.updateKeyHash(rootKey, composerImpl, rootKey, setKeyHash);
         }
         NodeModifierSetter setModifier = ComposeEmitMachine.setModifier;
@@ -111,18 +123,18 @@ public final class LoginContent implements Function3 {
         AlignmentKey top = BoxDefaults.top;
         VerticalAlignment start = AlignmentCenter.start;
         LayoutPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
-        int columnKey = composerImpl.compoundKeyHash;
-        ComposeCompositionLocal columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        int columnKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
         ComposeNodeSetter.set(composer, setLocals, columnLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
             ComposeEmit.updateKeyHash(columnKey, composerImpl, columnKey, setKeyHash);
         }
         ComposeNodeSetter.set(composer, setModifier, columnMaterialized);
@@ -147,36 +159,36 @@ public final class LoginContent implements Function3 {
         // use the large spacing alone.
         Modifier headerModifier = androidx.compose.foundation.layout.a.m(headerBackground, spacingLarge, topPadding + spacingLarge, spacingLarge, spacingLarge);
         BoxAlignment center = AlignmentCenter.center;
-        MeasurePolicy2 headerPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
-        int headerKey = composerImpl.compoundKeyHash;
-        ComposeCompositionLocal headerLocals = composerImpl.getCurrentCompositionLocalMap();
+        MeasurePolicy headerPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+        int headerKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         ComposeNodeSetter.set(composer, setMeasurePolicy, headerPolicy);
         ComposeNodeSetter.set(composer, setLocals, headerLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
             ComposeEmit.updateKeyHash(headerKey, composerImpl, headerKey, setKeyHash);
         }
         ComposeNodeSetter.set(composer, setModifier, headerMaterialized);
         VerticalAlignment centerHorizontally = AlignmentCenter.centerHorizontally;
         LayoutPolicy headerColumnPolicy = LayoutFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-        int headerColumnKey = composerImpl.compoundKeyHash;
-        ComposeCompositionLocal headerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+        int headerColumnKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap headerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier headerColumnMaterialized = ComposeUtils.materialize(composer, modifierCompanion);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         ComposeNodeSetter.set(composer, setMeasurePolicy, headerColumnPolicy);
         ComposeNodeSetter.set(composer, setLocals, headerColumnLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerColumnKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerColumnKey)) {
             ComposeEmit.updateKeyHash(headerColumnKey, composerImpl, headerColumnKey, setKeyHash);
         }
         ComposeNodeSetter.set(composer, setModifier, headerColumnMaterialized);
@@ -185,19 +197,19 @@ public final class LoginContent implements Function3 {
         Modifier iconSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 56);
         ColorItemValues iconShape = ColorProvider.rounded(Dimens.iconCorner);
         Modifier iconBackground = androidx.compose.foundation.a.b(iconSize, colors.primary, iconShape);
-        MeasurePolicy2 iconPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
-        int iconKey = composerImpl.compoundKeyHash;
-        ComposeCompositionLocal iconLocals = composerImpl.getCurrentCompositionLocalMap();
+        MeasurePolicy iconPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+        int iconKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier iconMaterialized = ComposeUtils.materialize(composer, iconBackground);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         ComposeNodeSetter.set(composer, setMeasurePolicy, iconPolicy);
         ComposeNodeSetter.set(composer, setLocals, iconLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconKey)) {
             ComposeEmit.updateKeyHash(iconKey, composerImpl, iconKey, setKeyHash);
         }
         ComposeNodeSetter.set(composer, setModifier, iconMaterialized);
@@ -207,7 +219,7 @@ public final class LoginContent implements Function3 {
         Icon.draw(watchIcon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, 32), iconTint, composer, 3504, 0);
         // Closes the icon badge box. The two end calls further down close the header column and
         // the header box.
-        composerImpl.end(true);
+        composerImpl.endNode();
         float spacingMedium = Dimens.spacingMedium;
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, spacingMedium));
         String name = this.user.info.getName();
@@ -223,24 +235,24 @@ public final class LoginContent implements Function3 {
         long letterSpacing = WatchComposables.packEm(1.2d);
         ProgressDefaults editionAlign = new ProgressDefaults(3);
         Text.draw(edition, null, colors.primary, bodySize, null, medium, null, letterSpacing, null, editionAlign, 0L, 0, false, 0, 0, null, null, composer, 12779520, 0, 130386);
-        composerImpl.end(true);
-        composerImpl.end(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
 
         // Login form
         Modifier formModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, spacingLarge, spacingLarge, spacingLarge, 0.0f, 8);
         LayoutPolicy formPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
-        int formKey = composerImpl.compoundKeyHash;
-        ComposeCompositionLocal formLocals = composerImpl.getCurrentCompositionLocalMap();
+        int formKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap formLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier formMaterialized = ComposeUtils.materialize(composer, formModifier);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         ComposeNodeSetter.set(composer, setMeasurePolicy, formPolicy);
         ComposeNodeSetter.set(composer, setLocals, formLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), formKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), formKey)) {
             ComposeEmit.updateKeyHash(formKey, composerImpl, formKey, setKeyHash);
         }
         ComposeNodeSetter.set(composer, setModifier, formMaterialized);
@@ -251,7 +263,7 @@ public final class LoginContent implements Function3 {
         composerImpl.startReplaceGroup(-496740439);
         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
         Object usernameSetter = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // The setter is rebuilt only when the view model instance changes or nothing has been
         // remembered yet.
         if (viewModelChanged || usernameSetter == empty) {
@@ -259,7 +271,7 @@ public final class LoginContent implements Function3 {
             composerImpl.updateRememberedValue(usernameSetter);
         }
         CallableHandle usernameHandle = (CallableHandle) usernameSetter;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Modifier usernameModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), this.usernameFocusRequester);
         // The error flag and the supporting text come from the same state value. When there is no
         // error, no supporting slot is emitted.
@@ -267,7 +279,7 @@ public final class LoginContent implements Function3 {
         String usernameError = (String) viewModel.usernameError.getValue();
         composerImpl.startReplaceGroup(-496713752);
         ComposableBlock usernameSupporting = usernameError == null ? null : ComposableLambdas.rememberLambda(961170077, new ResourceItemContent(usernameError, 12), composer);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         InputCapitalization.Companion.getClass();
         InputAction.Companion.getClass();
         InputKind.Companion.getClass();
@@ -282,7 +294,7 @@ public final class LoginContent implements Function3 {
             composerImpl.updateRememberedValue(focusNext);
         }
         SelectionCallback focusNextCallback = (SelectionCallback) focusNext;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         KeyActions usernameActions = new KeyActions(null, focusNextCallback, null, 59);
         FieldColors usernameColors = ConfigUtils.textFieldColors(colors, composer);
         float cornerRadius = Dimens.cornerRadius;
@@ -304,7 +316,7 @@ public final class LoginContent implements Function3 {
             composerImpl.updateRememberedValue(passwordSetter);
         }
         CallableHandle passwordHandle = (CallableHandle) passwordSetter;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Modifier passwordModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), passwordFocus);
         TextTransform passwordTransform;
         // The password shows as plain text only while the view model reports it visible. Otherwise
@@ -319,11 +331,11 @@ public final class LoginContent implements Function3 {
         String passwordError = (String) viewModel.passwordError.getValue();
         composerImpl.startReplaceGroup(-496628248);
         ComposableBlock passwordSupporting = passwordError == null ? null : ComposableLambdas.rememberLambda(-678817935, new ResourceItemContent(passwordError, 13), composer);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         TextFieldConfig passwordOptions = new TextFieldConfig(null, 1, 7, 115);
         composerImpl.startReplaceGroup(-496617984);
         boolean viewModelChanged3 = composerImpl.changedInstance(viewModel);
-        CoroutineScope2 scope = this.onNavigate;
+        CoroutineScope scope = this.onNavigate;
         boolean scopeChanged = viewModelChanged3 | composerImpl.changedInstance(scope);
         ActionCallback onSubmit = this.onSubmit;
         boolean submitChanged = scopeChanged | composerImpl.changed(onSubmit);
@@ -336,7 +348,7 @@ public final class LoginContent implements Function3 {
             composerImpl.updateRememberedValue(submitAction);
         }
         SelectionCallback doneCallback = (SelectionCallback) submitAction;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         KeyActions passwordActions = new KeyActions(doneCallback, null, null, 62);
         FieldColors passwordColors = ConfigUtils.textFieldColors(colors, composer);
         ColorItemValues passwordShape = ColorProvider.rounded(cornerRadius);
@@ -360,7 +372,7 @@ public final class LoginContent implements Function3 {
             composerImpl.updateRememberedValue(loginAction);
         }
         ActionCallback onLoginClick = (ActionCallback) loginAction;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Matrices.draw(onLoginClick, buttonModifier, enabled, buttonShape, buttonPalette, null, null, null, null, ComposableLambdas.rememberLambda(-258474542, new ButtonLabelContent2(viewModel, 1), composer), composer, 805306368, 480);
         String register = KeyFactory.stringWithSpacer(modifierCompanion, spacingMedium, composer, R.string.no_account_register, composer);
         columnScope.getClass();
@@ -376,13 +388,13 @@ public final class LoginContent implements Function3 {
             composerImpl.updateRememberedValue(registerAction);
         }
         ActionCallback registerCallback = (ActionCallback) registerAction;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Text.draw(register, androidx.compose.foundation.a.e(registerModifier, false, null, registerCallback, 7), colors.primary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
-        composerImpl.end(true);
-        composerImpl.end(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
         // The divider thickness comes from the top padding value.
         DividerComposable.draw(topPadding, 0L, 0L, null, composer, 0, 14);
-        composerImpl.end(true);
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.ColorProvider;
+import unnamed.outlines.FontWeight2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -8,7 +20,7 @@ import kotlin.Unit;
 
 import android.app.Activity;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class LogoutButtonContent implements Function2 {
     public final float topPadding;
@@ -50,9 +62,9 @@ public final class LogoutButtonContent implements Function2 {
     public final Activity activity;
     public final MutableState bottomPaddingState;
     public final ActionCallback onLogout;
-    public final CoroutineScope2 logoutState;
+    public final CoroutineScope logoutState;
 
-    public LogoutButtonContent(float topPadding, ContentState background, MutableState widthState, String title, String message, BadgeInfo badgeCounter, int iconSize, ThemeColors theme, ActionCallback onDismiss, ActionCallback onConfirm, String dismissLabel, ActionCallback onCancel, String cancelLabel, ActionCallback onAction, String actionLabel, ActionCallback onSecondary, String secondaryLabel, ActionCallback onTertiary, String tertiaryLabel, String helperText, ActionCallback onHelp, String helpLabel, String footerText, ActionCallback onFooter, String footerLabel, String extraText, ActionCallback onExtra, String extraLabel, String summaryText, ActionCallback onSummary, String iconPainterKey, MutableState alphaState, MutableState scaleState, String contentDescription, String accountName, String accountEmail, Activity activity, MutableState bottomPaddingState, ActionCallback onLogout, CoroutineScope2 logoutState) {
+    public LogoutButtonContent(float topPadding, ContentState background, MutableState widthState, String title, String message, BadgeInfo badgeCounter, int iconSize, ThemeColors theme, ActionCallback onDismiss, ActionCallback onConfirm, String dismissLabel, ActionCallback onCancel, String cancelLabel, ActionCallback onAction, String actionLabel, ActionCallback onSecondary, String secondaryLabel, ActionCallback onTertiary, String tertiaryLabel, String helperText, ActionCallback onHelp, String helpLabel, String footerText, ActionCallback onFooter, String footerLabel, String extraText, ActionCallback onExtra, String extraLabel, String summaryText, ActionCallback onSummary, String iconPainterKey, MutableState alphaState, MutableState scaleState, String contentDescription, String accountName, String accountEmail, Activity activity, MutableState bottomPaddingState, ActionCallback onLogout, CoroutineScope logoutState) {
         this.topPadding = topPadding;
         this.background = background;
         this.widthState = widthState;
@@ -101,28 +113,28 @@ public final class LogoutButtonContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Flag value 2 in the low two bits means no argument changed; when the composer also
         // allows skipping, the whole body is skipped and the previous output stays as it is.
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.D()) {
-            composerImpl.Q();
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             AlignmentCompanion2.Companion.getClass();
-            MeasurePolicy2 measurePolicy = BoxFactory.e(Alignment.b, false);
-            int compoundKey = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.n();
+            MeasurePolicy measurePolicy = BoxFactory.e(Alignment.b, false);
+            int compoundKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.T(composer, fillMaxSize);
             ComposeUiNodeCompanion.Companion.getClass();
             NodeFactory nodeFactory = NodeKeys.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.b0(composer, NodeKeys.f, measurePolicy);
             ComposeNodeSetter.b0(composer, NodeKeys.e, localMap);
             KeyHashSetter keyHashSetter = NodeKeys.g;
-            if (composerImpl.O || !Intrinsics.p(composerImpl.M(), compoundKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), compoundKey)) {
                 ComposeEmit.t(compoundKey, composerImpl, compoundKey, keyHashSetter);
             }
             ComposeNodeSetter.b0(composer, NodeKeys.d, materialized);
@@ -138,26 +150,26 @@ public final class LogoutButtonContent implements Function2 {
             ContentPadding contentPadding = new ContentPadding(spacing, 48 + topPadding + spacing, spacing, spacing);
             // Opens a replaceable group that closes with r(false) below; the group key must stay
             // fixed or the remembered list content no longer lines up with its slot.
-            composerImpl.W(560983561);
-            boolean stateChanged = composerImpl.g(this.widthState);
+            composerImpl.startReplaceGroup(560983561);
+            boolean stateChanged = composerImpl.changed(this.widthState);
             String title = this.title;
             // Each composerImpl.g or i call compares one captured value with its slot and reads
             // the next slot, so every call must run every time and in the same order; the
             // non-short-circuit | keeps all of them evaluated.
-            boolean headerChanged = stateChanged | composerImpl.g(title) | composerImpl.g(this.message) | composerImpl.i(this.badgeCounter);
+            boolean headerChanged = stateChanged | composerImpl.changed(title) | composerImpl.changed(this.message) | composerImpl.changedInstance(this.badgeCounter);
             int iconSize = this.iconSize;
-            boolean actionsChanged = headerChanged | composerImpl.e(iconSize) | composerImpl.g(this.theme) | composerImpl.g(this.onDismiss) | composerImpl.g(this.onConfirm) | composerImpl.g(this.dismissLabel) | composerImpl.g(this.onCancel) | composerImpl.g(this.cancelLabel) | composerImpl.g(this.onAction) | composerImpl.g(this.actionLabel) | composerImpl.g(this.onSecondary) | composerImpl.g(this.secondaryLabel);
+            boolean actionsChanged = headerChanged | composerImpl.changed(iconSize) | composerImpl.changed(this.theme) | composerImpl.changed(this.onDismiss) | composerImpl.changed(this.onConfirm) | composerImpl.changed(this.dismissLabel) | composerImpl.changed(this.onCancel) | composerImpl.changed(this.cancelLabel) | composerImpl.changed(this.onAction) | composerImpl.changed(this.actionLabel) | composerImpl.changed(this.onSecondary) | composerImpl.changed(this.secondaryLabel);
             ActionCallback onTertiary = this.onTertiary;
-            boolean tertiaryChanged = actionsChanged | composerImpl.g(onTertiary) | composerImpl.g(this.tertiaryLabel) | composerImpl.g(this.helperText);
+            boolean tertiaryChanged = actionsChanged | composerImpl.changed(onTertiary) | composerImpl.changed(this.tertiaryLabel) | composerImpl.changed(this.helperText);
             ActionCallback onHelp = this.onHelp;
-            boolean helpChanged = tertiaryChanged | composerImpl.g(onHelp) | composerImpl.g(this.helpLabel) | composerImpl.g(this.footerText);
+            boolean helpChanged = tertiaryChanged | composerImpl.changed(onHelp) | composerImpl.changed(this.helpLabel) | composerImpl.changed(this.footerText);
             ActionCallback onFooter = this.onFooter;
-            boolean footerChanged = helpChanged | composerImpl.g(onFooter) | composerImpl.g(this.footerLabel) | composerImpl.g(this.extraText);
+            boolean footerChanged = helpChanged | composerImpl.changed(onFooter) | composerImpl.changed(this.footerLabel) | composerImpl.changed(this.extraText);
             ActionCallback onExtra = this.onExtra;
-            boolean extraChanged = footerChanged | composerImpl.g(onExtra) | composerImpl.g(this.extraLabel) | composerImpl.g(this.summaryText);
+            boolean extraChanged = footerChanged | composerImpl.changed(onExtra) | composerImpl.changed(this.extraLabel) | composerImpl.changed(this.summaryText);
             ActionCallback onSummary = this.onSummary;
-            boolean summaryChanged = extraChanged | composerImpl.g(onSummary);
-            Object listContent = composerImpl.M();
+            boolean summaryChanged = extraChanged | composerImpl.changed(onSummary);
+            Object listContent = composerImpl.rememberedValue();
             // The list lambda is rebuilt only when one of its captured values changed or the slot
             // is still empty; otherwise the cached instance is reused so ItemCard sees a stable
             // callback.
@@ -166,10 +178,10 @@ public final class LogoutButtonContent implements Function2 {
                 // constructor order is the parameter order of LogoutButtonContent2, not the order
                 // of the checks.
                 listContent = new LogoutButtonContent2(title, this.message, this.badgeCounter, iconSize, this.theme, this.widthState, this.onDismiss, this.onConfirm, this.dismissLabel, this.onCancel, this.cancelLabel, this.onAction, this.actionLabel, this.onSecondary, this.secondaryLabel, this.onTertiary, this.tertiaryLabel, this.helperText, onHelp, this.helpLabel, this.footerText, onFooter, this.footerLabel, this.extraText, onExtra, this.extraLabel, this.summaryText, onSummary);
-                composerImpl.g0(listContent);
+                composerImpl.updateRememberedValue(listContent);
             }
             SelectionCallback selectionCallback = (SelectionCallback) listContent;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             ContentState background = this.background;
             // ItemCard fills the whole box and takes the shared background state; both this and
             // the header call below read the same ContentState.
@@ -178,23 +190,23 @@ public final class LogoutButtonContent implements Function2 {
             // The exit icon's box is offset by alphaState horizontally and by scaleState plus
             // topPadding vertically, read from state here so a change recomposes this scope.
             Modifier exitBoxModifier = androidx.compose.foundation.layout.a.h(companion, ((Number) this.alphaState.getValue()).floatValue(), ((Number) this.scaleState.getValue()).floatValue() + topPadding);
-            MeasurePolicy2 exitPolicy = BoxFactory.e(Alignment.b, false);
-            int exitKey = composerImpl.P;
-            CompositionLocalMap exitLocalMap = composerImpl.n();
+            MeasurePolicy exitPolicy = BoxFactory.e(Alignment.b, false);
+            int exitKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap exitLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier exitMaterialized = ModifierMaterializer.T(composer, exitBoxModifier);
-            composerImpl.a0();
+            composerImpl.startReusableNode();
             // O is set while the composer is inserting new nodes: a fresh node is created from
             // nodeFactory, otherwise the existing node is reused.
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.b0(composer, NodeKeys.f, exitPolicy);
             ComposeNodeSetter.b0(composer, NodeKeys.e, exitLocalMap);
             // The compound key hash is only written when inserting or when it differs from the
             // stored one, which avoids a needless node update.
-            if (composerImpl.O || !Intrinsics.p(composerImpl.M(), exitKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), exitKey)) {
                 ComposeEmit.t(exitKey, composerImpl, exitKey, keyHashSetter);
             }
             ComposeNodeSetter.b0(composer, NodeKeys.d, exitMaterialized);
@@ -247,39 +259,39 @@ public final class LogoutButtonContent implements Function2 {
             long tint = themeColors.q;
             // A second replaceable group for the exit click callback; it is closed by r(false)
             // right after the callback is read.
-            composerImpl.W(1103109751);
+            composerImpl.startReplaceGroup(1103109751);
             // The exit callback captures the description, account name, email and Activity; the
             // Activity uses the instance comparison i rather than equality g.
-            boolean exitChanged = composerImpl.g(this.contentDescription) | composerImpl.g(this.accountName) | composerImpl.g(this.accountEmail) | composerImpl.i(this.activity);
-            Object exitAction = composerImpl.M();
+            boolean exitChanged = composerImpl.changed(this.contentDescription) | composerImpl.changed(this.accountName) | composerImpl.changed(this.accountEmail) | composerImpl.changedInstance(this.activity);
+            Object exitAction = composerImpl.rememberedValue();
             if (exitChanged || exitAction == ConstantsHolder.pool) {
                 // The trailing 1 is passed through to ActivityActionRunnable unchanged.
                 exitAction = new ActivityActionRunnable(this.contentDescription, this.accountName, this.accountEmail, this.activity, 1);
-                composerImpl.g0(exitAction);
+                composerImpl.updateRememberedValue(exitAction);
             }
             ActionCallback onExitClick = (ActionCallback) exitAction;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             ItemCard2.a(exitIcon, null, 0L, tint, false, null, onExitClick, composer, 0, 54);
             // Closes the node for the exit icon's box; r(true) ends a node group, while r(false)
             // ends a plain group.
-            composerImpl.r(true);
+            composerImpl.endNode();
             // The badge box is aligned by Alignment.d inside the outer box and padded from the top
             // by scaleState plus topPadding and from the end by bottomPaddingState; the mask 9
             // keeps the start and bottom values at their defaults.
             Modifier badgeModifier = androidx.compose.foundation.layout.a.n(boxFactory.a(companion, Alignment.d), 0.0f, ((Number) this.scaleState.getValue()).floatValue() + topPadding, ((Number) this.bottomPaddingState.getValue()).floatValue(), 0.0f, 9);
-            MeasurePolicy2 badgePolicy = BoxFactory.e(Alignment.b, false);
-            int badgeKey = composerImpl.P;
-            CompositionLocalMap badgeLocalMap = composerImpl.n();
+            MeasurePolicy badgePolicy = BoxFactory.e(Alignment.b, false);
+            int badgeKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ModifierMaterializer.T(composer, badgeModifier);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.b0(composer, NodeKeys.f, badgePolicy);
             ComposeNodeSetter.b0(composer, NodeKeys.e, badgeLocalMap);
-            if (composerImpl.O || !Intrinsics.p(composerImpl.M(), badgeKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), badgeKey)) {
                 ComposeEmit.t(badgeKey, composerImpl, badgeKey, keyHashSetter);
             }
             ComposeNodeSetter.b0(composer, NodeKeys.d, badgeMaterialized);
@@ -290,23 +302,23 @@ public final class LogoutButtonContent implements Function2 {
             // null.
             long badgeTint = badgeCount.h() > 0 ? ArgbUtil.f(4294929259L) : themeColors.q;
             Integer badgeValue = badgeCount.h() > 0 ? Integer.valueOf(badgeCount.h()) : null;
-            composerImpl.W(1103151950);
+            composerImpl.startReplaceGroup(1103151950);
             // The logout callback is rebuilt when the logout handler, the badge holder or the
             // coroutine scope changes by identity.
-            boolean logoutChanged = composerImpl.g(this.onLogout) | composerImpl.i(this.badgeCounter) | composerImpl.i(this.logoutState);
-            Object logoutAction = composerImpl.M();
+            boolean logoutChanged = composerImpl.changed(this.onLogout) | composerImpl.changedInstance(this.badgeCounter) | composerImpl.changedInstance(this.logoutState);
+            Object logoutAction = composerImpl.rememberedValue();
             if (logoutChanged || logoutAction == ConstantsHolder.pool) {
                 // The 20 and the false flag are passed through to LogoutIconAction unchanged.
                 logoutAction = new LogoutIconAction(20, this.onLogout, this.badgeCounter, this.logoutState, false);
-                composerImpl.g0(logoutAction);
+                composerImpl.updateRememberedValue(logoutAction);
             }
             ActionCallback onBadgeClick = (ActionCallback) logoutAction;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             ItemCard2.a(badgeIcon, null, 0L, badgeTint, false, badgeValue, onBadgeClick, composer, 0, 22);
             // The first r(true) closes the badge box node and the second closes the outer
             // fill-size box; removing either leaves the node groups unbalanced.
-            composerImpl.r(true);
-            composerImpl.r(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.ColorProvider;
+import unnamed.outlines.FontWeight2;
+
 import java.util.Arrays;
+import unnamed.outlines.Callback4;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -30,7 +47,7 @@ public final class LoginFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        EmptyMarker emptyMarker = ConstantsHolder.pool;
+        Object emptyMarker = ConstantsHolder.pool;
 
         // The title is the format pattern in variant 0 and the label text in the others.
         String titleText = this.title;
@@ -41,10 +58,10 @@ public final class LoginFieldContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerValue;
                 // When the low two bits of changedValue equal 2 (for example 6 & 3 == 2) and
-                // composerImpl.D() is true, Q() is called instead of emitting content. The same
+                // composerImpl.getSkipping() is true, Q() is called instead of emitting content. The same
                 // check opens every variant.
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).Q();
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
 
                     Dimens.INSTANCE.getClass();
@@ -65,23 +82,23 @@ public final class LoginFieldContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
 
                     // The key hash is read before the node is emitted and written below only when
-                    // composerImpl.O is set or the stored value differs from it.
-                    int keyHash = composerImpl.P;
-                    Locals locals = composerImpl.n();
+                    // composerImpl.getInserting() is set or the stored value differs from it.
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifierPadding);
 
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 setBlock = NodeKeys.create;
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(setBlock);
+                    Function0 setBlock = NodeKeys.defaultKey;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(setBlock);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     ComposeUpdater.set(composer, NodeKeys.setMeasurePolicy, policy);
                     ComposeUpdater.set(composer, NodeKeys.setLocals, locals);
-                    ApplierFunction applierFn = NodeKeys.setKeyHash;
-                    if (composerImpl.O || !Intrinsics.p(composerImpl.M(), keyHash)) {
+                    Function2 applierFn = NodeKeys.setKeyHash;
+                    if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), keyHash)) {
                         ComposeEmit.updateKeyHash(keyHash, composerImpl, keyHash, applierFn);
                     }
                     ComposeUpdater.set(composer, NodeKeys.setModifier, composedModifier);
@@ -100,24 +117,24 @@ public final class LoginFieldContent implements Function2 {
                             FontWeight2.Weight500,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131026);
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
 
             case 1:
                 Composer composer2 = (Composer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((ComposerImpl) composer2).D()) {
-                    ((ComposerImpl) composer2).Q();
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     String username = (String) viewModel.username.getValue();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     // Each W(key) in these variants is matched by an r(false) once its value is
                     // resolved. Keep the pairs together and the keys distinct.
-                    composerImpl2.W(-310919648);
+                    composerImpl2.startReplaceGroup(-310919648);
 
                     UsernameChangeViewModel viewModel2 = this.fieldState;
-                    boolean changed = composerImpl2.i(viewModel2);
-                    Object remembered = composerImpl2.M();
+                    boolean changed = composerImpl2.changedInstance(viewModel2);
+                    Object remembered = composerImpl2.rememberedValue();
                     if (!changed) {
                         Composer.Companion.getClass();
                     }
@@ -125,37 +142,37 @@ public final class LoginFieldContent implements Function2 {
                     // i() reports a changed view model or nothing is stored yet (the emptyMarker).
                     if (changed || remembered == emptyMarker) {
                         remembered = new Callback4(1, viewModel2, UsernameChangeViewModel.class, "setUsername", "setUsername(Ljava/lang/String;)V", 0, 5);
-                        composerImpl2.g0(remembered);
+                        composerImpl2.updateRememberedValue(remembered);
                     }
-                    SetterRef setterRef = (SetterRef) remembered;
-                    composerImpl2.r(false);
+                    Object setterRef = remembered;
+                    composerImpl2.endReplaceGroup();
                     Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
 
                     ColorSchemeProvider.INSTANCE.getClass();
                     TextStyle textStyle = ColorSchemeProvider.typography(composerImpl2).bodyLarge;
                     Dimens.INSTANCE.getClass();
-                    TextStyle fieldStyle = TextStyle.a(textStyle, 0L, Dimens.inputTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                    TextStyle fieldStyle = TextStyleSpec.copy(textStyle, 0L, Dimens.inputTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                     
-                    ColorValue colors = ColorProvider.roundedShape(Dimens.cornerRadius);
+                    Shape colors = ColorProvider.roundedShape(Dimens.cornerRadius);
                     
                     ButtonDefaults2 defaults = ButtonDefaults2.INSTANCE;
                     AnimationCompanion.Companion.getClass();
                     long transparent = AnimationCompanion.Transparent;
                     long accent = ColorSchemeProvider.colors(composerImpl2).primary;
                     defaults.getClass();
-                    ButtonColors buttonColors = ButtonDefaults2.colors(0L, 0L, transparent, transparent, 0L, accent, transparent, 0L, 0L, 0L, composerImpl2, 2147477455);
-                    MutableState2 usernameErrorState = viewModel.usernameError;
+                    TextFieldColors buttonColors = ButtonDefaults2.colors(0L, 0L, transparent, transparent, 0L, accent, transparent, 0L, 0L, 0L, composerImpl2, 2147477455);
+                    MutableState usernameErrorState = viewModel.usernameError;
                     // The error flag and the supporting text come from the same state. Supporting
                     // text is built only when an error exists.
                     boolean hasUsernameError = ((String) usernameErrorState.getValue()) != null;
                     String usernameError = (String) usernameErrorState.getValue();
-                    composerImpl2.W(-310877086);
+                    composerImpl2.startReplaceGroup(-310877086);
                     ComposableLambdaImpl supportingText = usernameError == null ? null : ComposeLambdas.rememberLambda(-139168330, new Text2(usernameError, 1), composerImpl2);
-                    composerImpl2.r(false);
-                    Object configCompanion = TextFieldConfig.Companion;
+                    composerImpl2.endReplaceGroup();
+                    Object configCompanion = KeyboardOptions.Companion;
                     IndexedEvent.Companion.getClass();
 
-                    TextFieldConfig textFieldConfig = new TextFieldConfig(null, 0, 6, 119);
+                    KeyboardOptions textFieldConfig = TextFieldConfigs.options(null, 0, 6, 119);
                     SelectionCallback onValueChange = (SelectionCallback) setterRef;
                     ComposableLambdaImpl label = ComposeLambdas.rememberLambda(1516996565, new Text2(titleText, 2), composerImpl2);
 
@@ -167,52 +184,52 @@ public final class LoginFieldContent implements Function2 {
 
             case 2:
                 Composer composer3 = (Composer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((ComposerImpl) composer3).D()) {
-                    ((ComposerImpl) composer3).Q();
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((ComposerImpl) composer3).getSkipping()) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     String password = (String) viewModel.password.getValue();
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    composerImpl3.W(-310864512);
+                    composerImpl3.startReplaceGroup(-310864512);
 
                     UsernameChangeViewModel fieldState = this.fieldState;
-                    boolean changed2 = composerImpl3.i(fieldState);
-                    Object remembered2 = composerImpl3.M();
+                    boolean changed2 = composerImpl3.changedInstance(fieldState);
+                    Object remembered2 = composerImpl3.rememberedValue();
                     if (!changed2) {
                         Composer.Companion.getClass();
                     }
                     if (changed2 || remembered2 == emptyMarker) {
                         remembered2 = new Callback4(1, fieldState, UsernameChangeViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 6);
-                        composerImpl3.g0(remembered2);
+                        composerImpl3.updateRememberedValue(remembered2);
                     }
-                    SetterRef setterRef2 = (SetterRef) remembered2;
-                    composerImpl3.r(false);
+                    Object setterRef2 = remembered2;
+                    composerImpl3.endReplaceGroup();
                     Modifier fillWidth2 = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
                     ColorSchemeProvider.INSTANCE.getClass();
                     TextStyle textStyle2 = ColorSchemeProvider.typography(composerImpl3).bodyLarge;
                     Dimens.INSTANCE.getClass();
-                    TextStyle fieldStyle2 = TextStyle.a(textStyle2, 0L, Dimens.inputTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                    TextStyle fieldStyle2 = TextStyleSpec.copy(textStyle2, 0L, Dimens.inputTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                     // Only the password field masks its input.
-                    VisualTransformation visualTransformation = new VisualTransformation();
-                    ColorValue colors2 = ColorProvider.roundedShape(Dimens.cornerRadius);
+                    VisualTransformation visualTransformation = new PasswordVisualTransformation();
+                    Shape colors2 = ColorProvider.roundedShape(Dimens.cornerRadius);
                     ButtonDefaults2 defaults2 = ButtonDefaults2.INSTANCE;
                     AnimationCompanion.Companion.getClass();
                     long transparent2 = AnimationCompanion.Transparent;
                     long accent2 = ColorSchemeProvider.colors(composerImpl3).primary;
                     defaults2.getClass();
 
-                    ButtonColors buttonColors2 = ButtonDefaults2.colors(0L, 0L, transparent2, transparent2, 0L,
+                    TextFieldColors buttonColors2 = ButtonDefaults2.colors(0L, 0L, transparent2, transparent2, 0L,
                             accent2, transparent2, 0L, 0L, 0L, composerImpl3, 2147477455);
-                    MutableState2 passwordErrorState = viewModel.passwordError;
+                    MutableState passwordErrorState = viewModel.passwordError;
                     boolean hasPasswordError = ((String) passwordErrorState.getValue()) != null;
                     String passwordError = (String) passwordErrorState.getValue();
-                    composerImpl3.W(-310819390);
+                    composerImpl3.startReplaceGroup(-310819390);
                     ComposableLambdaImpl supportingText2 = passwordError == null ? null : ComposeLambdas.rememberLambda(-303799929, new Text2(passwordError, 3), composerImpl3);
-                    composerImpl3.r(false);
+                    composerImpl3.endReplaceGroup();
 
                     IndexedEvent.Companion.getClass();
                     InputKind.Companion.getClass();
 
-                    TextFieldConfig textFieldConfig2 = new TextFieldConfig(null, 7, 6, 115);
+                    KeyboardOptions textFieldConfig2 = TextFieldConfigs.options(null, 7, 6, 115);
                     SelectionCallback onValueChange2 = (SelectionCallback) setterRef2;
                     ComposableLambdaImpl label2 = ComposeLambdas.rememberLambda(1441158004, new Text2(titleText, 4), composerImpl3);
                     
@@ -223,41 +240,41 @@ public final class LoginFieldContent implements Function2 {
 
             default:
                 Composer composer4 = (Composer) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && ((ComposerImpl) composer4).D()) {
-                    ((ComposerImpl) composer4).Q();
+                if ((((Number) changedValue).intValue() & 3) == 2 && ((ComposerImpl) composer4).getSkipping()) {
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 } else {
                     String reason = (String) viewModel.reason.getValue();
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                    composerImpl4.W(-310802658);
+                    composerImpl4.startReplaceGroup(-310802658);
 
                     UsernameChangeViewModel fieldState2 = this.fieldState;
-                    boolean changed3 = composerImpl4.i(fieldState2);
-                    Object remembered3 = composerImpl4.M();
+                    boolean changed3 = composerImpl4.changedInstance(fieldState2);
+                    Object remembered3 = composerImpl4.rememberedValue();
                     if (!changed3) {
                         Composer.Companion.getClass();
                     }
                     if (changed3 || remembered3 == emptyMarker) {
                         remembered3 = new Callback4(1, fieldState2, UsernameChangeViewModel.class, "setReason", "setReason(Ljava/lang/String;)V", 0, 7);
-                        composerImpl4.g0(remembered3);
+                        composerImpl4.updateRememberedValue(remembered3);
                     }
-                    SetterRef setterRef3 = (SetterRef) remembered3;
-                    composerImpl4.r(false);
+                    Object setterRef3 = remembered3;
+                    composerImpl4.endReplaceGroup();
 
                     Modifier fillWidth3 = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
                     
                     ColorSchemeProvider.INSTANCE.getClass();
                     TextStyle textStyle3 = ColorSchemeProvider.typography(composerImpl4).bodyMedium;
                     Dimens.INSTANCE.getClass();
-                    TextStyle fieldStyle3 = TextStyle.a(textStyle3, 0L, Dimens.reasonTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                    TextStyle fieldStyle3 = TextStyleSpec.copy(textStyle3, 0L, Dimens.reasonTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                     
-                    ColorValue colors3 = ColorProvider.roundedShape(Dimens.cornerRadius);
+                    Shape colors3 = ColorProvider.roundedShape(Dimens.cornerRadius);
                     ButtonDefaults2 defaults3 = ButtonDefaults2.INSTANCE;
                     AnimationCompanion.Companion.getClass();
                     long transparent3 = AnimationCompanion.Transparent;
                     long accent3 = ColorSchemeProvider.colors(composerImpl4).primary;
                     defaults3.getClass();
 
-                    ButtonColors buttonColors3 = ButtonDefaults2.colors(0L, 0L, transparent3, transparent3, 0L, accent3, transparent3, 0L, 0L, 0L, composerImpl4, 2147477455);
+                    TextFieldColors buttonColors3 = ButtonDefaults2.colors(0L, 0L, transparent3, transparent3, 0L, accent3, transparent3, 0L, 0L, 0L, composerImpl4, 2147477455);
                     SelectionCallback onValueChange3 = (SelectionCallback) setterRef3;
                     ComposableLambdaImpl label3 = ComposeLambdas.rememberLambda(1365319443, new Text2(titleText, 5), composerImpl4);
                     ComposableLambdaHolder2.INSTANCE.getClass();
