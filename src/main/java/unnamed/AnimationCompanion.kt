@@ -9,6 +9,21 @@ import androidx.compose.ui.graphics.Color
 class AnimationCompanion(@JvmField val value: Long) {
     /** R8 merged Color's box into this name too: `new AnimationCompanion(color)` holds one colour, read as `value`. */
     companion object Colors {
+        /**
+         * A linear gradient over colours (LoginContent's header): the colours as R8's Color boxes or
+         * packed values, from the top start corner to the bottom end (R8's companion argument and
+         * mask are the defaults).
+         */
+        @JvmStatic
+        fun gradient(factory: Any?, colors: List<*>, start: Long, mask: Int): androidx.compose.ui.graphics.Brush =
+            androidx.compose.ui.graphics.Brush.linearGradient(colors.map { c ->
+                when (c) {
+                    is unnamed.Color -> Color(c.value.toULong())
+                    is Color -> c
+                    else -> Color((c as Number).toLong().toULong())
+                }
+            })
+
         @JvmField val Companion: Color.Companion = Color.Companion
 
         @JvmField val black: Long = packed(Color.Black)

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.padding
@@ -38,6 +39,18 @@ import kotlinx.coroutines.launch
  * none of which a file holds: each written as the shortest that shows what its callers hand it.
  */
 object ConfigUtils {
+    /** The login form's backdrop (LoginContent): the theme's background in the form's shape (unsure). */
+    @JvmStatic
+    fun shapeDecoration(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape, composer: Composer): androidx.compose.ui.Modifier =
+        composeValue(composer) {
+            modifier.background(androidx.compose.material3.MaterialTheme.colorScheme.background, shape)
+        }
+
+    /** The login fields' colours in the theme's (LoginContent), as BillTransactionRenderer's. */
+    @JvmStatic
+    fun textFieldColors(colors: ThemeColors2, composer: Composer): androidx.compose.material3.TextFieldColors =
+        BillTransactionRenderer.textFieldColors(colors, composer)
+
     /** The report dialog (ProfileContentLambda case 14): confirm runs onSubmit, cancel onDismiss (its texts are in no file; unsure). */
     @JvmStatic
     fun dialog(site: SiteContext?, onSubmit: ActionCallback, onDismiss: ActionCallback, composer: Composer, changed: Int, defaults: Int) =

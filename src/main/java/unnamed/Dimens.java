@@ -12,6 +12,8 @@ import androidx.compose.ui.unit.TextUnitKt;
  * TextUnit in sp. Several names stand for one value, as the renamers guessed them for one field.
  */
 public final class Dimens {
+    /** The login header's app icon corner (LoginContent; unsure). */
+    public static final float iconCorner = 16f;
     /** The username change form's reason field text (LoginFieldContent; a step under the input's, unsure). */
     public static final long reasonTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
     /** The profile header's badge corner (ProfileContentLambda case 5; unsure). */

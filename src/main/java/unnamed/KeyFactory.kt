@@ -5,6 +5,11 @@ import androidx.compose.ui.unit.dp
 
 /** String building the screens do under these names: list keys (prefix + id) and tag text. */
 object KeyFactory {
+    /** A spacer, then the string resource (LoginContent's edition and register texts), as ButtonLabels.spacedLabel. */
+    @JvmStatic fun stringWithSpacer(modifier: androidx.compose.ui.Modifier, gap: Float, composer: androidx.compose.runtime.Composer,
+                                    id: Int, stringComposer: androidx.compose.runtime.Composer): String =
+        stringResource(modifier, gap, composer, id, stringComposer)
+
     /** IconLambda's People mark: a line to (x, y), then dx across and dy down (its "V19 h14 v-2.5"). */
     @JvmStatic fun addArc(builder: androidx.compose.ui.graphics.vector.PathBuilder, x: Float, y: Float, dx: Float, dy: Float) =
         builder.lineTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy)

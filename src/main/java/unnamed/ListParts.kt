@@ -38,6 +38,11 @@ object SelectableRowKt {
 
 /** The gap under a screen's title bar (PointsTransferPage): its height, a divider at its foot. */
 object DividerComposable {
+    /** The gap under the login form (LoginContent) in the Java call's shape, as render. */
+    @JvmStatic
+    fun draw(height: Float, color: Long, background: Long, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        composeWith(composer) { render(height, color, background, modifier) }
+
     @JvmStatic
     @Composable
     fun render(height: Float, color: Long = 0L, background: Long = 0L, modifier: Modifier? = null) {

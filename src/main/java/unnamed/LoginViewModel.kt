@@ -34,6 +34,25 @@ class LoginViewModel @JvmOverloads constructor(
     }
 
     /** Fills the name from the site's login (or the name saved for the site). */
+    /** The fields' errors, the password's clear-text toggle and the submit's progress, as LoginContent reads them. */
+    @JvmField val usernameError: MutableState<String?> = mutableStateOf(null)
+    @JvmField val passwordError: MutableState<String?> = mutableStateOf(null)
+    @JvmField val passwordForm: PasswordFormViewModel = PasswordFormViewModel()
+
+    fun isPasswordVisible(): Boolean = passwordForm.isPasswordVisible
+    fun isLoading(): Boolean = isSubmitting.value
+
+    /** The fields' setters (LoginContent's references): a change clears that field's error. */
+    fun updateUsername(value: String) {
+        username.value = value
+        usernameError.value = null
+    }
+
+    fun updatePassword(value: String) {
+        password.value = value
+        passwordError.value = null
+    }
+
     fun load() {
         if (username.value.isEmpty()) username.value = siteContext.currentUsername ?: siteContext.username.orEmpty()
     }

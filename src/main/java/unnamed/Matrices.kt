@@ -28,6 +28,15 @@ import androidx.compose.ui.unit.dp
  * the file-type list caches here.
  */
 object Matrices {
+    /** The login button (LoginContent) in the Java call's shape: the filled button above. */
+    @JvmStatic
+    fun draw(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+        interactionSource: MutableInteractionSource?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
     /**
      * The filled and outlined buttons as ProfileContentLambda calls them from Java: ten arguments,
      * the composer, the changed flags and the default mask in one word each (the composables below

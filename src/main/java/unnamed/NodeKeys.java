@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
  * nodes.
  */
 public final class NodeKeys {
+    /** ComposeUiNode's companion, read before a node's factory (LoginContent). */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final NodeKeys INSTANCE;
     public static final NodeFactory defaultKey;
     public static final Function2 compositeKeyHashSetter;

@@ -32,6 +32,11 @@ import com.dalrevia.watchclient.data.models.FCTopic
  * callers hand them.
  */
 object UiUtils {
+    /** A modifier clipped to a shape (LoginContent's form column). */
+    @JvmStatic
+    fun shapeBounds(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        ArrayUtils.clip(modifier, shape)
+
     /** ResourceDownloadBlock kind 0's category card: ResourceCategoryCards.categoryCard. */
     @JvmStatic fun CategoryCard(category: com.dalrevia.watchclient.data.models.FCResourceCategory, tint: CategoryTint, colors: ThemeColors2,
                                 onClick: ActionCallback?, composer: androidx.compose.runtime.Composer, changed: Int) =

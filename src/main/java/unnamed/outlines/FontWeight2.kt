@@ -9,6 +9,8 @@ import androidx.compose.ui.text.font.FontWeight
  * another package and those files import it by name.
  */
 object FontWeight2 {
+    /** The login header's title weight (LoginContent). */
+    @JvmField val Bold: FontWeight = FontWeight.Bold
     /** The profile name's weight (ProfileContentLambda case 5; Bold, unsure). */
     @JvmField val strongWeight: FontWeight = FontWeight.Bold
     @JvmField val Companion: FontWeight.Companion = FontWeight.Companion

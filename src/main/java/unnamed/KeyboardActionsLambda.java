@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+
 /**
- * Every kind does the same thing: it clears focus on the owner. kind only tells the instances
+ * Every kind does the same thing: it moves focus to the owner (the next field). kind only tells the instances
  * apart.
  */
 public final class KeyboardActionsLambda implements SelectionCallback {
     public final int kind;
-    public final FocusPolicy owner;
+    public final FocusRequester owner;
 
-    public KeyboardActionsLambda(FocusPolicy focusPolicy, int i) {
+    public KeyboardActionsLambda(FocusRequester focusPolicy, int i) {
         this.kind = i;
         this.owner = focusPolicy;
     }
@@ -20,32 +24,32 @@ public final class KeyboardActionsLambda implements SelectionCallback {
                 KeyboardActionScope keyboardActions = (KeyboardActionScope) obj;
                 // Throws if the KeyboardActions receiver is null, before focus is touched.
                 Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
-                FocusPolicy focusPolicy = this.owner;
-                focusPolicy.clearFocus();
+                FocusRequester focusPolicy = this.owner;
+                focusPolicy.requestFocus();
                 return Unit.INSTANCE;
             case 1:
                 KeyboardActionScope keyboardActions2 = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(keyboardActions2, "$this$KeyboardActions");
-                FocusPolicy focusPolicy2 = this.owner;
-                focusPolicy2.clearFocus();
+                FocusRequester focusPolicy2 = this.owner;
+                focusPolicy2.requestFocus();
                 return Unit.INSTANCE;
             case 2:
                 KeyboardActionScope keyboardActions3 = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(keyboardActions3, "$this$KeyboardActions");
-                FocusPolicy focusPolicy3 = this.owner;
-                focusPolicy3.clearFocus();
+                FocusRequester focusPolicy3 = this.owner;
+                focusPolicy3.requestFocus();
                 return Unit.INSTANCE;
             case 3:
                 KeyboardActionScope keyboardActions4 = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(keyboardActions4, "$this$KeyboardActions");
-                FocusPolicy focusPolicy4 = this.owner;
-                focusPolicy4.clearFocus();
+                FocusRequester focusPolicy4 = this.owner;
+                focusPolicy4.requestFocus();
                 return Unit.INSTANCE;
             default:
                 KeyboardActionScope keyboardActions5 = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(keyboardActions5, "$this$KeyboardActions");
-                FocusPolicy focusPolicy5 = this.owner;
-                focusPolicy5.clearFocus();
+                FocusRequester focusPolicy5 = this.owner;
+                focusPolicy5.requestFocus();
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.VisualTransformation;
+import unnamed.outlines.Callback4;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -28,20 +42,20 @@ import com.dalrevia.watchclient.R;
  * padding.
  */
 public final class LoginContent implements Function3 {
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final float bottomPadding;
     public final float topPadding;
     public final ThemeColors2 colors;
     public final SiteContext user;
     public final LoginViewModel viewModel;
-    public final FocusPolicy usernameFocusRequester;
-    public final FocusPolicy passwordFocusRequester;
+    public final FocusRequester usernameFocusRequester;
+    public final FocusRequester passwordFocusRequester;
     public final CoroutineScope onNavigate;
     public final ActionCallback onSubmit;
     public final ActionCallback onRegisterClick;
     public final SerializedRequestGate callback;
 
-    public LoginContent(ShapeSpec shape, float bottomPadding, float topPadding, ThemeColors2 colors, SiteContext user, LoginViewModel viewModel, FocusPolicy usernameFocusRequester, FocusPolicy passwordFocusRequester, CoroutineScope onNavigate, ActionCallback onSubmit, ActionCallback onRegisterClick, SerializedRequestGate callback) {
+    public LoginContent(Shape shape, float bottomPadding, float topPadding, ThemeColors2 colors, SiteContext user, LoginViewModel viewModel, FocusRequester usernameFocusRequester, FocusRequester passwordFocusRequester, CoroutineScope onNavigate, ActionCallback onSubmit, ActionCallback onRegisterClick, SerializedRequestGate callback) {
         this.shape = shape;
         this.bottomPadding = bottomPadding;
         this.topPadding = topPadding;
@@ -58,7 +72,7 @@ public final class LoginContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        InnerPadding innerPadding = (InnerPadding) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -91,7 +105,7 @@ public final class LoginContent implements Function3 {
         CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rootModifier = ComposeUtils.materialize(composer, paddedModifier);
         NodeKeys.Companion.getClass();
-        ComposeFunction0 nodeFactory = ComposeEmitMachine.constructor;
+        Function0 nodeFactory = NodeKeys.defaultKey;
         // Each layout node follows the same order: start a reusable node, create it on first
         // insert or reuse it otherwise, then set the measure policy, the locals, the key hash and
         // the modifier. Every start is balanced by a later end(true).
@@ -101,28 +115,28 @@ public final class LoginContent implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        KeyedUpdater setMeasurePolicy = ComposeEmitMachine.setMeasurePolicy;
+        Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
         ComposeNodeSetter.set(composer, setMeasurePolicy, rootPolicy);
-        NodeUpdater setLocals = ComposeEmitMachine.setCompositionLocalMap;
+        LocalsSetter setLocals = NodeKeys.setLocalMap;
         ComposeNodeSetter.set(composer, setLocals, rootLocals);
-        Function2 setKeyHash = ComposeEmitMachine.setCompositeKeyHash;
+        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
         // The key hash is written only on insert or when the remembered value differs from it,
         // which avoids redundant node updates.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKey)) {
             ComposeEmit.updateKeyHash(rootKey, composerImpl, rootKey, setKeyHash);
         }
-        NodeModifierSetter setModifier = ComposeEmitMachine.setModifier;
+        ModifierSetter setModifier = NodeKeys.setModifier;
         ComposeNodeSetter.set(composer, setModifier, rootModifier);
 
         // Main column, kept clear of the bottom bar
-        ShapeSpec shape = this.shape;
+        Shape shape = this.shape;
         // Only the bottom edge gets padding (mask 7 keeps the defaults for the other three), so
         // the column stays clear of the bottom bar.
         Modifier columnModifier = androidx.compose.foundation.layout.a.n(ConfigUtils.shapeDecoration(UiUtils.shapeBounds(fillElement, shape), shape, composer), 0.0f, 0.0f, 0.0f, this.bottomPadding, 7);
         BoxDefaults.INSTANCE.getClass();
-        AlignmentKey top = BoxDefaults.top;
-        VerticalAlignment start = AlignmentCenter.start;
-        LayoutPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
+        Arrangement.Vertical top = BoxDefaults.top;
+        Alignment.Horizontal start = AlignmentCenter.start;
+        MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
         int columnKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
@@ -142,7 +156,7 @@ public final class LoginContent implements Function3 {
         // Header with a gradient background
         ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
         Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
-        AnimationCompanion brushFactory = GradientBrush.Companion;
+        Object brushFactory = GradientBrush.Companion;
         ThemeColors2 colors = this.colors;
         long surface = colors.surface;
         // The gradient runs from the light tone of the primary colour to the dark tone of the
@@ -158,7 +172,7 @@ public final class LoginContent implements Function3 {
         // The top inset is the screen's top padding plus the large spacing. The other three sides
         // use the large spacing alone.
         Modifier headerModifier = androidx.compose.foundation.layout.a.m(headerBackground, spacingLarge, topPadding + spacingLarge, spacingLarge, spacingLarge);
-        BoxAlignment center = AlignmentCenter.center;
+        Alignment center = AlignmentCenter.center;
         MeasurePolicy headerPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
         int headerKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -175,8 +189,8 @@ public final class LoginContent implements Function3 {
             ComposeEmit.updateKeyHash(headerKey, composerImpl, headerKey, setKeyHash);
         }
         ComposeNodeSetter.set(composer, setModifier, headerMaterialized);
-        VerticalAlignment centerHorizontally = AlignmentCenter.centerHorizontally;
-        LayoutPolicy headerColumnPolicy = LayoutFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+        Alignment.Horizontal centerHorizontally = AlignmentCenter.centerHorizontally;
+        MeasurePolicy headerColumnPolicy = LayoutFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
         int headerColumnKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap headerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier headerColumnMaterialized = ComposeUtils.materialize(composer, modifierCompanion);
@@ -195,7 +209,7 @@ public final class LoginContent implements Function3 {
 
         // Rounded icon badge
         Modifier iconSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 56);
-        ColorItemValues iconShape = ColorProvider.rounded(Dimens.iconCorner);
+        Shape iconShape = ColorProvider.rounded(Dimens.iconCorner);
         Modifier iconBackground = androidx.compose.foundation.a.b(iconSize, colors.primary, iconShape);
         MeasurePolicy iconPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
         int iconKey = composerImpl.getCompoundKeyHash();
@@ -213,7 +227,7 @@ public final class LoginContent implements Function3 {
             ComposeEmit.updateKeyHash(iconKey, composerImpl, iconKey, setKeyHash);
         }
         ComposeNodeSetter.set(composer, setModifier, iconMaterialized);
-        VectorIcon watchIcon = AppPickerUi.getWatchIcon();
+        ImageVector watchIcon = AppPickerUi.getWatchIcon();
         Color.Companion.getClass();
         long iconTint = Color.white;
         Icon.draw(watchIcon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, 32), iconTint, composer, 3504, 0);
@@ -222,16 +236,16 @@ public final class LoginContent implements Function3 {
         composerImpl.endNode();
         float spacingMedium = Dimens.spacingMedium;
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, spacingMedium));
-        String name = this.user.info.getName();
+        String name = this.user.getSite().getName();
         long titleSize = Dimens.titleSize;
         FontWeight2.Companion.getClass();
-        FontWeight2 bold = FontWeight2.Bold;
+        FontWeight bold = FontWeight2.Bold;
         ProgressDefaults titleAlign = CodecUtil.of(ProgressDefaults.Companion, 3);
         Text.draw(name, null, colors.onSurface, titleSize, null, bold, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130514);
         // Emits a small spacer before resolving the edition string.
         String edition = KeyFactory.stringWithSpacer(modifierCompanion, Dimens.spacingSmall, composer, R.string.watch_edition, composer);
         long bodySize = Dimens.bodySize;
-        FontWeight2 medium = FontWeight2.Medium;
+        FontWeight medium = FontWeight2.Medium;
         long letterSpacing = WatchComposables.packEm(1.2d);
         ProgressDefaults editionAlign = new ProgressDefaults(3);
         Text.draw(edition, null, colors.primary, bodySize, null, medium, null, letterSpacing, null, editionAlign, 0L, 0, false, 0, 0, null, null, composer, 12779520, 0, 130386);
@@ -240,7 +254,7 @@ public final class LoginContent implements Function3 {
 
         // Login form
         Modifier formModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, spacingLarge, spacingLarge, spacingLarge, 0.0f, 8);
-        LayoutPolicy formPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
+        MeasurePolicy formPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
         int formKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap formLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier formMaterialized = ComposeUtils.materialize(composer, formModifier);
@@ -263,14 +277,14 @@ public final class LoginContent implements Function3 {
         composerImpl.startReplaceGroup(-496740439);
         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
         Object usernameSetter = composerImpl.rememberedValue();
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.empty;
         // The setter is rebuilt only when the view model instance changes or nothing has been
         // remembered yet.
         if (viewModelChanged || usernameSetter == empty) {
-            usernameSetter = new BoundMethodReference(1, viewModel, LoginViewModel.class, "updateUsername", "updateUsername(Ljava/lang/String;)V", 0, 12);
+            usernameSetter = new Callback4(1, viewModel, LoginViewModel.class, "updateUsername", "updateUsername(Ljava/lang/String;)V", 0, 12);
             composerImpl.updateRememberedValue(usernameSetter);
         }
-        CallableHandle usernameHandle = (CallableHandle) usernameSetter;
+        Object usernameHandle = usernameSetter;
         composerImpl.endReplaceGroup();
         Modifier usernameModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), this.usernameFocusRequester);
         // The error flag and the supporting text come from the same state value. When there is no
@@ -278,16 +292,16 @@ public final class LoginContent implements Function3 {
         boolean hasUsernameError = ((String) viewModel.usernameError.getValue()) != null;
         String usernameError = (String) viewModel.usernameError.getValue();
         composerImpl.startReplaceGroup(-496713752);
-        ComposableBlock usernameSupporting = usernameError == null ? null : ComposableLambdas.rememberLambda(961170077, new ResourceItemContent(usernameError, 12), composer);
+        ComposableLambda usernameSupporting = usernameError == null ? null : ComposableLambdas.rememberLambda(961170077, new ResourceItemContent(usernameError, 12), composer);
         composerImpl.endReplaceGroup();
         InputCapitalization.Companion.getClass();
         InputAction.Companion.getClass();
         InputKind.Companion.getClass();
-        TextFieldConfig usernameOptions = new TextFieldConfig(Boolean.FALSE, 1, 6, 112);
+        KeyboardOptions usernameOptions = TextFieldConfigs.options(Boolean.FALSE, 1, 6, 112);
         composerImpl.startReplaceGroup(-496699299);
         Object focusNext = composerImpl.rememberedValue();
         Composer.Companion.getClass();
-        FocusPolicy passwordFocus = this.passwordFocusRequester;
+        FocusRequester passwordFocus = this.passwordFocusRequester;
         // The username field's keyboard action moves focus to the password field
         if (focusNext == empty) {
             focusNext = new KeyboardActionsLambda(passwordFocus, 4);
@@ -295,14 +309,14 @@ public final class LoginContent implements Function3 {
         }
         SelectionCallback focusNextCallback = (SelectionCallback) focusNext;
         composerImpl.endReplaceGroup();
-        KeyActions usernameActions = new KeyActions(null, focusNextCallback, null, 59);
-        FieldColors usernameColors = ConfigUtils.textFieldColors(colors, composer);
+        KeyboardActions usernameActions = LoginKeyActions.actions(null, focusNextCallback, null, 59);
+        TextFieldColors usernameColors = ConfigUtils.textFieldColors(colors, composer);
         float cornerRadius = Dimens.cornerRadius;
-        ColorItemValues usernameShape = ColorProvider.rounded(cornerRadius);
+        Shape usernameShape = ColorProvider.rounded(cornerRadius);
         ColorSchemeProvider.INSTANCE.getClass();
         TextStyle bodyStyle = ColorSchemeProvider.styles(composer).body;
         long fieldTextSize = Dimens.fieldTextSize;
-        TextStyle usernameStyle = TextStyle.copy(bodyStyle, 0L, fieldTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+        TextStyle usernameStyle = TextStyleSpec.copy(bodyStyle, 0L, fieldTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
         SelectionCallback onUsernameChange = (SelectionCallback) usernameHandle;
         ComposableLambdas2.INSTANCE.getClass();
         OutlinedTextField.draw(username, onUsernameChange, usernameModifier, false, false, usernameStyle, ComposableLambdas2.firstLambda, null, ComposableLambdas.rememberLambda(1743666746, new ScreenContentLambda4(colors, 4), composer), null, null, null, usernameSupporting, hasUsernameError, null, usernameOptions, usernameActions, true, 0, 0, null, usernameShape, usernameColors, composer, 102236160, 12582912, 0, 1855128);
@@ -312,13 +326,13 @@ public final class LoginContent implements Function3 {
         boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);
         Object passwordSetter = composerImpl.rememberedValue();
         if (viewModelChanged2 || passwordSetter == empty) {
-            passwordSetter = new BoundMethodReference(1, viewModel, LoginViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 13);
+            passwordSetter = new Callback4(1, viewModel, LoginViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 13);
             composerImpl.updateRememberedValue(passwordSetter);
         }
-        CallableHandle passwordHandle = (CallableHandle) passwordSetter;
+        Object passwordHandle = passwordSetter;
         composerImpl.endReplaceGroup();
         Modifier passwordModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), passwordFocus);
-        TextTransform passwordTransform;
+        VisualTransformation passwordTransform;
         // The password shows as plain text only while the view model reports it visible. Otherwise
         // each render gets a fresh mask.
         if (viewModel.isPasswordVisible()) {
@@ -330,9 +344,9 @@ public final class LoginContent implements Function3 {
         boolean hasPasswordError = ((String) viewModel.passwordError.getValue()) != null;
         String passwordError = (String) viewModel.passwordError.getValue();
         composerImpl.startReplaceGroup(-496628248);
-        ComposableBlock passwordSupporting = passwordError == null ? null : ComposableLambdas.rememberLambda(-678817935, new ResourceItemContent(passwordError, 13), composer);
+        ComposableLambda passwordSupporting = passwordError == null ? null : ComposableLambdas.rememberLambda(-678817935, new ResourceItemContent(passwordError, 13), composer);
         composerImpl.endReplaceGroup();
-        TextFieldConfig passwordOptions = new TextFieldConfig(null, 1, 7, 115);
+        KeyboardOptions passwordOptions = TextFieldConfigs.options(null, 1, 7, 115);
         composerImpl.startReplaceGroup(-496617984);
         boolean viewModelChanged3 = composerImpl.changedInstance(viewModel);
         CoroutineScope scope = this.onNavigate;
@@ -344,25 +358,25 @@ public final class LoginContent implements Function3 {
         // The done action is rebuilt when the view model, the scope or the submit callback
         // changes. The gate is captured but is not a key, so a new gate alone does not rebuild it.
         if (submitChanged || submitAction == empty) {
-            submitAction = new ActionClickHandler(viewModel, scope, onSubmit, gate, 16);
+            submitAction = new LoginClickAction(viewModel, scope, onSubmit, gate, 16);
             composerImpl.updateRememberedValue(submitAction);
         }
         SelectionCallback doneCallback = (SelectionCallback) submitAction;
         composerImpl.endReplaceGroup();
-        KeyActions passwordActions = new KeyActions(doneCallback, null, null, 62);
-        FieldColors passwordColors = ConfigUtils.textFieldColors(colors, composer);
-        ColorItemValues passwordShape = ColorProvider.rounded(cornerRadius);
-        TextStyle passwordStyle = TextStyle.copy(ColorSchemeProvider.styles(composer).body, 0L, fieldTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
-        OutlinedTextField.draw(password, (SelectionCallback) passwordHandle, passwordModifier, false, false, passwordStyle, ComposableLambdas2.secondLambda, null, ComposableLambdas.rememberLambda(1387147185, new ScreenContentLambda4(colors, 5), composer), ComposableLambdas.rememberLambda(1618815696, new PasswordToggleContent(viewModel, colors, 3), composer), null, null, passwordSupporting, hasPasswordError, passwordTransform, passwordOptions, passwordActions, true, 0, 0, null, passwordShape, passwordColors, composer, 907542528, 12779520, 0, 1838232);
+        KeyboardActions passwordActions = LoginKeyActions.actions(doneCallback, null, null, 62);
+        TextFieldColors passwordColors = ConfigUtils.textFieldColors(colors, composer);
+        Shape passwordShape = ColorProvider.rounded(cornerRadius);
+        TextStyle passwordStyle = TextStyleSpec.copy(ColorSchemeProvider.styles(composer).body, 0L, fieldTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+        OutlinedTextField.draw(password, (SelectionCallback) passwordHandle, passwordModifier, false, false, passwordStyle, ComposableLambdas2.secondLambda, null, ComposableLambdas.rememberLambda(1387147185, new ScreenContentLambda4(colors, 5), composer), ComposableLambdas.rememberLambda(1618815696, new PasswordToggleContent(viewModel.passwordForm, colors, 3), composer), null, null, passwordSupporting, hasPasswordError, passwordTransform, passwordOptions, passwordActions, true, 0, 0, null, passwordShape, passwordColors, composer, 907542528, 12779520, 0, 1838232);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, spacingLarge));
         // The button is disabled while a login is loading, which blocks a repeat submit from the
         // button. The keyboard done action has no such check here.
         boolean enabled = !viewModel.isLoading();
         Modifier buttonModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), Dimens.buttonHeight);
-        ColorItemValues buttonShape = ColorProvider.rounded(cornerRadius);
+        Shape buttonShape = ColorProvider.rounded(cornerRadius);
         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
         buttonStyles.getClass();
-        ButtonPalette buttonPalette = ButtonStyles.colors(composer);
+        ButtonColors buttonPalette = ButtonStyles.colors(composer);
         composerImpl.startReplaceGroup(-496603520);
         // Keyed the same way as the keyboard done action, so both paths rebuild together.
         boolean loginChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(scope) | composerImpl.changed(onSubmit);
