@@ -39,6 +39,9 @@ object CoroutineLauncher {
         contentPadding: androidx.compose.foundation.layout.PaddingValues, spacing: Float, content: SelectionCallback,
         composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
     ) = composeWith(composer) { CoroutineBuilders.lazyList(modifier, state, contentPadding, spacing, content) }
+    /** An empty list's icon (ProfileContentLambda's replies), as the other lists' (icons-core's Info). */
+    @JvmStatic fun emptyIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
+
     /** FileTypeIcons.iconForExtension's last mark: getFileIcon's Outlined.InsertDriveFile. */
     @JvmStatic fun getDefaultIcon(): androidx.compose.ui.graphics.vector.ImageVector = FileTypeIcons.getFileIcon("")
     /** CoroutineTaskRunner's kind 2: SubmitFormTask (a class with a suspend invoke) launched as a block. */

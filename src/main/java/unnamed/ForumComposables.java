@@ -82,6 +82,11 @@ public abstract class ForumComposables {
         return ForumScreenWidgets.INSTANCE.getReviewIcon();
     }
 
+    /** The editor (ProfileContentLambda case 7): a text form whose send hands the text to content. */
+    public static void editorScreen(int kind, Composer composer, Object modifier, SelectionCallback content) {
+        TextForms.form(content, composer);
+    }
+
     /** The theme colour page's preset list (ContentSlotLambda3): WatchComposables.kt's ThemeColorScreen. */
     public static void ColorPreviewList(int changed, Composer composer) {
         WatchComposablesKt.ThemeColorScreen(composer, changed);

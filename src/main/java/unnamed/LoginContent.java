@@ -1,11 +1,37 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.VisualTransformation;
+import unnamed.outlines.Callback4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.ColorProvider;
+import unnamed.outlines.FontWeight2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.dalrevia.watchclient.R;
@@ -16,20 +42,20 @@ import com.dalrevia.watchclient.R;
  * padding.
  */
 public final class LoginContent implements Function3 {
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final float bottomPadding;
     public final float topPadding;
     public final ThemeColors2 colors;
     public final SiteContext user;
     public final LoginViewModel viewModel;
-    public final FocusPolicy usernameFocusRequester;
-    public final FocusPolicy passwordFocusRequester;
-    public final CoroutineScope2 onNavigate;
+    public final FocusRequester usernameFocusRequester;
+    public final FocusRequester passwordFocusRequester;
+    public final CoroutineScope onNavigate;
     public final ActionCallback onSubmit;
     public final ActionCallback onRegisterClick;
     public final SerializedRequestGate callback;
 
-    public LoginContent(ShapeSpec shape, float bottomPadding, float topPadding, ThemeColors2 colors, SiteContext user, LoginViewModel viewModel, FocusPolicy usernameFocusRequester, FocusPolicy passwordFocusRequester, CoroutineScope2 onNavigate, ActionCallback onSubmit, ActionCallback onRegisterClick, SerializedRequestGate callback) {
+    public LoginContent(Shape shape, float bottomPadding, float topPadding, ThemeColors2 colors, SiteContext user, LoginViewModel viewModel, FocusRequester usernameFocusRequester, FocusRequester passwordFocusRequester, CoroutineScope onNavigate, ActionCallback onSubmit, ActionCallback onRegisterClick, SerializedRequestGate callback) {
         this.shape = shape;
         this.bottomPadding = bottomPadding;
         this.topPadding = topPadding;
@@ -46,7 +72,7 @@ public final class LoginContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        InnerPadding innerPadding = (InnerPadding) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -66,63 +92,63 @@ public final class LoginContent implements Function3 {
             }
         }
         // Root box filling the area inside the scaffold padding
-        ModifierCompanion modifierCompanion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.c.c;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillElement = androidx.compose.foundation.layout.c.c;
         modifierCompanion.then(fillElement);
         // The fill modifier is applied first and the scaffold padding second, so the content fills
         // only the area left inside the padding.
         Modifier paddedModifier = androidx.compose.foundation.layout.a.i(fillElement, innerPadding);
         AlignmentCompanion.Companion.getClass();
-        MeasurePolicy2 rootPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
+        MeasurePolicy rootPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        int rootKey = composerImpl.compoundKeyHash;
-        ComposeCompositionLocal rootLocals = composerImpl.getCurrentCompositionLocalMap();
+        int rootKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rootModifier = ComposeUtils.materialize(composer, paddedModifier);
         NodeKeys.Companion.getClass();
-        ComposeFunction0 nodeFactory = ComposeEmitMachine.constructor;
+        Function0 nodeFactory = NodeKeys.defaultKey;
         // Each layout node follows the same order: start a reusable node, create it on first
         // insert or reuse it otherwise, then set the measure policy, the locals, the key hash and
         // the modifier. Every start is balanced by a later end(true).
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        KeyedUpdater setMeasurePolicy = ComposeEmitMachine.setMeasurePolicy;
+        Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
         ComposeNodeSetter.set(composer, setMeasurePolicy, rootPolicy);
-        NodeUpdater setLocals = ComposeEmitMachine.setCompositionLocalMap;
+        LocalsSetter setLocals = NodeKeys.setLocalMap;
         ComposeNodeSetter.set(composer, setLocals, rootLocals);
-        ApplierFunction setKeyHash = ComposeEmitMachine.setCompositeKeyHash;
+        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
         // The key hash is written only on insert or when the remembered value differs from it,
         // which avoids redundant node updates.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKey)) {
             ComposeEmit.updateKeyHash(rootKey, composerImpl, rootKey, setKeyHash);
         }
-        NodeModifierSetter setModifier = ComposeEmitMachine.setModifier;
+        ModifierSetter setModifier = NodeKeys.setModifier;
         ComposeNodeSetter.set(composer, setModifier, rootModifier);
 
         // Main column, kept clear of the bottom bar
-        ShapeSpec shape = this.shape;
+        Shape shape = this.shape;
         // Only the bottom edge gets padding (mask 7 keeps the defaults for the other three), so
         // the column stays clear of the bottom bar.
         Modifier columnModifier = androidx.compose.foundation.layout.a.n(ConfigUtils.shapeDecoration(UiUtils.shapeBounds(fillElement, shape), shape, composer), 0.0f, 0.0f, 0.0f, this.bottomPadding, 7);
         BoxDefaults.INSTANCE.getClass();
-        AlignmentKey top = BoxDefaults.top;
-        VerticalAlignment start = AlignmentCenter.start;
-        LayoutPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
-        int columnKey = composerImpl.compoundKeyHash;
-        ComposeCompositionLocal columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        Arrangement.Vertical top = BoxDefaults.top;
+        Alignment.Horizontal start = AlignmentCenter.start;
+        MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
+        int columnKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
         ComposeNodeSetter.set(composer, setLocals, columnLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
             ComposeEmit.updateKeyHash(columnKey, composerImpl, columnKey, setKeyHash);
         }
         ComposeNodeSetter.set(composer, setModifier, columnMaterialized);
@@ -130,7 +156,7 @@ public final class LoginContent implements Function3 {
         // Header with a gradient background
         ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
         Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
-        AnimationCompanion brushFactory = GradientBrush.Companion;
+        Object brushFactory = GradientBrush.Companion;
         ThemeColors2 colors = this.colors;
         long surface = colors.surface;
         // The gradient runs from the light tone of the primary colour to the dark tone of the
@@ -146,101 +172,101 @@ public final class LoginContent implements Function3 {
         // The top inset is the screen's top padding plus the large spacing. The other three sides
         // use the large spacing alone.
         Modifier headerModifier = androidx.compose.foundation.layout.a.m(headerBackground, spacingLarge, topPadding + spacingLarge, spacingLarge, spacingLarge);
-        BoxAlignment center = AlignmentCenter.center;
-        MeasurePolicy2 headerPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
-        int headerKey = composerImpl.compoundKeyHash;
-        ComposeCompositionLocal headerLocals = composerImpl.getCurrentCompositionLocalMap();
+        Alignment center = AlignmentCenter.center;
+        MeasurePolicy headerPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+        int headerKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         ComposeNodeSetter.set(composer, setMeasurePolicy, headerPolicy);
         ComposeNodeSetter.set(composer, setLocals, headerLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
             ComposeEmit.updateKeyHash(headerKey, composerImpl, headerKey, setKeyHash);
         }
         ComposeNodeSetter.set(composer, setModifier, headerMaterialized);
-        VerticalAlignment centerHorizontally = AlignmentCenter.centerHorizontally;
-        LayoutPolicy headerColumnPolicy = LayoutFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-        int headerColumnKey = composerImpl.compoundKeyHash;
-        ComposeCompositionLocal headerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+        Alignment.Horizontal centerHorizontally = AlignmentCenter.centerHorizontally;
+        MeasurePolicy headerColumnPolicy = LayoutFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+        int headerColumnKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap headerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier headerColumnMaterialized = ComposeUtils.materialize(composer, modifierCompanion);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         ComposeNodeSetter.set(composer, setMeasurePolicy, headerColumnPolicy);
         ComposeNodeSetter.set(composer, setLocals, headerColumnLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerColumnKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerColumnKey)) {
             ComposeEmit.updateKeyHash(headerColumnKey, composerImpl, headerColumnKey, setKeyHash);
         }
         ComposeNodeSetter.set(composer, setModifier, headerColumnMaterialized);
 
         // Rounded icon badge
         Modifier iconSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 56);
-        ColorItemValues iconShape = ColorProvider.rounded(Dimens.iconCorner);
+        Shape iconShape = ColorProvider.rounded(Dimens.iconCorner);
         Modifier iconBackground = androidx.compose.foundation.a.b(iconSize, colors.primary, iconShape);
-        MeasurePolicy2 iconPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
-        int iconKey = composerImpl.compoundKeyHash;
-        ComposeCompositionLocal iconLocals = composerImpl.getCurrentCompositionLocalMap();
+        MeasurePolicy iconPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+        int iconKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier iconMaterialized = ComposeUtils.materialize(composer, iconBackground);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         ComposeNodeSetter.set(composer, setMeasurePolicy, iconPolicy);
         ComposeNodeSetter.set(composer, setLocals, iconLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconKey)) {
             ComposeEmit.updateKeyHash(iconKey, composerImpl, iconKey, setKeyHash);
         }
         ComposeNodeSetter.set(composer, setModifier, iconMaterialized);
-        VectorIcon watchIcon = AppPickerUi.getWatchIcon();
+        ImageVector watchIcon = AppPickerUi.getWatchIcon();
         Color.Companion.getClass();
         long iconTint = Color.white;
         Icon.draw(watchIcon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, 32), iconTint, composer, 3504, 0);
         // Closes the icon badge box. The two end calls further down close the header column and
         // the header box.
-        composerImpl.end(true);
+        composerImpl.endNode();
         float spacingMedium = Dimens.spacingMedium;
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, spacingMedium));
-        String name = this.user.info.getName();
+        String name = this.user.getSite().getName();
         long titleSize = Dimens.titleSize;
         FontWeight2.Companion.getClass();
-        FontWeight2 bold = FontWeight2.Bold;
+        FontWeight bold = FontWeight2.Bold;
         ProgressDefaults titleAlign = CodecUtil.of(ProgressDefaults.Companion, 3);
         Text.draw(name, null, colors.onSurface, titleSize, null, bold, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130514);
         // Emits a small spacer before resolving the edition string.
         String edition = KeyFactory.stringWithSpacer(modifierCompanion, Dimens.spacingSmall, composer, R.string.watch_edition, composer);
         long bodySize = Dimens.bodySize;
-        FontWeight2 medium = FontWeight2.Medium;
+        FontWeight medium = FontWeight2.Medium;
         long letterSpacing = WatchComposables.packEm(1.2d);
         ProgressDefaults editionAlign = new ProgressDefaults(3);
         Text.draw(edition, null, colors.primary, bodySize, null, medium, null, letterSpacing, null, editionAlign, 0L, 0, false, 0, 0, null, null, composer, 12779520, 0, 130386);
-        composerImpl.end(true);
-        composerImpl.end(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
 
         // Login form
         Modifier formModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, spacingLarge, spacingLarge, spacingLarge, 0.0f, 8);
-        LayoutPolicy formPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
-        int formKey = composerImpl.compoundKeyHash;
-        ComposeCompositionLocal formLocals = composerImpl.getCurrentCompositionLocalMap();
+        MeasurePolicy formPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
+        int formKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap formLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier formMaterialized = ComposeUtils.materialize(composer, formModifier);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         ComposeNodeSetter.set(composer, setMeasurePolicy, formPolicy);
         ComposeNodeSetter.set(composer, setLocals, formLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), formKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), formKey)) {
             ComposeEmit.updateKeyHash(formKey, composerImpl, formKey, setKeyHash);
         }
         ComposeNodeSetter.set(composer, setModifier, formMaterialized);
@@ -251,46 +277,46 @@ public final class LoginContent implements Function3 {
         composerImpl.startReplaceGroup(-496740439);
         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
         Object usernameSetter = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.empty;
         // The setter is rebuilt only when the view model instance changes or nothing has been
         // remembered yet.
         if (viewModelChanged || usernameSetter == empty) {
-            usernameSetter = new BoundMethodReference(1, viewModel, LoginViewModel.class, "updateUsername", "updateUsername(Ljava/lang/String;)V", 0, 12);
+            usernameSetter = new Callback4(1, viewModel, LoginViewModel.class, "updateUsername", "updateUsername(Ljava/lang/String;)V", 0, 12);
             composerImpl.updateRememberedValue(usernameSetter);
         }
-        CallableHandle usernameHandle = (CallableHandle) usernameSetter;
-        composerImpl.end(false);
+        Object usernameHandle = usernameSetter;
+        composerImpl.endReplaceGroup();
         Modifier usernameModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), this.usernameFocusRequester);
         // The error flag and the supporting text come from the same state value. When there is no
         // error, no supporting slot is emitted.
         boolean hasUsernameError = ((String) viewModel.usernameError.getValue()) != null;
         String usernameError = (String) viewModel.usernameError.getValue();
         composerImpl.startReplaceGroup(-496713752);
-        ComposableBlock usernameSupporting = usernameError == null ? null : ComposableLambdas.rememberLambda(961170077, new ResourceItemContent(usernameError, 12), composer);
-        composerImpl.end(false);
+        ComposableLambda usernameSupporting = usernameError == null ? null : ComposableLambdas.rememberLambda(961170077, new ResourceItemContent(usernameError, 12), composer);
+        composerImpl.endReplaceGroup();
         InputCapitalization.Companion.getClass();
         InputAction.Companion.getClass();
         InputKind.Companion.getClass();
-        TextFieldConfig usernameOptions = new TextFieldConfig(Boolean.FALSE, 1, 6, 112);
+        KeyboardOptions usernameOptions = TextFieldConfigs.options(Boolean.FALSE, 1, 6, 112);
         composerImpl.startReplaceGroup(-496699299);
         Object focusNext = composerImpl.rememberedValue();
         Composer.Companion.getClass();
-        FocusPolicy passwordFocus = this.passwordFocusRequester;
+        FocusRequester passwordFocus = this.passwordFocusRequester;
         // The username field's keyboard action moves focus to the password field
         if (focusNext == empty) {
             focusNext = new KeyboardActionsLambda(passwordFocus, 4);
             composerImpl.updateRememberedValue(focusNext);
         }
         SelectionCallback focusNextCallback = (SelectionCallback) focusNext;
-        composerImpl.end(false);
-        KeyActions usernameActions = new KeyActions(null, focusNextCallback, null, 59);
-        FieldColors usernameColors = ConfigUtils.textFieldColors(colors, composer);
+        composerImpl.endReplaceGroup();
+        KeyboardActions usernameActions = LoginKeyActions.actions(null, focusNextCallback, null, 59);
+        TextFieldColors usernameColors = ConfigUtils.textFieldColors(colors, composer);
         float cornerRadius = Dimens.cornerRadius;
-        ColorItemValues usernameShape = ColorProvider.rounded(cornerRadius);
+        Shape usernameShape = ColorProvider.rounded(cornerRadius);
         ColorSchemeProvider.INSTANCE.getClass();
         TextStyle bodyStyle = ColorSchemeProvider.styles(composer).body;
         long fieldTextSize = Dimens.fieldTextSize;
-        TextStyle usernameStyle = TextStyle.copy(bodyStyle, 0L, fieldTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+        TextStyle usernameStyle = TextStyleSpec.copy(bodyStyle, 0L, fieldTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
         SelectionCallback onUsernameChange = (SelectionCallback) usernameHandle;
         ComposableLambdas2.INSTANCE.getClass();
         OutlinedTextField.draw(username, onUsernameChange, usernameModifier, false, false, usernameStyle, ComposableLambdas2.firstLambda, null, ComposableLambdas.rememberLambda(1743666746, new ScreenContentLambda4(colors, 4), composer), null, null, null, usernameSupporting, hasUsernameError, null, usernameOptions, usernameActions, true, 0, 0, null, usernameShape, usernameColors, composer, 102236160, 12582912, 0, 1855128);
@@ -300,13 +326,13 @@ public final class LoginContent implements Function3 {
         boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);
         Object passwordSetter = composerImpl.rememberedValue();
         if (viewModelChanged2 || passwordSetter == empty) {
-            passwordSetter = new BoundMethodReference(1, viewModel, LoginViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 13);
+            passwordSetter = new Callback4(1, viewModel, LoginViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 13);
             composerImpl.updateRememberedValue(passwordSetter);
         }
-        CallableHandle passwordHandle = (CallableHandle) passwordSetter;
-        composerImpl.end(false);
+        Object passwordHandle = passwordSetter;
+        composerImpl.endReplaceGroup();
         Modifier passwordModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), passwordFocus);
-        TextTransform passwordTransform;
+        VisualTransformation passwordTransform;
         // The password shows as plain text only while the view model reports it visible. Otherwise
         // each render gets a fresh mask.
         if (viewModel.isPasswordVisible()) {
@@ -318,12 +344,12 @@ public final class LoginContent implements Function3 {
         boolean hasPasswordError = ((String) viewModel.passwordError.getValue()) != null;
         String passwordError = (String) viewModel.passwordError.getValue();
         composerImpl.startReplaceGroup(-496628248);
-        ComposableBlock passwordSupporting = passwordError == null ? null : ComposableLambdas.rememberLambda(-678817935, new ResourceItemContent(passwordError, 13), composer);
-        composerImpl.end(false);
-        TextFieldConfig passwordOptions = new TextFieldConfig(null, 1, 7, 115);
+        ComposableLambda passwordSupporting = passwordError == null ? null : ComposableLambdas.rememberLambda(-678817935, new ResourceItemContent(passwordError, 13), composer);
+        composerImpl.endReplaceGroup();
+        KeyboardOptions passwordOptions = TextFieldConfigs.options(null, 1, 7, 115);
         composerImpl.startReplaceGroup(-496617984);
         boolean viewModelChanged3 = composerImpl.changedInstance(viewModel);
-        CoroutineScope2 scope = this.onNavigate;
+        CoroutineScope scope = this.onNavigate;
         boolean scopeChanged = viewModelChanged3 | composerImpl.changedInstance(scope);
         ActionCallback onSubmit = this.onSubmit;
         boolean submitChanged = scopeChanged | composerImpl.changed(onSubmit);
@@ -332,25 +358,25 @@ public final class LoginContent implements Function3 {
         // The done action is rebuilt when the view model, the scope or the submit callback
         // changes. The gate is captured but is not a key, so a new gate alone does not rebuild it.
         if (submitChanged || submitAction == empty) {
-            submitAction = new ActionClickHandler(viewModel, scope, onSubmit, gate, 16);
+            submitAction = new LoginClickAction(viewModel, scope, onSubmit, gate, 16);
             composerImpl.updateRememberedValue(submitAction);
         }
         SelectionCallback doneCallback = (SelectionCallback) submitAction;
-        composerImpl.end(false);
-        KeyActions passwordActions = new KeyActions(doneCallback, null, null, 62);
-        FieldColors passwordColors = ConfigUtils.textFieldColors(colors, composer);
-        ColorItemValues passwordShape = ColorProvider.rounded(cornerRadius);
-        TextStyle passwordStyle = TextStyle.copy(ColorSchemeProvider.styles(composer).body, 0L, fieldTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
-        OutlinedTextField.draw(password, (SelectionCallback) passwordHandle, passwordModifier, false, false, passwordStyle, ComposableLambdas2.secondLambda, null, ComposableLambdas.rememberLambda(1387147185, new ScreenContentLambda4(colors, 5), composer), ComposableLambdas.rememberLambda(1618815696, new PasswordToggleContent(viewModel, colors, 3), composer), null, null, passwordSupporting, hasPasswordError, passwordTransform, passwordOptions, passwordActions, true, 0, 0, null, passwordShape, passwordColors, composer, 907542528, 12779520, 0, 1838232);
+        composerImpl.endReplaceGroup();
+        KeyboardActions passwordActions = LoginKeyActions.actions(doneCallback, null, null, 62);
+        TextFieldColors passwordColors = ConfigUtils.textFieldColors(colors, composer);
+        Shape passwordShape = ColorProvider.rounded(cornerRadius);
+        TextStyle passwordStyle = TextStyleSpec.copy(ColorSchemeProvider.styles(composer).body, 0L, fieldTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+        OutlinedTextField.draw(password, (SelectionCallback) passwordHandle, passwordModifier, false, false, passwordStyle, ComposableLambdas2.secondLambda, null, ComposableLambdas.rememberLambda(1387147185, new ScreenContentLambda4(colors, 5), composer), ComposableLambdas.rememberLambda(1618815696, new PasswordToggleContent(viewModel.passwordForm, colors, 3), composer), null, null, passwordSupporting, hasPasswordError, passwordTransform, passwordOptions, passwordActions, true, 0, 0, null, passwordShape, passwordColors, composer, 907542528, 12779520, 0, 1838232);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, spacingLarge));
         // The button is disabled while a login is loading, which blocks a repeat submit from the
         // button. The keyboard done action has no such check here.
         boolean enabled = !viewModel.isLoading();
         Modifier buttonModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), Dimens.buttonHeight);
-        ColorItemValues buttonShape = ColorProvider.rounded(cornerRadius);
+        Shape buttonShape = ColorProvider.rounded(cornerRadius);
         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
         buttonStyles.getClass();
-        ButtonPalette buttonPalette = ButtonStyles.colors(composer);
+        ButtonColors buttonPalette = ButtonStyles.colors(composer);
         composerImpl.startReplaceGroup(-496603520);
         // Keyed the same way as the keyboard done action, so both paths rebuild together.
         boolean loginChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(scope) | composerImpl.changed(onSubmit);
@@ -360,7 +386,7 @@ public final class LoginContent implements Function3 {
             composerImpl.updateRememberedValue(loginAction);
         }
         ActionCallback onLoginClick = (ActionCallback) loginAction;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Matrices.draw(onLoginClick, buttonModifier, enabled, buttonShape, buttonPalette, null, null, null, null, ComposableLambdas.rememberLambda(-258474542, new ButtonLabelContent2(viewModel, 1), composer), composer, 805306368, 480);
         String register = KeyFactory.stringWithSpacer(modifierCompanion, spacingMedium, composer, R.string.no_account_register, composer);
         columnScope.getClass();
@@ -376,13 +402,13 @@ public final class LoginContent implements Function3 {
             composerImpl.updateRememberedValue(registerAction);
         }
         ActionCallback registerCallback = (ActionCallback) registerAction;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Text.draw(register, androidx.compose.foundation.a.e(registerModifier, false, null, registerCallback, 7), colors.primary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
-        composerImpl.end(true);
-        composerImpl.end(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
         // The divider thickness comes from the top padding value.
         DividerComposable.draw(topPadding, 0L, 0L, null, composer, 0, 14);
-        composerImpl.end(true);
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 }
