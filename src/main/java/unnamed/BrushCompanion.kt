@@ -11,6 +11,7 @@ internal fun brushColors(colors: List<*>): List<Color> = colors.map {
         is Long -> Color(it.toULong())
         is unnamed.Color -> Color(it.value.toULong())
         is AnimationCompanion -> Color(it.value.toULong())
+        is unnamed.outlines.ColorDefaults -> Color(it.value.toULong())
         else -> Color.Unspecified
     }
 }

@@ -31,4 +31,9 @@ public final class ComposeEffectHelper {
     public static CoroutineScope createContext(CoroutineContext context, Composer composer) {
         return createCompositionScope(context, composer);
     }
+
+    /** Compose's LaunchedEffect(key, block), R8's composer first (RedPacketScreens' currency load). */
+    public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

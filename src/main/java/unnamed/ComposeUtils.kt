@@ -55,6 +55,10 @@ object ComposeUtils {
     @JvmStatic
     fun <T> listOf(items: Array<T>): List<T> = items.toList()
 
+    /** The same list (R8's name for listOf in RedPacketScreens' gradient stops). */
+    @JvmStatic
+    fun <T> toList(items: Array<T>): List<T> = items.toList()
+
     @JvmStatic
     fun <T> setOf(items: Array<T>): Set<T> = items.toSet()
 

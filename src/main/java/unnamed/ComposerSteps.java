@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * R8's outlined composer steps: close the current group (as a node when asked), open the replace
@@ -18,5 +20,21 @@ public final class ComposerSteps {
         }
         composer.startReplaceGroup(key);
         return composer.changedInstance(instance);
+    }
+
+    /** The next sibling group's remembered slot: the current group closed, the key's replace group opened. */
+    public static Object nextRememberedValue(ComposerImpl composer, boolean node, int key) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** rememberCoroutineScope's holder of the composition's scope, remembered in the open slot. */
+    public static CompositionScopedCoroutineScopeCanceller rememberHolder(CoroutineScope scope, ComposerImpl composer) {
+        return ComposeStates.rememberScopeHolder(scope, composer);
     }
 }

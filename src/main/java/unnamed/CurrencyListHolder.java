@@ -39,6 +39,15 @@ public final class CurrencyListHolder implements VisibilityController {
 
     public final boolean hasParams;
 
+    /**
+     * Whether the form edits a red packet already attached (it was opened with its parameters): the
+     * send form then offers edit and remove (RedPacketScreens reads it as hasPacket, RedPacketFormKt
+     * as enabled).
+     */
+    public final boolean hasPacket;
+
+    public final boolean enabled;
+
     public CurrencyListHolder(SiteContext siteContext, CoroutineScope owner, Map map) {
         h10.u(siteContext, "siteContext");
         this.siteContext = siteContext;
@@ -67,6 +76,8 @@ public final class CurrencyListHolder implements VisibilityController {
         this.enabledState = vi0.X(Boolean.TRUE);
         this.busyState = vi0.X(Boolean.FALSE);
         this.hasParams = map != null;
+        this.hasPacket = this.hasParams;
+        this.enabled = this.hasParams;
 
         // Unlike currencyIdState, this stays null when the key is missing, so absence can be told
         // apart from an empty id.

@@ -160,8 +160,12 @@ object AppBars {
     }
 }
 
-/** R8's `AppWidgets`: a page's message bar (the text; a tap dismisses it). */
+/** R8's `AppWidgets`: a page's message bar (the text; a tap dismisses it) and a page's layout over the screen. */
 object AppWidgets {
+    /** The page's content over the whole screen (RedPacketContent; the two slots R8 left null unread). */
+    @JvmStatic fun screenLayout(first: Any?, second: Any?, content: Any, composer: Composer, changed: Int) =
+        screenLayoutBody(content, composer)
+
     @JvmStatic fun messageBar(
         text: String, modifier: Modifier?, color: Long, warning: Boolean, onDismiss: ActionCallback?, composer: Composer,
         changed: Int, defaults: Int,

@@ -198,6 +198,8 @@ class ThemeColors2(
     @JvmField val colorMode: Long = primary
     @JvmField val focusedColor: Long = primary
     @JvmField val indicator: Long = primary
+    /** RedPacketFormKt's second tint: the text colour on the surface, as RedPacketScreens' `content` (unsure). */
+    @JvmField val warningTint: Long = onSurface
     @JvmField val neutral: Long = surfaceVariant
     @JvmField val unfocusedColor: Long = outline
     @JvmField val contentText: Long = onSurface

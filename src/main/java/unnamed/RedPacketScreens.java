@@ -6,16 +6,24 @@ import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.outlines.ColorDefaults;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the red-packet screens and their shared gradient.
  */
 public abstract class RedPacketScreens {
-    public static final ImageAsset palette;
+    public static final Brush palette;
 
     static {
         // Built once at class load from two fixed colours, and every use shares this instance.
-        ImageAssetFactory factory = BrushSource.Companion;
+        Brush.Companion factory = Brush.Companion;
         long startColor = ColorUtils.color(4294929259L);
         ColorDefaults first = new ColorDefaults(startColor);
         long endColor = ColorUtils.color(4294920023L);
@@ -27,7 +35,7 @@ public abstract class RedPacketScreens {
      * Composes the red-packet send form for siteContext, which is checked for null first.
      * initialCurrencyId is passed on to CurrencyListHolder.
      */
-    public static final void RedPacketContent(SiteContext siteContext, Map initialCurrencyId, ComposeContext composer,
+    public static final void RedPacketContent(SiteContext siteContext, Map initialCurrencyId, Composer composer,
             int changed) {
         Checks.requireParam(siteContext, "siteContext");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -50,15 +58,15 @@ public abstract class RedPacketScreens {
         // 0x13 keeps bits 0, 1 and 4. A result of 18 (2 | 16) means both parameters are unchanged
         // and bit 0 is clear, so the body may be skipped. For example, dirty 0x12 can skip, while
         // 0x14 masks to 16 and does not.
-        if ((dirty & 0x13) == 18 && impl.isSkipping()) {
+        if ((dirty & 0x13) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ThemeColors colors = AppTheme.currentColors(impl);
+            ThemeColors2 colors = AppTheme.currentColors(impl);
             impl.startReplaceGroup(-802664740);
             impl.startReplaceGroup(343630850);
             boolean colorsChanged = impl.changed(colors);
             Object accentValue = impl.rememberedValue();
-            EmptyMarker empty = ComposerValues.empty;
+            Object empty = ComposerValues.empty;
             // The accent tint is recomputed only when colors changes or on first composition.
             if (colorsChanged || accentValue == empty) {
                 // Only the 12.25% accent tint is remembered; the other tints are computed and discarded.
@@ -148,7 +156,7 @@ public abstract class RedPacketScreens {
             Object contentValue = impl.rememberedValue();
             if (contentChanged || contentValue == empty) {
                 // Only the 35% content tint is remembered; the other tints are computed and discarded.
-                long content = colors.content;
+                long content = colors.onSurface;
                 long content05 = ColorDefaults.withAlpha(0.05F, content);
                 long content08 = ColorDefaults.withAlpha(0.08F, content);
                 long content10 = ColorDefaults.withAlpha(0.1F, content);
@@ -217,26 +225,26 @@ public abstract class RedPacketScreens {
                 contentValue = ColorMemo.remember(content35, impl);
             }
             long contentTint = ((ColorDefaults) contentValue).value;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             impl.startReplaceGroup(343643698);
             // The set is rebuilt only when either tint changes. The neutrals are not keys because
             // they stay fixed after the first pass.
-            boolean tintsChanged = impl.changedLong(accentTint) | impl.changedLong(contentTint);
+            boolean tintsChanged = impl.changed(accentTint) | impl.changed(contentTint);
             Object colorSetValue = impl.rememberedValue();
             if (tintsChanged || colorSetValue == empty) {
                 impl.updateRememberedValue(
                         colorSetValue = new ColorSet(accentTint, firstNeutral, secondNeutral, contentTint));
             }
             ColorSet colorSet = (ColorSet) colorSetValue;
-            impl.endGroup(false);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
+            impl.endReplaceGroup();
             // The holder is created only while its slot is empty, so its scope carries over across
             // recompositions.
             Object holderValue = impl.rememberedValue();
-            TaskScope scope = ((ViewModelHolder) (holderValue == empty
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (holderValue == empty
                     ? ComposerSteps.rememberHolder(
                             ComposeEffectHelper.createContext(RankingViewModelFactory.INSTANCE, impl), impl)
-                    : holderValue)).scope;
+                    : holderValue)).getCoroutineScope();
             impl.startReplaceGroup(-942846363);
             // siteContext counts as changed when bits 1-3 of dirty equal 4, or when bit 8 is set
             // and the instance differs. A change in scope or initialCurrencyId also rebuilds the
@@ -255,8 +263,8 @@ public abstract class RedPacketScreens {
                 stateValue = MutableStateFactory.mutableStateOf(null);
                 impl.updateRememberedValue(stateValue);
             }
-            MutableValue dialogState = (MutableValue) stateValue;
-            impl.endGroup(false);
+            MutableState dialogState = (MutableState) stateValue;
+            impl.endReplaceGroup();
             // All texts are resolved here during composition and handed to the form lambda as
             // plain strings.
             String pointsLabel = StringResources.stringResource(R.string.points, impl);
@@ -277,7 +285,7 @@ public abstract class RedPacketScreens {
             String sendTitle = StringResources.stringResource(R.string.rp_title_send, impl);
             // Read once per pass, so the form sees the value from this composition.
             boolean hasPacket = currencyListHolder.hasPacket;
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             impl.startReplaceGroup(-942799919);
             // The load effect is rebuilt whenever a new CurrencyListHolder instance appears.
             boolean currencyChanged = impl.changedInstance(currencyListHolder);
@@ -286,8 +294,8 @@ public abstract class RedPacketScreens {
                 effectValue = new CurrencyLoadEffect(currencyListHolder, null);
                 impl.updateRememberedValue(effectValue);
             }
-            ComposeLambda loadEffect = (ComposeLambda) effectValue;
-            impl.endGroup(false);
+            Function2 loadEffect = (Function2) effectValue;
+            impl.endReplaceGroup();
             // The effect key is the constant unit value.
             ComposeEffectHelper.launchedEffect(impl, loadEffect, unit);
             long primaryColor = colorSet.primary;
@@ -300,9 +308,9 @@ public abstract class RedPacketScreens {
         }
         // When a restart scope exists, recomposition calls back with the same arguments and the
         // original changed flags, not the computed dirty bits.
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new RecomposeCallback(siteContext, initialCurrencyId, changed, 1);
+            restartScope.updateScope(new RecomposeCallback(siteContext, initialCurrencyId, changed, 1));
         }
     }
 }
