@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer;
 public final class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
 
+    /** The red packet form's two fixed button colours (RedPacketFormKt), as RedPacketScreens' LightColors (white; unsure). */
+    public static final long defaultColor = LightColors.defaultColor;
+
     /** The load-failed placeholder's button content (ForumComposables): the retry label. */
     public static final Object defaultContent = ForumRetryLabel.content;
 

@@ -10,6 +10,11 @@ import androidx.compose.ui.text.style.TextAlign
  * in its own replace group; combine/combineHash/hashCombine are the data-class hash step.
  */
 object CodecUtil {
+    /** The next group's remembered slot (RedPacketFormKt's fixed button colours): endAndStartGroup. */
+    @JvmStatic fun rememberState(composer: Composer, node: Boolean, key: Int): Any? = endAndStartGroup(composer, node, key)
+    /** rememberCoroutineScope's holder of the scope (RedPacketFormKt), as holderFor. */
+    @JvmStatic fun createHolder(scope: kotlinx.coroutines.CoroutineScope, composer: Composer): Any =
+        ComposeStates.rememberScopeHolder(scope, composer)
     /** rememberCoroutineScope's holder of the scope, remembered in the open slot (ComposeStates.rememberScopeHolder). */
     @JvmStatic fun holderFor(scope: kotlinx.coroutines.CoroutineScope, composer: Composer): Any =
         ComposeStates.rememberScopeHolder(scope, composer)

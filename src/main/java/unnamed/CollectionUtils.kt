@@ -11,6 +11,8 @@ import androidx.compose.ui.materialize
 
 /** R8 merged Compose's and Kotlin's small statics into this holder: materialize (ComposedModifierKt), clip, RectangleShape, composed, and the list helpers of CollectionsKt. */
 object CollectionUtils {
+    /** The modifier's composed parts made for this composer (RedPacketFormKt's box; ComposedModifierKt.materialize). */
+    @JvmStatic fun composed(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
     @JvmStatic fun T(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
     @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)

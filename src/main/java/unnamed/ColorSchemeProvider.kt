@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 
 /** MaterialTheme as the screens reach it: the theme's colours and text styles. */
 object ColorSchemeProvider {
+    @JvmStatic fun currentColors(composer: Composer): ThemeColors2 = themeColors(composer)
     @JvmStatic fun colors(composer: Composer): ThemeColors2 = themeColors(composer)
     @JvmStatic fun getColors(composer: Composer): ThemeColors2 = themeColors(composer)
     @JvmStatic fun colorScheme(composer: Composer): ThemeColors2 = themeColors(composer)

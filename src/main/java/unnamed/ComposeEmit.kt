@@ -13,6 +13,12 @@ import androidx.compose.ui.graphics.vector.PathNode
  * checked inserting and the remembered hash); the rest are small string and list outlines.
  */
 object ComposeEmit {
+    /** The composition's coroutine scope rememberCoroutineScope makes (RedPacketFormKt), as ComposerSteps.createCompositionScope. */
+    @JvmStatic fun createCompositionScope(context: kotlin.coroutines.CoroutineContext, composer: Composer): kotlinx.coroutines.CoroutineScope =
+        ComposeEffectHelper.createCompositionScope(context, composer)
+    /** Compose's LaunchedEffect(key, block), R8's composer first (RedPacketFormKt's currency load). */
+    @JvmStatic fun launchedEffect(composer: Composer, block: (Any?, Any?) -> Any?, key: Any?) =
+        ComposeEffectHelper.launchedEffect(composer, block, key)
     /** IconLambda's Public mark: a line to (x, y), then dy down and dx across (its "H8 v-2 h2"). */
     @JvmStatic fun addCircle(builder: PathBuilder, x: Float, y: Float, dy: Float, dx: Float): PathBuilder =
         builder.lineTo(x, y).verticalLineToRelative(dy).horizontalLineToRelative(dx)

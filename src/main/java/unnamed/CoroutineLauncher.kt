@@ -64,6 +64,11 @@ object CoroutineLauncher {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: ToggleCoroutine, mask: Int): Job =
         launch(scope, context, start, { block.run() }, mask)
 
+    /** RedPacketFormKt's rejected send: the rejection's text through the gate. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: ValueLoadContinuation, mask: Int): Job =
+        launch(scope, context, start, { block.invoke() }, mask)
+
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: RunLoaderTask, mask: Int): Job =
         launch(scope, context, start, { block() }, mask)

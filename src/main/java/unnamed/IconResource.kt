@@ -161,6 +161,10 @@ object IconResource {
     @JvmStatic
     fun metrics(composer: Composer): ScreenMetrics = ScreenMetrics(StatusBarInsets.read(composer).insets)
 
+    /** The same metrics under RedPacketFormKt's name. */
+    @JvmStatic
+    fun current(composer: Composer): ScreenMetrics = metrics(composer)
+
     /** The webpage card (DialogContent, part 2): the page's title over its subtitle (or description). */
     @JvmStatic @androidx.compose.runtime.Composable
     fun WebpageCard(title: String, subtitle: String? = null) = StandInSection(title, subtitle)

@@ -227,3 +227,103 @@ internal fun screenLayoutBody(content: Any, composer: Composer) = composeWith(co
         (content as (Composer, Int) -> Any?)(currentComposer, 0)
     }
 }
+
+/**
+ * RedPacketFormKt's list content (R8's `RedPacketActionCallback`): the form's rows. The send goes
+ * through RedPacketFormKt.handleSendResult (a rejection's text shown through the gate, a valid gift
+ * popped as the page's result); for an attached packet, edit and remove.
+ */
+class RedPacketActionCallback(
+    private val viewModel: CurrencyListHolder,
+    private val enabled: Boolean,
+    private val redPacketColors: RedPacketColors,
+    private val labelPacket: String,
+    private val colors: ThemeColors2,
+    private val labelCurrency: String,
+    private val previewColor: Long,
+    private val labelAmount: String,
+    private val placeholderAmount: String,
+    private val labelCount: String,
+    private val placeholderCount: String,
+    private val labelMessage: String,
+    private val placeholderMessage: String,
+    private val pointsLabel: String,
+    private val errNoCurrency: String,
+    private val errInvalidAmount: String,
+    private val errInvalidCount: String,
+    private val siteContext: SiteContext,
+    private val scope: CoroutineScope,
+    private val gate: SerializedRequestGate,
+    private val buttonEdit: String,
+    private val buttonAdd: String,
+    private val buttonRemove: String,
+) : SelectionCallback {
+    override fun onSelect(type: Any?): Any {
+        (type as LazyListScope).redPacketFormRows(
+            RedPacketFormTexts(labelPacket, labelCurrency, labelAmount, placeholderAmount, labelCount, placeholderCount,
+                labelMessage, placeholderMessage, buttonEdit, buttonAdd, buttonRemove),
+            viewModel, colors, previewColor, enabled, null,
+            onSend = {
+                RedPacketFormKt.handleSendResult(scope, viewModel, siteContext, gate, pointsLabel, errNoCurrency,
+                    errInvalidAmount, errInvalidCount)
+            },
+            onRemove = { SharedTrackerHolder.tracker?.pop("remove") },
+        )
+        return Unit
+    }
+}
+
+/** RedPacketForm's first load (R8's `ValidationLambda`): the currencies into the holder, as CurrencyLoadEffect. */
+class ValidationLambda(private val holder: CurrencyListHolder, @Suppress("unused") completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CurrencyLoadEffect(holder, null).invoke(scope)
+}
+
+/** RedPacketForm's restart: the same arguments with the caller's changed flags (R8's `RedPacketFormRetry`, kind 2). */
+class RedPacketFormRetry(
+    private val siteContext: SiteContext,
+    private val currencies: Map<*, *>?,
+    private val changed: Int,
+    @JvmField val kind: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changedArg: Int) {
+        RedPacketFormKt.RedPacketForm(siteContext, currencies, composer, updateChangedFlags(changed or 1))
+    }
+}
+
+/**
+ * The page a signed-out sender is sent to (R8's `SuccessLambda`): the site's account page; once
+ * signed in, the page closes and the same send runs again.
+ */
+class SuccessLambda(
+    private val scope: CoroutineScope,
+    private val holder: CurrencyListHolder,
+    private val siteContext: SiteContext,
+    private val gate: SerializedRequestGate,
+    private val pointsLabel: String,
+    private val errNoCurrency: String,
+    private val errInvalidAmount: String,
+    private val errInvalidCount: String,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
+        ForumComponents.PaddedContainer(siteContext, ActionCallback {
+            SharedTrackerHolder.tracker?.pop(null)
+            RedPacketFormKt.handleSendResult(scope, holder, siteContext, gate, pointsLabel, errNoCurrency,
+                errInvalidAmount, errInvalidCount)
+            Unit
+        }, null)
+    }
+}
+
+/** R8's `SendButton.render`: the form's message overlay at the bottom (MessageOverlay.show over the gate). */
+object SendButton {
+    @JvmStatic
+    fun render(gate: SerializedRequestGate, modifier: Modifier, flag: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        composeWith(composer) { MessageOverlay.show(gate, modifier, flag) }
+}
+
+/** The send form's paddings (R8's `FormDimensions`): the edges 12 dp, the bottom 16 dp (as PointsTransferPage's). */
+object FormDimensions {
+    @JvmField val edgePadding: Float = 12f
+    @JvmField val bottomPadding: Float = 16f
+}

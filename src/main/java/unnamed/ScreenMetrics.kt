@@ -8,4 +8,5 @@ import androidx.core.graphics.Insets
  */
 class ScreenMetrics(private val windowInsets: Insets) {
     fun insets(): Insets = windowInsets
+    fun getInsets(): Insets = windowInsets
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
+import unnamed.outlines.IntrinsicMeasurer;
 
 import com.dalrevia.watchclient.R;
 
 import java.util.Map;
-import androidx.compose.foundation.layout.PaddingValues;
+import unnamed.outlines.PaddingValues;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -13,6 +14,16 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * File-level holder for the red packet form composable, its shared background brush and the
@@ -23,10 +34,10 @@ public abstract class RedPacketFormKt {
      * Built once when the class loads and shared by every caller, so it must not be treated as
      * per-screen state.
      */
-    public static final ImageAsset backgroundBrush;
+    public static final Brush backgroundBrush;
 
     static {
-        BrushFactory brush$Companion = BrushCompanion.Companion;
+        Brush.Companion brush$Companion = Brush.Companion;
         // The two ARGB longs are the gradient stops; swapping them reverses the gradient
         // direction.
         long f = ArgbUtil.toArgb(4294929259L);
@@ -34,7 +45,7 @@ public abstract class RedPacketFormKt {
         long f1 = ArgbUtil.toArgb(4294920023L);
         // The stop list order matters: the first entry is the start colour, the second the end
         // colour.
-        backgroundBrush = BrushFactory.createBrush(brush$Companion, CollectionUtils.asList(new AnimationCompanion[]{rn, new AnimationCompanion(f1)}), 0L, 14);
+        backgroundBrush = ImageAssetFactory.gradient(brush$Companion, CollectionUtils.toList(new AnimationCompanion[]{rn, new AnimationCompanion(f1)}), 0L, 14);
     }
 
     /**
@@ -70,7 +81,7 @@ public abstract class RedPacketFormKt {
             composerImpl.startReplaceableGroup(-1591885886);
             boolean elevatedSurface = composerImpl.changed(colors);
             Object sendFormColors = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ConstantsHolder.pool;
+            Object emptyMarker = ConstantsHolder.pool;
             // Recomputed only when the theme colours change or on first composition. Otherwise the
             // remembered colour is reused.
             if (elevatedSurface || sendFormColors == emptyMarker) {
@@ -235,7 +246,7 @@ public abstract class RedPacketFormKt {
                 surfaceColor = LayoutHelpers.rememberColor(onSurfaceVariant1, composerImpl);
             }
             long surfaceColor2 = ((AnimationCompanion) surfaceColor).value;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1591873038);
             // The palette is rebuilt only when the primary or surface colour changes. The two
             // button colours are constant after first composition, so they need no key.
@@ -246,21 +257,21 @@ public abstract class RedPacketFormKt {
                 composerImpl.updateRememberedValue(currentFavoriteIds);
             }
             RedPacketColors redPacketColors = (RedPacketColors) currentFavoriteIds;
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             // The coroutine scope is created once and kept across recompositions. Work launched on
             // it is tied to this composition's lifetime.
             Object emptyCoroutineContext = composerImpl.rememberedValue();
             if (emptyCoroutineContext == emptyMarker) {
                 emptyCoroutineContext = CodecUtil.createHolder(ComposeEmit.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl);
             }
-            final CoroutineScope2 scope = ((ViewModelHolder) emptyCoroutineContext).coroutineScope;
+            final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) emptyCoroutineContext).getCoroutineScope();
             composerImpl.startReplaceableGroup(-1946028694);
             Object appBar = composerImpl.rememberedValue();
             // The gate is remembered once, so every send from this form goes through the same
             // instance.
             SerializedRequestGate gate = (SerializedRequestGate) (appBar == emptyMarker ? LayoutHelpers.rememberHolder(composerImpl) : appBar);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
             composerImpl.startReplaceableGroup(-1946025686);
             Holder3 holder3 = IntrinsicMeasurer.Companion;
@@ -279,7 +290,7 @@ public abstract class RedPacketFormKt {
                 composerImpl.updateRememberedValue(successColor);
             }
             CurrencyListHolder viewModel = (CurrencyListHolder) successColor;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             String pointsLabel = StringResources.stringResource(R.string.points, composerImpl);
             // Read once per composition. Later changes to viewModel.enabled only take effect on
             // the next recomposition.
@@ -299,7 +310,7 @@ public abstract class RedPacketFormKt {
             final String buttonEdit = StringResources.stringResource(R.string.rp_button_edit, composerImpl);
             final String buttonRemove = StringResources.stringResource(R.string.rp_button_remove, composerImpl);
             final String titleSend = StringResources.stringResource(R.string.rp_title_send, composerImpl);
-            final ScrollState listScrollState = ScrollStateFactory.rememberScrollState(0, composerImpl, 0, 3);
+            final LazyListState listScrollState = ScrollStateFactory.rememberScrollState(0, composerImpl, 0, 3);
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(-1945977104);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
@@ -311,35 +322,35 @@ public abstract class RedPacketFormKt {
                 composerImpl.updateRememberedValue(remoteBg);
             }
             Function2 validationEffect = (Function2) remoteBg;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ComposeEmit.launchedEffect(composerImpl, validationEffect, unit);
             long previewColor = redPacketColors.primaryColor;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             AlignmentCompanion.Companion.getClass();
-            MeasurePolicy2 rememberBoxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            MeasurePolicy rememberBoxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = CollectionUtils.composed(composerImpl, fillMaxSize);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeFunction0 constructor = UiApplier.constructor;
+            Function0 constructor = NodeKeys.nodeFactory;
             composerImpl.startReusableNode();
             // Standard node emission: a new layout node is created on first insertion, and the
             // existing one is reused on recomposition.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, UiApplier.setMeasurePolicy, rememberBoxMeasurePolicy);
-            ComposeNodeSetter.set(composerImpl, UiApplier.setCompositionLocalMap, currentCompositionLocalMap);
-            ApplierFunction setCompositeKeyHash = UiApplier.setCompositeKeyHash;
+            ComposeNodeSetter.set(composerImpl, NodeKeys.setMeasurePolicy, rememberBoxMeasurePolicy);
+            ComposeNodeSetter.set(composerImpl, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyHelper.update(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter.set(composerImpl, UiApplier.setModifier, modifier);
+            ComposeNodeSetter.set(composerImpl, NodeKeys.setModifier, modifier);
             androidx.compose.foundation.layout.b bVar = androidx.compose.foundation.layout.b.INSTANCE;
             FormDimensions.INSTANCE.getClass();
             float edgePadding = FormDimensions.edgePadding;
@@ -362,19 +373,19 @@ public abstract class RedPacketFormKt {
                 stateDescription = textHint;
             }
             SelectionCallback itemContent = (SelectionCallback) stateDescription;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The list is drawn first, so the divider, top bar and send button that follow are
             // layered above it in the Box.
             ItemCard.render(fillMaxSize, listScrollState, contentPadding, 0.0f, null, null, null, false, 0.0f, 0.0f, itemContent, composerImpl, 6, 0, 1016);
             DividerComposable.render(topAppBarHeight, 0L, 0L, null, composerImpl, 0, 14);
             ComposeNodeSetter.topBar(bVar, titleSend, topAppBarHeight, listScrollState, null, null, null, 0L, 0.0f, 0L, 0L, null, 0.0f, composerImpl, 6, 0, 4088);
             SendButton.render(gate, androidx.compose.foundation.layout.a.n(bVar.a(companion, AlignmentCenter.bottomCenter), 0.0f, 0.0f, 0.0f, edgePadding, 7), false, composerImpl, 6, 4);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime recompose this function alone with the same arguments.
-            endRestartGroup.block = new RedPacketFormRetry(siteContext, currencies, i, 2);
+            endRestartGroup.updateScope(new RedPacketFormRetry(siteContext, currencies, i, 2));
         }
     }
 
@@ -383,13 +394,13 @@ public abstract class RedPacketFormKt {
      * launches work through the gate, and TerminalResult shows its message. With no tracker set,
      * the idle and terminal cases do nothing.
      */
-    public static final void handleSendResult(final CoroutineScope2 scope, CurrencyListHolder currencyListHolder, final SiteContext siteContext, SerializedRequestGate gate, String currency, String amount, String count, String message) {
-        final SendResult sendResult = currencyListHolder.validate(currency, amount, count, message);
-        if (Intrinsics.areEqual(sendResult, IdleState.INSTANCE)) {
+    public static final void handleSendResult(final CoroutineScope scope, CurrencyListHolder currencyListHolder, final SiteContext siteContext, SerializedRequestGate gate, String currency, String amount, String count, String message) {
+        final GiftFormResult sendResult = currencyListHolder.validate(currency, amount, count, message);
+        if (Intrinsics.areEqual(sendResult, GiftFormUnavailable.INSTANCE)) {
             SharedTrackerHolder.INSTANCE.getClass();
             PageNavigator pageNavigator = SharedTrackerHolder.tracker;
             if (pageNavigator != null) {
-                pageNavigator.showDialog(new ComposableLambda(772489487, new SuccessLambda(scope, currencyListHolder, siteContext, gate, currency, amount, count, message), true));
+                pageNavigator.push(new ComposableLambdaImpl(772489487, true, new SuccessLambda(scope, currencyListHolder, siteContext, gate, currency, amount, count, message)));
                 return;
             }
             return;
@@ -398,16 +409,16 @@ public abstract class RedPacketFormKt {
             CoroutineLauncher.launch(scope, null, null, new ValueLoadContinuation(gate, (ValueRequest) sendResult, null), 3);
             return;
         }
-        if (sendResult instanceof TerminalResult) {
+        if (sendResult instanceof GiftFormValid) {
             SharedTrackerHolder.INSTANCE.getClass();
             PageNavigator pageNavigator2 = SharedTrackerHolder.tracker;
             if (pageNavigator2 != null) {
-                pageNavigator2.showMessage(((TerminalResult) sendResult).message);
+                pageNavigator2.pop(((GiftFormValid) sendResult).config);
                 return;
             }
             return;
         }
         // Reached only by a SendResult subtype not handled above.
-        throw new NoWhenBranchException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }
