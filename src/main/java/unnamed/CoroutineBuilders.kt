@@ -44,6 +44,13 @@ object CoroutineBuilders {
      * A LazyColumn as WatchRouteContent calls it: a null modifier or state is the default, items
      * spaced by spacing dp; the content (a SelectionCallback) is handed the LazyListScope.
      */
+    /** The same LazyColumn as PublishScreenContent calls it (modifier, state, padding, spacing, a Function1 content). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun scrollList(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, state: androidx.compose.foundation.lazy.LazyListState,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues, spacing: Float, content: kotlin.jvm.functions.Function1<Any?, Any?>,
+    ) = lazyList(modifier, state, contentPadding, spacing) { content.invoke(it) }
+
     @JvmStatic @androidx.compose.runtime.Composable
     fun lazyList(
         modifier: androidx.compose.ui.Modifier? = null, state: androidx.compose.foundation.lazy.LazyListState? = null,

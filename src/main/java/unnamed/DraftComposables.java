@@ -586,4 +586,11 @@ public abstract class DraftComposables {
         Object value = fields != null ? fields.get(key) : null;
         return value != null ? value.toString() : "";
     }
+
+    /** The publish page's status banner (PublishScreenContent): a draft's state as its status chip; other states show none. */
+    public static final void status(ScreenState state, boolean z, Modifier modifier, Composer composer, int i) {
+        if (state instanceof DraftState) {
+            DraftStatusLabel((DraftState) state, z, modifier, composer, i);
+        }
+    }
 }

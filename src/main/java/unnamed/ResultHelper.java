@@ -97,4 +97,10 @@ public final class ResultHelper {
     public static void detailRow(ImageVector icon, String title, String value, boolean enabled, ActionCallback onClick, Composer composer, int changed) {
         LabeledRowsKt.DetailRow(icon, title, value, enabled, onClick, composer, 0);
     }
+
+    /** A page's top bar (PublishScreenContent): the title and its button, AppBars.topBar. */
+    public static void titleBar(String title, Modifier modifier, boolean centered, Object actions, ImageVector navIcon, ActionCallback onNavigate,
+            Object a, Object b, Object c, boolean d, boolean e, long color, Composer composer, int changed, int changed1, int defaults) {
+        AppBars.topBar(title, modifier, centered, actions, navIcon, onNavigate, a, b, c, d, e, color, composer, changed, changed1, defaults);
+    }
 }

@@ -10,8 +10,10 @@ import androidx.compose.animation.ExitTransition
  */
 class TransitionSpec(@JvmField val transition: EnterTransition) {
     fun combine(other: TransitionSpec): TransitionSpec = TransitionSpec(transition + other.transition)
+    operator fun plus(other: TransitionSpec): TransitionSpec = combine(other)
 }
 
 class ExitTransitionSpec(@JvmField val transition: ExitTransition) {
     fun combine(other: ExitTransitionSpec): ExitTransitionSpec = ExitTransitionSpec(transition + other.transition)
+    operator fun plus(other: ExitTransitionSpec): ExitTransitionSpec = combine(other)
 }

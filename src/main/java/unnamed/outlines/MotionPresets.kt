@@ -20,4 +20,10 @@ object MotionPresets {
     @JvmStatic fun createEnterAddition(): TransitionSpec = TransitionSpec(expandHorizontally())
     @JvmStatic fun createExit(): ExitTransitionSpec = ExitTransitionSpec(fadeOut())
     @JvmStatic fun createExitAddition(): ExitTransitionSpec = ExitTransitionSpec(shrinkHorizontally())
+
+    /** PublishScreenContent's draft bar: AnimatedVisibility's own pair, fadeIn() + expandIn() and shrinkOut() + fadeOut(). */
+    @JvmStatic fun fadeEnter(): TransitionSpec = TransitionSpec(fadeIn())
+    @JvmStatic fun expandEnter(): TransitionSpec = TransitionSpec(androidx.compose.animation.expandIn())
+    @JvmStatic fun shrinkExit(): ExitTransitionSpec = ExitTransitionSpec(androidx.compose.animation.shrinkOut())
+    @JvmStatic fun fadeExit(): ExitTransitionSpec = ExitTransitionSpec(fadeOut())
 }

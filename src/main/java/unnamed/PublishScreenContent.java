@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingValues;
+import unnamed.outlines.FillElement;
+import unnamed.outlines.PaddingValues;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -13,28 +13,35 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import com.dalrevia.watchclient.data.proxy.DraftProxy;
+import unnamed.outlines.MotionPresets;
 
 /**
  * The publish screen: a scrolling form, a title bar, a status banner, an animated editing panel
  * and an optional message, stacked in one box.
  */
 public final class PublishScreenContent implements Function2 {
-    public final ListScrollState repository;
+    public final LazyListState repository;
     public final SiteContext navigator;
     public final String title;
     public final String description;
     public final String category;
-    public final TaskScope imageSource;
+    public final CoroutineScope imageSource;
     public final Context context;
     public final String draftTitle;
     public final String draftDescription;
     public final String draftCategory;
     public final boolean isEditable;
     public final NewResourceFormLogic priceInfo;
-    public final PricePolicy pricePolicy;
+    public final DraftProxy pricePolicy;
     public final String tag;
     public final boolean isNewResource;
-    public final ThemeColors scope;
+    public final ThemeColors2 scope;
     public final MutableState nameState;
     public final MutableState typeState;
     public final MutableState linkState;
@@ -74,7 +81,7 @@ public final class PublishScreenContent implements Function2 {
     public final MutableState previewState;
     public final MutableState dialogState;
 
-    public PublishScreenContent(ListScrollState repository, ThemeColors scope, SiteContext navigator, String title, String description, String category, TaskScope imageSource, Context context, String draftTitle, String draftDescription, String draftCategory, boolean isEditable, NewResourceFormLogic priceInfo, PricePolicy pricePolicy, String tag, boolean isNewResource, MutableState nameState, MutableState typeState, MutableState linkState, MutableState descriptionState, MutableState categoryState, MutableState tagState, MutableState priceState, MutableState imageState, MutableState creditsState, MutableState editableState, MutableState coverState, MutableState versionState, MutableState fileState, MutableState pathState, MutableState titleState, MutableState pricePolicyState, MutableState summaryState, MutableState errorState, MutableState authorState, MutableState licenseState, MutableState languageState, MutableState sizeState, MutableState platformState, MutableState screenshotState, MutableState releaseState, MutableState noteState, MutableState contactState, MutableState draftState, MutableState publishState, MutableState isPublishing, MutableState statusDismissed, DraftFieldLabels labels, String hint, String tagLabel, String errorHint, MutableState editorState, MutableState previewState, MutableState dialogState) {
+    public PublishScreenContent(LazyListState repository, ThemeColors2 scope, SiteContext navigator, String title, String description, String category, CoroutineScope imageSource, Context context, String draftTitle, String draftDescription, String draftCategory, boolean isEditable, NewResourceFormLogic priceInfo, DraftProxy pricePolicy, String tag, boolean isNewResource, MutableState nameState, MutableState typeState, MutableState linkState, MutableState descriptionState, MutableState categoryState, MutableState tagState, MutableState priceState, MutableState imageState, MutableState creditsState, MutableState editableState, MutableState coverState, MutableState versionState, MutableState fileState, MutableState pathState, MutableState titleState, MutableState pricePolicyState, MutableState summaryState, MutableState errorState, MutableState authorState, MutableState licenseState, MutableState languageState, MutableState sizeState, MutableState platformState, MutableState screenshotState, MutableState releaseState, MutableState noteState, MutableState contactState, MutableState draftState, MutableState publishState, MutableState isPublishing, MutableState statusDismissed, DraftFieldLabels labels, String hint, String tagLabel, String errorHint, MutableState editorState, MutableState previewState, MutableState dialogState) {
         this.repository = repository;
         this.scope = scope;
         this.navigator = navigator;
@@ -132,32 +139,32 @@ public final class PublishScreenContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
-            ((ComposerImpl) composer).Q();
+        if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillMax = androidx.compose.foundation.layout.c.c;
             companion.getClass();
             AlignmentDefaults.Companion.getClass();
-            BoxLayoutPolicy policy = BoxFactory.create(Alignment.b, false);
+            MeasurePolicy policy = BoxFactory.create(Alignment.b, false);
             ComposerImpl impl = ((ComposerImpl) composer);
-            int keyHash = impl.P;
-            CompositionLocalMap locals = impl.n();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutHelper.materialize(composer, fillMax);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeUiNode.b;
-            impl.a0();
-            if (impl.O) {
-                impl.m(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             ComposeUpdater.set(composer, ComposeUiNode.f, policy);
             ComposeUpdater.set(composer, ComposeUiNode.e, locals);
-            ApplierFunction setKeyHash = ComposeUiNode.g;
-            if (impl.O || !Intrinsics.p(impl.M(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.g;
+            if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, ComposeUiNode.d, materialized);
@@ -167,54 +174,54 @@ public final class PublishScreenContent implements Function2 {
             // The bottom padding is a fixed 50, unlike the other sides, which come from Dimens.
             PaddingValues contentPadding = new PaddingValues(paddingHorizontal, paddingTop, paddingHorizontal, 50);
             float itemSpacing = Dimens.itemSpacing;
-            impl.W(749912805);
-            ThemeColors scope = this.scope;
-            boolean changed = impl.g(scope);
+            impl.startReplaceGroup(749912805);
+            ThemeColors2 scope = this.scope;
+            boolean changed = impl.changed(scope);
             SiteContext navigator = this.navigator;
-            changed |= impl.i(navigator);
+            changed |= impl.changedInstance(navigator);
             String title = this.title;
-            changed |= impl.g(title);
+            changed |= impl.changed(title);
             String description = this.description;
-            changed |= impl.g(description);
+            changed |= impl.changed(description);
             String category = this.category;
-            changed |= impl.g(category);
-            TaskScope imageSource = this.imageSource;
-            changed |= impl.i(imageSource);
+            changed |= impl.changed(category);
+            CoroutineScope imageSource = this.imageSource;
+            changed |= impl.changedInstance(imageSource);
             Context context = this.context;
             // Every input captured by the list content takes part in the change check; the
             // MutableStates are left out because they are stable holders read at draw time.
-            boolean anyChanged = (changed | impl.i(context)) | impl.g(draftTitle) | impl.g(draftDescription) | impl.g(draftCategory) | impl.h(isEditable) | impl.i(priceInfo) | impl.g(pricePolicy) | impl.g(tag);
-            Object content = impl.M();
+            boolean anyChanged = (changed | impl.changedInstance(context)) | impl.changed(draftTitle) | impl.changed(draftDescription) | impl.changed(draftCategory) | impl.changed(isEditable) | impl.changedInstance(priceInfo) | impl.changed(pricePolicy) | impl.changed(tag);
+            Object content = impl.rememberedValue();
             // The list content is rebuilt only when one of the values checked above changed, or on
             // first composition.
             if (anyChanged || content == ComposerEmpty.EMPTY) {
-                content = new RefreshComposable(isEditable, nameState, typeState, linkState, descriptionState, categoryState, tagState, priceState, scope, navigator, imageState, creditsState, editableState, coverState, versionState, fileState, pathState, titleState, pricePolicyState, title, description, category, imageSource, context, draftTitle, summaryState, errorState, draftDescription, draftCategory, authorState, licenseState, languageState, sizeState, platformState, screenshotState, releaseState, noteState, priceInfo, pricePolicy, tag, contactState, draftState);
-                impl.g0(content);
+                content = new ResourceSettingsContent(isEditable, nameState, typeState, linkState, descriptionState, categoryState, tagState, priceState, scope, navigator, imageState, creditsState, editableState, coverState, versionState, fileState, pathState, titleState, pricePolicyState, title, description, category, imageSource, context, draftTitle, summaryState, errorState, draftDescription, draftCategory, authorState, licenseState, languageState, sizeState, platformState, screenshotState, releaseState, noteState, priceInfo, pricePolicy, tag, contactState, draftState);
+                impl.updateRememberedValue(content);
             }
-            ActionContextHolder listContent = (ActionContextHolder) content;
-            impl.r(false);
+            ResourceSettingsContent listContent = (ResourceSettingsContent) content;
+            impl.endReplaceGroup();
             CoroutineBuilders.scrollList(fillMax, repository, contentPadding, itemSpacing, listContent, composer, 6, 0);
             String screenTitle = StringResources.getString(com.dalrevia.watchclient.R.string.title_publish_resource, composer);
-            IconGraphic backIcon = ScrollStateFactory.icon();
+            ImageVector backIcon = ScrollStateFactory.icon();
             MutableState publishState = this.publishState;
             boolean saving = (ScreenState) publishState.getValue() instanceof DraftSavingState;
             boolean saved = (ScreenState) publishState.getValue() instanceof DraftSavedState;
-            impl.W(751076140);
-            Object toggle = impl.M();
+            impl.startReplaceGroup(751076140);
+            Object toggle = impl.rememberedValue();
             Composer.Companion.getClass();
             MutableState isPublishing = this.isPublishing;
             // The toggle captures only the isPublishing holder, so it is created once and never
             // rebuilt.
             if (toggle == ComposerEmpty.EMPTY) {
-                toggle = new LambdaBase(isPublishing, 14);
-                impl.g0(toggle);
+                toggle = new ScreenCallback(isPublishing, 14);
+                impl.updateRememberedValue(toggle);
             }
             ActionCallback onToggle = (ActionCallback) toggle;
-            impl.r(false);
+            impl.endReplaceGroup();
             ResultHelper.titleBar(screenTitle, null, true, null, backIcon, onToggle, null, null, null, saving, saved, 0L, composer, 196992, 0, 2506);
-            impl.W(751080202);
+            impl.startReplaceGroup(751080202);
            boolean publishing = (Boolean) isPublishing.getValue();
-            BiasedAlignment topCenter = Alignment.c;
+            BiasAlignment topCenter = Alignment.c;
             boolean isNewResource = this.isNewResource;
             MutableState statusDismissed = this.statusDismissed;
             // The status banner shows only when the panel is closed, the banner has not been
@@ -224,26 +231,26 @@ public final class PublishScreenContent implements Function2 {
                 ScreenState status = (ScreenState) publishState.getValue();
                 // Sits 8 above the list's top padding so that it overlaps the start of the form.
                 Modifier statusModifier = androidx.compose.foundation.layout.a.h(boxScope.a(companion, topCenter), 0, paddingTop - 8);
-                impl.W(751096321);
-                Object dismiss = impl.M();
+                impl.startReplaceGroup(751096321);
+                Object dismiss = impl.rememberedValue();
                 if (dismiss == ComposerEmpty.EMPTY) {
                     // The trailing 0 picks ScreenCallback's dismiss behaviour over the two
                     // holders.
                     dismiss = new ScreenCallback(statusDismissed, isPublishing, 0);
-                    impl.g0(dismiss);
+                    impl.updateRememberedValue(dismiss);
                 }
                 ActionCallback onDismiss = (ActionCallback) dismiss;
-                impl.r(false);
+                impl.endReplaceGroup();
                 // The final 7 marks the first three clickable arguments as defaults, so only
                 // onDismiss is passed explicitly.
                 DraftComposables.status(status, isNewResource, androidx.compose.foundation.a.e(statusModifier, false, null, onDismiss, 7), composer, 0);
             }
             // Closes the group opened by W(751080202) whether or not the banner was shown, keeping
             // the group structure the same on every pass.
-            impl.r(false);
+            impl.endReplaceGroup();
             boolean showPanel = (Boolean) isPublishing.getValue();
-            MotionSpec enter = MotionPresets.fadeEnter().plus(MotionPresets.expandEnter());
-            SpecContainer exit = MotionPresets.shrinkExit().plus(MotionPresets.fadeExit());
+            TransitionSpec enter = MotionPresets.fadeEnter().plus(MotionPresets.expandEnter());
+            ExitTransitionSpec exit = MotionPresets.shrinkExit().plus(MotionPresets.fadeExit());
             Modifier panelModifier = boxScope.a(companion, topCenter);
             DraftFieldLabels draftFieldLabels = labels;
             String hint = this.hint;
@@ -254,26 +261,26 @@ public final class PublishScreenContent implements Function2 {
             MutableState dialogState = this.dialogState;
             // The panel is shown and hidden with a fade plus expand entry and a shrink plus fade
             // exit, driven by isPublishing.
-            androidx.compose.animation.a.b(showPanel, panelModifier, enter, exit, null, ComposableLambdas.composableLambda(-1642823739, new AnimatedVisibilityBody(isNewResource, draftFieldLabels, imageSource, hint, tagLabel, priceInfo, pricePolicy, errorHint, publishState, editorState, creditsState, pathState, titleState, pricePolicyState, licenseState, platformState, linkState, descriptionState, priceState, imageState, coverState, editableState, draftState, sizeState, noteState, previewState, typeState, categoryState, tagState, dialogState, isPublishing, summaryState, statusDismissed), composer), composer, 200064);
-            impl.W(751151188);
+            androidx.compose.animation.a.b(showPanel, panelModifier, enter, exit, null, ComposableLambdas.composableLambda(-1642823739, new AnimatedVisibilityContent2(isNewResource, draftFieldLabels, imageSource, hint, tagLabel, priceInfo, pricePolicy, errorHint, publishState, editorState, creditsState, pathState, titleState, pricePolicyState, licenseState, platformState, linkState, descriptionState, priceState, imageState, coverState, editableState, draftState, sizeState, noteState, previewState, typeState, categoryState, tagState, dialogState, isPublishing, summaryState, statusDismissed), composer), composer, 200064);
+            impl.startReplaceGroup(751151188);
             // The message is shown only while summaryState holds a non-null string; onClear uses
             // LambdaBase variant 15 over the same holder.
             if (((String) summaryState.getValue()) != null) {
                 String message = (String) summaryState.getValue();
                 Intrinsics.r(message);
                 Modifier messageModifier = boxScope.a(companion, Alignment.i);
-                impl.W(751158038);
-                Object clear = impl.M();
+                impl.startReplaceGroup(751158038);
+                Object clear = impl.rememberedValue();
                 if (clear == ComposerEmpty.EMPTY) {
-                    clear = new LambdaBase(summaryState, 15);
-                    impl.g0(clear);
+                    clear = new ScreenCallback(summaryState, 15);
+                    impl.updateRememberedValue(clear);
                 }
                 ActionCallback onClear = (ActionCallback) clear;
-                impl.r(false);
+                impl.endReplaceGroup();
                 ButtonText.message(message, messageModifier, 0L, false, onClear, composer, 0x6000, 12);
             }
-            impl.r(false);
-            impl.r(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }
