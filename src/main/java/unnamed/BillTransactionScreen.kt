@@ -14,6 +14,36 @@ import androidx.compose.ui.graphics.vector.ImageVector
  */
 object BillTransactionScreen {
     /**
+     * ResourceDownloadTask2's loads (R8's loadResource/navigatePage): the sort change's reload from
+     * page 1 and the page change, each then scrolling the list to its top (ResourceListLoads).
+     */
+    @JvmStatic
+    fun loadResource(
+        scope: kotlinx.coroutines.CoroutineScope, pageCounter: androidx.compose.runtime.MutableIntState,
+        category: com.dalrevia.watchclient.data.models.FCResourceCategory, application: com.dalrevia.watchclient.WatchApplication,
+        listState: androidx.compose.foundation.lazy.LazyListState, fallback: String, requestCounter: androidx.compose.runtime.MutableIntState,
+        loading: androidx.compose.runtime.MutableState<Any?>, refreshing: androidx.compose.runtime.MutableState<Any?>,
+        error: androidx.compose.runtime.MutableState<Any?>, categories: androidx.compose.runtime.MutableState<Any?>,
+        pageSize: androidx.compose.runtime.MutableState<Any?>, sortOrder: androidx.compose.runtime.MutableState<Any?>,
+        items: androidx.compose.runtime.MutableState<Any?>, total: androidx.compose.runtime.MutableIntState,
+        pageCount: androidx.compose.runtime.MutableIntState,
+    ) = ResourceListLoads.loadResourcesAndScroll(scope, pageCounter, category, application, listState, fallback, requestCounter, loading,
+        refreshing, error, categories, pageSize, sortOrder, items, total, pageCount)
+
+    @JvmStatic
+    fun navigatePage(
+        page: Int?, scope: kotlinx.coroutines.CoroutineScope, listState: androidx.compose.foundation.lazy.LazyListState,
+        sortOrder: androidx.compose.runtime.MutableState<Any?>, loading: androidx.compose.runtime.MutableState<Any?>,
+        refreshing: androidx.compose.runtime.MutableState<Any?>, error: androidx.compose.runtime.MutableState<Any?>,
+        categories: androidx.compose.runtime.MutableState<Any?>, pageSize: androidx.compose.runtime.MutableState<Any?>,
+        items: androidx.compose.runtime.MutableState<Any?>, pageCounter: androidx.compose.runtime.MutableIntState,
+        requestCounter: androidx.compose.runtime.MutableIntState, total: androidx.compose.runtime.MutableIntState,
+        pageCount: androidx.compose.runtime.MutableIntState, application: com.dalrevia.watchclient.WatchApplication,
+        category: com.dalrevia.watchclient.data.models.FCResourceCategory, fallback: String,
+    ) = ResourceListLoads.changePageAndScroll(page, scope, listState, sortOrder, loading, refreshing, error, categories, pageSize,
+        items, pageCounter, requestCounter, total, pageCount, application, category, fallback)
+
+    /**
      * ItemLambda kind 1's row (R8's J): the title over its hint; a tap runs the first action and a
      * long press the second, both only while enabled (which action is which is unsure).
      */
