@@ -32,6 +32,8 @@ object BoxDefaults {
     @JvmField val startArrangement: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val alignment: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val boxAlignment: Arrangement.HorizontalOrVertical = StartOrTop
+    /** Items spaced by the given dp (PullRefreshContent3's lists), as spaced. */
+    @JvmStatic fun boxAlignment(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
     @JvmField val verticalAlignment: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmField val centered: Arrangement.HorizontalOrVertical = Arrangement.Center

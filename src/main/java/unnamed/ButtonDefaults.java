@@ -10,6 +10,11 @@ import androidx.compose.runtime.Composer;
 public final class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
 
+    /** PullRefreshContent3's list paddings: the edges (8 dp), the pager bar's room below a list of several pages (40 dp, the control height), the items' spacing (4 dp); unsure, as WatchDimens' contentPadding, controlHeight and smallSpacing. */
+    public static final float paddingDp = WatchDimens.contentPadding;
+    public static final float spacingDp = WatchDimens.controlHeight;
+    public static final float alignmentOffset = WatchDimens.smallSpacing;
+
     /** The red packet form's two fixed button colours (RedPacketFormKt), as RedPacketScreens' LightColors (white; unsure). */
     public static final long defaultColor = LightColors.defaultColor;
 

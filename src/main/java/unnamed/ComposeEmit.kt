@@ -60,6 +60,7 @@ object ComposeEmit {
     @JvmStatic fun <T> applyCompoundHash(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
     @JvmStatic fun <T> emitCompositeKey(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
     @JvmStatic fun <T> apply(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
+    @JvmStatic fun <T> setNodeKey(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
     @JvmStatic fun <T> emitCompoundKey(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
 
     @JvmStatic fun concat(prefix: String, value: Any?): String = prefix + value

@@ -165,6 +165,15 @@ object ComposeNodeSetter {
     /** The app's list pieces (PanelParts.kt): a loading placeholder card, a section header, the title bar over a list. */
     @JvmStatic @Composable fun renderHost(colors: ThemeColors2) = PlaceholderCard(colors)
     @JvmStatic @Composable fun x(title: String, colors: ThemeColors2) = SectionHeader(title, colors)
+    /** The same title bar under PullRefreshContent3's name (the update page's title over its list). */
+    @JvmStatic @Composable
+    fun labeledText(
+        scope: BoxScope, title: String, topInset: Float, state: Any? = null, navigation: Any? = null,
+        actions: Any? = null, subtitle: Any? = null, color: Long = Color.Unspecified.value.toLong(),
+        elevation: Float = 0f, contentColor: Long = Color.Unspecified.value.toLong(),
+        background: Long = Color.Unspecified.value.toLong(), style: Any? = null, alpha: Float = 1f,
+    ) = titleBar(scope, title, topInset, state, navigation, actions, subtitle, color, elevation, contentColor, background, style, alpha)
+
     /** The same title bar under RedPacketFormKt's name. */
     @JvmStatic @Composable
     fun topBar(

@@ -46,6 +46,12 @@ object DividerComposable {
         }
     }
 
+    /** The same gap under PullRefreshContent3's name. */
+    @JvmStatic
+    @Composable
+    fun divider(height: Float, color: Long = 0L, background: Long = 0L, modifier: Modifier? = null) =
+        render(height, color, background, modifier)
+
     /** The gap behind a page's overlaid title (WatchPullRefreshContent), as render. */
     @JvmStatic
     @Composable

@@ -3,9 +3,8 @@ package unnamed;
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.WatchUpdateInfo;
 
-import j$.time.LocalDateTime;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingValues;
+import unnamed.outlines.PaddingValues;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -14,6 +13,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 public final class PullRefreshContent3 implements Function3 {
@@ -62,19 +68,19 @@ public final class PullRefreshContent3 implements Function3 {
                 ButtonDefaults.INSTANCE.getClass();
                 float f3 = ButtonDefaults.paddingDp;
                 PaddingValues paddingValues = new PaddingValues(f3, f2 + f3, f3, f3);
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 modifierCompanion.then(androidx.compose.foundation.layout.c.c);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-1798689894);
                 // The click callback is rebuilt only when the theme or one of its captured objects
                 // changes, or on first composition.
-                boolean zChanged = composerImpl2.changed(this.scope) | composerImpl2.changedInstance((UsernameChangeViewModel) this.updateInfo) | composerImpl2.changedInstance((CoroutineScope2) this.extraX);
+                boolean zChanged = composerImpl2.changed(this.scope) | composerImpl2.changedInstance((UsernameChangeViewModel) this.updateInfo) | composerImpl2.changedInstance((CoroutineScope) this.extraX);
                 Object rememberedValue = composerImpl2.rememberedValue();
                 if (zChanged || rememberedValue == ConstantsHolder.pool) {
-                    rememberedValue = new ScreenLambda3(this.scope, (UsernameChangeViewModel) this.updateInfo, (CoroutineScope2) this.extraX, (SerializedRequestGate) this.extraY, 14);
+                    rememberedValue = new ScreenLambda3(this.scope, (UsernameChangeViewModel) this.updateInfo, (CoroutineScope) this.extraX, (SerializedRequestGate) this.extraY, 14);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                composerImpl2.setSkipping(false);
+                composerImpl2.endReplaceGroup();
                 ItemCard.card(androidx.compose.foundation.layout.c.c, this.refreshState, paddingValues, 0.0f, null, null, null, false, 0.0f, 0.0f, (SelectionCallback) rememberedValue, composer, 6, 0, 1016);
                 return Unit.INSTANCE;
             case 1:
@@ -96,11 +102,11 @@ public final class PullRefreshContent3 implements Function3 {
                 float f7 = f5 + f6;
                 // With more than one item, the bottom padding grows to two paddings plus spacing.
                 // For example, padding 8 with spacing 4 gives 20 instead of 8.
-                float f8 = ((ParcelableMutableIntState) this.extraX).readValue() > 1 ? (2 * f6) + ButtonDefaults.spacingDp : f6;
+                float f8 = ((MutableIntState) this.extraX).getIntValue() > 1 ? (2 * f6) + ButtonDefaults.spacingDp : f6;
                 PaddingValues paddingValues2 = new PaddingValues(f6, f7, f6, f8);
-                ModifierCompanion modifierCompanion2 = Modifier.Companion;
+                Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 modifierCompanion2.then(androidx.compose.foundation.layout.c.c);
-                BoxAlignment boxAlignmentBoxAlignment = BoxDefaults.boxAlignment(ButtonDefaults.alignmentOffset);
+                Arrangement.HorizontalOrVertical boxAlignmentBoxAlignment = BoxDefaults.boxAlignment(ButtonDefaults.alignmentOffset);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 composerImpl4.startReplaceableGroup(-688391363);
                 // extraY is captured by the callback but not compared, so a new MutableState
@@ -111,7 +117,7 @@ public final class PullRefreshContent3 implements Function3 {
                     rememberedValue2 = new ContentLambda6((MutableState) this.extraY, this.scope, (SiteContext) this.updateInfo, 10);
                     composerImpl4.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl4.setSkipping(false);
+                composerImpl4.endReplaceGroup();
                 ItemCard.card(androidx.compose.foundation.layout.c.c, this.refreshState, paddingValues2, 0.0f, boxAlignmentBoxAlignment, null, null, false, 0.0f, 0.0f, (SelectionCallback) rememberedValue2, composer2, 6, 0, 1000);
                 return Unit.INSTANCE;
             case 2:
@@ -126,29 +132,29 @@ public final class PullRefreshContent3 implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ModifierCompanion modifierCompanion3 = Modifier.Companion;
+                Modifier.Companion modifierCompanion3 = Modifier.Companion;
                 AlignmentCompanion.Companion.getClass();
-                MeasurePolicy2 measurePolicy2BoxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.boxAlignment, false);
+                MeasurePolicy measurePolicy2BoxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.boxAlignment, false);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
-                int i = composerImpl6.compoundKeyHash;
-                ComposeCompositionLocal composeCompositionLocalCurrentCompositionLocalMap = composerImpl6.currentCompositionLocalMap();
+                int i = composerImpl6.getCompoundKeyHash();
+                CompositionLocalMap composeCompositionLocalCurrentCompositionLocalMap = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ArrayUtils.materialize(composer3, modifierCompanion3);
                 ComposeNodeCompanion.Companion.getClass();
-                ComposeFunction0 composeFunction0 = NodeKeys.defaultKey;
+                Function0 composeFunction0 = NodeKeys.defaultKey;
                 composerImpl6.startReusableNode();
                 // A new node is created while inserting. During recomposition the existing node is
                 // reused.
-                if (composerImpl6.inserting) {
+                if (composerImpl6.getInserting()) {
                     composerImpl6.createNode(composeFunction0);
                 } else {
                     composerImpl6.useNode();
                 }
                 ComposeNodeSetter.set(composer3, NodeKeys.setMeasurePolicy, measurePolicy2BoxMeasurePolicy);
                 ComposeNodeSetter.set(composer3, NodeKeys.setCompositionLocalMap, composeCompositionLocalCurrentCompositionLocalMap);
-                ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
+                Function2 applierFunction = NodeKeys.setCompositeKeyHash;
                 // The key hash is written only when inserting or when the remembered hash differs,
                 // which avoids redundant node updates.
-                if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), i)) {
+                if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), i)) {
                     ComposeEmit.setNodeKey(i, composerImpl6, i, applierFunction);
                 }
                 ComposeNodeSetter.set(composer3, NodeKeys.setModifier, modifierMaterialize);
@@ -165,7 +171,7 @@ public final class PullRefreshContent3 implements Function3 {
                     rememberedValue3 = new ScreenLambda3((UpdateState) this.extraX, this.scope, (WatchUpdateInfo) this.updateInfo, (SiteContext) this.extraY, 23);
                     composerImpl7.updateRememberedValue(rememberedValue3);
                 }
-                composerImpl7.setSkipping(false);
+                composerImpl7.endReplaceGroup();
                 ItemCard.card(null, this.refreshState, paddingValues3, 0.0f, null, null, null, false, 0.0f, 0.0f, (SelectionCallback) rememberedValue3, composer3, 0, 0, 1017);
                 DividerComposable.divider(f9, 0L, 0L, null, composer3, 0, 14);
                 String string = StringResources.getString(R.string.version_update, composer3);
@@ -173,7 +179,7 @@ public final class PullRefreshContent3 implements Function3 {
                 ComposeNodeSetter.labeledText(bVar, string, f9, painter, null, null, null, 0L, 0.0f, 0L, 0L, null, 0.0f, composer3, 6, 0, 4088);
                 // Closes the box node opened above. Without this call the group structure stays
                 // unbalanced.
-                composerImpl7.setSkipping(true);
+                composerImpl7.endNode();
                 return Unit.INSTANCE;
             default:
                 PullRefreshScope pullRefreshScope3 = (PullRefreshScope) obj;
@@ -187,14 +193,14 @@ public final class PullRefreshContent3 implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ModifierCompanion modifierCompanion4 = Modifier.Companion;
+                Modifier.Companion modifierCompanion4 = Modifier.Companion;
                 modifierCompanion4.then(androidx.compose.foundation.layout.c.c);
                 ButtonDefaults.INSTANCE.getClass();
                 float f11 = ButtonDefaults.paddingDp;
                 // This variant adds 20 to the bottom inset. For example, padding 8 gives a bottom
                 // inset of 28.
                 PaddingValues paddingValues4 = new PaddingValues(f11, this.topPadding + 48 + f11, f11, f11 + 20);
-                BoxAlignment boxAlignmentBoxAlignment2 = BoxDefaults.boxAlignment(ButtonDefaults.alignmentOffset);
+                Arrangement.HorizontalOrVertical boxAlignmentBoxAlignment2 = BoxDefaults.boxAlignment(ButtonDefaults.alignmentOffset);
                 ComposerImpl composerImpl9 = (ComposerImpl) composer4;
                 composerImpl9.startReplaceableGroup(-1056705500);
                 boolean zChanged4 = composerImpl9.changed(this.scope) | composerImpl9.changedInstance((TimeFormatter) this.updateInfo) | composerImpl9.changedInstance((LocalDateTime) this.extraX) | composerImpl9.changedInstance((LocalDateTime) this.extraY);
@@ -203,7 +209,7 @@ public final class PullRefreshContent3 implements Function3 {
                     rememberedValue4 = new ScreenLambda3(this.scope, (TimeFormatter) this.updateInfo, (LocalDateTime) this.extraX, (LocalDateTime) this.extraY, 24);
                     composerImpl9.updateRememberedValue(rememberedValue4);
                 }
-                composerImpl9.setSkipping(false);
+                composerImpl9.endReplaceGroup();
                 ItemCard.card(androidx.compose.foundation.layout.c.c, this.refreshState, paddingValues4, 0.0f, boxAlignmentBoxAlignment2, null, null, false, 0.0f, 0.0f, (SelectionCallback) rememberedValue4, composer4, 6, 0, 1000);
                 return Unit.INSTANCE;
         }
