@@ -15,9 +15,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material.icons.filled.Face
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material.icons.automirrored.filled.List
 
 /** R8 merged Compose's and Kotlin's small statics into this holder: materialize (ComposedModifierKt), clip, RectangleShape, composed, and the list helpers of CollectionsKt. */
 object ArrayUtils {
+    /** The empty list's icon (PullRefreshContent6's no-posts state; icons-core's nearest, unsure). */
+    @JvmStatic fun emptyIcon(): ImageVector = Icons.AutoMirrored.Filled.List
     /** The post card's comment count icon: icons-core has no comment icon, Email its nearest (unsure). */
     @JvmStatic fun commentIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Email
 

@@ -37,6 +37,15 @@ class VerticalAlignment(@JvmField val alignment: Alignment.Vertical) : VerticalA
     override fun equals(other: Any?): Boolean = alignment == ((other as? VerticalAlignment)?.alignment ?: other)
     override fun hashCode(): Int = alignment.hashCode()
     override fun toString(): String = alignment.toString()
+
+    /**
+     * R8 merged a ComposableSingletons holder into this name (PullRefreshContent6's retry button):
+     * `INSTANCE` its instance, `retryContent` the button's "retry" label (ForumRetryLabel's).
+     */
+    companion object {
+        @JvmField val INSTANCE: Any = ForumRetryLabel
+        @JvmField val retryContent: Any = ForumRetryLabel.content
+    }
 }
 
 class BoxAlignment(@JvmField val alignment: Alignment) : BoxAlign, Alignment by alignment {

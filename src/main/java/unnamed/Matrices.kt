@@ -28,6 +28,14 @@ import androidx.compose.ui.unit.dp
  * the file-type list caches here.
  */
 object Matrices {
+    /** An icon in the tint (PullRefreshContent6's error and empty states), as Icon.drawIcon. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun drawIcon(
+        imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        tint: Long = androidx.compose.material3.LocalContentColor.current.value.toLong(),
+    ) = Icon.drawIcon(imageVector, contentDescription, modifier, tint)
+
     /** FileTypeIcons' mark for .mp3/.wav: getFileIcon's Outlined.AudioFile (by the caller's use; unsure). */
     @JvmStatic fun getArchiveIcon(): ImageVector = FileTypeIcons.getFileIcon("file.mp3")
     @JvmField var articleIcon: ImageVector? = null

@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableIntStateOf
  */
 class PageCountState(initial: Int) : MutableIntState by mutableIntStateOf(initial) {
     fun readValue(): Int = intValue
+    fun get(): Int = intValue
 
     /** The count under R8's name for MutableIntState.getIntValue (ComposeSectionHost's paged list). */
     fun h(): Int = intValue

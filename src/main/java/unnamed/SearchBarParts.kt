@@ -91,6 +91,15 @@ class TextStyling(
  * weight, alignment, overflow, max lines given or left at 0), its style a TextStyling or none.
  */
 object TextLabel {
+    /** The same Text under PullRefreshContent6's name. */
+    @JvmStatic
+    fun render(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextStyling?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) = show(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask)
+
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun show(
@@ -117,6 +126,7 @@ object TextLabel {
         )
     }
 }
+
 
 /** Foundation's Spacer (SearchBarContent's gap between the error title and message). */
 object AnimatedBackKt {
