@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -196,10 +197,12 @@ internal fun LazyListScope.redPacketFormRows(
 ) {
     item { Text(texts.packetLabel, Modifier.fillMaxWidth(), fontWeight = FontWeight.Medium) }
     item {
-        Text(texts.currencyLabel)
-        ExposedDropdownMenuBox(holder.isBusy(), { holder.setBusy(it) }) {
-            val content = remember(holder, colors, primaryColor) { CurrencyDropdownContent(holder, colors, primaryColor, 0) }
-            content.invoke(this, currentComposer, 0)
+        Column(Modifier.fillMaxWidth()) {
+            Text(texts.currencyLabel)
+            ExposedDropdownMenuBox(holder.isBusy(), { holder.setBusy(it) }) {
+                val content = remember(holder, colors, primaryColor) { CurrencyDropdownContent(holder, colors, primaryColor, 0) }
+                content.invoke(this, currentComposer, 0)
+            }
         }
     }
     item { stateTextField(holder.pointsState, texts.amountLabel, texts.amountPlaceholder, true) }
