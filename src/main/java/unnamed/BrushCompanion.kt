@@ -12,6 +12,7 @@ internal fun brushColors(colors: List<*>): List<Color> = colors.map {
         is PackedColor -> Color(it.value.toULong())
         is unnamed.Color -> Color(it.value.toULong())
         is AnimationCompanion -> Color(it.value.toULong())
+        is unnamed.outlines.ColorDefaults -> Color(it.value.toULong())
         else -> Color.Unspecified
     }
 }
