@@ -41,6 +41,8 @@ class AnimationCompanion(@JvmField val value: Long) {
         @JvmField val iconTint: Long = black
         /** An accent that is not set (Unspecified). */
         @JvmField val defaultValue: Long = unspecified
+        /** The assist chip's border width in dp (AssistChipDefaults' 1 dp; RowItemLambda's upload chips, as RecipientChipsContent's). */
+        @JvmField val defaultShape: Float = 1f
 
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = packed(Color(color.toULong()).copy(alpha = alpha))
         @JvmStatic fun b(alpha: Float, color: Long): Long = withAlpha(alpha, color)

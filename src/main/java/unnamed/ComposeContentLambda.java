@@ -60,6 +60,9 @@ public final class ComposeContentLambda implements Function2 {
         if (this.piece == 3) {
             return invokePiece3(obj, obj2);
         }
+        if (this.piece == 0 && this.kind == 1) {
+            return invokeRemoveIcon(obj, obj2);
+        }
         throw new IllegalStateException("no built kind " + this.kind);
     }
 
@@ -682,5 +685,48 @@ public final class ComposeContentLambda implements Function2 {
             }
         }
         throw new IllegalStateException("no built variant " + this.variant);
+    }
+
+    // The attachment rows (piece 0): kind 1, an editor upload chip's remove icon (RowItemLambda).
+    public AttachmentHolder holder;
+
+    public ComposeContentLambda(AttachmentHolder attachmentEntry, ThemeColors2 themeColors, SnapshotStateList itemList2, SnapshotStateList itemList22) {
+        this.kind = 1;
+        this.holder = attachmentEntry;
+        this.pageState = themeColors;
+        this.tapState = itemList2;
+        this.dismissState = itemList22;
+    }
+
+    /** The remove icon: a tap drops the upload's id from the id list and the upload from the rows (ActionTask3 kind 22). */
+    private Object invokeRemoveIcon(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ImageVector drop2 = CoroutineBuilders.removeIcon();
+                    String pageState8 = StringResources.stringResource(R.string.remove, (Composer) composer);
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                    Dimens.INSTANCE.getClass();
+                    Modifier roundedCorner2 = androidx.compose.foundation.layout.c.j(modifierCompanion2, Dimens.smallPadding);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(706706152);
+                    AttachmentHolder attachmentEntry2 = this.holder;
+                    boolean zChanged2 = composerImpl.changed(attachmentEntry2);
+                    Object FillMaxWidth2 = composerImpl.rememberedValue();
+                    // The remove action is remembered per entry and rebuilt only when the entry
+                    // changes or nothing is stored yet.
+                    if (zChanged2 || FillMaxWidth2 == ComposerEmpty.EMPTY) {
+                        FillMaxWidth2 = new ActionTask3(this.tapState, attachmentEntry2, this.dismissState, 22);
+                        composerImpl.updateRememberedValue(FillMaxWidth2);
+                    }
+                    ActionCallback removeAction = (ActionCallback) FillMaxWidth2;
+                    composerImpl.endReplaceableGroup();
+                    // The icon is made clickable with the remembered remove action and tinted from
+                    // the page colours.
+                    Icon.draw(drop2, pageState8, androidx.compose.foundation.a.e(roundedCorner2, false, null, removeAction, 7), this.pageState.iconTint, (Composer) composer, 0, 0);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,13 @@ object ComposeUtils {
     /** A content slot's remembered composable lambda (UserInfoItems): ComposableLambdas.rememberLambda. */
     @JvmStatic
     fun rememberLambda(key: Int, block: Any, composer: Composer) = ComposableLambdas.rememberLambda(key, block, composer)
+    /** RowItemLambda's chip slots (label, icons, the list item's card): ComposableLambdas.rememberComposableLambda. */
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, block: Any, composer: Composer) = ComposableLambdas.rememberComposableLambda(key, block, composer)
+    /** RowItemLambda's chip colour: the tonal palette of a colour over a background, as ComposableLambdas.resolveColor. */
+    @JvmStatic
+    fun resolveColor(color: Long, background: Long, composer: Composer, changed: Int): TonalPalette =
+        ComposableLambdas.resolveColor(color, background, composer, changed)
     /**
      * RenderLambda kind 1's button (the icon, its title and label in the theme's colours, run on click):
      * the program's clickable icon message, as BillTransactionRenderer.render draws it.

@@ -153,6 +153,22 @@ object ButtonComposables {
             (colors as? androidx.compose.material3.ButtonColors) ?: androidx.compose.material3.ButtonDefaults.buttonColors(),
         ) { body(this, androidx.compose.runtime.currentComposer, 0) }
     }
+
+    /**
+     * RowItemLambda's upload chip: material3's AssistChip with R8's parameters (onClick, label, modifier,
+     * enabled, leading and trailing icons, shape, colours, elevation, border, interaction source), as
+     * ActionButton.button draws RecipientChipsContent's chips.
+     */
+    @JvmStatic
+    fun Button(
+        onClick: ActionCallback, label: Function2<*, *, *>, modifier: Modifier?, enabled: Boolean,
+        leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?,
+        shape: androidx.compose.ui.graphics.Shape?, colors: androidx.compose.material3.ChipColors?,
+        elevation: androidx.compose.material3.ChipElevation?, border: androidx.compose.foundation.BorderStroke?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = ActionButton.button(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
+        interactionSource, composer, changed, defaults)
 }
 
 object TopicScreens {

@@ -1865,7 +1865,7 @@ public final class ScreenContentLambda7 implements KT {
                         SnapshotStateList leadingState = (SnapshotStateList) second;
                         SnapshotStateList trailingState = (SnapshotStateList) third;
                         TQ.a(null, horizontalSpacing, verticalSpacing, 0, 0, null,
-                                Ib0.r0(372065567, new Iv1(leadingState, colors, trailingState, 0), composer), composer,
+                                Ib0.r0(372065567, new RowItemLambda(leadingState, colors, trailingState, 0), composer), composer,
                                 1572864, 57);
                     }
                     return Unit.INSTANCE;

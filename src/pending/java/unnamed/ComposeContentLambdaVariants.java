@@ -40,9 +40,8 @@ import unnamed.outlines.BoxScope;
 
 /**
  * The kinds of ComposeContentLambda that no file of the program builds, moved out as they stand:
- * the (ThemeColors2, AttachmentEntry, ...) attachment row (kind 0) and the (AttachmentEntry,
- * ThemeColors2, ...) remove icon (kind 1: only RowItemLambda builds it, a class no file names),
- * the (secondValue, kind, firstValue) kinds 3, 4, 7 and the default one (kinds 0, a menu item's badge, 6, an attachment's image or file row, and 9, a
+ * the (ThemeColors2, AttachmentEntry, ...) attachment row (kind 0; kind 1, the upload chip's
+ * remove icon RowItemLambda builds, is back in the class), the (secondValue, kind, firstValue) kinds 3, 4, 7 and the default one (kinds 0, a menu item's badge, 6, an attachment's image or file row, and 9, a
  * user's reply, are back in the class; its builders
  * make kinds 2 and 5, and 8 through the TimeFormatter constructor), and the (index, variant,
  * first..fourth) contents (piece 3) but variant 1 (a paged topic list's row, back in the class), and kind 1 (built only by ComposeContentLambda8 kind 1, itself
@@ -56,14 +55,6 @@ public final class ComposeContentLambda implements BinaryFunction {
         this.kind = 0;
         this.pageState = themeColors;
         this.context = attachmentEntry;
-        this.tapState = itemList2;
-        this.dismissState = itemList22;
-    }
-
-    public ComposeContentLambda(AttachmentEntry attachmentEntry, ThemeColors themeColors, ItemList2 itemList2, ItemList2 itemList22) {
-        this.kind = 1;
-        this.context = attachmentEntry;
-        this.pageState = themeColors;
         this.tapState = itemList2;
         this.dismissState = itemList22;
     }
@@ -149,33 +140,6 @@ public final class ComposeContentLambda implements BinaryFunction {
                     ButtonComposable.Button(drop, null, false, roundedCorner, null, null, null, null, null, ButtonDefaults.buttonColors, (Composer) composer, 805306368, 502);
                     // Closes the reusable node started for the Box.
                     composer2.end(true);
-                } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            default:
-                if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ImageVector drop2 = CoroutineBuilders.removeIcon();
-                    String pageState8 = StringResources.stringResource(R.string.remove, (Composer) composer);
-                    ModifierCompanion modifierCompanion2 = Modifier.Companion;
-                    Dimens.INSTANCE.getClass();
-                    Modifier roundedCorner2 = androidx.compose.foundation.layout.c.j(modifierCompanion2, Dimens.smallPadding);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(706706152);
-                    AttachmentEntry attachmentEntry2 = this.context;
-                    boolean zChanged2 = composerImpl.changed(attachmentEntry2);
-                    Object FillMaxWidth2 = composerImpl.rememberedValue();
-                    // The remove action is remembered per entry and rebuilt only when the entry
-                    // changes or nothing is stored yet.
-                    if (zChanged2 || FillMaxWidth2 == ComposerEmpty.EMPTY) {
-                        FillMaxWidth2 = new LogoutIconAction(this.tapState, attachmentEntry2, this.dismissState, 22);
-                        composerImpl.updateRememberedValue(FillMaxWidth2);
-                    }
-                    ClickAction removeAction = (ClickAction) FillMaxWidth2;
-                    composerImpl.end(false);
-                    // The icon is made clickable with the remembered remove action and tinted from
-                    // the page colours.
-                    Icon.draw(drop2, pageState8, androidx.compose.foundation.a.e(roundedCorner2, false, null, removeAction, 7), this.pageState.iconTint, (Composer) composer, 0, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

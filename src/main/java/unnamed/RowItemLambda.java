@@ -1,17 +1,28 @@
 package unnamed;
 
 import java.util.ListIterator;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ChipColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.outlines.ButtonColorDefaults;
 
 // Holds two composable lambda bodies; kind selects which one runs.
 public final class RowItemLambda implements Function3 {
     public final int kind;
 
     // Captured fields
-    public final AttachmentList items;
+    public final SnapshotStateList items;
     public final ThemeColors2 style;
-    public final AttachmentList labels;
+    public final SnapshotStateList labels;
 
-    public RowItemLambda(AttachmentList items, ThemeColors2 style, AttachmentList labels, int kind) {
+    public RowItemLambda(SnapshotStateList items, ThemeColors2 style, SnapshotStateList labels, int kind) {
         this.kind = kind;
         this.items = items;
         this.style = style;
@@ -24,18 +35,18 @@ public final class RowItemLambda implements Function3 {
         // card.
         switch (kind) {
             case 0: {
-                ResourceDetailHost flowRow = (ResourceDetailHost) arg0;
+                FlowRowScope flowRow = (FlowRowScope) arg0;
                 Composer composer = (Composer) arg1;
                 int i = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
 
                 // Skips the whole row only when nothing changed and the composer is skipping;
                 // otherwise every attachment gets a button.
-                if ((i & 17) != 16 || !((ComposerImpl) composer).isSkipping()) {
-                    AttachmentList list = this.items;
+                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    SnapshotStateList list = this.items;
                     ListIterator it = list.listIterator();
                     while (true) {
-                        ListIteratorWrapper iterator = (ListIteratorWrapper) it;
+                        ListIterator iterator = it;
                         if (!iterator.hasNext()) {
                             break;
                         }
@@ -55,22 +66,22 @@ public final class RowItemLambda implements Function3 {
                         }
                         ActionCallback onClick = (ActionCallback) rememberedValue;
                         // Closes the group opened above; the start and end must stay paired.
-                        composer2.end(false);
+                        composer2.endReplaceableGroup();
 
                         ComposableLambda content = ComposeUtils.rememberComposableLambda(-747634306, new PermissionLambda(11, attachment), composer2);
 
                         ThemeColors2 theme = style;
                         ComposableLambda leadingContent = ComposeUtils.rememberComposableLambda(-1188420901, new ScreenContentLambda4(theme, 7), composer2);
 
-                        AttachmentList labels = this.labels;
+                        SnapshotStateList labels = this.labels;
                         ComposableLambda resourceContent = ComposeUtils.rememberComposableLambda(-1335349766, new ComposeContentLambda(attachment, theme, labels, list), composer2);
 
                         // Color resolved from the theme's container and on-container colors
-                        long onContainer = theme.onContainer;
+                        long onContainer = theme.onPrimaryContainer;
                         // The container and on-container colors of the theme are combined into one
                         // color, which then drives the button colors.
-                        long color = ComposeUtils.resolveColor(theme.container, onContainer, composer2, 0).value;
-                        ButtonColors2 resolvedColors = ButtonColorDefaults.resolveColors(color, composer2);
+                        long color = ComposeUtils.resolveColor(theme.primaryContainer, onContainer, composer2, 0).textColor;
+                        ChipColors resolvedColors = ButtonColorDefaults.resolveColors(color, composer2);
 
                         ButtonComposables.Button(onClick, content, null, false, leadingContent, resourceContent, null, resolvedColors, null,
                                 ButtonColorDefaults.borderStrokeFor(true, AnimationCompanion.defaultShape, 0, composer2, 4), null, composer2, 221238, 0);
@@ -92,7 +103,7 @@ public final class RowItemLambda implements Function3 {
                 }
                 // Skips only when no argument changed (the 18 pattern) and the composer allows
                 // skipping; any other state re-emits the card.
-                if ((i & 19) != 18 || !((ComposerImpl) composer).isSkipping()) {
+                if ((i & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     ThemeColors2 theme = style;
                     String str = "slc1_item4";
 
