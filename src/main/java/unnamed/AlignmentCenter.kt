@@ -50,4 +50,11 @@ object AlignmentCenter {
     @JvmField val columnStart = n
     @JvmField val centerHorizontally = o
     @JvmField val columnAlignment = o
+
+    /** SettingsItemContent3's settings row: its rows centred vertically, its icon and badge boxes centred, its text column at the start. */
+    @JvmField val rowVertical: VerticalAlignment = VerticalAlignment(Alignment.CenterVertically)
+    @JvmField val nestedRowVertical: VerticalAlignment = rowVertical
+    @JvmField val iconBoxAlignment: Alignment = Alignment.Center
+    @JvmField val badgeBoxAlignment: Alignment = Alignment.Center
+    @JvmField val columnHorizontal: Alignment.Horizontal = Alignment.Start
 }

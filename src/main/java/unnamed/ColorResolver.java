@@ -304,4 +304,13 @@ public abstract class ColorResolver {
         // The primary colour also serves as the surface tint
         return new ThemeColors2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest);
     }
+
+    /**
+     * A settings row's tints of one theme colour over the surface (SettingsItemContent3): the colour
+     * as a selected title's content, its container (a badge's background), the content on that
+     * container, and a muted form for the trailing arrow (RowTints; the shares are unsure).
+     */
+    public static RowTints resolveColor(long color, long surface, Composer composer, int changed) {
+        return RowTints.of(color, surface);
+    }
 }

@@ -72,6 +72,10 @@ object ConstraintMath {
     @JvmStatic
     fun errorIcon(): ImageVector = Icons.Filled.Warning
 
+    /** SettingsItemContent3's warning mark beside a disabled row's footer (Warning; unsure which icon). */
+    @JvmStatic
+    fun defaultIcon(): ImageVector = Icons.Filled.Warning
+
     /** The letters of ScreenComposable's icons (unsure which each is). */
     @JvmStatic
     fun o(): ImageVector = Icons.Filled.Star

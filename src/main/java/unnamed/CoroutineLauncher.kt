@@ -180,6 +180,9 @@ object CoroutineLauncher {
     @JvmStatic
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)
+
+    /** A settings row's trailing arrow (SettingsItemContent3), as ArrayUtils.getArrowIcon. */
+    @JvmStatic fun getArrowIcon(): androidx.compose.ui.graphics.vector.ImageVector = ArrayUtils.getArrowIcon()
 }
 
 /** The watch UI's list: a LazyColumn on the given (or a remembered) state, its items `spacing` apart. */

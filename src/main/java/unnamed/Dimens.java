@@ -257,4 +257,9 @@ public final class Dimens {
     /** The post card's sizes: its wide layout's image (dp) and its titles (packed sp); unsure values. */
     public static final float imageSize = 48f;
     public static final long textSizeMedium = TextUnitKt.getSp(14);
+
+    /** A settings row's (SettingsItemContent3): the gap over its subtitle, the subtitle's size, its badges' corner (unsure values). */
+    public static final float paddingTiny = 2f;
+    public static final long subtitleTextSize = TextUnitKt.getSp(12);
+    public static final float inset = 4f;
 }

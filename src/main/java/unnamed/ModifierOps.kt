@@ -12,4 +12,7 @@ object ModifierOps {
     @JvmField val RECTANGLE_SHAPE: Shape = RectangleShape
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+    /** SettingsItemContent3's nodes: the modifier materialized with the composer, and RectangleShape. */
+    @JvmStatic fun resolveModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+    @JvmField val rectangleShape: Shape = RectangleShape
 }

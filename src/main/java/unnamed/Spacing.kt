@@ -10,4 +10,7 @@ object Spacing {
     @JvmField val cornerRadius = 8f
     @JvmField val smallCornerRadius = 4f
     @JvmField val iconSize = 16f
+
+    /** Compose's Spacer with the caller's composer (SettingsItemContent3's gaps). */
+    @JvmStatic fun Spacer(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) = CoreUtils.spacer(composer, modifier)
 }

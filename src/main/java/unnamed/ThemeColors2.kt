@@ -129,6 +129,8 @@ class ThemeColors2(
      */
     @JvmField val errorColor: Long = error
     @JvmField val warningColor: Long = errorContainer
+    /** A disabled settings row's warning badge and footer (SettingsItemContent3): the error colour. */
+    @JvmField val alertColor: Long = error
     @JvmField val successColor: Long = tertiary
     @JvmField val infoColor: Long = tertiaryContainer
     @JvmField val selectedIcon: Long = primary

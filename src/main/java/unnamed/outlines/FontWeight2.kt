@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight
 object FontWeight2 {
     @JvmField val Companion: FontWeight.Companion = FontWeight.Companion
     @JvmField val Normal: FontWeight = FontWeight.Normal
+    @JvmField val normal: FontWeight = FontWeight.Normal
     @JvmField val Medium: FontWeight = FontWeight.Medium
     @JvmField val SemiBold: FontWeight = FontWeight.SemiBold
     @JvmField val Weight600: FontWeight = FontWeight.W600

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.outlines.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -10,6 +8,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import unnamed.outlines.FontWeight2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Shape;
 
 public final class SettingsItemContent3 implements Function2 {
     public final String subtitle;
@@ -19,12 +23,12 @@ public final class SettingsItemContent3 implements Function2 {
     public final long startPadding;
     public final String footer;
     public final String summary;
-    public final IconVector icon;
+    public final ImageVector icon;
     public final long titleSpacing;
     public final String title;
     public final boolean selected;
     public final boolean enabled;
-    public SettingsItemContent3(final long startPadding, final ThemeColors2 textStyle, final IconVector icon, final long iconSpacing, final String title, final long titleSpacing, final String subtitle, final boolean selected, final String summary, final boolean enabled, final String caption, final String footer) {
+    public SettingsItemContent3(final long startPadding, final ThemeColors2 textStyle, final ImageVector icon, final long iconSpacing, final String title, final long titleSpacing, final String subtitle, final boolean selected, final String summary, final boolean enabled, final String caption, final String footer) {
         super();
         this.startPadding = startPadding;
         this.textStyle = textStyle;
@@ -44,21 +48,21 @@ public final class SettingsItemContent3 implements Function2 {
         final Composer composer = (Composer)o;
         ComposerImpl skippingComposer;
         // Nothing changed since the last composition: skip this group.
-        if ((((Number)o2).intValue() & 0x3) == 2 && (skippingComposer = (ComposerImpl)composer).skipping()) {
+        if ((((Number)o2).intValue() & 0x3) == 2 && (skippingComposer = (ComposerImpl)composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         }
         else {
             // Full-width row, vertically centered: icon box, spacer, text column, trailing arrow.
-            final ModifierCompanion companion = Modifier.Companion;
+            final Modifier.Companion companion = Modifier.Companion;
             final Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Alignments.Companion.getClass();
             final VerticalAlignment rowVertical = AlignmentCenter.rowVertical;
             Arrangements.INSTANCE.getClass();
-            final HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
-            final RowMeasurePolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(rowArrangement, rowVertical, composer, 48);
+            final Arrangement.Horizontal rowArrangement = Arrangements.rowArrangement;
+            final MeasurePolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(rowArrangement, rowVertical, composer, 48);
             final ComposerImpl composerImpl = (ComposerImpl)composer;
-            final int rowHash = composerImpl.compoundHash;
-            final ComposeCompositionLocal rowLocals = composerImpl.currentCompositionLocalMap();
+            final int rowHash = composerImpl.getCompoundKeyHash();
+            final CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier rowModifier = ModifierOps.resolveModifier(composer, fillMaxWidth);
             UiNodes.Companion.getClass();
             final NodeFactory nodeFactory = NodeKeys.defaultKey;
@@ -66,20 +70,20 @@ public final class SettingsItemContent3 implements Function2 {
             // startReplaceableGroup by endGroup(false); a skipped close breaks the slot table.
             composerImpl.startReusableNode();
             // First composition creates the node; later ones reuse the node already in place.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
                 composerImpl.useNode();
             }
-            final MeasurePolicySetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            final Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
             // Each node gets measure policy, locals, key hash, then modifier, in the same order.
             ComposeNodeSetter.setNodeValue(composer, setMeasurePolicy, rowMeasurePolicy);
-            final LocalMapSetter setLocalMap = NodeKeys.setLocalMap;
+            final LocalsSetter setLocalMap = NodeKeys.setLocalMap;
             ComposeNodeSetter.setNodeValue(composer, setLocalMap, rowLocals);
-            final KeyHashSetter setKeyHash = NodeKeys.setKeyHash;
+            final Function2 setKeyHash = NodeKeys.setKeyHash;
             // The key hash is written only on insert or when the stored slot differs.
-            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.nextSlot(), rowHash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.nextSlot(), rowHash)) {
                 ComposeEmit.updateNodeIfChanged(rowHash, composerImpl, rowHash, setKeyHash);
             }
             final ModifierSetter setModifier = NodeKeys.setModifier;
@@ -87,14 +91,14 @@ public final class SettingsItemContent3 implements Function2 {
             final WeightScope rowScope = WeightScope.INSTANCE;
             // 36 box clipped round; startPadding is passed as the background color.
             final Modifier iconClip = ModifierOps.clip(SizeKt.size(companion, 36), RoundedShapes.defaultShape);
-            final ShapeSpec rectangleShape = ModifierOps.rectangleShape;
+            final Shape rectangleShape = ModifierOps.rectangleShape;
             final Modifier iconBackground = BackgroundKt.background(iconClip, this.startPadding, rectangleShape);
-            final BoxMeasurePolicy iconBoxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.iconBoxAlignment, false);
-            final int iconBoxHash = composerImpl.compoundHash;
-            final ComposeCompositionLocal iconBoxLocals = composerImpl.currentCompositionLocalMap();
+            final MeasurePolicy iconBoxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.iconBoxAlignment, false);
+            final int iconBoxHash = composerImpl.getCompoundKeyHash();
+            final CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier iconBoxModifier = ModifierOps.resolveModifier(composer, iconBackground);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
@@ -102,7 +106,7 @@ public final class SettingsItemContent3 implements Function2 {
             }
             ComposeNodeSetter.setNodeValue(composer, setMeasurePolicy, iconBoxPolicy);
             ComposeNodeSetter.setNodeValue(composer, setLocalMap, iconBoxLocals);
-            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.nextSlot(), iconBoxHash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.nextSlot(), iconBoxHash)) {
                 ComposeEmit.updateNodeIfChanged(iconBoxHash, composerImpl, iconBoxHash, setKeyHash);
             }
             ComposeNodeSetter.setNodeValue(composer, setModifier, iconBoxModifier);
@@ -110,36 +114,36 @@ public final class SettingsItemContent3 implements Function2 {
             // The icon is 18 inside the 36 box.
             IconRenderer.drawIcon(this.icon, null, size, this.iconSpacing, composer, 432, 0);
             // Closes the icon box node.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Dimens.INSTANCE.getClass();
             Spacing.Spacer(composer, SizeKt.width(companion, Dimens.spacingSmall));
             // Weight 1 with fill, so the column takes the width left between icon and arrow.
             final Modifier columnWeight = rowScope.weight(companion, 1.0f, true);
-            final ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(Arrangements.columnArrangement, AlignmentCenter.columnHorizontal, composer, 0);
-            final int columnHash = composerImpl.compoundHash;
-            final ComposeCompositionLocal columnLocals = composerImpl.currentCompositionLocalMap();
+            final MeasurePolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(Arrangements.columnArrangement, AlignmentCenter.columnHorizontal, composer, 0);
+            final int columnHash = composerImpl.getCompoundKeyHash();
+            final CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ModifierOps.resolveModifier(composer, columnWeight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) composerImpl.createNode(nodeFactory);
+            if (composerImpl.getInserting()) composerImpl.createNode(nodeFactory);
             else composerImpl.useNode();
             ComposeNodeSetter.setNodeValue(composer, setMeasurePolicy, columnMeasurePolicy);
             ComposeNodeSetter.setNodeValue(composer, setLocalMap, columnLocals);
-            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.nextSlot(), columnHash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.nextSlot(), columnHash)) {
                 ComposeEmit.updateNodeIfChanged(columnHash, composerImpl, columnHash, setKeyHash);
             }
             ComposeNodeSetter.setNodeValue(composer, setModifier, columnModifier);
             final VerticalAlignment nestedRowVertical = AlignmentCenter.nestedRowVertical;
             // Nested row for the main text plus the optional badge or warning.
-            final RowMeasurePolicy titleRowPolicy = MeasurePolicies.rowMeasurePolicy(rowArrangement, nestedRowVertical, composer, 48);
-            final int titleRowHash = composerImpl.compoundHash;
-            final ComposeCompositionLocal titleRowLocals = composerImpl.currentCompositionLocalMap();
+            final MeasurePolicy titleRowPolicy = MeasurePolicies.rowMeasurePolicy(rowArrangement, nestedRowVertical, composer, 48);
+            final int titleRowHash = composerImpl.getCompoundKeyHash();
+            final CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier titleRowModifier = ModifierOps.resolveModifier(composer, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) composerImpl.createNode(nodeFactory);
+            if (composerImpl.getInserting()) composerImpl.createNode(nodeFactory);
             else composerImpl.useNode();
             ComposeNodeSetter.setNodeValue(composer, setMeasurePolicy, titleRowPolicy);
             ComposeNodeSetter.setNodeValue(composer, setLocalMap, titleRowLocals);
-            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.nextSlot(), titleRowHash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.nextSlot(), titleRowHash)) {
                 ComposeEmit.updateNodeIfChanged(titleRowHash, composerImpl, titleRowHash, setKeyHash);
             }
             ComposeNodeSetter.setNodeValue(composer, setModifier, titleRowModifier);
@@ -149,7 +153,7 @@ public final class SettingsItemContent3 implements Function2 {
             final boolean selected = this.selected;
             FontWeight2.Companion.getClass();
             // Selected rows use normal weight, others semi-bold.
-            final TextStyle titleTextStyle = TextStyle.copy(titleBase, 0L, titleSize, selected ? FontWeight2.normal : FontWeight2.semiBold, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+            final TextStyle titleTextStyle = TextStyles.copy(titleBase, 0L, titleSize, selected ? FontWeight2.normal : FontWeight2.semiBold, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
             // Keyed group around the branch so both outcomes keep the same slot layout.
             composerImpl.startReplaceableGroup(-1110410360);
             final ThemeColors2 colors = this.textStyle;
@@ -162,7 +166,7 @@ public final class SettingsItemContent3 implements Function2 {
             else {
                 titleColor = colors.primaryColor;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             TextFieldOptions.Companion.getClass();
             final Modifier titleWeight = rowScope.weight(companion, 1.0f, true);
             // The title row shows summary; its weight leaves room for the badge or warning after
@@ -174,12 +178,12 @@ public final class SettingsItemContent3 implements Function2 {
             if (selected) {
                 final Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ModifierOps.clip(companion, RoundedShapes.fromRadius(Dimens.inset)),
                         ColorResolver.resolveColor(colors.accentColor, colors.surfaceColor, composer, 0).containerColor, rectangleShape), 4, 1);
-                final BoxMeasurePolicy badgePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.badgeBoxAlignment, false);
-                final int badgeHash = composerImpl.compoundHash;
-                final ComposeCompositionLocal badgeLocals = composerImpl.currentCompositionLocalMap();
+                final MeasurePolicy badgePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.badgeBoxAlignment, false);
+                final int badgeHash = composerImpl.getCompoundKeyHash();
+                final CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier badgeResolved = ModifierOps.resolveModifier(composer, badgeModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 }
                 else {
@@ -187,29 +191,29 @@ public final class SettingsItemContent3 implements Function2 {
                 }
                 ComposeNodeSetter.setNodeValue(composer, setMeasurePolicy, badgePolicy);
                 ComposeNodeSetter.setNodeValue(composer, setLocalMap, badgeLocals);
-                if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.nextSlot(), badgeHash)) {
+                if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.nextSlot(), badgeHash)) {
                     ComposeEmit.updateNodeIfChanged(badgeHash, composerImpl, badgeHash, setKeyHash);
                 }
                 ComposeNodeSetter.setNodeValue(composer, setModifier, badgeResolved);
-                final TextStyle captionStyle = TextStyle.copy(ColorSchemeProvider.typography(composer).badgeStyle, 0L, Packed.packSp(8), null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                final TextStyle captionStyle = TextStyles.copy(ColorSchemeProvider.typography(composer).badgeStyle, 0L, Packed.packSp(8), null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                 Texts.Text(this.caption, null, colors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                         65530);
                 // Closes the badge box node.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1110370667);
             // Warning shows only when disabled and not selected; a selected row never shows it,
             // even when disabled.
             if (!this.enabled && !selected) {
                 final Modifier warningModifier = PaddingKt.padding(BackgroundKt.background(ModifierOps.clip(companion, RoundedShapes.fromRadius(Dimens.inset)),
                         ColorResolver.resolveColor(colors.alertColor, colors.surfaceColor, composer, 0).containerColor, rectangleShape), 4, 1);
-                final RowMeasurePolicy warningPolicy = MeasurePolicies.rowMeasurePolicy(rowArrangement, nestedRowVertical, composer, 48);
-                final int warningHash = composerImpl.compoundHash;
-                final ComposeCompositionLocal warningLocals = composerImpl.currentCompositionLocalMap();
+                final MeasurePolicy warningPolicy = MeasurePolicies.rowMeasurePolicy(rowArrangement, nestedRowVertical, composer, 48);
+                final int warningHash = composerImpl.getCompoundKeyHash();
+                final CompositionLocalMap warningLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier warningResolved = ModifierOps.resolveModifier(composer, warningModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 }
                 else {
@@ -217,17 +221,17 @@ public final class SettingsItemContent3 implements Function2 {
                 }
                 ComposeNodeSetter.setNodeValue(composer, setMeasurePolicy, warningPolicy);
                 ComposeNodeSetter.setNodeValue(composer, setLocalMap, warningLocals);
-                if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.nextSlot(), warningHash)) {
+                if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.nextSlot(), warningHash)) {
                     ComposeEmit.updateNodeIfChanged(warningHash, composerImpl, warningHash, setKeyHash);
                 }
                 ComposeNodeSetter.setNodeValue(composer, setModifier, warningResolved);
-                final IconVector warningIcon = ConstraintMath.defaultIcon();
+                final ImageVector warningIcon = ConstraintMath.defaultIcon();
                 final Modifier warningIconSize = SizeKt.size(companion, 8);
                 final long surfaceColor = colors.surfaceColor;
                 // Warning icon is 8, followed by a 2 gap.
                 IconRenderer.drawIcon(warningIcon, null, warningIconSize, ColorResolver.resolveColor(colors.alertColor, surfaceColor, composer, 0).onContainerColor, composer, 432, 0);
                 Spacing.Spacer(composer, SizeKt.width(companion, 2));
-                final TextStyle footerStyle = TextStyle.copy(ColorSchemeProvider.typography(composer).badgeStyle, 0L, Packed.packSp(8), null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                final TextStyle footerStyle = TextStyles.copy(ColorSchemeProvider.typography(composer).badgeStyle, 0L, Packed.packSp(8), null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                 final long footerSurface = colors.surfaceColor;
                 final long footerColor = ColorResolver.resolveColor(colors.alertColor, footerSurface, composer, 0).onContainerColor;
                 Texts.Text(
@@ -253,11 +257,11 @@ public final class SettingsItemContent3 implements Function2 {
                         0,
                         65530);
                 // Closes the warning row node.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // Closes the title row node.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             composerImpl.startReplaceableGroup(-1444990705);
             // The check is on title while subtitle is shown; an empty title hides it, and a null
             // title throws.
@@ -265,7 +269,7 @@ public final class SettingsItemContent3 implements Function2 {
                 Spacing.Spacer(composer, SizeKt.height(companion, Dimens.paddingTiny));
                 final TextStyle subtitleBase = ColorSchemeProvider.typography(composer).subtitleStyle;
                 final long subtitleSize = Dimens.subtitleTextSize;
-                final TextStyle subtitleStyle = TextStyle.copy(subtitleBase, this.titleSpacing, subtitleSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
+                final TextStyle subtitleStyle = TextStyles.copy(subtitleBase, this.titleSpacing, subtitleSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
                 Texts.Text(
                         this.subtitle,
                         null,
@@ -289,14 +293,14 @@ public final class SettingsItemContent3 implements Function2 {
                         3120,
                         55294);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // Closes the text column node.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // Trailing arrow, tinted with the muted variant of the secondary color.
             IconRenderer.drawIcon(CoroutineLauncher.getArrowIcon(), null, SizeKt.size(companion, Dimens.iconSize), ColorResolver.resolveColor(colors.secondaryColor, colors.surfaceColor, composer, 0).mutedColor, composer,
                     48, 0);
             // Closes the outer row node.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
