@@ -207,6 +207,8 @@ object CoroutineLauncher {
     fun list(modifier: Modifier?, state: Any?, contentPadding: PaddingValues, spacing: Float, content: Function1<Any?, Any?>,
              composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
         DF1.a(modifier, state, contentPadding, spacing, { content(this) }, composer, changed, mask)
+    /** A settings row's trailing arrow (SettingsItemContent3), as ArrayUtils.getArrowIcon. */
+    @JvmStatic fun getArrowIcon(): androidx.compose.ui.graphics.vector.ImageVector = ArrayUtils.getArrowIcon()
 }
 
 /** The watch UI's list: a LazyColumn on the given (or a remembered) state, its items `spacing` apart. */

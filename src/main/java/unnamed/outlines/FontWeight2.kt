@@ -15,6 +15,7 @@ object FontWeight2 {
     @JvmField val strongWeight: FontWeight = FontWeight.Bold
     @JvmField val Companion: FontWeight.Companion = FontWeight.Companion
     @JvmField val Normal: FontWeight = FontWeight.Normal
+    @JvmField val normal: FontWeight = FontWeight.Normal
     @JvmField val Medium: FontWeight = FontWeight.Medium
     @JvmField val SemiBold: FontWeight = FontWeight.SemiBold
     @JvmField val Weight600: FontWeight = FontWeight.W600
