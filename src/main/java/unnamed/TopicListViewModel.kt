@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope as CoroutineScope2
  * 管理话题列表加载、分页、筛选等
  */
 class TopicListViewModel(
-    private val siteContext: SiteContext,
+    internal val siteContext: SiteContext,
     initialFilter: TopicFilterType,
     internal val repository: CoroutineScope2
 ) {
@@ -47,7 +47,7 @@ class TopicListViewModel(
     /** The filter under the name the root's filter picker reads (getFilterType). */
     val filterType: TopicFilterType get() = _filter.value
 
-    private val requestCounter = ForumComponents.createIntState(0)
+    internal val requestCounter = ForumComponents.createIntState(0)
 
     val filterLabel: String
         get() = when (filter) {
@@ -135,7 +135,7 @@ class TopicListViewModel(
         }
     }
 
-    private fun applyLoadResult(
+    internal fun applyLoadResult(
         success: Boolean,
         topics: List<FCTopic>,
         totalCount: Int,
@@ -175,7 +175,7 @@ class TopicListViewModel(
         }
     }
 
-    private fun mergeTopics(
+    internal fun mergeTopics(
         currentList: List<FCTopic>,
         newTopics: List<FCTopic>,
         pageIndex: Int
@@ -221,6 +221,18 @@ class TopicListViewModel(
     /** SessionStartCoroutine's flag before its page load (loadTopics clears it when the load ends). */
     fun setLoadingMore(value: Boolean) {
         _loadingMore.value = value
+    }
+
+    /** TopicListLoader's steps (the page load as one coroutine class): the pinned topics before page 1, the loading flag, a message shown in the error slot. */
+    internal suspend fun loadExistingTopics(fetcher: ForumTopicProxy, pageIndex: Int, topicsPerRequest: Int): List<FCTopic> =
+        fetchTopicPage(fetcher, pageIndex, topicsPerRequest)
+
+    fun setLoading(value: Boolean) {
+        _loading.value = value
+    }
+
+    fun showMessage(message: String) {
+        _errorMessage.value = message
     }
 }
 

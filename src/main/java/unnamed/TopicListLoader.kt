@@ -8,6 +8,11 @@ import com.dalrevia.watchclient.data.models.FCSubscribedTopicResult
 import com.dalrevia.watchclient.data.models.FCTopic
 import com.dalrevia.watchclient.data.models.TopicFilterType
 import kotlinx.coroutines.CoroutineScope
+import android.content.Context
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.TopicProxy as TopicPageSource
+import com.dalrevia.watchclient.data.proxy.SubscriptionProxy as SubscribedTopicSource
+import unnamed.AppContext as AppContextHolder
 
 class TopicListLoader(
     private val viewModel: TopicListViewModel,
@@ -120,6 +125,62 @@ class TopicListLoader(
                 )
             }
             else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}
+
+private fun TopicListViewModel.getFilter(): TopicFilterType = filter
+
+private fun androidx.compose.runtime.MutableIntState.current(): Int = intValue
+
+/** The signed-in user's id (none when no one is signed in). */
+private val SiteContext.userId: String? get() = currentUserId
+
+private fun AppContextHolder.context(): Context = AppContextHolder.context
+
+private suspend fun TopicPageSource.fetchLatestTopics(startNum: Int, lastNum: Int): FCLatestTopicResult =
+    getLatestTopicAsync(startNum, lastNum)
+
+private suspend fun SubscribedTopicSource.fetchSubscribedTopics(startNum: Int, lastNum: Int): FCSubscribedTopicResult =
+    getSubscribedTopicAsync(startNum, lastNum)
+
+/** The participated topics of the signed-in user: the server asks for the name, the id goes with it. */
+private suspend fun TopicPageSource.fetchParticipatedTopics(userId: String, startNum: Int, lastNum: Int): FCParticipatedTopicResult =
+    getParticipatedTopicAsync(siteContext.currentUsername.orEmpty(), startNum, lastNum)
+
+private fun FCLatestTopicResult.getResult(): Boolean = result
+private fun FCLatestTopicResult.getTopics(): List<FCTopic> = topics
+private fun FCLatestTopicResult.getTotalLatestNum(): Int = totalLatestNum
+private fun FCLatestTopicResult.getResultText(): String = resultText
+private fun FCSubscribedTopicResult.getResult(): Boolean = result
+private fun FCSubscribedTopicResult.getTopics(): List<FCSubscribedTopic> = topics
+private fun FCSubscribedTopicResult.getTotalTopicNum(): Int = totalTopicNum
+private fun FCSubscribedTopicResult.getResultText(): String = resultText
+private fun FCParticipatedTopicResult.getResult(): Boolean = result
+private fun FCParticipatedTopicResult.getTopics(): List<FCTopic> = topics
+private fun FCParticipatedTopicResult.getTotalParticipatedNum(): Int = totalParticipatedNum
+private fun FCParticipatedTopicResult.getResultText(): String = resultText
+
+/**
+ * R8's sort keys of the fetched page (compareBy's first key, kinds 26 and 27): pinned topics first.
+ * Which fields the keys read is not in any file; pinned first, then newest, is the latest list's order.
+ */
+private class TopicSortKey(private val kind: Int) : Comparator<FCTopic> {
+    override fun compare(a: FCTopic, b: FCTopic): Int = compareValues(b.isPinned, a.isPinned)
+}
+
+/**
+ * R8's thenBy steps over an earlier comparator: kind 5 the newest first (latest list); for the
+ * popular list kinds 6, 7 and 8 the most replies, the most views, then the newest.
+ */
+private class TopicComparator(private val kind: Int, private val previous: Comparator<FCTopic>) : Comparator<FCTopic> {
+    override fun compare(a: FCTopic, b: FCTopic): Int {
+        val first = previous.compare(a, b)
+        if (first != 0) return first
+        return when (kind) {
+            6 -> compareValues(b.replyCount, a.replyCount)
+            7 -> compareValues(b.viewCount, a.viewCount)
+            else -> compareValues(b.timestamp, a.timestamp)
         }
     }
 }
