@@ -36,6 +36,7 @@ object ArrayUtils {
     @JvmField val I: Shape = RectangleShape
     @JvmField val defaultShape: Shape = RectangleShape
     @JvmField val shape: Shape = RectangleShape
+    @JvmField val rectShape: Shape = RectangleShape
     @JvmStatic fun lastIndex(list: List<*>): Int = list.lastIndex
     @JvmStatic fun <T> asList(vararg items: T): List<T> = kotlin.collections.listOf(*items)
     @JvmStatic fun <T> listOf(vararg items: T): List<T> = kotlin.collections.listOf(*items)

@@ -1434,6 +1434,11 @@ public abstract class BbcodeRenderer {
     }
 
     /** RenderBbcode under the name ComposeLambda2 calls it by (a resource's description). */
+    public static final void RenderBbcode(SiteContext siteContext, String content, RenderOptions options, Float fontSize, Modifier modifier, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        RenderBbcode(siteContext, content, options, fontSize, modifier, (ComposerImpl) parentComposer, changed, defaults);
+    }
+
+    /** RenderBbcode under the name ComposeLambda2 calls it by (a resource's description). */
     public static final void render(SiteContext siteContext, String content, RenderOptions options, Float fontSize, Modifier modifier, ComposerImpl parentComposer, int changed, int defaults) {
         RenderBbcode(siteContext, content, options, fontSize, modifier, parentComposer, changed, defaults);
     }

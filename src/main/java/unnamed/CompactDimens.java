@@ -9,6 +9,9 @@ public final class CompactDimens {
     public static final CompactDimens INSTANCE = new CompactDimens();
 
     public static final float cornerRadius = 12f;
+    /** The compact text field's gap and text size (TextFieldContent3; as itemSpacing and inputTextSize). */
+    public static final float spacing = 8f;
+    public static final long fontSize = TextUnitKt.getSp(14);
     public static final float iconCornerRadius = 8f;
     public static final float iconSize = 24f;
     public static final float iconSpacing = 6f;

@@ -39,6 +39,12 @@ public abstract class LayoutHelpers {
         return androidx.compose.foundation.layout.c.c(modifierCompanion2, f2);
     }
 
+    /** paddedModifier over a plain Modifier (TextFieldContent3's preview card): the spacer, then the full-width modifier. */
+    public static Modifier paddedModifier(Modifier modifier, float f, Composer composer, Modifier modifier2, float f2) {
+        ResultKt.setModifier(composer, androidx.compose.foundation.layout.c.d(modifier, f));
+        return androidx.compose.foundation.layout.c.c(modifier2, f2);
+    }
+
     public static SerializedRequestGate rememberHolder(ComposerImpl composerImpl) {
         SerializedRequestGate serializedRequestGate = new SerializedRequestGate();
         composerImpl.updateRememberedValue(serializedRequestGate);

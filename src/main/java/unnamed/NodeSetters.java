@@ -13,6 +13,9 @@ public final class NodeSetters {
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
     public static final LocalsSetter setLocalMap = UiNodeSetters.setLocals;
     public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+    /** The locals and key-hash setters under the names TextFieldContent3 reads. */
+    public static final LocalsSetter setCompositionLocalMap = UiNodeSetters.setLocals;
+    public static final Function2<ComposeUiNode, Integer, Unit> setCompoundKeyHash = UiNodeSetters.setCompositeKeyHash;
     public static final ModifierSetter setModifier = UiNodeSetters.setModifier;
 
     private NodeSetters() {

@@ -396,3 +396,15 @@ object StartupResume {
  * SafeFlow role wraps it in its SafeCollector; part 1's CollectCoroutine collects into it).
  */
 typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/**
+ * R8's outlined OutlinedTextFieldDefaults.colors with ten colours as TextFieldContent3's fields call
+ * it (the field colour as both borders, the primary as the containers, onPrimary the placeholder):
+ * TextFieldHolders.outlinedTextFieldColors.
+ */
+object TextFieldStyles {
+    @JvmStatic
+    fun colors(c0: Long, c1: Long, focusedBorder: Long, unfocusedBorder: Long, c4: Long, container: Long, placeholder: Long,
+               c7: Long, c8: Long, c9: Long, composer: androidx.compose.runtime.Composer, mask: Int): androidx.compose.material3.TextFieldColors =
+        TextFieldHolders.outlinedTextFieldColors(c0, c1, focusedBorder, unfocusedBorder, c4, container, placeholder, c7, c8, c9, composer, mask)
+}

@@ -43,4 +43,31 @@ object Texts {
         textUnitOf(letterSpacing), textDecoration, ProgressDefaults.textAlign(textAlign), textUnitOf(lineHeight), overflowOf(overflow),
         softWrap, maxLines, minLines, onTextLayout, style,
     )
+
+    /** Text under the lower-case name TextFieldContent3 calls it by. */
+    @JvmStatic
+    @Composable
+    fun text(
+        text: String,
+        modifier: Modifier = Modifier,
+        color: Long = Color.Unspecified.value.toLong(),
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: TextDecoration? = null,
+        textAlign: Any? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        style: TextStyle = LocalTextStyle.current,
+    ) = androidx.compose.material3.Text(
+        text, modifier, colorOf(color), textUnitOf(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
+        textUnitOf(letterSpacing), textDecoration, ProgressDefaults.textAlign(textAlign), textUnitOf(lineHeight), overflowOf(overflow),
+        softWrap, maxLines, minLines, onTextLayout, style,
+    )
 }

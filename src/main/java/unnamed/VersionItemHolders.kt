@@ -31,6 +31,8 @@ object BackgroundKt {
 
 /** Modifier.padding(horizontal, vertical) in dp. */
 object PaddingKt {
+    /** Modifier.padding(all) in dp. */
+    @JvmStatic fun padding(m: Modifier, all: Float): Modifier = m.padding(all.dp)
     @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
 }
 

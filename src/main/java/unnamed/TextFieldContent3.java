@@ -2,10 +2,12 @@ package unnamed;
 
 import com.dalrevia.watchclient.R;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.outlines.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -68,11 +70,11 @@ public final class TextFieldContent3 implements Function2 {
                     // this order.
                     MeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.top, Alignments.start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ArrayUtils.materialize(composer, modifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(NodeSetters.constructor);
                     } else {
                         composerImpl.useNode();
@@ -81,25 +83,25 @@ public final class TextFieldContent3 implements Function2 {
                     ComposeNodeSetter.updateComposerValue(composer, NodeSetters.setCompositionLocalMap, localMap);
                     // The key hash is written only on insertion or when the remembered hash
                     // differs, so an unchanged recomposition does no redundant write.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, NodeSetters.setCompoundKeyHash);
                     }
                     ComposeNodeSetter.updateComposerValue(composer, NodeSetters.setModifier, materializedModifier);
                     String value = (String) text.getValue();
-                    Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0F), (FocusPolicy) this.extra);
-                    TextStyle style = new TextStyle(colors.textColor, Dimens.fontSize, null, null, 0L, 0, 0L, null, 16777212);
-                    FieldColors fieldColors = TextFieldStyles.colors(0L, 0L, this.fieldColor, this.fieldColor, 0L, colors.primary, colors.onPrimary, 0L, 0L, 0L, composer, 2147477455);
-                    RoundedShape shape = CornerShapes.rounded(Dimens.cornerRadius);
+                    Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0F), (FocusRequester) this.extra);
+                    TextStyle style = TextStyles.create(colors.textColor, Dimens.fontSize, null, null, 0L, 0, 0L, null, 16777212);
+                    TextFieldColors fieldColors = TextFieldStyles.colors(0L, 0L, this.fieldColor, this.fieldColor, 0L, colors.primary, colors.onPrimary, 0L, 0L, 0L, composer, 2147477455);
+                    Shape shape = CornerShapes.rounded(Dimens.cornerRadius);
                     // The change callback is remembered once, through the Empty sentinel, so the
                     // field receives the same instance on every recomposition of this group.
                     composerImpl.startReplaceableGroup(692959938);
                     Object onValueChange = composerImpl.rememberedValue();
-                    if (onValueChange == Composer.Companion.Empty) {
-                        onValueChange = new SelectionCallback(text, 5);
+                    if (onValueChange == Composer.Companion.getEmpty()) {
+                        onValueChange = new ValueSelectionCallback(text, 5);
                         composerImpl.updateRememberedValue(onValueChange);
                     }
                     Function1 callback = (Function1) onValueChange;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Variant 0 passes Integer.MAX_VALUE and 0 in the slots where the compact
                     // variant passes 6 and 3.
                     OutlinedTextField.TextField(value, callback, focusModifier, false, false, style, null, ComposableLambdas.composableLambda(1959041354, new ScreenContentLambda8(colors, 28), composer), null, null, null, null, null, false, null, null, null, false, Integer.MAX_VALUE, 0, null, shape, fieldColors, composer, 12582960, 100663296, 0, 1834840);
@@ -116,14 +118,14 @@ public final class TextFieldContent3 implements Function2 {
                         // misalign the slots that follow.
                         boolean changed = composerImpl.changed(str) | composerImpl.changed(map);
                         Object rememberedValue = composerImpl.rememberedValue();
-                        if (changed || rememberedValue == Composer.Companion.Empty) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             // The preview string is recomputed only when the text or the smilie
                             // map changed, or on first composition.
                             rememberedValue = SmiliePreviewHelpers.applySmilies((String) text.getValue(), (Map) this.smilies.getValue());
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         String preview = (String) rememberedValue;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         float spacing = Dimens.spacing;
                         // Preview card: padded by `spacing`, clipped to 8-unit rounded corners,
                         // filled with a colour resolved from surface and onSurface, then padded
@@ -132,35 +134,35 @@ public final class TextFieldContent3 implements Function2 {
                         long onSurface = colors.onSurface;
                         Modifier card = PaddingKt.padding(BackgroundKt.background(clipped, ComposableLambdas.resolveColor(colors.surface, onSurface, composer, 0).value, ArrayUtils.rectShape), spacing);
                         MeasurePolicy cardPolicy = LayoutFactory.create(Arrangements.top, Alignments.start, composer, 0);
-                        int cardKeyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap cardLocalMap = composerImpl.currentCompositionLocalMap();
+                        int cardKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ArrayUtils.materialize(composer, card);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(NodeSetters.constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.updateComposerValue(composer, NodeSetters.setMeasurePolicy, cardPolicy);
                         ComposeNodeSetter.updateComposerValue(composer, NodeSetters.setCompositionLocalMap, cardLocalMap);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
                             ComposeHelpers.applyKeyHash(cardKeyHash, composerImpl, cardKeyHash, NodeSetters.setCompoundKeyHash);
                         }
                         ComposeNodeSetter.updateComposerValue(composer, NodeSetters.setModifier, cardMaterialized);
                         String stringResource = StringResources.stringResource(R.string.preview, composer);
-                        TextStyle baseStyle = ColorSchemeProvider.current(composer).baseStyle;
-                        FontWeight2 semiBold = FontWeight2.SemiBold;
-                        Texts.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(baseStyle, colors.primary, 0L, semiBold, null, null, 0L, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                        TextStyle baseStyle = ColorSchemeProvider.typography(composer).labelLarge;
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                        Texts.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(baseStyle, colors.primary, 0L, semiBold, null, null, 0L, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
                         CommonKt.spacer(composer, SizeKt.height(modifier, spacing));
                         // The preview uses Dimens.textSize, not the field's font size.
                         Float previewTextSize = TextUnits.value(Dimens.textSize);
                         BbcodeRenderer.RenderBbcode(this.siteContext, preview, null, previewTextSize, null, composer, 8, 20);
                         // Closes the card node. The next two ends close the preview group and then
                         // the outer column node; a different order would unbalance the groups.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     }
-                    composerImpl.end(false);
-                    composerImpl.end(true);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -176,18 +178,18 @@ public final class TextFieldContent3 implements Function2 {
                     Modifier modifier2 = Modifier.Companion;
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
                     long fontSize = CompactDimens.fontSize;
-                    TextStyle style2 = new TextStyle(0L, fontSize, null, null, 0L, 0, 0L, null, 16777213);
-                    FieldColors fieldColors2 = TextFieldStyles.colors(0L, 0L, this.fieldColor, this.fieldColor, 0L, colors.primary, colors.onPrimary, 0L, 0L, 0L, composer2, 2147477455);
-                    RoundedShape shape2 = CornerShapes.rounded(CompactDimens.cornerRadius);
+                    TextStyle style2 = TextStyles.create(0L, fontSize, null, null, 0L, 0, 0L, null, 16777213);
+                    TextFieldColors fieldColors2 = TextFieldStyles.colors(0L, 0L, this.fieldColor, this.fieldColor, 0L, colors.primary, colors.onPrimary, 0L, 0L, 0L, composer2, 2147477455);
+                    Shape shape2 = CornerShapes.rounded(CompactDimens.cornerRadius);
                     ComposerImpl restartableContent3 = (ComposerImpl) composer2;
                     restartableContent3.startReplaceableGroup(2088713473);
                     Object onValueChange2 = restartableContent3.rememberedValue();
-                    if (onValueChange2 == Composer.Companion.Empty) {
-                        onValueChange2 = new SelectionCallback(text, 28);
+                    if (onValueChange2 == Composer.Companion.getEmpty()) {
+                        onValueChange2 = new ValueSelectionCallback(text, 28);
                         restartableContent3.updateRememberedValue(onValueChange2);
                     }
                     Function1 callback2 = (Function1) onValueChange2;
-                    restartableContent3.end(false);
+                    restartableContent3.endReplaceableGroup();
                     String label = (String) this.extra;
                     // The label string reaches the field only through this composable lambda.
                     OutlinedTextField.TextField(str4, callback2, fillMaxWidth, false, false, style2, null, ComposableLambdas.composableLambda(-655734195, new SearchItemContent(colors, label, 26), restartableContent3), null, null, null, null, null, false, null, null, null, false, 6, 3, null, shape2, fieldColors2, restartableContent3, 12583344, 905969664, 0, 1310552);
@@ -197,42 +199,42 @@ public final class TextFieldContent3 implements Function2 {
                         restartableContent3.startReplaceableGroup(2088750832);
                         boolean changed2 = restartableContent3.changed(str5) | restartableContent3.changed(map2);
                         Object rememberedValue2 = restartableContent3.rememberedValue();
-                        if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
+                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = SmiliePreviewHelpers.applySmilies((String) text.getValue(), (Map) this.smilies.getValue());
                             restartableContent3.updateRememberedValue(rememberedValue2);
                         }
                         String preview2 = (String) rememberedValue2;
-                        restartableContent3.end(false);
+                        restartableContent3.endReplaceableGroup();
                         float spacing2 = CompactDimens.spacing;
                         // This spacer separates the field from the card, because no column
                         // arrangement provides the gap here.
                         CommonKt.spacer(restartableContent3, SizeKt.height(modifier2, spacing2));
                         Modifier card2 = PaddingKt.padding(BackgroundKt.background(ArrayUtils.clip(SizeKt.fillMaxWidth(modifier2, 1.0F), CornerShapes.rounded(8)), ComposableLambdas.resolveColor(colors.surface, colors.onSurface, restartableContent3, 0).value, ArrayUtils.rectShape), spacing2);
                         MeasurePolicy columnPolicy2 = LayoutFactory.create(Arrangements.top, Alignments.start, restartableContent3, 0);
-                        int keyHash2 = restartableContent3.compoundKeyHash;
-                        CompositionLocalMap localMap2 = restartableContent3.currentCompositionLocalMap();
+                        int keyHash2 = restartableContent3.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = restartableContent3.getCurrentCompositionLocalMap();
                         Modifier materializedModifier2 = ArrayUtils.materialize(restartableContent3, card2);
                         restartableContent3.startReusableNode();
-                        if (restartableContent3.inserting) {
+                        if (restartableContent3.getInserting()) {
                             restartableContent3.createNode(NodeSetters.constructor);
                         } else {
                             restartableContent3.useNode();
                         }
                         ComposeNodeSetter.updateComposerValue(restartableContent3, NodeSetters.setMeasurePolicy, columnPolicy2);
                         ComposeNodeSetter.updateComposerValue(restartableContent3, NodeSetters.setCompositionLocalMap, localMap2);
-                        if (restartableContent3.inserting || !Intrinsics.areEqual(restartableContent3.rememberedValue(), keyHash2)) {
+                        if (restartableContent3.getInserting() || !Intrinsics.areEqual(restartableContent3.rememberedValue(), keyHash2)) {
                             ComposeHelpers.applyKeyHash(keyHash2, restartableContent3, keyHash2, NodeSetters.setCompoundKeyHash);
                         }
                         ComposeNodeSetter.updateComposerValue(restartableContent3, NodeSetters.setModifier, materializedModifier2);
                         String stringResource2 = StringResources.stringResource(R.string.preview, restartableContent3);
-                        TextStyle baseStyle2 = ColorSchemeProvider.current(restartableContent3).baseStyle;
-                        FontWeight2 semiBold2 = FontWeight2.SemiBold;
-                        Texts.text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(baseStyle2, colors.primary, 0L, semiBold2, null, null, 0L, 0L, null, 0, 0L, null, null, 16777210), restartableContent3, 0, 0, 65534);
+                        TextStyle baseStyle2 = ColorSchemeProvider.typography(restartableContent3).labelLarge;
+                        FontWeight semiBold2 = FontWeight.Companion.getSemiBold();
+                        Texts.text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(baseStyle2, colors.primary, 0L, semiBold2, null, null, 0L, 0L, null, 0, 0L, null, null, 16777210), restartableContent3, 0, 0, 65534);
                         CommonKt.spacer(restartableContent3, SizeKt.height(modifier2, spacing2));
                         // The preview text size equals the field's own font size in this variant.
                         Float previewTextSize2 = TextUnits.value(fontSize);
                         BbcodeRenderer.RenderBbcode(this.siteContext, preview2, null, previewTextSize2, null, restartableContent3, 8, 20);
-                        restartableContent3.end(true);
+                        restartableContent3.endNode();
                     }
                 }
                 return Unit.INSTANCE;
@@ -243,7 +245,7 @@ public final class TextFieldContent3 implements Function2 {
     /**
      * The focus constructor fixes variant 0, whose branch casts `extra` to FocusPolicy.
      */
-    public TextFieldContent3(FocusPolicy focusRequester, ThemeColors2 colors, long fieldColor, MutableState text, MutableState smilies, SiteContext siteContext) {
+    public TextFieldContent3(FocusRequester focusRequester, ThemeColors2 colors, long fieldColor, MutableState text, MutableState smilies, SiteContext siteContext) {
         this.variant = 0;
         this.extra = focusRequester;
         this.colors = colors;
