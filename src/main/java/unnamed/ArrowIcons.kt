@@ -18,6 +18,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * unsure), the emoji icon's cache field, and the ImageVector builder's single-use error.
  */
 object ArrowIcons {
+    /** TextFormatIcons' FormatUnderlined, built once. */
+    @JvmField var underlinedIcon: ImageVector? = null
+
     /** The delete dialog's soft-delete card (DeleteDialogContent kind 0): the outlined delete icon (the hard delete's is filled). */
     @JvmStatic fun getSoftDeleteIcon(): ImageVector = Icons.Outlined.Delete
 

@@ -13,6 +13,20 @@ import androidx.compose.ui.graphics.vector.PathNode
  * checked inserting and the remembered hash); the rest are small string and list outlines.
  */
 object ComposeEmit {
+    /** The text format icons' path steps (TextFormatIcons): a new path moved to (x, y), then dx across ("M6,17h3", FormatQuote). */
+    @JvmStatic fun createPathWithHorizontal(companion: Any?, x: Float, y: Float, dx: Float): PathBuilder = PathBuilder().moveTo(x, y).horizontalLineToRelative(dx)
+
+    /** A new path moved to (x, y), then a line to (x2, y2) ("M9.4,16.6L4.8,12", Code). */
+    @JvmStatic fun createPathWithLine(companion: Any?, x: Float, y: Float, x2: Float, y2: Float): PathBuilder = PathBuilder().moveTo(x, y).lineTo(x2, y2)
+
+    /** Close, move to (x, y), dx across, dy down ("zM7,19h14v-2", FormatListBulleted). */
+    @JvmStatic fun closeMoveHorizontalVertical(path: PathBuilder, x: Float, y: Float, dx: Float, dy: Float): PathBuilder =
+        path.close().moveTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy)
+
+    /** Lines to (x, y) and (x2, y2), then close ("V5H7z"). */
+    @JvmStatic fun twoLinesAndClose(path: PathBuilder, x: Float, y: Float, x2: Float, y2: Float): PathBuilder =
+        path.lineTo(x, y).lineTo(x2, y2).close()
+
     /** IconLambda's Public mark: a line to (x, y), then dy down and dx across (its "H8 v-2 h2"). */
     @JvmStatic fun addCircle(builder: PathBuilder, x: Float, y: Float, dy: Float, dx: Float): PathBuilder =
         builder.lineTo(x, y).verticalLineToRelative(dy).horizontalLineToRelative(dx)

@@ -20,6 +20,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * stands for is read off the screen that shows it where it says, else unsure.
  */
 object ConstraintMath {
+    /** TextFormatIcons' FormatItalic, built once. */
+    @JvmField var italicIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     /** FileTypeIcons.iconForExtension's mark for .zip/.rar/.7z: getFileIcon's Outlined.FolderZip (by the caller's use; unsure). */
     @JvmStatic fun getSpreadsheetIcon(): androidx.compose.ui.graphics.vector.ImageVector = FileTypeIcons.getFileIcon("file.zip")
     /** The discussion button's icon (DiscussionButtonContent): the forum's list icon, as TitleExtractorHolders' getForum. */

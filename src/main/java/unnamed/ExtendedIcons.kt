@@ -13,6 +13,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * icon's cache field, and Float.isNaN.
  */
 object ExtendedIcons {
+    /** TextFormatIcons' FormatQuote and FormatAlignCenter, built once. */
+    @JvmField var quoteIcon: ImageVector? = null
+    @JvmField var alignCenterIcon: ImageVector? = null
+
     /** FileTypeIcons' .doc mark: getFileIcon's Outlined.InsertDriveFile (no document icon is bundled; unsure). */
     @JvmStatic fun getDocIcon(): ImageVector = FileTypeIcons.getFileIcon("")
     /** FileTypeIcons' image mark: the app's image mark (ArrayUtils2.imageIcon). */

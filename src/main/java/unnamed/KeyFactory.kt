@@ -5,6 +5,14 @@ import androidx.compose.ui.unit.dp
 
 /** String building the screens do under these names: list keys (prefix + id) and tag text. */
 object KeyFactory {
+    /** TextFormatIcons' path step: a line to (x, y), then dx across and dy down ("L18,3h-2.5v8", FormatUnderlined). */
+    @JvmStatic fun curveToSmooth(path: androidx.compose.ui.graphics.vector.PathBuilder, x: Float, y: Float, dx: Float, dy: Float) =
+        path.lineTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy)
+
+    /** TextFormatIcons' path step: two relative lines, then close ("l6,6 1.4,-1.4z", Code). */
+    @JvmStatic fun quadrantArcTo(path: androidx.compose.ui.graphics.vector.PathBuilder, dx: Float, dy: Float, dx2: Float, dy2: Float) =
+        path.lineToRelative(dx, dy).lineToRelative(dx2, dy2).close()
+
     /** IconLambda's People mark: a line to (x, y), then dx across and dy down (its "V19 h14 v-2.5"). */
     @JvmStatic fun addArc(builder: androidx.compose.ui.graphics.vector.PathBuilder, x: Float, y: Float, dx: Float, dy: Float) =
         builder.lineTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy)

@@ -307,6 +307,31 @@ public abstract class LayoutComposable {
         return startPath(pathScope, x, y);
     }
 
+    /*
+     * The text format icons' path steps (TextFormatIcons: Material's FormatBold, FormatListBulleted,
+     * FormatAlignCenter): beginShape "z M x,y h dx"; drawQuad "L x,y v dy z"; drawCubic "M x,y h dx v dy".
+     */
+    public static PathBuilder beginShape(PathBuilder path, float x, float y, float dx) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        return path;
+    }
+
+    public static PathBuilder drawQuad(PathBuilder path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+        return path;
+    }
+
+    public static PathBuilder drawCubic(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        return path;
+    }
+
     /**
      * PlayArrowIcon's last step: the close node appended to the node list, the list added to the
      * builder with the fill, and the built icon.

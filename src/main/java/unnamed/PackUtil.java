@@ -23,6 +23,9 @@ import androidx.compose.material.icons.filled.FavoriteKt;
  * foundation's Image with no description; and icons (icons-core's nearest; which icon is unsure).
  */
 public final class PackUtil {
+    /** TextFormatIcons' FormatBold, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector boldIcon;
+
     private PackUtil() {
     }
 

@@ -16,7 +16,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
  */
 object TrophyImage {
     @JvmField val deleteOutlineIcon: ImageVector = Icons.Filled.Delete
-    @JvmField val listBulletedIcon: ImageVector = Icons.Filled.List
+    /** The bulleted list icon (TextFormatIcons stores the one it builds here when none is set). */
+    @JvmField var listBulletedIcon: ImageVector? = Icons.Filled.List
 
     @JvmStatic fun getTrophyIcon(): ImageVector = Icons.Filled.Star
     @JvmStatic fun image(): ImageVector = Icons.Filled.AccountCircle

@@ -17,6 +17,8 @@ public final class VectorDefaults {
     public static final VectorStyle defaultStyle = new VectorStyle(VectorKt.getEmptyPath());
     /** The default fill type under R8's letter, boxed as ComposeContentLambda6 declares it (FillTypeHolder). */
     public static final FillTypeHolder a = new FillTypeHolder(defaultFillType);
+    /** The default fill type boxed as TextFormatIcons declares it (VectorDefault). */
+    public static final VectorDefault standard = new VectorDefault(defaultFillType);
 
     private VectorDefaults() {
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import unnamed.outlines.ImageVectorBuilder;
+import unnamed.outlines.SolidColorBrush;
 
 /**
  * Holds one fixed list of formatting icons, each paired with two strings. The list is built once,
@@ -64,7 +68,7 @@ public final class TextFormatIcons {
             path.reflectiveCurveToRelative(-0.67f, 1.5f, -1.5f, 1.5f);
             path.close();
             // All subpaths go into the builder as a single path with a solid black brush.
-            ImageVectorBuilder.addPath(builder, path.entries, brush);
+            ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
             bold = builder.build();
             // Store the icon so later lookups reuse this instance instead of rebuilding it.
             PackUtil.boldIcon = bold;
@@ -79,7 +83,7 @@ public final class TextFormatIcons {
             VectorDefault vectorDefault2 = VectorDefaults.standard;
             SolidColorBrush brush2 = new SolidColorBrush(Color.black);
             PathBuilderCompanion.Companion.getClass();
-            PathBuilder path2 = new PathBuilder(1);
+            PathBuilder path2 = new PathBuilder();
             path2.moveTo(10.0f, 4.0f);
             path2.verticalLineToRelative(3.0f);
             path2.horizontalLineToRelative(2.21f);
@@ -93,7 +97,7 @@ public final class TextFormatIcons {
             path2.horizontalLineTo(18.0f);
             path2.verticalLineTo(4.0f);
             path2.close();
-            ImageVectorBuilder.addPath(builder2, path2.entries, brush2);
+            ImageVectorBuilder.addPath(builder2, path2.getNodes(), brush2);
             italic = builder2.build();
             ConstraintMath.italicIcon = italic;
         }
@@ -123,7 +127,7 @@ public final class TextFormatIcons {
             path3.verticalLineToRelative(-2.0f);
             path3.lineTo(5.0f, 19.0f);
             path3.close();
-            ImageVectorBuilder.addPath(builder3, path3.entries, brush3);
+            ImageVectorBuilder.addPath(builder3, path3.getNodes(), brush3);
             underlined = builder3.build();
             ArrowIcons.underlinedIcon = underlined;
         }
@@ -164,7 +168,7 @@ public final class TextFormatIcons {
             path4.horizontalLineTo(21.0f);
             path4.verticalLineTo(12.0f);
             path4.close();
-            ImageVectorBuilder.addPath(builder4, path4.entries, brush4);
+            ImageVectorBuilder.addPath(builder4, path4.getNodes(), brush4);
             strikethrough = builder4.build();
             StrikethroughIcons.strikethroughIcon = strikethrough;
         }
@@ -193,7 +197,7 @@ public final class TextFormatIcons {
             KeyFactory.curveToSmooth(path5, 19.0f, 7.0f, -6.0f, 6.0f);
             path5.horizontalLineToRelative(3.0f);
             path5.close();
-            ImageVectorBuilder.addPath(builder5, path5.entries, brush5);
+            ImageVectorBuilder.addPath(builder5, path5.getNodes(), brush5);
             quote = builder5.build();
             ExtendedIcons.quoteIcon = quote;
         }
@@ -216,7 +220,7 @@ public final class TextFormatIcons {
             path6.lineTo(16.0f, 6.0f);
             path6.lineToRelative(6.0f, 6.0f);
             KeyFactory.quadrantArcTo(path6, -6.0f, 6.0f, -1.4f, -1.4f);
-            ImageVectorBuilder.addPath(builder6, path6.entries, brush6);
+            ImageVectorBuilder.addPath(builder6, path6.getNodes(), brush6);
             code = builder6.build();
             RoundedIcons.codeIcon = code;
         }
@@ -257,7 +261,7 @@ public final class TextFormatIcons {
             path7.verticalLineToRelative(2.0f);
             path7.horizontalLineToRelative(14.0f);
             ComposeEmit.twoLinesAndClose(path7, 21.0f, 5.0f, 7.0f, 5.0f);
-            ImageVectorBuilder.addPath(builder7, path7.entries, brush7);
+            ImageVectorBuilder.addPath(builder7, path7.getNodes(), brush7);
             listBulleted = builder7.build();
             TrophyImage.listBulletedIcon = listBulleted;
         }
@@ -269,7 +273,7 @@ public final class TextFormatIcons {
             VectorDefault vectorDefault8 = VectorDefaults.standard;
             SolidColorBrush brush8 = new SolidColorBrush(Color.black);
             PathBuilderCompanion.Companion.getClass();
-            PathBuilder path8 = new PathBuilder(1);
+            PathBuilder path8 = new PathBuilder();
             path8.moveTo(7.0f, 15.0f);
             path8.verticalLineToRelative(2.0f);
             path8.horizontalLineToRelative(10.0f);
@@ -288,7 +292,7 @@ public final class TextFormatIcons {
             path8.verticalLineToRelative(2.0f);
             path8.horizontalLineToRelative(18.0f);
             ComposeEmit.twoLinesAndClose(path8, 21.0f, 3.0f, 3.0f, 3.0f);
-            ImageVectorBuilder.addPath(builder8, path8.entries, brush8);
+            ImageVectorBuilder.addPath(builder8, path8.getNodes(), brush8);
             alignCenter = builder8.build();
             ExtendedIcons.alignCenterIcon = alignCenter;
         }
