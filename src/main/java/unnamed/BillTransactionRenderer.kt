@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Checkbox
@@ -30,6 +31,9 @@ import com.dalrevia.watchclient.data.context.SiteContext
  * renderConversationSummary, renderPageHeader and toPageRequest.
  */
 object BillTransactionRenderer {
+    /** SwitchableContent's switch rows' mark (kinds 0 and 3): the settings icon (unsure which icon). */
+    @JvmStatic fun defaultIcon(): ImageVector = Icons.Filled.Settings
+
     /** RoundOpenActions' share rows: icons-core's Share. */
     @JvmStatic fun shareIcon(): IconImage = IconImage(Icons.Filled.Share)
     /**

@@ -24,6 +24,12 @@ import androidx.compose.foundation.clickable
  * in the order the callers hand them), c0 sets the window's insets fitting.
  */
 object ComposeNodeSetter {
+    /** SwitchableContent's switch row (kinds 3 and the default): icon, label over its hint, the switch (switchSettingRow). */
+    @JvmStatic
+    fun renderField(changed: Int, colors: ThemeColors2, composer: Composer, onCheckedChange: SelectionCallback, icon: ImageVector,
+                    label: String, hint: String, checked: Boolean) =
+        composeWith(composer) { switchSettingRow(colors, onCheckedChange, icon, label, hint, checked) }
+
     /** ThreadPostLambda's other quote kind (PostActionHandler's second variant): the same quote page as ButtonTextKt.PostButton. */
     @JvmStatic
     fun PostActions(site: com.dalrevia.watchclient.data.context.SiteContext, threadId: String, groupId: String, forumId: String, postId: String?, content: String?, author: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =

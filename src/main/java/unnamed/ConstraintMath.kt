@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
@@ -20,6 +22,40 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * stands for is read off the screen that shows it where it says, else unsure.
  */
 object ConstraintMath {
+    /** SwitchableContent's switch rows' mark (kind 1 and the default kind): the forward arrow (unsure which icon). */
+    @JvmStatic fun arrowIcon(): ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
+
+    /**
+     * R8's LazyColumn (modifier, state, content padding, reverse, arrangement, horizontal alignment,
+     * fling, user scroll, content) as SwitchableContent's boxed row calls it from Java; the mask's
+     * bits take the library's defaults, a 2-D alignment gives its horizontal bias.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun renderOutlinedField(
+        modifier: androidx.compose.ui.Modifier?, state: androidx.compose.foundation.lazy.LazyListState?,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues?, reverseLayout: Boolean,
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?, horizontalAlignment: Any?,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?, userScrollEnabled: Boolean,
+        content: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = composeWith(composer) {
+        val alignment = when (horizontalAlignment) {
+            is androidx.compose.ui.Alignment.Horizontal -> horizontalAlignment
+            is androidx.compose.ui.BiasAlignment -> androidx.compose.ui.BiasAlignment.Horizontal(horizontalAlignment.horizontalBias)
+            else -> androidx.compose.ui.Alignment.Start
+        }
+        androidx.compose.foundation.lazy.LazyColumn(
+            modifier ?: androidx.compose.ui.Modifier,
+            state ?: androidx.compose.foundation.lazy.rememberLazyListState(),
+            contentPadding ?: androidx.compose.foundation.layout.PaddingValues(0.dp),
+            if (defaults and 8 != 0) false else reverseLayout,
+            verticalArrangement ?: androidx.compose.foundation.layout.Arrangement.Top,
+            alignment,
+            flingBehavior ?: androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(),
+            if (defaults and 128 != 0) true else userScrollEnabled,
+        ) { (content as (androidx.compose.foundation.lazy.LazyListScope) -> Any?)(this) }
+    }
+
     /** TextFormatIcons' FormatItalic, built once. */
     @JvmField var italicIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 

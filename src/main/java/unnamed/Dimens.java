@@ -14,6 +14,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 public final class Dimens {
     public static final Dimens INSTANCE = new Dimens();
 
+    /** SwitchableContent's boxed row: its side padding and corner (as the settings rows' 12 dp and the icon tiles' 8 dp; unsure). */
+    public static final float rowPaddingHorizontal = 12f;
+    public static final float rowCornerRadius = 8f;
     public static final float surfaceColor = 2f;
     /** The home's top bar (its list starts below it). */
     public static final float topBarHeight = 48f;

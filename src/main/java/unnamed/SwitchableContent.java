@@ -5,6 +5,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -45,10 +48,10 @@ public final class SwitchableContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipComposer;
-                if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    ImageIcon icon = BillTransactionRenderer.defaultIcon();
+                    ImageVector icon = BillTransactionRenderer.defaultIcon();
                     MutableState checkedState = this.checked;
                     boolean isChecked = ((Boolean) checkedState.getValue()).booleanValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -61,7 +64,7 @@ public final class SwitchableContent implements Function2 {
                         composerImpl.updateRememberedValue(onCheckedChange);
                     }
                     SelectionCallback callback = (SelectionCallback) onCheckedChange;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The same field renderer is used by variants 0 and 1; only the icon and the
                     // handler tag differ.
                     ComposeActivity.renderField(196608, this.style, composerImpl, callback, icon, this.label, this.hint, isChecked);
@@ -71,10 +74,10 @@ public final class SwitchableContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipComposer;
-                if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    ImageIcon icon = ConstraintMath.arrowIcon();
+                    ImageVector icon = ConstraintMath.arrowIcon();
                     MutableState checkedState = this.checked;
                     boolean isChecked = ((Boolean) checkedState.getValue()).booleanValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -85,7 +88,7 @@ public final class SwitchableContent implements Function2 {
                         composerImpl.updateRememberedValue(onCheckedChange);
                     }
                     SelectionCallback callback = (SelectionCallback) onCheckedChange;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ComposeActivity.renderField(196608, this.style, composerImpl, callback, icon, this.label, this.hint, isChecked);
                 }
                 return Unit.INSTANCE;
@@ -93,34 +96,34 @@ public final class SwitchableContent implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipComposer;
-                if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
                     Modifier sized = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f), 36);
-                    Modifier clipped = ModifierUtils.clip(sized, ColorProvider.of(Dimens.rowCornerRadius));
+                    Modifier clipped = ModifierUtils.clip(sized, CornerShapes.rounded(Dimens.rowCornerRadius));
                     ThemeColors2 colors = this.style;
                     Modifier background = androidx.compose.foundation.a.b(clipped, ComposableLambdas.rememberColors(colors.surface, colors.surfaceVariant, composer, 0).color, ModifierUtils.rectangleShape);
-                    MeasurePolicy2 boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.topStart, false);
+                    MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.topStart, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierUtils.materialize(composer, background);
                     NodeFactory nodeFactory = NodeKeys.nodeFactory;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, localMap);
-                    KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    CompositeKeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeEmit.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setModifier, boxModifier);
-                    TextPadding padding = androidx.compose.foundation.layout.a.a(Dimens.rowPaddingHorizontal, 0.0f, 2);
-                    AlignmentCenter alignment = Alignment.center;
+                    PaddingValues padding = androidx.compose.foundation.layout.a.a(Dimens.rowPaddingHorizontal, 0.0f, 2);
+                    androidx.compose.ui.Alignment alignment = Alignment.center;
                     composerImpl.startReplaceableGroup(-528490610);
                     String label = this.label;
                     String hint = this.hint;
@@ -130,25 +133,25 @@ public final class SwitchableContent implements Function2 {
                     boolean changed = composerImpl.changed(colors) | composerImpl.changed(label) | composerImpl.changed(hint);
                     Object onClick = composerImpl.rememberedValue();
                     if (changed || onClick == ComposerEmpty.empty) {
-                        ResourceEventHandler resourceEventHandler = new ResourceEventHandler(colors, label, hint, this.checked, 0);
+                        SwitchRowItems resourceEventHandler = new SwitchRowItems(colors, label, hint, this.checked, 0);
                         composerImpl.updateRememberedValue(resourceEventHandler);
                         onClick = resourceEventHandler;
                     }
                     SelectionCallback callback = (SelectionCallback) onClick;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ConstraintMath.renderOutlinedField(null, null, padding, false, null, alignment, null, false, callback, composer, 196608, 219);
                     // Closes the box node opened above.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipComposer;
-                if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    ImageIcon icon = BillTransactionRenderer.defaultIcon();
+                    ImageVector icon = BillTransactionRenderer.defaultIcon();
                     MutableState checkedState = this.checked;
                     boolean isChecked = ((Boolean) checkedState.getValue()).booleanValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -159,7 +162,7 @@ public final class SwitchableContent implements Function2 {
                         composerImpl.updateRememberedValue(onCheckedChange);
                     }
                     SelectionCallback callback = (SelectionCallback) onCheckedChange;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Variants 3 and up use a different renderer and handler type from variants 0
                     // and 1.
                     ComposeNodeSetter.renderField(196608, this.style, composerImpl, callback, icon, this.label, this.hint, isChecked);
@@ -169,10 +172,10 @@ public final class SwitchableContent implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipComposer;
-                if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    ImageIcon icon = ConstraintMath.arrowIcon();
+                    ImageVector icon = ConstraintMath.arrowIcon();
                     MutableState checkedState = this.checked;
                     boolean isChecked = ((Boolean) checkedState.getValue()).booleanValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -183,7 +186,7 @@ public final class SwitchableContent implements Function2 {
                         composerImpl.updateRememberedValue(onCheckedChange);
                     }
                     SelectionCallback callback = (SelectionCallback) onCheckedChange;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ComposeNodeSetter.renderField(196608, this.style, composerImpl, callback, icon, this.label, this.hint, isChecked);
                 }
                 return Unit.INSTANCE;
