@@ -9,6 +9,10 @@ import androidx.compose.ui.BiasAlignment
  * n Start, o CenterHorizontally, p End.
  */
 object AlignmentCenter {
+    /** Under the companion's own names (TopicFilterChip). */
+    @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val Start: Alignment.Horizontal = Alignment.Start
+
     @JvmField val Companion: Alignment.Companion = Alignment.Companion
 
     @JvmField val b = Alignment.TopStart as BiasAlignment

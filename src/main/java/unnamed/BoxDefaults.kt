@@ -7,6 +7,10 @@ import androidx.compose.ui.unit.dp
 
 /** R8's name for Arrangement (with a few merged layout statics): each field is the arrangement its callers' measure policies take. */
 object BoxDefaults {
+    /** Arrangement.Start and Arrangement.Top (TopicFilterChip's row and column). */
+    @JvmField val Start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val Top: Arrangement.Vertical = Arrangement.Top
+
     /** The online label's row (ProfileOnlineLabel). */
     @JvmField val arrangement: Arrangement.HorizontalOrVertical = StartOrTop
     /** The category title row (CategoryTitleLambda). */

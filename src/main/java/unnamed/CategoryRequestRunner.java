@@ -12,6 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
  * the composition's coroutine scope that rememberCoroutineScope makes.
  */
 public final class CategoryRequestRunner {
+    /** TopicFilterChip's marker on the other filters: the forward arrow (unsure which icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector unselectedIcon() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     private CategoryRequestRunner() {
     }
 

@@ -37,6 +37,11 @@ object Icon {
     fun render(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.value.toLong()) =
         androidx.compose.material3.Icon(imageVector, contentDescription, modifier, colorOf(tint))
 
+    /** TopicFilterChip's name. */
+    @JvmStatic @Composable
+    fun vectorIcon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.value.toLong()) =
+        androidx.compose.material3.Icon(imageVector, contentDescription, modifier, colorOf(tint))
+
     @JvmStatic @Composable
     fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.value.toLong()) =
         androidx.compose.material3.Icon(imageVector, contentDescription, modifier, colorOf(tint))

@@ -28,6 +28,9 @@ import androidx.compose.ui.unit.dp
  * the file-type list caches here.
  */
 object Matrices {
+    /** TopicFilterChip's marker on the picked filter: the check in a circle. */
+    @JvmStatic fun selectedIcon(): ImageVector = Icons.Filled.CheckCircle
+
     /** FileTypeIcons' mark for .mp3/.wav: getFileIcon's Outlined.AudioFile (by the caller's use; unsure). */
     @JvmStatic fun getArchiveIcon(): ImageVector = FileTypeIcons.getFileIcon("file.mp3")
     @JvmField var articleIcon: ImageVector? = null

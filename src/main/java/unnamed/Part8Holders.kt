@@ -408,3 +408,9 @@ object TextFieldStyles {
                c7: Long, c8: Long, c9: Long, composer: androidx.compose.runtime.Composer, mask: Int): androidx.compose.material3.TextFieldColors =
         TextFieldHolders.outlinedTextFieldColors(c0, c1, focusedBorder, unfocusedBorder, c4, container, placeholder, c7, c8, c9, composer, mask)
 }
+
+/** ComposedModifier's materialize under the name TopicFilterChip calls it by. */
+object ComposedModifiers {
+    @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+        ArrayUtils.materialize(composer, modifier)
+}

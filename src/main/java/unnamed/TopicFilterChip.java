@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -17,7 +18,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
  * trailing marker. Every color and weight choice below depends on `selected`.
  */
 public final class TopicFilterChip implements Function2 {
-    public final TopicViewModel viewModel;
+    public final TopicFilterState viewModel;
     public final TopicFilterType filterType;
     public final boolean selected;
     public final long backgroundColor;
@@ -27,7 +28,7 @@ public final class TopicFilterChip implements Function2 {
     public final String title;
     public final String subtitle;
 
-    public TopicFilterChip(TopicViewModel vm, TopicFilterType type, boolean sel, long bg, ThemeColors colors, long contentColor, ImageVector iconVector, String colorName, String code) {
+    public TopicFilterChip(TopicFilterState vm, TopicFilterType type, boolean sel, long bg, ThemeColors colors, long contentColor, ImageVector iconVector, String colorName, String code) {
         this.viewModel = vm;
         this.filterType = type;
         this.selected = sel;
@@ -48,10 +49,10 @@ public final class TopicFilterChip implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(1074986455);
-            TopicViewModel viewModel = this.viewModel;
+            TopicFilterState viewModel = this.viewModel;
             boolean viewModelChanged = impl.changed(viewModel);
             TopicFilterType filterType = this.filterType;
             // The click callback is rebuilt only when the view model or the filter type changes.
@@ -69,34 +70,34 @@ public final class TopicFilterChip implements Function2 {
                 impl.updateRememberedValue(remembered);
             }
             ActionCallback onClick = (ActionCallback) remembered;
-            impl.end(false);
+            impl.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a.e(modifier, false, null, onClick, 7);
             Dimens.INSTANCE.getClass();
             float spacing = Dimens.spacing;
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(clickable, spacing);
             AlignmentCompanion2.Companion.getClass();
-            VerticalAlignment centerVertically = AlignmentCenter.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentCenter.CenterVertically;
             BoxDefaults.INSTANCE.getClass();
-            RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.Start, centerVertically, impl, 48);
-            int rowKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.Start, centerVertically, impl, 48);
+            int rowKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor constructor = NodeKeys.Constructor;
+            NodeFactory constructor = NodeKeys.Constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeKeys.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeKeys.SetMeasurePolicy;
             ComposeNodeSetter.updateComposerValue(impl, setMeasurePolicy, rowPolicy);
             LocalsSetter setLocals = NodeKeys.SetResolvedCompositionLocals;
             ComposeNodeSetter.updateComposerValue(impl, setLocals, rowLocals);
-            KeyHashSetter setKeyHash = NodeKeys.SetCompositeKeyHash;
+            Function2 setKeyHash = NodeKeys.SetCompositeKeyHash;
             // The key hash is written only when the node is new or the stored hash differs. This
             // avoids a redundant node update on every recomposition.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeEmit.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             ModifierSetter setModifier = NodeKeys.SetModifier;
@@ -114,23 +115,23 @@ public final class TopicFilterChip implements Function2 {
             } else {
                 circleColor = ComposableLambdas.resolveColors(colors.containerColor, colors.surfaceColor, impl, 0).background;
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             // The 40-unit box gets the chip fill and is clipped by the shared corner radius, not
             // by a circle.
             Modifier circle = androidx.compose.foundation.a.b(circleSize, circleColor, Shapes.rounded(Dimens.cornerRadius));
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentCenter.Center, false);
-            int boxKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
+            int boxKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(impl, circle);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.updateComposerValue(impl, setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.updateComposerValue(impl, setLocals, boxLocals);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 ComposeEmit.applyCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             ComposeNodeSetter.updateComposerValue(impl, setModifier, boxMaterialized);
@@ -150,28 +151,28 @@ public final class TopicFilterChip implements Function2 {
             LayoutHelpers.setFlagAndPad(impl, true, modifier, spacing, impl);
             Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(BoxDefaults.Top, AlignmentCenter.Start, impl, 0);
-            int columnKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
+            int columnKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(impl, columnModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.updateComposerValue(impl, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.updateComposerValue(impl, setLocals, columnLocals);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeEmit.applyCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter.updateComposerValue(impl, setModifier, columnMaterialized);
             AppTheme.INSTANCE.getClass();
             TextStyle baseTitleStyle = AppTheme.typography(impl).titleStyle;
             long titleFontSize = Dimens.titleFontSize;
-            FontWeight2.Companion.getClass();
+            FontWeight.Companion.getClass();
             // Title weight is 600 when selected and 500 otherwise, so selection also shows in the
             // type, not only in color.
-            TextStyle titleStyle = TextStyle.copy(baseTitleStyle, 0L, titleFontSize, selected ? FontWeight2.Weight600 : FontWeight2.Weight500, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+            TextStyle titleStyle = TextStyles.copy(baseTitleStyle, 0L, titleFontSize, selected ? FontWeight.Companion.getW600() : FontWeight.Companion.getW500(), null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
             long titleColor;
             if (selected) {
                 // Selected titles use the caller's content color. Unselected ones use the theme's
@@ -182,28 +183,28 @@ public final class TopicFilterChip implements Function2 {
             }
             Text.text(this.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65530);
             Spacers.spacer(impl, androidx.compose.foundation.layout.c.d(modifier, Dimens.textSpacing));
-            TextStyle subtitleStyle = TextStyle.copy(AppTheme.typography(impl).subtitleStyle, 0L, Dimens.subtitleFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+            TextStyle subtitleStyle = TextStyles.copy(AppTheme.typography(impl).subtitleStyle, 0L, Dimens.subtitleFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
             long subtitleColor = colors.secondaryTextColor;
             Text.text(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0, 65530);
             // Closes the title/subtitle column. The `end(true)` further down closes the outer row,
             // so these two must stay in this order.
-            impl.end(true);
+            impl.endNode();
             // Each marker branch has its own group key, so switching selection replaces the marker
             // rather than reusing its slots. Selected draws a 20-unit icon in the content color.
             // Unselected draws an 18-unit icon tinted from the resolved secondary text color.
             if (selected) {
                 impl.startReplaceGroup(-1168985633);
                 Icon.vectorIcon(Matrices.selectedIcon(), null, androidx.compose.foundation.layout.c.j(modifier, iconSize), contentColor, impl, 432, 0);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1168873475);
                 ImageVector unselectedIcon = CategoryRequestRunner.unselectedIcon();
                 Modifier unselectedSize = androidx.compose.foundation.layout.c.j(modifier, 18);
                 long surfaceColor = colors.surfaceColor;
                 Icon.vectorIcon(unselectedIcon, null, unselectedSize, ComposableLambdas.resolveColors(colors.secondaryTextColor, surfaceColor, impl, 0).tint, impl, 432, 0);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }
