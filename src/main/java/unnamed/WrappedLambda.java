@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * Pushes one of two composable screens onto the shared tracker. caseIndex selects the screen
@@ -10,11 +12,11 @@ import kotlin.Unit;
 public final class WrappedLambda implements ActionCallback {
     public final int caseIndex;
     public final SiteContext scope;
-    public final CoroutineScope2 job;
+    public final CoroutineScope job;
     public final ProfileViewModel block;
     public final ActionCallback content;
 
-    public WrappedLambda(SiteContext siteContext, CoroutineScope2 coroutineScope, ProfileViewModel profileViewModel, ActionCallback actionCallback, int i) {
+    public WrappedLambda(SiteContext siteContext, CoroutineScope coroutineScope, ProfileViewModel profileViewModel, ActionCallback actionCallback, int i) {
         this.caseIndex = i;
         this.scope = siteContext;
         this.job = coroutineScope;
@@ -32,7 +34,7 @@ public final class WrappedLambda implements ActionCallback {
                 PageNavigator tracker = SharedTrackerHolder.tracker;
                 // With no tracker registered, nothing is pushed and the call still returns Unit.
                 if (tracker != null) {
-                    CoroutineScope2 job = this.job;
+                    CoroutineScope job = this.job;
                     ProfileViewModel block = this.block;
                     ActionCallback content = this.content;
                     SiteContext scope = this.scope;
@@ -47,7 +49,7 @@ public final class WrappedLambda implements ActionCallback {
                 SharedTrackerHolder.INSTANCE.getClass();
                 PageNavigator tracker = SharedTrackerHolder.tracker;
                 if (tracker != null) {
-                    CoroutineScope2 job = this.job;
+                    CoroutineScope job = this.job;
                     ProfileViewModel block = this.block;
                     ActionCallback content = this.content;
                     SiteContext scope = this.scope;
