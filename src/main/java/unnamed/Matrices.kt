@@ -68,6 +68,8 @@ object Matrices {
         modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
         tint: Long = androidx.compose.material3.LocalContentColor.current.value.toLong(),
     ) = Icon.drawIcon(imageVector, contentDescription, modifier, tint)
+    /** TopicFilterChip's marker on the picked filter: the check in a circle. */
+    @JvmStatic fun selectedIcon(): ImageVector = Icons.Filled.CheckCircle
 
     /** FileTypeIcons' mark for .mp3/.wav: getFileIcon's Outlined.AudioFile (by the caller's use; unsure). */
     @JvmStatic fun getArchiveIcon(): ImageVector = FileTypeIcons.getFileIcon("file.mp3")
