@@ -43,6 +43,22 @@ public final class ContentLambda7 implements Function3 {
 
 
    /**
+    * Case 1. The two ParcelableMutableIntState values go into secondArg and callbackArg, in that
+    * order.
+    */
+   public ContentLambda7(ThemeColors2 scopeArg, CoroutineScope stateArg, ResourceProxy stringArg, String nameArg, MutableState modelArg, MutableIntState secondArg, MutableState thirdArg, MutableState extraArg, MutableIntState callbackArg) {
+      this.caseIndex = 1;
+      this.scopeArg = scopeArg;
+      this.stateArg = stateArg;
+      this.stringArg = stringArg;
+      this.nameArg = nameArg;
+      this.modelArg = modelArg;
+      this.secondArg = secondArg;
+      this.thirdArg = thirdArg;
+      this.extraArg = extraArg;
+      this.callbackArg = callbackArg;
+   }
+   /**
     * Case 3, a pull-refresh body. stateArg must hold the CoroutineScope and thirdArg the
     * Callback3.
     */
@@ -248,6 +264,33 @@ public final class ContentLambda7 implements Function3 {
             // 4 and 8, and adds 196656. That constant is 196608 + 48. Cases with a string key pass
             // 197040, which is 196608 + 432.
             ShimmerComponents.shimmerContainer(itemScope, 2, null, false, null, Ib0.r0(1437501016, new ThreadItemContent(nameArg, stringArg, scopeArg, stateArg, secondArg, callbackArg, thirdArg, extraArg, modelArg, 1), composer), composer, changed & 14 | 196656, 14);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         LazyItemScope itemScope = (LazyItemScope)receiver;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.u(itemScope, "$this$item");
+         if ((changed & 6) == 0) {
+            changed |= ((ComposerImpl)composer).changed(itemScope) ? 4 : 2;
+         }
+
+         if ((changed & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
+         } else {
+            CoroutineScope stateArg = (CoroutineScope)this.stateArg;
+            MutableState extraArg = (MutableState)this.extraArg;
+            MutableIntState callbackArg = (MutableIntState)this.callbackArg;
+            ThemeColors2 scopeArg = (ThemeColors2)this.scopeArg;
+            ResourceProxy stringArg = (ResourceProxy)this.stringArg;
+            String nameArg = (String)this.nameArg;
+            MutableState modelArg = (MutableState)this.modelArg;
+            MutableIntState secondArg = (MutableIntState)this.secondArg;
+            MutableState thirdArg = (MutableState)this.thirdArg;
+            // The item count passed here is 0, whereas case 0 passes 2.
+            ShimmerComponents.shimmerContainer(itemScope, 0, null, false, null, Ib0.r0(1391423505, new WatchContentRenderer(scopeArg, stateArg, stringArg, nameArg, modelArg, secondArg, thirdArg, extraArg, callbackArg), composer), composer, changed & 14 | 196656, 14);
          }
 
          return Unit.INSTANCE;

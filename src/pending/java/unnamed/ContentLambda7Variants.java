@@ -19,28 +19,12 @@ import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
- * The cases 1, 4, 5, 7, 11, 12 and 16 (the default) of ContentLambda7, with their constructors,
- * which no file of the program builds (its builders make cases 0, 2, 3, 6, 8, 9, 10, 13, 14 and
+ * The cases 4, 5, 7, 11, 12 and 16 (the default) of ContentLambda7, with their constructors,
+ * which no file of the program builds (its builders make cases 0, 1, 2, 3, 6, 8, 9, 10, 13, 14 and
  * 15), moved out as they stand. This file stays pending.
  */
 final class ContentLambda7Variants {
 static final class ContentLambda7 implements Function3 {
-   /**
-    * Case 1. The two ParcelableMutableIntState values go into secondArg and callbackArg, in that
-    * order.
-    */
-   public ContentLambda7(ThemeColors2 scopeArg, CoroutineScope stateArg, ResourceProxy stringArg, String nameArg, MutableState modelArg, MutableIntState secondArg, MutableState thirdArg, MutableState extraArg, MutableIntState callbackArg) {
-      this.caseIndex = 1;
-      this.scopeArg = scopeArg;
-      this.stateArg = stateArg;
-      this.stringArg = stringArg;
-      this.nameArg = nameArg;
-      this.modelArg = modelArg;
-      this.secondArg = secondArg;
-      this.thirdArg = thirdArg;
-      this.extraArg = extraArg;
-      this.callbackArg = callbackArg;
-   }
    /**
     * Case 12, a pull-refresh body. extraArg must be the UserPostsPager, because invoke reads its
     * pageCount to choose the bottom padding.
@@ -136,33 +120,6 @@ static final class ContentLambda7 implements Function3 {
    }
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch(this.caseIndex) {
-      case 1: {
-         LazyItemScope itemScope = (LazyItemScope)receiver;
-         Composer composer = (Composer)composerArg;
-         int changed = ((Number)changedArg).intValue();
-         Intrinsics.u(itemScope, "$this$item");
-         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl)composer).g(itemScope) ? 4 : 2;
-         }
-
-         if ((changed & 19) == 18 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).skipToGroupEnd();
-         } else {
-            CoroutineScope2 stateArg = (CoroutineScope2)this.stateArg;
-            MutableState extraArg = (MutableState)this.extraArg;
-            ParcelableMutableIntState callbackArg = (ParcelableMutableIntState)this.callbackArg;
-            ThemeColors2 scopeArg = (ThemeColors2)this.scopeArg;
-            ResourceApiClient stringArg = (ResourceApiClient)this.stringArg;
-            String nameArg = (String)this.nameArg;
-            MutableState modelArg = (MutableState)this.modelArg;
-            ParcelableMutableIntState secondArg = (ParcelableMutableIntState)this.secondArg;
-            MutableState thirdArg = (MutableState)this.thirdArg;
-            // The item count passed here is 0, whereas case 0 passes 2.
-            ShimmerComponents.shimmerContainer(itemScope, 0, null, false, null, Ib0.r0(1391423505, new WatchContentRenderer(scopeArg, stateArg, stringArg, nameArg, modelArg, secondArg, thirdArg, extraArg, callbackArg), composer), composer, changed & 14 | 196656, 14);
-         }
-
-         return Unit.INSTANCE;
-      }
       case 4: {
          LazyItemScope itemScope = (LazyItemScope)receiver;
          Composer composer = (Composer)composerArg;
