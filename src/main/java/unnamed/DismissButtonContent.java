@@ -11,14 +11,14 @@ public final class DismissButtonContent implements TriFunction {
     public final String title;
     public final String subtitle;
     public final ThemeColors2 action;
-    public final StateHolder leading;
-    public final StateHolder trailing;
-    public final StateHolder extra;
+    public final androidx.compose.runtime.MutableState leading;
+    public final androidx.compose.runtime.MutableState trailing;
+    public final androidx.compose.runtime.MutableState extra;
     public final SerializedRequestGate shape;
     public final String label;
     public final String description;
 
-    public DismissButtonContent(boolean z, boolean z2, kotlinx.coroutines.CoroutineScope coroutineScope2, String str, String str2, ThemeColors2 themeColors2, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, SerializedRequestGate serializedRequestGate, String str3, String str4) {
+    public DismissButtonContent(boolean z, boolean z2, kotlinx.coroutines.CoroutineScope coroutineScope2, String str, String str2, ThemeColors2 themeColors2, androidx.compose.runtime.MutableState stateHolder, androidx.compose.runtime.MutableState stateHolder2, androidx.compose.runtime.MutableState stateHolder3, SerializedRequestGate serializedRequestGate, String str3, String str4) {
         this.enabled = z;
         this.visible = z2;
         this.scope = coroutineScope2;

@@ -3,14 +3,16 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the dialog's lazy column with tagged items: header, tags and message always, then a
  * dismiss button when needed.
  */
 public final class DialogBody implements SelectionCallback {
-    public final IconVector $colors;
+    public final ImageVector $colors;
     public final Object $contents;
     public final boolean $dismissible;
     public final String $filter;
@@ -25,7 +27,7 @@ public final class DialogBody implements SelectionCallback {
     public final String $optionsId;
     public final boolean $showOptions;
     public final boolean $showProgress;
-    public final CoroutineScope2 $textColors;
+    public final CoroutineScope $textColors;
     public final String $textStyle;
     public final ThemeColors2 $typography;
     public final String $value;
@@ -36,7 +38,7 @@ public final class DialogBody implements SelectionCallback {
     public final String $primaryText;
     public final String $secondaryText;
 
-    public DialogBody(boolean dismissible, boolean showProgress, long values, IconVector colors, ThemeColors2 typography, String headerTitle, String key, String filter, String itemsValueList, String value, boolean showOptions, Object contents, Object options, String optionsId, String textStyle, String label, CoroutineScope2 textColors, String onClick, String onLongClick, MutableState listState, MutableState secondaryState, MutableState tertiaryState, SerializedRequestGate requestGate, String primaryText, String secondaryText) {
+    public DialogBody(boolean dismissible, boolean showProgress, long values, ImageVector colors, ThemeColors2 typography, String headerTitle, String key, String filter, String itemsValueList, String value, boolean showOptions, Object contents, Object options, String optionsId, String textStyle, String label, CoroutineScope textColors, String onClick, String onLongClick, MutableState listState, MutableState secondaryState, MutableState tertiaryState, SerializedRequestGate requestGate, String primaryText, String secondaryText) {
         this.$dismissible = dismissible;
         this.$showProgress = showProgress;
         this.$values = values;
@@ -72,21 +74,21 @@ public final class DialogBody implements SelectionCallback {
         HeaderContent headerContent = new HeaderContent(this.$values, this.$colors, this.$typography, this.$headerTitle);
         // Each item has its own tag and a fixed lambda id. Keep both distinct and unchanged, so
         // items stay matched across recompositions.
-        LayoutComposable.taggedItem(lazyListScope, "header", new ComposableLambda(-2081741630, headerContent, true), 2);
+        LayoutComposable.taggedItem(lazyListScope, "header", new ComposableLambdaImpl(-2081741630, true, headerContent), 2);
         ThemeColors2 typography = this.$typography;
         // The tags row gets the progress, option and text fields together with the shared
         // typography.
         FlowRowContent flowRowContent = new FlowRowContent(this.$showProgress, this.$key, typography, this.$filter, this.$itemsValueList, this.$value, this.$showOptions, this.$contents, this.$options, this.$optionsId, this.$textStyle, 2);
-        LayoutComposable.taggedItem(lazyListScope, "tags", new ComposableLambda(-1349327061, flowRowContent, true), 2);
+        LayoutComposable.taggedItem(lazyListScope, "tags", new ComposableLambdaImpl(-1349327061, true, flowRowContent), 2);
         TitleComposable titleComposable = new TitleComposable(this.$label, 14);
-        LayoutComposable.taggedItem(lazyListScope, "message", new ComposableLambda(2057602698, titleComposable, true), 2);
+        LayoutComposable.taggedItem(lazyListScope, "message", new ComposableLambdaImpl(2057602698, true, titleComposable), 2);
         // Added only when the dialog is dismissible or shows progress. With both false, the list
         // ends after the message.
         if (this.$dismissible || this.$showProgress) {
             // showProgress is passed before dismissible, the reverse of this class's constructor
             // order.
             DismissButtonContent dismissButtonContent = new DismissButtonContent(this.$showProgress, this.$dismissible, this.$textColors, this.$onClick, this.$onLongClick, this.$typography, this.$listState, this.$secondaryState, this.$tertiaryState, this.$requestGate, this.$primaryText, this.$secondaryText);
-            LayoutComposable.taggedItem(lazyListScope, "dismiss_btn", new ComposableLambda(1599727239, dismissButtonContent, true), 2);
+            LayoutComposable.taggedItem(lazyListScope, "dismiss_btn", new ComposableLambdaImpl(1599727239, true, dismissButtonContent), 2);
         }
         return Unit.INSTANCE;
     }
