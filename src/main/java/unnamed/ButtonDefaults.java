@@ -108,4 +108,9 @@ public final class ButtonDefaults {
 
     /** The icon tile's label size (LabeledTextLambda kind 1): as Dimens.labelTextSize. */
     public static final long labelTextSize = Dimens.labelTextSize;
+
+    /** material3 ButtonDefaults.buttonColors() with every colour the theme's (ComposeSectionContent's retry button). */
+    public static ButtonColors buttonColors(Composer composer) {
+        return defaultColors(composer);
+    }
 }

@@ -180,6 +180,11 @@ object CoroutineLauncher {
     @JvmStatic
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)
+
+    /** A screen's spaced list as R8's Java calls it (modifier, list state, padding, spacing, the items' builder; composer and masks). */
+    @JvmStatic @Suppress("UNUSED_PARAMETER")
+    fun launch(modifier: Modifier?, state: Any?, contentPadding: PaddingValues, spacing: Float, content: SelectionCallback,
+               composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) = AccountActionsPage.list(modifier, state, contentPadding, spacing, content, composer, changed, mask)
 }
 
 /** The watch UI's list: a LazyColumn on the given (or a remembered) state, its items `spacing` apart. */

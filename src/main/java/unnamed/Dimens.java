@@ -257,4 +257,9 @@ public final class Dimens {
     /** The post card's sizes: its wide layout's image (dp) and its titles (packed sp); unsure values. */
     public static final float imageSize = 48f;
     public static final long textSizeMedium = TextUnitKt.getSp(14);
+
+    /** The bookmarks list's side padding (ComposeSectionContent kind 0), as paddingTop. */
+    public static final float paddingStart = paddingTop;
+    /** The bookmarks page's loading caption size, as subtitleColor (read as a text size, as the other colour names here). */
+    public static final long captionColor = subtitleColor;
 }

@@ -158,6 +158,11 @@ object AppBars {
             Text(title)
         }
     }
+
+    /** A top app bar whose title is the given content (ComposeSectionContent kind 1): material3's TopAppBar. */
+    @JvmStatic @Suppress("UNUSED_PARAMETER")
+    fun topAppBar(modifier: Modifier?, colors: Any?, title: Any, composer: Composer, changed: Int) =
+        composeWith(composer) { TopAppBarRow(modifier ?: Modifier, title) }
 }
 
 /** R8's `AppWidgets`: a page's message bar (the text; a tap dismisses it). */

@@ -219,6 +219,11 @@ class ThemeColors2(
      * container, the title on the secondary container, the dates on the tertiary one (unsure).
      */
     @JvmField val accentContainer: Long = primaryContainer
+
+    /** The bookmarks page's palette (ComposeSectionContent kind 0, R8's `Palette`; its error icon reads iconColor): the title, body and the loading ring. */
+    @JvmField val titleTextColor: Long = onSurface
+    @JvmField val bodyTextColor: Long = onSurfaceVariant
+    @JvmField val loadingColor: Long = primary
     @JvmField val labelStyle: Long = primaryContainer
     @JvmField val labelColor: Long = primary
     @JvmField val titleStyle: Long = secondaryContainer

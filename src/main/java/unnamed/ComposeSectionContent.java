@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
 
 import com.dalrevia.watchclient.data.models.FCProfilePost;
 
@@ -16,6 +16,16 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.style.TextOverflow;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.ColorProvider;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /* Composable content lambdas; stateIndex selects which section is drawn. */
 public final class ComposeSectionContent implements TriFunction {
@@ -48,20 +58,20 @@ public final class ComposeSectionContent implements TriFunction {
                     // Bit 16 clear means a parameter may have changed, and bit 1 is the
                     // force-recompose flag; only when bit 16 is set, bit 1 is clear and the
                     // composer is skipping can the whole body be skipped.
-                    if ((changedFlags & 17) == 16 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                    if ((changedFlags & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         BookmarksLogic logic = (BookmarksLogic) this.viewModel;
-                        boolean loadingMore = logic.isLoadingMore();
-                        Palette palette = (Palette) this.profile;
+                        boolean loadingMore = logic.isLoadingMore().getValue();
+                        ThemeColors2 palette = (ThemeColors2) this.profile;
                         // The spinner branch is taken only while loading more or refreshing with
                         // no topics yet; once topics exist they are shown even during a refresh,
                         // so a pull-to-refresh never blanks a populated list.
-                        if (!loadingMore && !logic.isRefreshing() || !logic.getTopics().isEmpty()) {
-                            SnapshotState errorState = logic.errorMessage;
+                        if (!loadingMore && !logic.isRefreshing().getValue() || !logic.getTopics().getValue().isEmpty()) {
+                            MutableState errorState = logic.errorMessage;
                             String str = (String) errorState.getValue();
-                            SentinelValue pool = ConstantsHolder.pool;
-                            LaunchScope scope = (LaunchScope) this.navigator;
+                            Object pool = ConstantsHolder.pool;
+                            CoroutineScope scope = (CoroutineScope) this.navigator;
                             // A non-null error message takes priority over the topic list; the
                             // list is drawn only when errorMessage holds null.
                             if (str != null) {
@@ -70,39 +80,39 @@ public final class ComposeSectionContent implements TriFunction {
                                 // between error, list and spinner replaces the subtree instead of
                                 // reusing slots from another branch.
                                 composerImpl.startReplaceableGroup(2060567105);
-                                ModifierCompanion companion = Modifier.Companion;
+                                Modifier.Companion companion = Modifier.Companion;
                                 FillElement fillElement = androidx.compose.foundation.layout.c.c;
                                 companion.then(fillElement);
                                 // Pads the filled box vertically by 60; the trailing 1 marks the
                                 // horizontal padding argument as defaulted.
                                 Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fillElement, 0.0F, 60, 1);
                                 BoxDefaults.INSTANCE.getClass();
-                                BoxAlignment boxAlignment = BoxDefaults.center;
+                                Arrangement.HorizontalOrVertical boxAlignment = BoxDefaults.center;
                                 AlignmentCenter.Companion.getClass();
                                 // Flags 6 mark the alignment arguments as static so the measure
                                 // policy need not be recomputed for them.
-                                LayoutPolicy layoutPolicy = LayoutFactory.measurePolicy(boxAlignment, AlignmentCompanion.defaultHorizontal, composerImpl, 6);
-                                int i = composerImpl.compoundKeyHash;
-                                ComposeCompositionLocal localMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                                MeasurePolicy layoutPolicy = LayoutFactory.measurePolicy(boxAlignment, AlignmentCompanion.defaultHorizontal, composerImpl, 6);
+                                int i = composerImpl.getCompoundKeyHash();
+                                CompositionLocalMap localMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier thenMaterialize = ArrayUtils.materialize(composerImpl, paddedModifier);
                                 ComposeNodeCompanion.Companion.getClass();
-                                ComposeFunction0 composeFunction0 = NodeKeys.defaultKey;
+                                NodeFactory composeFunction0 = NodeKeys.defaultKey;
                                 composerImpl.startNode();
                                 // A new layout node is created only on first composition; on
                                 // recomposition the existing node is reused, and the setters that
                                 // follow update it in place.
-                                if (composerImpl.inserting) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(composeFunction0);
                                 } else {
                                     composerImpl.useNode();
                                 }
                                 ComposeNodeSetter.set(composerImpl, NodeKeys.setMeasurePolicy, layoutPolicy);
                                 ComposeNodeSetter.set(composerImpl, NodeKeys.setCompositionLocals, localMapCurrentCompositionLocalMap);
-                                ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
+                                CompositeKeyHashSetter applierFunction = NodeKeys.setCompositeKeyHash;
                                 // The compound key hash is written only when inserting or when it
                                 // differs from the remembered value, which avoids redundant node
                                 // updates on recomposition.
-                                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+                                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                                     ComposeEmit.updateCompoundKey(i, composerImpl, i, applierFunction);
                                 }
                                 ComposeNodeSetter.set(composerImpl, NodeKeys.setModifier, thenMaterialize);
@@ -112,7 +122,7 @@ public final class ComposeSectionContent implements TriFunction {
                                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.d(companion, spacing));
                                 long titleColor = Dimens.titleColor;
                                 FontWeight.Companion.getClass();
-                                FontWeight fontWeight = FontWeight.Weight600;
+                                FontWeight fontWeight = FontWeight.Companion.getW600();
                                 Text.text((String) this.label, null, palette.titleTextColor, titleColor, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
                                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingSmall));
                                 // The error state is read again rather than reusing str so this
@@ -123,7 +133,7 @@ public final class ComposeSectionContent implements TriFunction {
                                 long subtitleColor = Dimens.subtitleColor;
                                 TextAlign.Companion.getClass();
                                 TextOverflow.Companion.getClass();
-                                TextAlign textAlign = new TextAlign(3);
+                                TextAlignment textAlign = new TextAlignment(3);
                                 // Wraps at most 3 lines of the error message, with the overflow
                                 // mode given by the value 2.
                                 Text.text(str3, null, palette.bodyTextColor, subtitleColor, null, null, null, 0L, null, textAlign, 0L, 2, false, 3, 0, null, null, composerImpl, 0, 3120, 120306);
@@ -144,21 +154,21 @@ public final class ComposeSectionContent implements TriFunction {
                                 // Closes the group opened for the remembered retry action;
                                 // end(true) then closes the Box node and end(false) closes the
                                 // error branch group, and this order must mirror the starts.
-                                composerImpl.end(false);
-                                ColorValue colorProviderCreateDefaultCorners = ColorProvider.createDefaultCorners();
+                                composerImpl.endReplaceGroup();
+                                Shape colorProviderCreateDefaultCorners = ColorProvider.createDefaultCorners();
                                 ButtonDefaults.INSTANCE.getClass();
                                 ButtonColors buttonColorsButtonColors = ButtonDefaults.buttonColors(composerImpl);
                                 // Button content padding is 16 horizontal and 4 vertical.
-                                PaddingValues paddingValues = new PaddingValues(16, 4, 16, 4);
+                                PaddingValues paddingValues = new Tl0(16, 4, 16, 4);
                                 String str4 = (String) this.caption;
                                 Matrices.button(retryAction, null, false, colorProviderCreateDefaultCorners, buttonColorsButtonColors, null, null, paddingValues, null, ComposableLambdas.composableLambda(205465403, new ButtonContent2(str4, 9), composerImpl), composerImpl, 817889280, 358);
-                                composerImpl.end(true);
-                                composerImpl.end(false);
+                                composerImpl.endNode();
+                                composerImpl.endReplaceGroup();
                             } else {
                                 ComposerImpl composerImpl = (ComposerImpl) composer;
                                 composerImpl.startReplaceableGroup(2063237383);
-                                List value = (List) logic.allTopics.getValue();
-                                ModifierCompanion companion8 = Modifier.Companion;
+                                List value = logic.getAllTopics();
+                                Modifier.Companion companion8 = Modifier.Companion;
                                 FillElement fillElement2 = androidx.compose.foundation.layout.c.c;
                                 companion8.then(fillElement2);
                                 Dimens.INSTANCE.getClass();
@@ -167,7 +177,7 @@ public final class ComposeSectionContent implements TriFunction {
                                 // The bottom content padding is 120 when logic reports completion
                                 // and 100 otherwise, for example leaving extra space under the
                                 // last item once everything has loaded.
-                                PaddingValues paddingValues2 = new PaddingValues(startPadding, topPadding, startPadding, (float) (logic.isCompleted() ? 120 : 100));
+                                PaddingValues paddingValues2 = new Tl0(startPadding, topPadding, startPadding, (float) (logic.isCompleted().getValue() ? 120 : 100));
                                 float itemSpacing = Dimens.spacingMedium;
                                 composerImpl.startReplaceableGroup(-1595991131);
                                 boolean zChanged = composerImpl.changed((String) this.accountName);
@@ -180,41 +190,41 @@ public final class ComposeSectionContent implements TriFunction {
                                 if (zChanged2 || objRememberedValue2 == pool) {
                                     // The callback reads viewModel and profile directly; these are
                                     // the same objects as logic and palette above.
-                                    objRememberedValue2 = new ClickCallbackImpl(value, (String) this.accountName, (BookmarksLogic) this.viewModel, (Palette) this.profile, scope, (String) this.subtitle, (String) this.hint, (SiteContext) this.mentionHandler, 1);
+                                    objRememberedValue2 = new ClickCallbackImpl(value, (String) this.accountName, (BookmarksLogic) this.viewModel, (ThemeColors2) this.profile, scope, (String) this.subtitle, (String) this.hint, (SiteContext) this.mentionHandler, 1);
                                     composerImpl.updateRememberedValue(objRememberedValue2);
                                 }
                                 SelectionCallback itemCallback = (SelectionCallback) objRememberedValue2;
-                                composerImpl.end(false);
-                                CoroutineLauncher.launch(fillElement2, (Callback3) this.callback, paddingValues2, itemSpacing, itemCallback, composerImpl, 6, 0);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
+                                CoroutineLauncher.launch(fillElement2, (LazyListState) this.callback, paddingValues2, itemSpacing, itemCallback, composerImpl, 6, 0);
+                                composerImpl.endReplaceGroup();
                             }
                         } else {
                             ComposerImpl composerImpl2 = (ComposerImpl) composer;
                             composerImpl2.startReplaceableGroup(2059571819);
-                            ModifierCompanion companion9 = Modifier.Companion;
+                            Modifier.Companion companion9 = Modifier.Companion;
                             FillElement fillElement3 = androidx.compose.foundation.layout.c.c;
                             companion9.then(fillElement3);
                             BoxDefaults.INSTANCE.getClass();
-                            BoxAlignment boxAlignment2 = BoxDefaults.center;
+                            Arrangement.HorizontalOrVertical boxAlignment2 = BoxDefaults.center;
                             AlignmentCenter.Companion.getClass();
                             // Flags 54 mark the alignment arguments as static, unlike the 6 used
                             // for the error box.
-                            LayoutPolicy layoutPolicy2 = LayoutFactory.measurePolicy(boxAlignment2, AlignmentCompanion.centeredHorizontal, composerImpl2, 54);
-                            int i3 = composerImpl2.compoundKeyHash;
-                            ComposeCompositionLocal localMapCurrentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
+                            MeasurePolicy layoutPolicy2 = LayoutFactory.measurePolicy(boxAlignment2, AlignmentCompanion.centeredHorizontal, composerImpl2, 54);
+                            int i3 = composerImpl2.getCompoundKeyHash();
+                            CompositionLocalMap localMapCurrentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                             Modifier thenMaterialize2 = ArrayUtils.materialize(composerImpl2, fillElement3);
                             ComposeNodeCompanion.Companion.getClass();
-                            ComposeFunction0 composeFunction02 = NodeKeys.defaultKey;
+                            NodeFactory composeFunction02 = NodeKeys.defaultKey;
                             composerImpl2.startNode();
-                            if (composerImpl2.inserting) {
+                            if (composerImpl2.getInserting()) {
                                 composerImpl2.createNode(composeFunction02);
                             } else {
                                 composerImpl2.useNode();
                             }
                             ComposeNodeSetter.set(composerImpl2, NodeKeys.setMeasurePolicy, layoutPolicy2);
                             ComposeNodeSetter.set(composerImpl2, NodeKeys.setCompositionLocals, localMapCurrentCompositionLocalMap2);
-                            ApplierFunction applierFunction2 = NodeKeys.setCompositeKeyHash;
-                            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
+                            CompositeKeyHashSetter applierFunction2 = NodeKeys.setCompositeKeyHash;
+                            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                                 ComposeEmit.updateCompoundKey(i3, composerImpl2, i3, applierFunction2);
                             }
                             ComposeNodeSetter.set(composerImpl2, NodeKeys.setModifier, thenMaterialize2);
@@ -225,8 +235,8 @@ public final class ComposeSectionContent implements TriFunction {
                             Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.c.d(companion9, Dimens.spacingMedium));
                             long captionColor = Dimens.captionColor;
                             Text.text((String) this.errorText, null, palette.bodyTextColor, captionColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131058);
-                            composerImpl2.end(true);
-                            composerImpl2.end(false);
+                            composerImpl2.endNode();
+                            composerImpl2.endReplaceGroup();
                         }
                     }
                     return Unit.INSTANCE;
@@ -238,12 +248,12 @@ public final class ComposeSectionContent implements TriFunction {
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(refreshScope, "$this$WatchPullRefresh");
                     ComposerImpl skippingComposer;
-                    if ((changedFlags & 17) == 16 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                    if ((changedFlags & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         String str8 = (String) this.errorText;
-                        ContentCallback cl = (ContentCallback) this.callback;
-                        LaunchScope scope = (LaunchScope) this.navigator;
+                        ConversationViewModel cl = (ConversationViewModel) this.callback;
+                        CoroutineScope scope = (CoroutineScope) this.navigator;
                         String labelText = (String) this.label;
                         MutableState profileState = (MutableState) this.profile;
                         String account = (String) this.accountName;
@@ -270,16 +280,16 @@ public final class ComposeSectionContent implements TriFunction {
                     ComposerImpl skippingComposer;
                     // The mask includes bit 2, the "itemScope changed" flag, so skipping happens
                     // only when the scope is unchanged and there is no forced recompose.
-                    if ((changedFlags & 19) == 18 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                    if ((changedFlags & 19) == 18 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        LaunchScope scope = (LaunchScope) this.navigator;
+                        CoroutineScope scope = (CoroutineScope) this.navigator;
                         ThemeColors2 themeColors = (ThemeColors2) this.profile;
                         SiteContext siteContext = (SiteContext) this.mentionHandler;
                         String account = (String) this.accountName;
                         String subtitleText = (String) this.subtitle;
                         MutableState firstState = (MutableState) this.viewModel;
-                        AttachmentList attachments = (AttachmentList) this.callback;
+                        SnapshotStateList attachments = (SnapshotStateList) this.callback;
                         MutableState hintState = (MutableState) this.hint;
                         MutableState errorState = (MutableState) this.errorText;
                         MutableState labelState = (MutableState) this.label;
@@ -302,7 +312,7 @@ public final class ComposeSectionContent implements TriFunction {
                         changedFlags |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
                     }
                     ComposerImpl skippingComposer;
-                    if ((changedFlags & 19) == 18 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                    if ((changedFlags & 19) == 18 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         MutableState navigatorState = (MutableState) this.navigator;
@@ -312,8 +322,8 @@ public final class ComposeSectionContent implements TriFunction {
                         String subtitleText = (String) this.subtitle;
                         String hintText = (String) this.hint;
                         MutableState firstState = (MutableState) this.viewModel;
-                        AttachmentList attachments = (AttachmentList) this.callback;
-                        AttachmentList captionAttachments = (AttachmentList) this.caption;
+                        SnapshotStateList attachments = (SnapshotStateList) this.callback;
+                        SnapshotStateList captionAttachments = (SnapshotStateList) this.caption;
                         MutableState profileState = (MutableState) this.profile;
                         String errorMessage = (String) this.errorText;
                         ItemCard.render(itemScope, 5, "add_attachment", false, null,
@@ -332,10 +342,10 @@ public final class ComposeSectionContent implements TriFunction {
                         changedFlags |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
                     ComposerImpl skippingComposer;
-                    if ((changedFlags & 19) == 18 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                    if ((changedFlags & 19) == 18 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        LaunchScope scope = (LaunchScope) this.navigator;
+                        CoroutineScope scope = (CoroutineScope) this.navigator;
                         MutableState profileState = (MutableState) this.profile;
                         String hintText = (String) this.hint;
                         FCProfilePost post = (FCProfilePost) this.viewModel;
@@ -362,21 +372,21 @@ public final class ComposeSectionContent implements TriFunction {
                         changedFlags |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
                     }
                     ComposerImpl skippingComposer;
-                    if ((changedFlags & 19) == 18 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                    if ((changedFlags & 19) == 18 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         // The item count is the list size plus 2, for example 5 for a list of 3
                         // entries.
                         int size = ((List) ((MutableState) this.viewModel).getValue()).size() + 2;
-                        LaunchScope scope = (LaunchScope) this.navigator;
+                        CoroutineScope scope = (CoroutineScope) this.navigator;
                         MutableState mentionState = (MutableState) this.mentionHandler;
                         MutableState itemsState = (MutableState) this.viewModel;
                         ProfilePostDetailLogic detailLogic = (ProfilePostDetailLogic) this.callback;
                         MutableState accountState = (MutableState) this.accountName;
-                        ParcelableMutableIntState subtitleState = (ParcelableMutableIntState) this.subtitle;
-                        ParcelableMutableIntState hintState = (ParcelableMutableIntState) this.hint;
+                        MutableIntState subtitleState = (MutableIntState) this.subtitle;
+                        MutableIntState hintState = (MutableIntState) this.hint;
                         MutableState errorState = (MutableState) this.errorText;
-                        ParcelableMutableIntState labelState = (ParcelableMutableIntState) this.label;
+                        MutableIntState labelState = (MutableIntState) this.label;
                         MutableState captionState = (MutableState) this.caption;
                         MutableState profileState = (MutableState) this.profile;
                         ItemCard.render(itemScope, size, null, false, null,
@@ -395,10 +405,10 @@ public final class ComposeSectionContent implements TriFunction {
                         changedFlags |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
                     }
                     ComposerImpl skippingComposer;
-                    if ((changedFlags & 19) == 18 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                    if ((changedFlags & 19) == 18 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        LaunchScope scope = (LaunchScope) this.navigator;
+                        CoroutineScope scope = (CoroutineScope) this.navigator;
                         ThemeColors2 themeColors = (ThemeColors2) this.viewModel;
                         SerializedRequestGate requestGate = (SerializedRequestGate) this.caption;
                         MutableState profileState = (MutableState) this.profile;
@@ -406,7 +416,7 @@ public final class ComposeSectionContent implements TriFunction {
                         String account = (String) this.accountName;
                         String subtitleText = (String) this.subtitle;
                         MutableState callbackState = (MutableState) this.callback;
-                        AttachmentList attachments = (AttachmentList) this.hint;
+                        SnapshotStateList attachments = (SnapshotStateList) this.hint;
                         MutableState errorState = (MutableState) this.errorText;
                         MutableState labelState = (MutableState) this.label;
                         KeyedItemCard.render(itemScope, 0, "slc1_item8", false, null,
@@ -425,13 +435,13 @@ public final class ComposeSectionContent implements TriFunction {
                         changedFlags |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
                     }
                     ComposerImpl skippingComposer;
-                    if ((changedFlags & 19) == 18 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                    if ((changedFlags & 19) == 18 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         ResourceDetailViewModel profileModel = (ResourceDetailViewModel) this.profile;
                         ResourceDetailViewModel detailModel = (ResourceDetailViewModel) this.callback;
                         ResourceDetailViewModel labelModel = (ResourceDetailViewModel) this.label;
-                        LaunchScope scope = (LaunchScope) this.navigator;
+                        CoroutineScope scope = (CoroutineScope) this.navigator;
                         String hintText = (String) this.hint;
                         String errorMessage = (String) this.errorText;
                         ThemeColors2 themeColors = (ThemeColors2) this.viewModel;
@@ -452,7 +462,7 @@ public final class ComposeSectionContent implements TriFunction {
      * Builds stateIndex 7, which reaches the default case; field assignments must match that
      * case's casts.
      */
-    public ComposeSectionContent(ThemeColors2 themeColors, ResourceDetailViewModel detailModel, ResourceDetailViewModel labelModel, LaunchScope scope, SiteContext siteContext, String account, SerializedRequestGate requestGate, ResourceDetailViewModel profileModel, String subtitleText, String hintText, String errorMessage) {
+    public ComposeSectionContent(ThemeColors2 themeColors, ResourceDetailViewModel detailModel, ResourceDetailViewModel labelModel, CoroutineScope scope, SiteContext siteContext, String account, SerializedRequestGate requestGate, ResourceDetailViewModel profileModel, String subtitleText, String hintText, String errorMessage) {
         this.stateIndex = 7;
         this.viewModel = themeColors;
         this.callback = detailModel;
@@ -471,7 +481,7 @@ public final class ComposeSectionContent implements TriFunction {
      * Shared constructor for cases 2 and 6, which take i from the caller; the untyped slots are
      * cast differently in each case, so argument order must follow the case that will run.
      */
-    public ComposeSectionContent(LaunchScope scope, SiteContext siteContext, String account, String subtitleText, Object first, Object second, Object third, MutableState errorState, MutableState labelState, Object fourth, Object fifth, int i) {
+    public ComposeSectionContent(CoroutineScope scope, SiteContext siteContext, String account, String subtitleText, Object first, Object second, Object third, MutableState errorState, MutableState labelState, Object fourth, Object fifth, int i) {
         this.stateIndex = i;
         this.navigator = scope;
         this.mentionHandler = siteContext;
@@ -490,7 +500,7 @@ public final class ComposeSectionContent implements TriFunction {
      * Used for case 5; viewModel must hold a MutableState of a List because the item count reads
      * its size.
      */
-    public ComposeSectionContent(LaunchScope scope, MutableState itemsState, MutableState accountState, MutableState errorState, MutableState captionState, MutableState profileState, MutableState mentionState, ParcelableMutableIntState subtitleState, ParcelableMutableIntState hintState, ParcelableMutableIntState labelState, ProfilePostDetailLogic detailLogic) {
+    public ComposeSectionContent(CoroutineScope scope, MutableState itemsState, MutableState accountState, MutableState errorState, MutableState captionState, MutableState profileState, MutableState mentionState, MutableIntState subtitleState, MutableIntState hintState, MutableIntState labelState, ProfilePostDetailLogic detailLogic) {
         this.stateIndex = 5;
         this.viewModel = itemsState;
         this.navigator = scope;
@@ -508,7 +518,7 @@ public final class ComposeSectionContent implements TriFunction {
     /**
      * Used for case 4; errorText holds a PageNavigator, not a string.
      */
-    public ComposeSectionContent(LaunchScope scope, SelectionCallback selectionCallback, MutableState labelState, MutableState captionState, MutableState profileState, SiteContext siteContext, PageNavigator pageNavigator, FCProfilePost post, String account, String subtitleText, String hintText) {
+    public ComposeSectionContent(CoroutineScope scope, SelectionCallback selectionCallback, MutableState labelState, MutableState captionState, MutableState profileState, SiteContext siteContext, PageNavigator pageNavigator, FCProfilePost post, String account, String subtitleText, String hintText) {
         this.stateIndex = 4;
         this.viewModel = post;
         this.navigator = scope;
@@ -526,7 +536,7 @@ public final class ComposeSectionContent implements TriFunction {
     /**
      * Used for case 0; viewModel must be BookmarksLogic and profile must be Palette.
      */
-    public ComposeSectionContent(BookmarksLogic logic, Callback3 callback3, String str, Palette palette, LaunchScope scope, String str2, String str3, SiteContext siteContext, String str4, String str5, String str6) {
+    public ComposeSectionContent(BookmarksLogic logic, LazyListState callback3, String str, ThemeColors2 palette, CoroutineScope scope, String str2, String str3, SiteContext siteContext, String str4, String str5, String str6) {
         this.stateIndex = 0;
         this.viewModel = logic;
         this.callback = callback3;
@@ -544,7 +554,7 @@ public final class ComposeSectionContent implements TriFunction {
     /**
      * Used for case 1; caption holds a SelectionCallback.
      */
-    public ComposeSectionContent(String account, ThemeColors2 themeColors, ContentCallback contentCallback, SiteContext siteContext, String subtitleText, LaunchScope scope, String hintText, String errorMessage, SelectionCallback selectionCallback, String labelText, MutableState profileState) {
+    public ComposeSectionContent(String account, ThemeColors2 themeColors, ConversationViewModel contentCallback, SiteContext siteContext, String subtitleText, CoroutineScope scope, String hintText, String errorMessage, SelectionCallback selectionCallback, String labelText, MutableState profileState) {
         this.stateIndex = 1;
         this.accountName = account;
         this.viewModel = themeColors;
@@ -562,7 +572,7 @@ public final class ComposeSectionContent implements TriFunction {
     /**
      * Used for case 3; navigator holds a MutableState instead of a launch scope.
      */
-    public ComposeSectionContent(String account, SiteContext siteContext, String subtitleText, String hintText, MutableState firstState, AttachmentList attachments, AttachmentList captionAttachments, MutableState profileState, String errorMessage, MutableState navigatorState, String labelText) {
+    public ComposeSectionContent(String account, SiteContext siteContext, String subtitleText, String hintText, MutableState firstState, SnapshotStateList attachments, SnapshotStateList captionAttachments, MutableState profileState, String errorMessage, MutableState navigatorState, String labelText) {
         this.stateIndex = 3;
         this.accountName = account;
         this.mentionHandler = siteContext;
