@@ -28,7 +28,24 @@ import kotlinx.coroutines.flow.Flow;
  * AsyncImage, and icons.
  */
 public final class BoolStateFactory {
+    /** A profile post's row in the theme's colours (ProfileContentLambda case 10): ProfilePostRows'. */
+    public static void postItem(com.dalrevia.watchclient.data.models.FCProfilePost post, ThemeColors2 colors,
+            com.dalrevia.watchclient.data.context.SiteContext site, SelectionCallback onChanged, Composer composer, int changed) {
+        ProfilePostRows.item(post, colors, site, onChanged, composer);
+    }
+
+    /** A remembered painter drawn as the image (the avatars of ProfileContentLambda): ImageViews' image. */
+    public static void asyncImage(ImagePainter painter, String contentDescription, Modifier modifier, Object transform,
+            ContentScale contentScale, Composer composer, int changed, int defaults) {
+        ImageViews.image(painter, contentDescription, modifier, null, contentScale, composer, 0, 0);
+    }
+
     private BoolStateFactory() {
+    }
+
+    /** A snapshotFlow of the reader, collected with its runSuspending (FlowMergeContinuation). */
+    public static SnapshotHolder createHolder(kotlin.jvm.functions.Function0<? extends Object> reader) {
+        return new SnapshotHolder(reader);
     }
 
     /** The rank mark of ItemsContent's first list (R8's buildIcon): the filled star the second list shows too (unsure which icon it was). */
@@ -214,5 +231,14 @@ public final class BoolStateFactory {
     /** A settings row with its icon, title and current value (PostDetailLambda2's plain rows): CountHelper.IconTitleRow. */
     public static void iconTitleRow(int changed, ThemeColors2 colors, Composer composer, ActionCallback onClick, ImageVector icon, String title, String subtitle) {
         CountHelper.IconTitleRow(changed, colors, composer, onClick, icon, title, subtitle);
+    }
+
+    /**
+     * ComposableItemLambda's attachment image (Coil's AsyncImage): the model, its description, the
+     * modifier and the content scale; the fourth argument (null there) is not read.
+     */
+    public static void buildLabeledText(Object model, String description, Modifier modifier, Object unused, ContentScale scale,
+            Composer composer, int changed, int defaults) {
+        ComposeCalls.asyncImage(model, description, modifier, null, scale, composer, 0, 0);
     }
 }

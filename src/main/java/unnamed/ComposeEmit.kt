@@ -13,6 +13,12 @@ import androidx.compose.ui.graphics.vector.PathNode
  * checked inserting and the remembered hash); the rest are small string and list outlines.
  */
 object ComposeEmit {
+    /** The composition's coroutine scope rememberCoroutineScope makes (RedPacketFormKt), as ComposerSteps.createCompositionScope. */
+    @JvmStatic fun createCompositionScope(context: kotlin.coroutines.CoroutineContext, composer: Composer): kotlinx.coroutines.CoroutineScope =
+        ComposeEffectHelper.createCompositionScope(context, composer)
+    /** Compose's LaunchedEffect(key, block), R8's composer first (RedPacketFormKt's currency load). */
+    @JvmStatic fun launchedEffect(composer: Composer, block: (Any?, Any?) -> Any?, key: Any?) =
+        ComposeEffectHelper.launchedEffect(composer, block, key)
     /** IconLambda's Public mark: a line to (x, y), then dy down and dx across (its "H8 v-2 h2"). */
     @JvmStatic fun addCircle(builder: PathBuilder, x: Float, y: Float, dy: Float, dx: Float): PathBuilder =
         builder.lineTo(x, y).verticalLineToRelative(dy).horizontalLineToRelative(dx)
@@ -54,6 +60,7 @@ object ComposeEmit {
     @JvmStatic fun <T> applyCompoundHash(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
     @JvmStatic fun <T> emitCompositeKey(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
     @JvmStatic fun <T> apply(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
+    @JvmStatic fun <T> setNodeKey(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
     @JvmStatic fun <T> emitCompoundKey(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
 
     @JvmStatic fun concat(prefix: String, value: Any?): String = prefix + value

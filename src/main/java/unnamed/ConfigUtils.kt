@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.padding
@@ -38,6 +39,37 @@ import kotlinx.coroutines.launch
  * none of which a file holds: each written as the shortest that shows what its callers hand it.
  */
 object ConfigUtils {
+    /** ForumScreenContent kind 4's toolbar buttons: the icon, enabled while the flag holds (no upload running; unsure). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun toolbarButton(icon: androidx.compose.ui.graphics.vector.ImageVector, enabled: Boolean, onClick: ActionCallback,
+                      composer: androidx.compose.runtime.Composer, changed: Int) =
+        ForumScreenWidgets.toolbarButton(icon, enabled, onClick, composer)
+    /** The login form's backdrop (LoginContent): the theme's background in the form's shape (unsure). */
+    @JvmStatic
+    fun shapeDecoration(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape, composer: Composer): androidx.compose.ui.Modifier =
+        composeValue(composer) {
+            modifier.background(androidx.compose.material3.MaterialTheme.colorScheme.background, shape)
+        }
+
+    /** The login fields' colours in the theme's (LoginContent), as BillTransactionRenderer's. */
+    @JvmStatic
+    fun textFieldColors(colors: ThemeColors2, composer: Composer): androidx.compose.material3.TextFieldColors =
+        BillTransactionRenderer.textFieldColors(colors, composer)
+
+    /** The report dialog (ProfileContentLambda case 14): confirm runs onSubmit, cancel onDismiss (its texts are in no file; unsure). */
+    @JvmStatic
+    fun dialog(site: SiteContext?, onSubmit: ActionCallback, onDismiss: ActionCallback, composer: Composer, changed: Int, defaults: Int) =
+        composeWith(composer) {
+            AlertDialog(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.change_reason_label), null,
+                androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.confirm),
+                androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.cancel), true, onSubmit, onDismiss)
+        }
+
+    /** A text form whose send hands the text to content (ProfileContentLambda case 15): TextForms'. */
+    @JvmStatic
+    fun form(content: SelectionCallback, composer: Composer, changed: Int) = TextForms.form(content, composer)
+
     /** ArgsInvoker's other kind: the same square icon button as ReplyComposables' ItemRow (unsure: no file shows how the config renderer's differs). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

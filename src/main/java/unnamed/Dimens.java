@@ -12,6 +12,12 @@ import androidx.compose.ui.unit.TextUnitKt;
  * TextUnit in sp. Several names stand for one value, as the renamers guessed them for one field.
  */
 public final class Dimens {
+    /** The login header's app icon corner (LoginContent; unsure). */
+    public static final float iconCorner = 16f;
+    /** The username change form's reason field text (LoginFieldContent; a step under the input's, unsure). */
+    public static final long reasonTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+    /** The profile header's badge corner (ProfileContentLambda case 5; unsure). */
+    public static final float badgeCornerRadius = 8f;
     public static final Dimens INSTANCE = new Dimens();
 
     public static final float surfaceColor = 2f;
@@ -73,6 +79,10 @@ public final class Dimens {
     /** ActionRowContent's full-width action buttons: their height and corner radius. */
     public static final float itemHeight = 40f;
     public static final float itemRadius = 12f;
+    /** ForumCardLambda's forum row: the gap after the logo, between the text lines, after the alert badge (unsure). */
+    public static final float logoGap = 12f;
+    public static final float lineGap = 2f;
+    public static final float iconGap = 10f;
     public static final float fieldCornerRadius = 12f;
     public static final float g = 8f;
     public static final float horizontal = 12f;
@@ -262,4 +272,8 @@ public final class Dimens {
     public static final float paddingStart = paddingTop;
     /** The bookmarks page's loading caption size, as subtitleColor (read as a text size, as the other colour names here). */
     public static final long captionColor = subtitleColor;
+    /** A settings row's (SettingsItemContent3): the gap over its subtitle, the subtitle's size, its badges' corner (unsure values). */
+    public static final float paddingTiny = 2f;
+    public static final long subtitleTextSize = TextUnitKt.getSp(12);
+    public static final float inset = 4f;
 }
