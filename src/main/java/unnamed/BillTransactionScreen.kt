@@ -238,4 +238,9 @@ object BillTransactionScreen {
                 androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.err_init_forum_plugin_url_missing),
                 color = androidx.compose.material3.MaterialTheme.colorScheme.error)
         }
+
+    /** A resource category's row (ComposeScreenLambda2's default kind): its name and the selected entry; a tap hands the name on (unsure). */
+    @JvmStatic @Suppress("UNUSED_PARAMETER")
+    fun render(name: String, selected: String?, onSelect: SelectionCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { CategoryRow(name, selected, onSelect) }
 }

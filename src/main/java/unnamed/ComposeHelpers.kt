@@ -141,4 +141,13 @@ object ComposeHelpers {
     @androidx.compose.runtime.Composable
     fun toggleView(enabled: Boolean, summary: String?, navigator: Navigator?) =
         StandInRow(null, summary.orEmpty(), null, enabled) { (navigator as? ActionCallback)?.execute() }
+
+    /** A remembered composable lambda over R8's content object (ComposableLambdas.composableLambda's). */
+    @JvmStatic fun composableLambda(key: Int, content: Any, composer: Composer): androidx.compose.runtime.internal.ComposableLambda =
+        ComposableLambdas.composableLambda(key, content, composer)
+
+    /** A colour mixed halfway over another (the load-failed page's icon tint). */
+    @JvmStatic @Suppress("UNUSED_PARAMETER")
+    fun mixColors(color: Long, over: Long, composer: Composer?, changed: Int): PackedColor =
+        PackedColor(androidx.compose.ui.graphics.lerp(androidx.compose.ui.graphics.Color(over.toULong()), androidx.compose.ui.graphics.Color(color.toULong()), 0.5f).value.toLong())
 }

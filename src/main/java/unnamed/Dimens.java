@@ -276,4 +276,7 @@ public final class Dimens {
     public static final float paddingTiny = 2f;
     public static final long subtitleTextSize = TextUnitKt.getSp(12);
     public static final float inset = 4f;
+
+    /** The load-failed page's retry button corner (R8's name primaryColor; as cornerRadius). */
+    public static final float primaryColor = cornerRadius;
 }

@@ -23,4 +23,8 @@ object LayoutFactory {
         LayoutInternals.columnMeasurePolicy(arrangement, alignment, composer, changed)
     @JvmStatic fun createColumnPolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
         LayoutInternals.columnMeasurePolicy(arrangement, alignment, composer, changed)
+
+    /** A column's measure policy under R8's declared LayoutPolicy (ComposeScreenLambda2's loading and error pages). */
+    @JvmStatic fun createLayout(arrangement: androidx.compose.foundation.layout.Arrangement.Vertical, alignment: androidx.compose.ui.Alignment.Horizontal,
+                                composer: Composer, changed: Int): LayoutPolicy = ColumnLayoutPolicy(measurePolicy(arrangement, alignment, composer, changed))
 }

@@ -20,6 +20,11 @@ class Text2(private val text: String, @JvmField val kind: Int) : kotlin.jvm.func
     override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
         if (kind == 1 || kind == 3) Text(text, color = MaterialTheme.colorScheme.error) else Text(text)
     }
+
+    companion object {
+        /** The load-failed page's icon (ComposeScreenLambda2 kind 2), as R8 names it on this class. */
+        @JvmStatic fun icon(): androidx.compose.ui.graphics.vector.ImageVector = loadFailedIcon()
+    }
 }
 
 /** A box's measure policy under R8's holder name: the alignment when it is one, else top start. */

@@ -147,4 +147,11 @@ public final class ResultKt {
     public static void runKeyboardAction(Object keyboard, androidx.compose.ui.focus.FocusManager focusManager, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableIntState currentPage, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState isLoading, com.dalrevia.watchclient.WatchApplication application, androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState hasSearched, androidx.compose.runtime.MutableIntState totalPages, boolean clearFocus, boolean reset) {
         UserSearchTaskKt.runUserSearchKeyAction(keyboard, focusManager, scope, currentPage, query, isLoading, application, results, error, hasSearched, totalPages, clearFocus, reset);
     }
+
+    /** A screen's top bar as R8's Java calls it (title, modifier, centred, actions, navigation icon and action, ...): AppBars.topBar. */
+    public static void showMessage(String title, Modifier modifier, boolean centered, Object actions, androidx.compose.ui.graphics.vector.ImageVector navIcon,
+                                   ActionCallback onNavigate, Object a, Object b, Object c, boolean d, boolean e, long color, Composer composer,
+                                   int changed, int changed1, int defaults) {
+        AppBars.topBar(title, modifier, centered, actions, navIcon, onNavigate, a, b, c, d, e, color, composer, changed, changed1, defaults);
+    }
 }

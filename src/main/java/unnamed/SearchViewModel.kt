@@ -53,6 +53,8 @@ class SearchViewModel(private val siteContext: SiteContext, private val scope: C
 
     /** The search screen's reads: the loading flag, the load state (its error) and the result type filter (0 all, 1 topics and posts, 2 resources; nothing sets it yet, so all). */
     @JvmField val searching = isLoading
+    /** The search's running state under R8's other name (ComposeScreenLambda2 kind 3's pull-refresh). */
+    @JvmField val state = isLoading
     @JvmField val searchState = uiState
     @JvmField val typeState = IconSource.createIntState(0)
 

@@ -226,6 +226,8 @@ class ThemeColors2(
 
     /** The bookmarks page's palette (ComposeSectionContent kind 0, R8's `Palette`; its error icon reads iconColor): the title, body and the loading ring. */
     @JvmField val titleTextColor: Long = onSurface
+    /** The category page's title colour (ComposeScreenLambda2 kind 2). */
+    @JvmField val title: Long = onSurface
     @JvmField val bodyTextColor: Long = onSurfaceVariant
     @JvmField val loadingColor: Long = primary
     @JvmField val labelStyle: Long = primaryContainer

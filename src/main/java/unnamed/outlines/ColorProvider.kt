@@ -46,4 +46,7 @@ object ColorProvider {
             if (mask and 4 != 0) 0.dp else bottomEnd.dp,
             if (mask and 8 != 0) 0.dp else bottomStart.dp,
         )
+
+    /** The retry button's shape by its corner radius (R8's fromColor over Dimens.primaryColor). */
+    @JvmStatic fun fromColor(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.WatchApplication;
@@ -21,6 +21,17 @@ import androidx.compose.ui.Modifier;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.ColorProvider;
+import unnamed.outlines.FontWeight2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * A single Function2 that holds the body of five different composable screens. The constructor
@@ -50,7 +61,7 @@ public final class ComposeScreenLambda2 implements Function2 {
      * Kind 1 renders a profile post screen. Note the placement: the coroutine scope goes into
      * navigator, the message state into flow, and the focus policy into header.
      */
-    public ComposeScreenLambda2(ThemeColors2 themeColors, CoroutineScope2 coroutineScope, FocusPolicy focusPolicy, SelectionCallback selectionCallback, MutableState stateValue, MutableState footerState, MutableState messageState, SiteContext siteContext, PageNavigator pageNavigator, FCProfilePost profilePost, String titleText, String summaryText, String captionText, String tagText, String keywordText, String routeText) {
+    public ComposeScreenLambda2(ThemeColors2 themeColors, CoroutineScope coroutineScope, FocusRequester focusPolicy, SelectionCallback selectionCallback, MutableState stateValue, MutableState footerState, MutableState messageState, SiteContext siteContext, PostState pageNavigator, FCProfilePost profilePost, String titleText, String summaryText, String captionText, String tagText, String keywordText, String routeText) {
         this.kind = 1;
         this.host = themeColors;
         this.title = titleText;
@@ -74,7 +85,7 @@ public final class ComposeScreenLambda2 implements Function2 {
      * Kind 3 renders the search screen. The site context goes into navigator, the page navigator
      * into flow, and the focus policy into state.
      */
-    public ComposeScreenLambda2(ThemeColors2 themeColors, SearchActions searchActions, FocusPolicy focusPolicy, SearchViewModel searchViewModel, SiteContext siteContext, ListActions listActions, PageNavigator pageNavigator, String titleText, String summaryText, String captionText, String tagText, String keywordText, String routeText, String sourceText, String actionText, List list) {
+    public ComposeScreenLambda2(ThemeColors2 themeColors, SearchActions searchActions, FocusRequester focusPolicy, SearchViewModel searchViewModel, SiteContext siteContext, Tag listActions, PageNavigator pageNavigator, String titleText, String summaryText, String captionText, String tagText, String keywordText, String routeText, String sourceText, String actionText, List list) {
         this.kind = 3;
         this.payload = searchViewModel;
         this.host = themeColors;
@@ -98,7 +109,7 @@ public final class ComposeScreenLambda2 implements Function2 {
      * Kind 4 has no case label of its own and is handled by the default branch. Any kind value
      * outside 0 to 3 also lands there.
      */
-    public ComposeScreenLambda2(FCResourceCategory category, CoroutineScope2 coroutineScope, WatchApplication application, MutableState stateValue, Callback3 callback, String titleText, MutableState selectionState, ParcelableMutableIntState tagState, ParcelableMutableIntState keywordState, MutableState routeState, MutableState sourceState, MutableState actionState, MutableState filterState, MutableState headerState, ParcelableMutableIntState footerState, ParcelableMutableIntState flowState) {
+    public ComposeScreenLambda2(FCResourceCategory category, CoroutineScope coroutineScope, WatchApplication application, MutableState stateValue, LazyListState callback, String titleText, MutableState selectionState, MutableIntState tagState, MutableIntState keywordState, MutableState routeState, MutableState sourceState, MutableState actionState, MutableState filterState, MutableState headerState, MutableIntState footerState, MutableIntState flowState) {
         this.kind = 4;
         this.payload = category;
         this.navigator = coroutineScope;
@@ -122,7 +133,7 @@ public final class ComposeScreenLambda2 implements Function2 {
      * Kind 2 renders the resource category screen. The loader is stored in payload, the Context in
      * route, and the category map in flow.
      */
-    public ComposeScreenLambda2(CoroutineScope2 coroutineScope, ResourceCategoryLoader2 loader, Context context, String titleText, SiteContext siteContext, MutableState loadingState, ThemeColors2 themeColors, String summaryText, MutableState errorState, String captionText, MutableState filterState, MutableState headerState, MutableState refreshingState, String tagText, String keywordText, Map map) {
+    public ComposeScreenLambda2(CoroutineScope coroutineScope, ResourceCategoryLoader2 loader, Context context, String titleText, SiteContext siteContext, MutableState loadingState, ThemeColors2 themeColors, String summaryText, MutableState errorState, String captionText, MutableState filterState, MutableState headerState, MutableState refreshingState, String tagText, String keywordText, Map map) {
         this.kind = 2;
         this.navigator = coroutineScope;
         this.payload = loader;
@@ -146,7 +157,7 @@ public final class ComposeScreenLambda2 implements Function2 {
      * Kind 0 renders a screen built around a bitmap. The update checker is stored in flow, and the
      * nullable message state in state.
      */
-    public ComposeScreenLambda2(Bitmap bitmap, ThemeColors2 themeColors, String titleText, String summaryText, String captionText, CoroutineScope2 coroutineScope, String tagText, UpdateChecker updateChecker, String keywordText, String routeText, String sourceText, String actionText, String filterText, String headerText, String footerText, MutableState messageState) {
+    public ComposeScreenLambda2(Bitmap bitmap, ThemeColors2 themeColors, String titleText, String summaryText, String captionText, CoroutineScope coroutineScope, String tagText, UpdateChecker updateChecker, String keywordText, String routeText, String sourceText, String actionText, String filterText, String headerText, String footerText, MutableState messageState) {
         this.kind = 0;
         this.payload = bitmap;
         this.host = themeColors;
@@ -178,33 +189,33 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // A low two-bit value of 2 means no input changed. The body is skipped only if
                     // the composer also agrees it may skip. Otherwise the whole tree is emitted
                     // again.
-                    if ((((Number) obj2).intValue() & 3) == 2 && (current = (ComposerImpl) composer).skipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         // The outer full-size Box aligns content to the top start. Its node is
                         // opened here and closed by the endGroup(true) at the end of the branch.
-                        MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materialize(composer, fillMaxSize);
-                        ComposeFunction0 nodeFactory = NodeKeys.defaultKey;
+                        NodeFactory nodeFactory = NodeKeys.defaultKey;
                         composerImpl.startReusableNode();
                         // A new layout node is created only while inserting. On recomposition the
                         // existing node is reused, so its setters below must run every time.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                        ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+                        CompositeKeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
                         // The compound key hash is written only on first insertion or when the
                         // stored slot differs. This avoids redundant node updates.
-                        if (composerImpl.inserting || !Intrinsics.equalsInt(composerImpl.nextSlot(), keyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                             ComposeEmit.emit(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -214,7 +225,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         float bottomPadding = Dimens.bottomPadding;
                         // Content padding is start, top, end, bottom. Only the bottom inset
                         // differs from the sides here.
-                        PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, bottomPadding);
+                        PaddingValues contentPadding = new Tl0(horizontalPadding, verticalPadding, horizontalPadding, bottomPadding);
                         float spacing = Dimens.spacing;
                         // The group key must stay the same across compositions. If it changes, the
                         // remembered content below is discarded and rebuilt.
@@ -232,7 +243,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         changed |= composerImpl.changed(summaryText);
                         String captionText = (String) this.caption;
                         changed |= composerImpl.changed(captionText);
-                        CoroutineScope2 coroutineScope = (CoroutineScope2) this.navigator;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.navigator;
                         changed |= composerImpl.changedInstance(coroutineScope);
                         String tagText = (String) this.tag;
                         changed |= composerImpl.changed(tagText);
@@ -249,7 +260,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         String filterText = (String) this.filter;
                         changed |= composerImpl.changed(filterText);
                         Object remembered = composerImpl.nextSlot();
-                        EmptySlot empty = ComposerCompanion.Empty;
+                        Object empty = ComposerCompanion.Empty;
                         MutableState messageState = (MutableState) this.state;
                         // The remembered content is reused unless an input changed or the slot is
                         // still empty on first composition.
@@ -259,7 +270,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                             composerImpl.updateValue(remembered);
                         }
                         SelectionCallback content = (SelectionCallback) remembered;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         CoroutineLauncher.launch(null, null, contentPadding, spacing, content, composer, 0, 3);
                         // The header text is used as the top bar title in this branch. The third
                         // argument is false here, whereas kind 1 and kind 3 pass true.
@@ -283,11 +294,11 @@ public final class ComposeScreenLambda2 implements Function2 {
                                 composerImpl.updateValue(dismiss);
                             }
                             ActionCallback onDismiss = (ActionCallback) dismiss;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             MessageToast.show(message, aligned, 0L, false, onDismiss, composer, 24576, 12);
                         }
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -295,27 +306,27 @@ public final class ComposeScreenLambda2 implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl current;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (current = (ComposerImpl) composer).skipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materialize(composer, fillMaxSize);
-                        ComposeFunction0 nodeFactory = NodeKeys.defaultKey;
+                        NodeFactory nodeFactory = NodeKeys.defaultKey;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                        ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl.inserting || !Intrinsics.equalsInt(composerImpl.nextSlot(), keyHash)) {
+                        CompositeKeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                             ComposeEmit.emit(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -324,7 +335,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         float horizontalPadding = Dimens.horizontalPadding;
                         // Same box layout as kind 0, but the bottom padding here is a fixed 40
                         // rather than a Dimens value.
-                        PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, 40);
+                        PaddingValues contentPadding = new Tl0(horizontalPadding, verticalPadding, horizontalPadding, 40);
                         float spacing = Dimens.spacing;
                         composerImpl.startReplaceableGroup(-689406580);
                         ThemeColors2 themeColors = (ThemeColors2) this.host;
@@ -335,7 +346,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         changed |= composerImpl.changed(summaryText);
                         FCProfilePost profilePost = (FCProfilePost) this.payload;
                         changed |= composerImpl.changedInstance(profilePost);
-                        CoroutineScope2 coroutineScope = (CoroutineScope2) this.navigator;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.navigator;
                         changed |= composerImpl.changedInstance(coroutineScope);
                         SiteContext siteContext = (SiteContext) this.source;
                         changed |= composerImpl.changedInstance(siteContext);
@@ -346,26 +357,26 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // changedInstance. An equal but distinct callback therefore does not force
                         // a rebuild.
                         changed |= composerImpl.changed(selectionCallback);
-                        PageNavigator pageNavigator = (PageNavigator) this.filter;
+                        PostState pageNavigator = (PostState) this.filter;
                         changed |= composerImpl.changedInstance(pageNavigator);
                         String tagText = (String) this.tag;
                         changed |= composerImpl.changed(tagText);
                         String keywordText = (String) this.keyword;
                         changed |= composerImpl.changed(keywordText);
                         Object remembered = composerImpl.nextSlot();
-                        EmptySlot empty = ComposerCompanion.Empty;
+                        Object empty = ComposerCompanion.Empty;
                         // The message state is kept outside the rebuild check so that the toast
                         // below reads the same instance the content lambda captures.
                         MutableState messageState = (MutableState) this.flow;
                         if (changed || remembered == empty) {
                             MutableState footerState = (MutableState) this.footer;
-                            FocusPolicy focusPolicy = (FocusPolicy) this.header;
+                            FocusRequester focusPolicy = (FocusRequester) this.header;
                             MutableState stateValue = (MutableState) this.state;
                             remembered = new ScaffoldContentLambda(themeColors, titleText, focusPolicy, stateValue, summaryText, profilePost, coroutineScope, siteContext, captionText, selectionCallback, pageNavigator, tagText, footerState, messageState, keywordText);
                             composerImpl.updateValue(remembered);
                         }
                         SelectionCallback content = (SelectionCallback) remembered;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         CoroutineLauncher.launch(null, null, contentPadding, spacing, content, composer, 0, 3);
                         // In this branch the route text is the toolbar title.
                         ResultKt.showMessage((String) this.route, null, true, null, null, null, null, null, null, false, false, 0L, composer, 384, 0, 4090);
@@ -384,11 +395,11 @@ public final class ComposeScreenLambda2 implements Function2 {
                                 composerImpl.updateValue(dismiss);
                             }
                             ActionCallback onDismiss = (ActionCallback) dismiss;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             MessageToast.show(message, aligned, 0L, false, onDismiss, composer, 24576, 12);
                         }
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -396,42 +407,42 @@ public final class ComposeScreenLambda2 implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl current;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (current = (ComposerImpl) composer).skipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materialize(composer, fillMaxSize);
-                        ComposeFunction0 nodeFactory = NodeKeys.defaultKey;
+                        NodeFactory nodeFactory = NodeKeys.defaultKey;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         // The node setters are kept in locals because the nested Box and Column
                         // below reuse them.
-                        KeyedUpdater setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeUpdater setLocalMap = NodeKeys.setCompositionLocalMap;
+                        LocalsSetter setLocalMap = NodeKeys.setCompositionLocalMap;
                         ComposeNodeSetter.set(composer, setLocalMap, localMap);
-                        ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl.inserting || !Intrinsics.equalsInt(composerImpl.nextSlot(), keyHash)) {
+                        CompositeKeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                             ComposeEmit.emit(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        NodeModifierSetter setModifier = NodeKeys.setModifier;
+                        ModifierSetter setModifier = NodeKeys.setModifier;
                         ComposeNodeSetter.set(composer, setModifier, materialized);
                         MutableState loadingState = (MutableState) this.state;
                         // Loading takes precedence over an error. While the loading state is true,
                         // the error and content branches are not composed at all.
                         boolean loading = (Boolean) loadingState.getValue();
-                        HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
-                        BoxAlignment center = AlignmentCompanion.center;
-                        EmptySlot empty = ComposerCompanion.Empty;
+                        Alignment.Horizontal centerHorizontally = AlignmentCompanion.centerHorizontally;
+                        Alignment center = AlignmentCompanion.center;
+                        Object empty = ComposerCompanion.Empty;
                         SiteContext siteContext = (SiteContext) this.source;
                         ThemeColors2 themeColors = (ThemeColors2) this.host;
                         // Each of the three states opens a differently keyed replaceable group.
@@ -439,37 +450,37 @@ public final class ComposeScreenLambda2 implements Function2 {
                         if (loading) {
                             // Centered progress indicator with a label below it
                             composerImpl.startReplaceableGroup(-1664266690);
-                            MeasurePolicy2 centerPolicy = BoxLayout.measurePolicy(center, false);
-                            int boxKeyHash = composerImpl.compoundKeyHash;
-                            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+                            MeasurePolicy centerPolicy = BoxLayout.measurePolicy(center, false);
+                            int boxKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ArrayUtils.materialize(composer, fillMaxSize);
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
                             } else {
                                 composerImpl.useNode();
                             }
                             ComposeNodeSetter.set(composer, setMeasurePolicy, centerPolicy);
                             ComposeNodeSetter.set(composer, setLocalMap, boxLocalMap);
-                            if (composerImpl.inserting || !Intrinsics.equalsInt(composerImpl.nextSlot(), boxKeyHash)) {
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), boxKeyHash)) {
                                 ComposeEmit.emit(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                             }
                             ComposeNodeSetter.set(composer, setModifier, boxModifier);
                             // The Column places its children at the default vertical arrangement
                             // and centres them horizontally.
                             LayoutPolicy columnPolicy = LayoutFactory.createLayout(BoxDefaults.contentAlignment, centerHorizontally, composer, 48);
-                            int columnKeyHash = composerImpl.compoundKeyHash;
-                            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                            int columnKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ArrayUtils.materialize(composer, modifier);
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
                             } else {
                                 composerImpl.useNode();
                             }
                             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
                             ComposeNodeSetter.set(composer, setLocalMap, columnLocalMap);
-                            if (composerImpl.inserting || !Intrinsics.equalsInt(composerImpl.nextSlot(), columnKeyHash)) {
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), columnKeyHash)) {
                                 ComposeEmit.emit(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                             }
                             ComposeNodeSetter.set(composer, setModifier, columnModifier);
@@ -478,14 +489,14 @@ public final class ComposeScreenLambda2 implements Function2 {
                             Divider.divider(androidx.compose.foundation.layout.c.j(modifier, 28), themeColors.accent, (float) 2.5, 0L, 0, composer, 390, 24);
                             ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, Dimens.spacing));
                             long textColor = Dimens.textColor;
-                            Text.text((String) this.summary, null, themeColors.content, textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                            Text.text((String) this.summary, null, themeColors.textPrimary, textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                             // Closes the Column and the inner Box nodes, and the loading group, in
                             // that order.
                             ComposerUtils.endNodes(composerImpl, true, true, false);
                         } else {
                             MutableState errorState = (MutableState) this.action;
                             String error = (String) errorState.getValue();
-                            CoroutineScope2 coroutineScope = (CoroutineScope2) this.navigator;
+                            CoroutineScope coroutineScope = (CoroutineScope) this.navigator;
                             MutableState headerState = (MutableState) this.header;
                             ResourceCategoryLoader2 loader = (ResourceCategoryLoader2) this.payload;
                             Context context = (Context) this.route;
@@ -497,44 +508,44 @@ public final class ComposeScreenLambda2 implements Function2 {
                                 composerImpl.startReplaceableGroup(-1663356530);
                                 // The box is padded only horizontally. The vertical padding is 0.
                                 Modifier padded = androidx.compose.foundation.layout.a.l(fillMaxSize, Dimens.horizontalPadding, 0.0F, 2);
-                                MeasurePolicy2 centerPolicy = BoxLayout.measurePolicy(center, false);
-                                int boxKeyHash = composerImpl.compoundKeyHash;
-                                CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+                                MeasurePolicy centerPolicy = BoxLayout.measurePolicy(center, false);
+                                int boxKeyHash = composerImpl.getCompoundKeyHash();
+                                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier boxModifier = ArrayUtils.materialize(composer, padded);
                                 composerImpl.startReusableNode();
-                                if (composerImpl.inserting) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeFactory);
                                 } else {
                                     composerImpl.useNode();
                                 }
                                 ComposeNodeSetter.set(composer, setMeasurePolicy, centerPolicy);
                                 ComposeNodeSetter.set(composer, setLocalMap, boxLocalMap);
-                                if (composerImpl.inserting || !Intrinsics.equalsInt(composerImpl.nextSlot(), boxKeyHash)) {
+                                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), boxKeyHash)) {
                                     ComposeEmit.emit(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                                 }
                                 ComposeNodeSetter.set(composer, setModifier, boxModifier);
                                 LayoutPolicy columnPolicy = LayoutFactory.createLayout(BoxDefaults.contentAlignment, centerHorizontally, composer, 48);
-                                int columnKeyHash = composerImpl.compoundKeyHash;
-                                CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                                int columnKeyHash = composerImpl.getCompoundKeyHash();
+                                CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier columnModifier = ArrayUtils.materialize(composer, modifier);
                                 composerImpl.startReusableNode();
-                                if (composerImpl.inserting) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeFactory);
                                 } else {
                                     composerImpl.useNode();
                                 }
                                 ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
                                 ComposeNodeSetter.set(composer, setLocalMap, columnLocalMap);
-                                if (composerImpl.inserting || !Intrinsics.equalsInt(composerImpl.nextSlot(), columnKeyHash)) {
+                                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), columnKeyHash)) {
                                     ComposeEmit.emit(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                                 }
                                 ComposeNodeSetter.set(composer, setModifier, columnModifier);
                                 Icon.draw(Text2.icon(), null, androidx.compose.foundation.layout.c.j(modifier, 48),
-                                        ComposeHelpers.mixColors(themeColors.content, themeColors.surface, composer, 0).value, composer, 432, 0);
+                                        ComposeHelpers.mixColors(themeColors.textPrimary, themeColors.surface, composer, 0).value, composer, 432, 0);
                                 float spacing = Dimens.spacing;
                                 ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, spacing));
                                 long titleColor = Dimens.titleColor;
-                                FontWeight2 weight = FontWeight2.Weight600;
+                                FontWeight weight = FontWeight2.Weight600;
                                 Text.text((String) this.caption, null, themeColors.title, titleColor, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
                                 ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, Dimens.smallSpacing));
                                 String currentError = (String) errorState.getValue();
@@ -544,7 +555,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                                 long subtitleColor = Dimens.subtitleColor;
                                 TextAlignment alignment = ComposerUtils.textAlignOf(TextAlignment.Companion, 3);
                                 // The error text is centred and limited to 3 lines.
-                                Text.text(errorText, null, themeColors.content, subtitleColor, null, null, null, 0L, null, alignment, 0L, 0, false, 3, 0, null, null, composer, 0, 3072, 122354);
+                                Text.text(errorText, null, themeColors.textPrimary, subtitleColor, null, null, null, 0L, null, alignment, 0L, 0, false, 3, 0, null, null, composer, 0, 3072, 122354);
                                 SpacerGroups.spacerThenGroup(modifier, spacing, composer, composerImpl, 1480855361);
                                 // The retry action is rebuilt only when the scope, loader or
                                 // context changes. The state objects it receives are taken from
@@ -552,17 +563,17 @@ public final class ComposeScreenLambda2 implements Function2 {
                                 boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(loader) | composerImpl.changedInstance(context);
                                 Object retry = composerImpl.nextSlot();
                                 if (changed || retry == empty) {
-                                    retry = new ResourceLoadAction(coroutineScope, loader, context, loadingState, errorState, filterState, headerState, 0);
+                                    retry = new StateLaunchAction(coroutineScope, loader, context, loadingState, errorState, filterState, headerState, 0);
                                     composerImpl.updateValue(retry);
                                 }
                                 ActionCallback onRetry = (ActionCallback) retry;
-                                composerImpl.endGroup(false);
-                                ProvidedColor buttonColor = ColorProvider.fromColor(Dimens.primaryColor);
+                                composerImpl.endReplaceGroup();
+                                Shape buttonColor = ColorProvider.fromColor(Dimens.primaryColor);
                                 float horizontal = 16;
                                 float vertical = 4;
                                 // The button padding is 16 on the left and right and 4 on the top
                                 // and bottom.
-                                PaddingValues buttonPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+                                PaddingValues buttonPadding = new Tl0(horizontal, vertical, horizontal, vertical);
                                 Matrices.button(onRetry, null, false, buttonColor, null, null, null, buttonPadding, null, ComposableCache.cachedLambda, composer, 817889280, 374);
                                 // Closes the Column and Box nodes and the error group opened
                                 // above.
@@ -584,18 +595,18 @@ public final class ComposeScreenLambda2 implements Function2 {
                                     composerImpl.updateValue(refresh);
                                 }
                                 ActionCallback onRefresh = (ActionCallback) refresh;
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 Map map = (Map) this.flow;
                                 String tagText = (String) this.tag;
                                 String keywordText = (String) this.keyword;
                                 RefreshContainer.section(refreshing, onRefresh, fillMaxSize,
                                         ComposeHelpers.composableLambda(-610726098, new WatchRouteContent(themeColors, filterState, headerState, siteContext, tagText, keywordText, map), composer), composer, 3456, 0);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
                         }
                         // The toolbar is composed after the body in every state, so it appears in
                         // the loading, error and content states alike.
-                        ToolbarIcon toolbarIcon = StringResources.defaultIcon();
+                        ImageVector toolbarIcon = StringResources.defaultIcon();
                         composerImpl.startReplaceableGroup(-1854406728);
                         // The toolbar click action depends only on the site context. The number
                         // passed with it selects its behaviour.
@@ -606,11 +617,11 @@ public final class ComposeScreenLambda2 implements Function2 {
                             composerImpl.updateValue(modeAction);
                         }
                         ActionCallback onToolbarClick = (ActionCallback) modeAction;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         // In this branch the title field is the toolbar title. It is shown with a
                         // default icon and the click action.
                         ResultKt.showMessage(this.title, null, false, null, toolbarIcon, onToolbarClick, null, null, null, false, false, 0L, composer, 0, 0, 4046);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -618,26 +629,26 @@ public final class ComposeScreenLambda2 implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl current;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (current = (ComposerImpl) composer).skipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materialize(composer, fillMaxSize);
-                        ComposeFunction0 nodeFactory = NodeKeys.defaultKey;
+                        NodeFactory nodeFactory = NodeKeys.defaultKey;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                        ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl.inserting || !Intrinsics.equalsInt(composerImpl.nextSlot(), keyHash)) {
+                        CompositeKeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                             ComposeEmit.emit(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -655,11 +666,11 @@ public final class ComposeScreenLambda2 implements Function2 {
                             composerImpl.updateValue(fieldActions);
                         }
                         ActionCallback onRefresh = (ActionCallback) fieldActions;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         String routeText = (String) this.route;
                         String sourceText = (String) this.source;
                         ThemeColors2 themeColors = (ThemeColors2) this.host;
-                        ListActions listActions = (ListActions) this.filter;
+                        Tag listActions = (Tag) this.filter;
                         SearchActions searchActions = (SearchActions) this.header;
                         List list = (List) this.footer;
                         String titleText = this.title;
@@ -670,16 +681,16 @@ public final class ComposeScreenLambda2 implements Function2 {
                         SiteContext siteContext = (SiteContext) this.navigator;
                         PageNavigator pageNavigator = (PageNavigator) this.flow;
                         String actionText = (String) this.action;
-                        FocusPolicy focusPolicy = (FocusPolicy) this.state;
+                        FocusRequester focusPolicy = (FocusRequester) this.state;
                         // No modifier is passed here, and the flags mark that argument as
                         // defaulted.
                         RefreshContainer.section(searching, onRefresh, null,
-                                ComposeHelpers.composableLambda(-1698165740, new SearchResultsContent(themeColors, searchActions, focusPolicy, searchViewModel, siteContext, listActions, pageNavigator, titleText, summaryText, captionText, tagText, keywordText, routeText, sourceText, actionText, list),
+                                ComposeHelpers.composableLambda(-1698165740, new PullRefreshContent7(themeColors, searchActions, focusPolicy, searchViewModel, siteContext, listActions, pageNavigator, titleText, summaryText, captionText, tagText, keywordText, routeText, sourceText, actionText, list),
                                 composer), composer, 3072, 4);
                         // The toolbar title comes from a string resource rather than from any
                         // field.
                         ResultKt.showMessage(StringResources.getString(R.string.search, composer), null, true, null, null, null, null, null, null, false, false, 0L, composer, 384, 0, 4090);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -687,7 +698,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl current;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (current = (ComposerImpl) composer).skipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         // Kind 4 emits no layout node of its own. It only remembers a selection
@@ -699,27 +710,27 @@ public final class ComposeScreenLambda2 implements Function2 {
                         String selected = (String) ((MutableState) this.caption).getValue();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1269658745);
-                        CoroutineScope2 coroutineScope = (CoroutineScope2) this.navigator;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.navigator;
                         boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(category);
                         WatchApplication application = (WatchApplication) this.host;
                         // Only the scope, category, application, state, callback and title are
                         // compared. Changes to the other states alone do not rebuild the handler.
-                        boolean anyChanged = changed | composerImpl.changedInstance(application) | composerImpl.changed((MutableState) this.state) | composerImpl.changed((Callback3) this.summary) | composerImpl.changed(this.title);
+                        boolean anyChanged = changed | composerImpl.changedInstance(application) | composerImpl.changed((MutableState) this.state) | composerImpl.changed((LazyListState) this.summary) | composerImpl.changed(this.title);
                         Object remembered = composerImpl.nextSlot();
                         if (anyChanged || remembered == ComposerCompanion.Empty) {
                             MutableState sourceState = (MutableState) this.source;
                             MutableState stateValue = (MutableState) this.state;
                             MutableState headerState = (MutableState) this.header;
                             MutableState selectionState = (MutableState) this.caption;
-                            ParcelableMutableIntState tagState = (ParcelableMutableIntState) this.tag;
-                            Callback3 callback = (Callback3) this.summary;
+                            MutableIntState tagState = (MutableIntState) this.tag;
+                            LazyListState callback = (LazyListState) this.summary;
                             String titleText = this.title;
-                            ParcelableMutableIntState keywordState = (ParcelableMutableIntState) this.keyword;
+                            MutableIntState keywordState = (MutableIntState) this.keyword;
                             MutableState routeState = (MutableState) this.route;
                             MutableState actionState = (MutableState) this.action;
                             MutableState filterState = (MutableState) this.filter;
-                            ParcelableMutableIntState footerState = (ParcelableMutableIntState) this.footer;
-                            ParcelableMutableIntState flowState = (ParcelableMutableIntState) this.flow;
+                            MutableIntState footerState = (MutableIntState) this.footer;
+                            MutableIntState flowState = (MutableIntState) this.flow;
                             // The handler receives every piece of state it may update, so it must
                             // be rebuilt whenever any compared input is replaced.
                             ResourceCategoryActions resourceCategoryActions = new ResourceCategoryActions(selectionState, tagState, coroutineScope, category, application, callback, titleText, keywordState, routeState, sourceState, actionState, filterState, stateValue, headerState, footerState, flowState);
@@ -727,7 +738,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                             remembered = resourceCategoryActions;
                         }
                         SelectionCallback onSelect = (SelectionCallback) remembered;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         // The category name and the current selection are passed with the
                         // remembered handler. The last argument marks no changed parameters.
                         BillTransactionScreen.render(name, selected, onSelect, composerImpl, 0);
