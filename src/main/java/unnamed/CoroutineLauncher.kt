@@ -202,6 +202,11 @@ object CoroutineLauncher {
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)
 
+    /** A screen's spaced list as R8's Java calls it (modifier, list state, padding, spacing, the items' builder; composer and masks). */
+    @JvmStatic @Suppress("UNUSED_PARAMETER")
+    fun launch(modifier: Modifier?, state: Any?, contentPadding: PaddingValues, spacing: Float, content: SelectionCallback,
+               composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) = AccountActionsPage.list(modifier, state, contentPadding, spacing, content, composer, changed, mask)
+
     /** The watch list (DF1.a) as ComposableScreen calls it, its content an R8 Function1 (GT) run on the list's scope. */
     @JvmStatic
     fun list(modifier: Modifier?, state: Any?, contentPadding: PaddingValues, spacing: Float, content: Function1<Any?, Any?>,

@@ -271,8 +271,15 @@ public final class Dimens {
     public static final float imageSize = 48f;
     public static final long textSizeMedium = TextUnitKt.getSp(14);
 
+    /** The bookmarks list's side padding (ComposeSectionContent kind 0), as paddingTop. */
+    public static final float paddingStart = paddingTop;
+    /** The bookmarks page's loading caption size, as subtitleColor (read as a text size, as the other colour names here). */
+    public static final long captionColor = subtitleColor;
     /** A settings row's (SettingsItemContent3): the gap over its subtitle, the subtitle's size, its badges' corner (unsure values). */
     public static final float paddingTiny = 2f;
     public static final long subtitleTextSize = TextUnitKt.getSp(12);
     public static final float inset = 4f;
+
+    /** The load-failed page's retry button corner (R8's name primaryColor; as cornerRadius). */
+    public static final float primaryColor = cornerRadius;
 }
