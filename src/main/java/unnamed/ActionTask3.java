@@ -155,6 +155,17 @@ public final class ActionTask3 implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             }
+            case 11: {
+                PageNavigator tracker = SharedTrackerHolder.tracker;
+                if (tracker != null) {
+                    androidx.compose.runtime.internal.ComposableLambda lambda = LambdaCache.lambda7;
+                    ResourceDetailViewModel viewModel = (ResourceDetailViewModel) this.element;
+                    String str = (String) this.element3;
+                    MutableState state = (MutableState) this.element2;
+                    tracker.pushForResult(lambda, new ContentLambda6(viewModel, str, state, 2));
+                }
+                return Unit.INSTANCE;
+            }
             case 12: {
                 PageNavigator pageNavigator = (PageNavigator) this.element;
                 if (pageNavigator != null) {

@@ -18,9 +18,9 @@ import java.util.Map;
 import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
- * ActionTask3's kinds 11 and 27, which no file of the program builds, moved out as they stand with the
- * NavState constructor they read (NavState is SiteContext): kind 11 hands part 3's pending ContentLambda6
- * as the result callback, kind 27 the pending CallbackLambda. The other kinds and the default stand in
+ * ActionTask3's kind 27, which no file of the program builds, moved out as it stands with the
+ * NavState constructor it reads (NavState is SiteContext): it hands a `CallbackLambda(5, callback)`,
+ * a two-argument class no file holds, as the result callback. The other kinds and the default stand in
  * ActionTask3. This file stays pending.
  */
 final class ActionTask3Variants {
@@ -51,17 +51,6 @@ public final class ActionTask3 implements ActionCallback {
         // Every case except 23 returns Unit.INSTANCE. Case 23 returns a Boolean, so callers of
         // that kind must not expect Unit.
         switch (this.kind) {
-            case 11: {
-                PageNavigator tracker = SharedTrackerHolder.tracker;
-                if (tracker != null) {
-                    ComposableLambda lambda = LambdaCache.lambda7;
-                    ResourceDetailViewModel viewModel = (ResourceDetailViewModel) this.element;
-                    String str = (String) this.element3;
-                    MutableState state = (MutableState) this.element2;
-                    tracker.pushForResult(lambda, new ContentLambda6(viewModel, str, state, 2));
-                }
-                return Unit.INSTANCE;
-            }
             case 27: {
                 UserEntry userEntry = (UserEntry) this.element3;
                 ActionCallback callback = (ActionCallback) this.element;
