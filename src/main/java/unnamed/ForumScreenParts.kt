@@ -179,9 +179,10 @@ class ThreadPostAction(
 
 /**
  * The post page's actions (ForumScreenContent kind 5). The reply (first constructor): the topic's reply
- * page, then the page loaded again. The edit (second constructor): the shown page loaded again one
- * request at a time through the page's request gate, the list taking the loaded posts (unsure: the
- * caller only shows the gate, the list, the logic and three texts).
+ * page, then the page loaded again. The edit (second constructor): the shown page loaded again, the
+ * list taking the loaded posts, and the outcome shown through the page's message gate (the first text
+ * on success, the failure's message or the second text else; unsure: the caller only shows the gate,
+ * the list, the logic and three texts).
  */
 class ForumPostActions private constructor(
     private val kind: Int,
@@ -214,9 +215,16 @@ class ForumPostActions private constructor(
             replyThenReload(site!!, threadId, forumId, "", scope, logic, context, loading!!)
         } else {
             CoroutineLauncher.launch(scope, null, null, {
-                gate!!.runExclusive(texts[0])
-                logic.reloadPage(context, logic.currentPage.intValue, false, WatchSettings.pagePerSize.value)
-                (list as MutableState<Any?>).value = logic.threadResultState.value?.posts.orEmpty()
+                val message = try {
+                    logic.reloadPage(context, logic.currentPage.intValue, false, WatchSettings.pagePerSize.value)
+                    (list as MutableState<Any?>).value = logic.threadResultState.value?.posts.orEmpty()
+                    texts[1]
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    e.message?.takeIf { it.isNotBlank() } ?: texts[2]
+                }
+                if (message.isNotEmpty()) gate!!.runExclusive(message)
             }, 3)
         }
         return Unit
