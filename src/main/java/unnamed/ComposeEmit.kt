@@ -13,6 +13,9 @@ import androidx.compose.ui.graphics.vector.PathNode
  * checked inserting and the remembered hash); the rest are small string and list outlines.
  */
 object ComposeEmit {
+    /** A path begun with a move to (x1, y1) and a line to (x2, y2) (the exit icon of LogoutButtonContent). */
+    @JvmStatic fun i(options: Any?, x1: Float, y1: Float, x2: Float, y2: Float): KV = KV().t(x1, y1).r(x2, y2)
+
     /** IconLambda's Public mark: a line to (x, y), then dy down and dx across (its "H8 v-2 h2"). */
     @JvmStatic fun addCircle(builder: PathBuilder, x: Float, y: Float, dy: Float, dx: Float): PathBuilder =
         builder.lineTo(x, y).verticalLineToRelative(dy).horizontalLineToRelative(dx)

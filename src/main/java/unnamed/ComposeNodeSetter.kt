@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.Window
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -24,6 +26,22 @@ import androidx.compose.foundation.clickable
  * in the order the callers hand them), c0 sets the window's insets fitting.
  */
 object ComposeNodeSetter {
+    /**
+     * The page's title over its list (LogoutButtonContent), in the Java call's shape: the title at
+     * the top centre, below the top padding; the list state and the styling slots R8 kept are not
+     * read (unsure).
+     */
+    @JvmStatic
+    fun H(scope: Any?, title: String?, topPadding: Float, state: Any?, a: Any?, b: Any?, c: Any?, color: Long, size: Float,
+          d: Long, e: Long, f: Any?, g: Float, composer: Composer, changed: Int, changed1: Int, defaults: Int) = composeWith(composer) {
+        if (!title.isNullOrEmpty()) {
+            androidx.compose.foundation.layout.Box(
+                androidx.compose.ui.Modifier.fillMaxWidth().padding(top = androidx.compose.ui.unit.Dp(topPadding)),
+                contentAlignment = androidx.compose.ui.Alignment.TopCenter,
+            ) { androidx.compose.material3.Text(title) }
+        }
+    }
+
     /** ThreadPostLambda's other quote kind (PostActionHandler's second variant): the same quote page as ButtonTextKt.PostButton. */
     @JvmStatic
     fun PostActions(site: com.dalrevia.watchclient.data.context.SiteContext, threadId: String, groupId: String, forumId: String, postId: String?, content: String?, author: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =

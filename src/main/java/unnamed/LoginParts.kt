@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -102,6 +104,81 @@ class LoginClickAction(
 class ClickForwarder(@JvmField val kind: Int, private val action: ActionCallback?) : ActionCallback {
     override fun execute(): Any {
         action?.execute()
+        return Unit
+    }
+}
+
+/** The unread count the profile page's badge shows (LogoutButtonContent): `d` in R8's name. */
+class BadgeInfo(@JvmField val d: PageCountState = PageCountState(0))
+
+/** The exit icon (Material's AutoMirrored.Filled.ExitToApp), built on first use. */
+object MaterialIconsHolder {
+    @JvmField
+    var e: androidx.compose.ui.graphics.vector.ImageVector? = null
+}
+
+/**
+ * A round icon button over the page (LogoutButtonContent's exit and notifications), in the Java
+ * call's shape: the icon in its tint, a count badge when one is given, the click.
+ */
+object ItemCard2 {
+    @JvmStatic
+    fun a(icon: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, background: Long, tint: Long,
+          enabled: Boolean, badge: Int?, onClick: ActionCallback, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
+        androidx.compose.material3.IconButton({ onClick.execute() }) {
+            androidx.compose.material3.BadgedBox({ if (badge != null) androidx.compose.material3.Badge { Text(badge.toString()) } }) {
+                androidx.compose.material3.Icon(icon, contentDescription, tint = androidx.compose.ui.graphics.Color(tint.toULong()))
+            }
+        }
+    }
+}
+
+/**
+ * The profile page's list (LogoutButtonContent): its title and message (a click runs onDismiss,
+ * the badge its unread count), then its rows in order, each a text or a button with its label.
+ * Which R8 field is which row is read off their order alone (unsure).
+ */
+class LogoutButtonContent2(
+    private val title: String?, private val message: String?, private val badge: BadgeInfo?, private val iconSize: Int,
+    private val colors: ThemeColors2?, private val widthState: androidx.compose.runtime.MutableState<*>?,
+    private val onDismiss: ActionCallback?, private val onConfirm: ActionCallback?, private val dismissLabel: String?,
+    private val onCancel: ActionCallback?, private val cancelLabel: String?, private val onAction: ActionCallback?,
+    private val actionLabel: String?, private val onSecondary: ActionCallback?, private val secondaryLabel: String?,
+    private val onTertiary: ActionCallback?, private val tertiaryLabel: String?, private val helperText: String?,
+    private val onHelp: ActionCallback?, private val helpLabel: String?, private val footerText: String?,
+    private val onFooter: ActionCallback?, private val footerLabel: String?, private val extraText: String?,
+    private val onExtra: ActionCallback?, private val extraLabel: String?, private val summaryText: String?,
+    private val onSummary: ActionCallback?,
+) : SelectionCallback {
+    override fun onSelect(type: Any?): Any {
+        val scope = type as androidx.compose.foundation.lazy.LazyListScope
+        scope.item("header") {
+            androidx.compose.foundation.layout.Column(
+                androidx.compose.ui.Modifier.fillMaxWidth().clickable(enabled = onDismiss != null) { onDismiss?.execute() },
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                if (!title.isNullOrEmpty()) Text(title, style = MaterialTheme.typography.titleMedium)
+                if (!message.isNullOrEmpty()) Text(message, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        val rows = listOf(
+            Triple(null, onConfirm, dismissLabel), Triple(null, onCancel, cancelLabel), Triple(null, onAction, actionLabel),
+            Triple(null, onSecondary, secondaryLabel), Triple(null, onTertiary, tertiaryLabel), Triple(helperText, onHelp, helpLabel),
+            Triple(footerText, onFooter, footerLabel), Triple(extraText, onExtra, extraLabel), Triple(summaryText, onSummary, null),
+        )
+        rows.forEachIndexed { index, (text, action, label) ->
+            val linked = action != null && label.isNullOrEmpty()
+            if (!text.isNullOrEmpty() && !linked) scope.item("text$index") { Text(text, style = MaterialTheme.typography.bodySmall) }
+            if (action != null && !label.isNullOrEmpty()) {
+                scope.item("row$index") {
+                    androidx.compose.material3.FilledTonalButton({ action.execute() }, androidx.compose.ui.Modifier.fillMaxWidth()) { Text(label) }
+                }
+            } else if (action != null && !text.isNullOrEmpty()) {
+                scope.item("link$index") {
+                    androidx.compose.material3.TextButton({ action.execute() }) { Text(text) }
+                }
+            }
+        }
         return Unit
     }
 }

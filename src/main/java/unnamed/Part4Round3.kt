@@ -43,6 +43,11 @@ object OutlinedButtonColors {
 
 /** The leading padding item of SelectionLambda kind 0's list: a spacer (its height is in no file; 8 dp, unsure). */
 object ListDefaults {
+    /** The list's fling (LogoutButtonContent): the scrollable default. */
+    @JvmStatic
+    fun a(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.gestures.FlingBehavior =
+        composeValue(composer) { androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior() }
+
     /** CategoryScreenContent kind 10's unread int read (R8's leftover; its value is in no file) (p1c). */
     @JvmField val spacing: Int = 0
     @JvmField val defaultPadding: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import unnamed.outlines.ImageVectorBuilder;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -24,13 +30,13 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class LogoutButtonContent implements Function2 {
     public final float topPadding;
-    public final ContentState background;
+    public final LazyListState background;
     public final MutableState widthState;
     public final String title;
     public final String message;
     public final BadgeInfo badgeCounter;
     public final int iconSize;
-    public final ThemeColors theme;
+    public final ThemeColors2 theme;
     public final ActionCallback onDismiss;
     public final ActionCallback onConfirm;
     public final String dismissLabel;
@@ -64,7 +70,7 @@ public final class LogoutButtonContent implements Function2 {
     public final ActionCallback onLogout;
     public final CoroutineScope logoutState;
 
-    public LogoutButtonContent(float topPadding, ContentState background, MutableState widthState, String title, String message, BadgeInfo badgeCounter, int iconSize, ThemeColors theme, ActionCallback onDismiss, ActionCallback onConfirm, String dismissLabel, ActionCallback onCancel, String cancelLabel, ActionCallback onAction, String actionLabel, ActionCallback onSecondary, String secondaryLabel, ActionCallback onTertiary, String tertiaryLabel, String helperText, ActionCallback onHelp, String helpLabel, String footerText, ActionCallback onFooter, String footerLabel, String extraText, ActionCallback onExtra, String extraLabel, String summaryText, ActionCallback onSummary, String iconPainterKey, MutableState alphaState, MutableState scaleState, String contentDescription, String accountName, String accountEmail, Activity activity, MutableState bottomPaddingState, ActionCallback onLogout, CoroutineScope logoutState) {
+    public LogoutButtonContent(float topPadding, LazyListState background, MutableState widthState, String title, String message, BadgeInfo badgeCounter, int iconSize, ThemeColors2 theme, ActionCallback onDismiss, ActionCallback onConfirm, String dismissLabel, ActionCallback onCancel, String cancelLabel, ActionCallback onAction, String actionLabel, ActionCallback onSecondary, String secondaryLabel, ActionCallback onTertiary, String tertiaryLabel, String helperText, ActionCallback onHelp, String helpLabel, String footerText, ActionCallback onFooter, String footerLabel, String extraText, ActionCallback onExtra, String extraLabel, String summaryText, ActionCallback onSummary, String iconPainterKey, MutableState alphaState, MutableState scaleState, String contentDescription, String accountName, String accountEmail, Activity activity, MutableState bottomPaddingState, ActionCallback onLogout, CoroutineScope logoutState) {
         this.topPadding = topPadding;
         this.background = background;
         this.widthState = widthState;
@@ -122,7 +128,7 @@ public final class LogoutButtonContent implements Function2 {
             MeasurePolicy measurePolicy = BoxFactory.e(Alignment.b, false);
             int compoundKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.T(composer, fillMaxSize);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
             ComposeUiNodeCompanion.Companion.getClass();
             NodeFactory nodeFactory = NodeKeys.b;
             composerImpl.startReusableNode();
@@ -133,14 +139,14 @@ public final class LogoutButtonContent implements Function2 {
             }
             ComposeNodeSetter.b0(composer, NodeKeys.f, measurePolicy);
             ComposeNodeSetter.b0(composer, NodeKeys.e, localMap);
-            KeyHashSetter keyHashSetter = NodeKeys.g;
+            Function2 keyHashSetter = NodeKeys.g;
             if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), compoundKey)) {
                 ComposeEmit.t(compoundKey, composerImpl, compoundKey, keyHashSetter);
             }
             ComposeNodeSetter.b0(composer, NodeKeys.d, materialized);
             androidx.compose.foundation.layout.b boxFactory = androidx.compose.foundation.layout.b.INSTANCE;
             ListDefaults.INSTANCE.getClass();
-            ListBehavior listBehavior = ListDefaults.a(composer);
+            FlingBehavior listBehavior = ListDefaults.a(composer);
             float topPadding = this.topPadding;
             SpacingDefaults.INSTANCE.getClass();
             float spacing = SpacingDefaults.c;
@@ -182,7 +188,7 @@ public final class LogoutButtonContent implements Function2 {
             }
             SelectionCallback selectionCallback = (SelectionCallback) listContent;
             composerImpl.endReplaceGroup();
-            ContentState background = this.background;
+            LazyListState background = this.background;
             // ItemCard fills the whole box and takes the shared background state; both this and
             // the header call below read the same ContentState.
             ItemCard.b(fillMaxSize, background, contentPadding, 0.0f, null, null, listBehavior, false, 0.0f, 0.0f, selectionCallback, composer, 6, 0, 952);
@@ -193,7 +199,7 @@ public final class LogoutButtonContent implements Function2 {
             MeasurePolicy exitPolicy = BoxFactory.e(Alignment.b, false);
             int exitKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap exitLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier exitMaterialized = ModifierMaterializer.T(composer, exitBoxModifier);
+            Modifier exitMaterialized = ModifierMaterializer.materialize(composer, exitBoxModifier);
             composerImpl.startReusableNode();
             // O is set while the composer is inserting new nodes: a fresh node is created from
             // nodeFactory, otherwise the existing node is reused.
@@ -211,18 +217,18 @@ public final class LogoutButtonContent implements Function2 {
             }
             ComposeNodeSetter.b0(composer, NodeKeys.d, exitMaterialized);
             // The exit icon is built on first use and cached afterwards
-            Icon icon = MaterialIconsHolder.e;
+            ImageVector icon = MaterialIconsHolder.e;
             // The cached icon lives in a static field, so the path is built at most once per
             // process unless two threads race here, in which case the last built instance wins.
             if (icon == null) {
                 // The viewport and size are both 24 by 24, so the path coordinates below are in
                 // 24-unit icon space; the true flag mirrors the icon in right-to-left layouts.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                VectorFillDefault fillDefault = MaterialIcons.a;
+                Object fillDefault = VectorDefaults.defaultFillType;
                 AnimationCompanion.Companion.getClass();
-                SolidColor solidColor = new SolidColor(AnimationCompanion.b);
+                Brush solidColor = IconFills.solid(AnimationCompanion.black);
                 PathCompanion.Companion.getClass();
-                PathBuilder pathBuilder = ComposeEmit.i(PathOptions.Companion, 10.09f, 15.59f, 11.5f, 17.0f);
+                KV pathBuilder = ComposeEmit.i(PathOptions.Companion, 10.09f, 15.59f, 11.5f, 17.0f);
                 pathBuilder.s(5.0f, -5.0f);
                 pathBuilder.s(-5.0f, -5.0f);
                 pathBuilder.s(-1.41f, 1.41f);
@@ -254,8 +260,8 @@ public final class LogoutButtonContent implements Function2 {
                 icon = imageVectorBuilder.b();
                 MaterialIconsHolder.e = icon;
             }
-            Icon exitIcon = icon;
-            ThemeColors themeColors = this.theme;
+            ImageVector exitIcon = icon;
+            ThemeColors2 themeColors = this.theme;
             long tint = themeColors.q;
             // A second replaceable group for the exit click callback; it is closed by r(false)
             // right after the callback is read.
@@ -282,7 +288,7 @@ public final class LogoutButtonContent implements Function2 {
             MeasurePolicy badgePolicy = BoxFactory.e(Alignment.b, false);
             int badgeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier badgeMaterialized = ModifierMaterializer.T(composer, badgeModifier);
+            Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -295,8 +301,8 @@ public final class LogoutButtonContent implements Function2 {
                 ComposeEmit.t(badgeKey, composerImpl, badgeKey, keyHashSetter);
             }
             ComposeNodeSetter.b0(composer, NodeKeys.d, badgeMaterialized);
-            Icon badgeIcon = SearchState2.R();
-            MutableIntState badgeCount = this.badgeCounter.d;
+            ImageVector badgeIcon = SearchState2.R();
+            PageCountState badgeCount = this.badgeCounter.d;
             // A positive count switches the tint to a fixed ARGB colour, otherwise the theme
             // colour is used; a count of zero or less shows no badge number because badgeValue is
             // null.
