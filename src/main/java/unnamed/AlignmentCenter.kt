@@ -9,6 +9,10 @@ import androidx.compose.ui.BiasAlignment
  * n Start, o CenterHorizontally, p End.
  */
 object AlignmentCenter {
+    /** Under the companion's own names (TopicFilterChip). */
+    @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val Start: Alignment.Horizontal = Alignment.Start
+
     @JvmField val Companion: Alignment.Companion = Alignment.Companion
 
     @JvmField val b = Alignment.TopStart as BiasAlignment
@@ -50,4 +54,11 @@ object AlignmentCenter {
     @JvmField val columnStart = n
     @JvmField val centerHorizontally = o
     @JvmField val columnAlignment = o
+
+    /** SettingsItemContent3's settings row: its rows centred vertically, its icon and badge boxes centred, its text column at the start. */
+    @JvmField val rowVertical: VerticalAlignment = VerticalAlignment(Alignment.CenterVertically)
+    @JvmField val nestedRowVertical: VerticalAlignment = rowVertical
+    @JvmField val iconBoxAlignment: Alignment = Alignment.Center
+    @JvmField val badgeBoxAlignment: Alignment = Alignment.Center
+    @JvmField val columnHorizontal: Alignment.Horizontal = Alignment.Start
 }

@@ -43,6 +43,11 @@ public final class BoolStateFactory {
     private BoolStateFactory() {
     }
 
+    /** A snapshotFlow of the reader, collected with its runSuspending (FlowMergeContinuation). */
+    public static SnapshotHolder createHolder(kotlin.jvm.functions.Function0<? extends Object> reader) {
+        return new SnapshotHolder(reader);
+    }
+
     /** The rank mark of ItemsContent's first list (R8's buildIcon): the filled star the second list shows too (unsure which icon it was). */
     public static androidx.compose.ui.graphics.vector.ImageVector buildIcon() {
         return ForumComposables.buildFilledStar();
@@ -226,5 +231,14 @@ public final class BoolStateFactory {
     /** A settings row with its icon, title and current value (PostDetailLambda2's plain rows): CountHelper.IconTitleRow. */
     public static void iconTitleRow(int changed, ThemeColors2 colors, Composer composer, ActionCallback onClick, ImageVector icon, String title, String subtitle) {
         CountHelper.IconTitleRow(changed, colors, composer, onClick, icon, title, subtitle);
+    }
+
+    /**
+     * ComposableItemLambda's attachment image (Coil's AsyncImage): the model, its description, the
+     * modifier and the content scale; the fourth argument (null there) is not read.
+     */
+    public static void buildLabeledText(Object model, String description, Modifier modifier, Object unused, ContentScale scale,
+            Composer composer, int changed, int defaults) {
+        ComposeCalls.asyncImage(model, description, modifier, null, scale, composer, 0, 0);
     }
 }

@@ -7,6 +7,10 @@ import androidx.compose.ui.unit.dp
 
 /** R8's name for Arrangement (with a few merged layout statics): each field is the arrangement its callers' measure policies take. */
 object BoxDefaults {
+    /** Arrangement.Start and Arrangement.Top (TopicFilterChip's row and column). */
+    @JvmField val Start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val Top: Arrangement.Vertical = Arrangement.Top
+
     /** The online label's row (ProfileOnlineLabel). */
     @JvmField val arrangement: Arrangement.HorizontalOrVertical = StartOrTop
     /** The category title row (CategoryTitleLambda). */
@@ -32,6 +36,8 @@ object BoxDefaults {
     @JvmField val startArrangement: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val alignment: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val boxAlignment: Arrangement.HorizontalOrVertical = StartOrTop
+    /** Items spaced by the given dp (PullRefreshContent3's lists), as spaced. */
+    @JvmStatic fun boxAlignment(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
     @JvmField val verticalAlignment: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmField val centered: Arrangement.HorizontalOrVertical = Arrangement.Center

@@ -12,6 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
  * the composition's coroutine scope that rememberCoroutineScope makes.
  */
 public final class CategoryRequestRunner {
+    /** TopicFilterChip's marker on the other filters: the forward arrow (unsure which icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector unselectedIcon() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     private CategoryRequestRunner() {
     }
 
@@ -49,5 +54,10 @@ public final class CategoryRequestRunner {
     /** The icon of the home's first signed-in row (TransactionRowContent kind 0; which icon, unsure: icons-core's nearest). */
     public static androidx.compose.ui.graphics.vector.ImageVector createIcon() {
         return androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** A checked option's icon (ComposeContentLambda11 kind 1), as the selection rows'. */
+    public static androidx.compose.ui.graphics.vector.ImageVector checkedIcon() {
+        return AnimationFactory.selectedIcon();
     }
 }

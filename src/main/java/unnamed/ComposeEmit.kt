@@ -16,6 +16,26 @@ object ComposeEmit {
     /** A path begun with a move to (x1, y1) and a line to (x2, y2) (the exit icon of LogoutButtonContent). */
     @JvmStatic fun i(options: Any?, x1: Float, y1: Float, x2: Float, y2: Float): KV = KV().t(x1, y1).r(x2, y2)
 
+    /** The composition's coroutine scope rememberCoroutineScope makes (RedPacketFormKt), as ComposerSteps.createCompositionScope. */
+    @JvmStatic fun createCompositionScope(context: kotlin.coroutines.CoroutineContext, composer: Composer): kotlinx.coroutines.CoroutineScope =
+        ComposeEffectHelper.createCompositionScope(context, composer)
+    /** Compose's LaunchedEffect(key, block), R8's composer first (RedPacketFormKt's currency load). */
+    @JvmStatic fun launchedEffect(composer: Composer, block: (Any?, Any?) -> Any?, key: Any?) =
+        ComposeEffectHelper.launchedEffect(composer, block, key)
+    /** The text format icons' path steps (TextFormatIcons): a new path moved to (x, y), then dx across ("M6,17h3", FormatQuote). */
+    @JvmStatic fun createPathWithHorizontal(companion: Any?, x: Float, y: Float, dx: Float): PathBuilder = PathBuilder().moveTo(x, y).horizontalLineToRelative(dx)
+
+    /** A new path moved to (x, y), then a line to (x2, y2) ("M9.4,16.6L4.8,12", Code). */
+    @JvmStatic fun createPathWithLine(companion: Any?, x: Float, y: Float, x2: Float, y2: Float): PathBuilder = PathBuilder().moveTo(x, y).lineTo(x2, y2)
+
+    /** Close, move to (x, y), dx across, dy down ("zM7,19h14v-2", FormatListBulleted). */
+    @JvmStatic fun closeMoveHorizontalVertical(path: PathBuilder, x: Float, y: Float, dx: Float, dy: Float): PathBuilder =
+        path.close().moveTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy)
+
+    /** Lines to (x, y) and (x2, y2), then close ("V5H7z"). */
+    @JvmStatic fun twoLinesAndClose(path: PathBuilder, x: Float, y: Float, x2: Float, y2: Float): PathBuilder =
+        path.lineTo(x, y).lineTo(x2, y2).close()
+
     /** IconLambda's Public mark: a line to (x, y), then dy down and dx across (its "H8 v-2 h2"). */
     @JvmStatic fun addCircle(builder: PathBuilder, x: Float, y: Float, dy: Float, dx: Float): PathBuilder =
         builder.lineTo(x, y).verticalLineToRelative(dy).horizontalLineToRelative(dx)
@@ -57,6 +77,7 @@ object ComposeEmit {
     @JvmStatic fun <T> applyCompoundHash(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
     @JvmStatic fun <T> emitCompositeKey(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
     @JvmStatic fun <T> apply(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
+    @JvmStatic fun <T> setNodeKey(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
     @JvmStatic fun <T> emitCompoundKey(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
 
     @JvmStatic fun concat(prefix: String, value: Any?): String = prefix + value
@@ -135,4 +156,14 @@ object ComposeEmit {
     /** The path closed, a new subpath moved to (x, y) and a relative line (dx, dy) (the FavoriteBorder icon's inner outline). */
     @JvmStatic fun closeMoveAndLine(path: unnamed.outlines.PathBuilder, x: Float, y: Float, dx: Float, dy: Float): unnamed.outlines.PathBuilder =
         path.apply { k(); t(x, y); s(dx, dy) }
+
+    /** The outlined delete icon's steps (ComposeContentLambda11 kind 2): lines to (x1, y1) and (x2, y2), close. */
+    @JvmStatic fun verticalPathSegments(path: androidx.compose.ui.graphics.vector.PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) {
+        path.lineTo(x1, y1).lineTo(x2, y2).close()
+    }
+
+    /** A line to (x, y), down dy, right dx. */
+    @JvmStatic fun cornerPathSegments(path: androidx.compose.ui.graphics.vector.PathBuilder, x: Float, y: Float, dy: Float, dx: Float) {
+        path.lineTo(x, y).verticalLineToRelative(dy).horizontalLineToRelative(dx)
+    }
 }

@@ -42,6 +42,16 @@ object ComposeNodeSetter {
         }
     }
 
+    /** The update info page (ComposeContentLambda11 kind 0, its other layout): the update's title, versions and notes, start-aligned. */
+    @JvmStatic @Suppress("UNUSED_PARAMETER")
+    fun updateInfoContent(info: com.dalrevia.watchclient.data.models.WatchUpdateInfo, state: UpdateScreenState?, composer: Composer, changed: Int, defaults: Int) =
+        composeWith(composer) { UpdateInfoColumn(info, androidx.compose.ui.Alignment.Start, androidx.compose.ui.text.style.TextAlign.Start) }
+    /** SwitchableContent's switch row (kinds 3 and the default): icon, label over its hint, the switch (switchSettingRow). */
+    @JvmStatic
+    fun renderField(changed: Int, colors: ThemeColors2, composer: Composer, onCheckedChange: SelectionCallback, icon: ImageVector,
+                    label: String, hint: String, checked: Boolean) =
+        composeWith(composer) { switchSettingRow(colors, onCheckedChange, icon, label, hint, checked) }
+
     /** ThreadPostLambda's other quote kind (PostActionHandler's second variant): the same quote page as ButtonTextKt.PostButton. */
     @JvmStatic
     fun PostActions(site: com.dalrevia.watchclient.data.context.SiteContext, threadId: String, groupId: String, forumId: String, postId: String?, content: String?, author: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
@@ -183,6 +193,24 @@ object ComposeNodeSetter {
     /** The app's list pieces (PanelParts.kt): a loading placeholder card, a section header, the title bar over a list. */
     @JvmStatic @Composable fun renderHost(colors: ThemeColors2) = PlaceholderCard(colors)
     @JvmStatic @Composable fun x(title: String, colors: ThemeColors2) = SectionHeader(title, colors)
+    /** The same title bar under PullRefreshContent3's name (the update page's title over its list). */
+    @JvmStatic @Composable
+    fun labeledText(
+        scope: BoxScope, title: String, topInset: Float, state: Any? = null, navigation: Any? = null,
+        actions: Any? = null, subtitle: Any? = null, color: Long = Color.Unspecified.value.toLong(),
+        elevation: Float = 0f, contentColor: Long = Color.Unspecified.value.toLong(),
+        background: Long = Color.Unspecified.value.toLong(), style: Any? = null, alpha: Float = 1f,
+    ) = titleBar(scope, title, topInset, state, navigation, actions, subtitle, color, elevation, contentColor, background, style, alpha)
+
+    /** The same title bar under RedPacketFormKt's name. */
+    @JvmStatic @Composable
+    fun topBar(
+        scope: BoxScope, title: String, topInset: Float, state: Any? = null, navigation: Any? = null,
+        actions: Any? = null, subtitle: Any? = null, color: Long = Color.Unspecified.value.toLong(),
+        elevation: Float = 0f, contentColor: Long = Color.Unspecified.value.toLong(),
+        background: Long = Color.Unspecified.value.toLong(), style: Any? = null, alpha: Float = 1f,
+    ) = titleBar(scope, title, topInset, state, navigation, actions, subtitle, color, elevation, contentColor, background, style, alpha)
+
     @JvmStatic @Composable
     fun titleBar(
         scope: BoxScope, title: String, topInset: Float, state: Any? = null, navigation: Any? = null,

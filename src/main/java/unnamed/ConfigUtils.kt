@@ -39,6 +39,12 @@ import kotlinx.coroutines.launch
  * none of which a file holds: each written as the shortest that shows what its callers hand it.
  */
 object ConfigUtils {
+    /** ForumScreenContent kind 4's toolbar buttons: the icon, enabled while the flag holds (no upload running; unsure). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun toolbarButton(icon: androidx.compose.ui.graphics.vector.ImageVector, enabled: Boolean, onClick: ActionCallback,
+                      composer: androidx.compose.runtime.Composer, changed: Int) =
+        ForumScreenWidgets.toolbarButton(icon, enabled, onClick, composer)
     /** The login form's backdrop (LoginContent): the theme's background in the form's shape (unsure). */
     @JvmStatic
     fun shapeDecoration(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape, composer: Composer): androidx.compose.ui.Modifier =

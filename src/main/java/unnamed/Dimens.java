@@ -20,6 +20,9 @@ public final class Dimens {
     public static final float badgeCornerRadius = 8f;
     public static final Dimens INSTANCE = new Dimens();
 
+    /** SwitchableContent's boxed row: its side padding and corner (as the settings rows' 12 dp and the icon tiles' 8 dp; unsure). */
+    public static final float rowPaddingHorizontal = 12f;
+    public static final float rowCornerRadius = 8f;
     public static final float surfaceColor = 2f;
     /** The home's top bar (its list starts below it). */
     public static final float topBarHeight = 48f;
@@ -79,6 +82,10 @@ public final class Dimens {
     /** ActionRowContent's full-width action buttons: their height and corner radius. */
     public static final float itemHeight = 40f;
     public static final float itemRadius = 12f;
+    /** ForumCardLambda's forum row: the gap after the logo, between the text lines, after the alert badge (unsure). */
+    public static final float logoGap = 12f;
+    public static final float lineGap = 2f;
+    public static final float iconGap = 10f;
     public static final float fieldCornerRadius = 12f;
     public static final float g = 8f;
     public static final float horizontal = 12f;
@@ -263,4 +270,9 @@ public final class Dimens {
     /** The post card's sizes: its wide layout's image (dp) and its titles (packed sp); unsure values. */
     public static final float imageSize = 48f;
     public static final long textSizeMedium = TextUnitKt.getSp(14);
+
+    /** A settings row's (SettingsItemContent3): the gap over its subtitle, the subtitle's size, its badges' corner (unsure values). */
+    public static final float paddingTiny = 2f;
+    public static final long subtitleTextSize = TextUnitKt.getSp(12);
+    public static final float inset = 4f;
 }

@@ -77,6 +77,11 @@ import unnamed.outlines.ColorProvider;
  * utilities. The icon fields cache one instance each and are filled on first use.
  */
 public abstract class ForumComposables {
+    /** ForumScreenContent kind 2's title bar action icon (writing a review; unsure). */
+    public static ImageVector icon() {
+        return ForumScreenWidgets.INSTANCE.getReviewIcon();
+    }
+
     /** The editor (ProfileContentLambda case 7): a text form whose send hands the text to content. */
     public static void editorScreen(int kind, Composer composer, Object modifier, SelectionCallback content) {
         TextForms.form(content, composer);

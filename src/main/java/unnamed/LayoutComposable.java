@@ -294,6 +294,13 @@ public abstract class LayoutComposable {
         return newList(pathScope, capacity);
     }
 
+    /** An inline icon's vector (the compose toolbar's send icon): the path's nodes added with the fill, then built. */
+    public static androidx.compose.ui.graphics.vector.ImageVector buildVector(java.util.List path, Object pathScope,
+            unnamed.outlines.ImageVectorBuilder builder, java.util.List nodes, F81 fill) {
+        unnamed.outlines.ImageVectorBuilder.Companion.addPath(builder, nodes, fill);
+        return builder.build();
+    }
+
     public static ArrayList newPathList(Object pathScope, int capacity) {
         return newList(pathScope, capacity);
     }
@@ -305,6 +312,31 @@ public abstract class LayoutComposable {
     /** A new icon path from (x, y). */
     public static PathBuilder createPathStart(Object pathScope, float x, float y) {
         return startPath(pathScope, x, y);
+    }
+
+    /*
+     * The text format icons' path steps (TextFormatIcons: Material's FormatBold, FormatListBulleted,
+     * FormatAlignCenter): beginShape "z M x,y h dx"; drawQuad "L x,y v dy z"; drawCubic "M x,y h dx v dy".
+     */
+    public static PathBuilder beginShape(PathBuilder path, float x, float y, float dx) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        return path;
+    }
+
+    public static PathBuilder drawQuad(PathBuilder path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+        return path;
+    }
+
+    public static PathBuilder drawCubic(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        return path;
     }
 
     /**

@@ -39,6 +39,12 @@ public abstract class LayoutHelpers {
         return androidx.compose.foundation.layout.c.c(modifierCompanion2, f2);
     }
 
+    /** paddedModifier over a plain Modifier (TextFieldContent3's preview card): the spacer, then the full-width modifier. */
+    public static Modifier paddedModifier(Modifier modifier, float f, Composer composer, Modifier modifier2, float f2) {
+        ResultKt.setModifier(composer, androidx.compose.foundation.layout.c.d(modifier, f));
+        return androidx.compose.foundation.layout.c.c(modifier2, f2);
+    }
+
     public static SerializedRequestGate rememberHolder(ComposerImpl composerImpl) {
         SerializedRequestGate serializedRequestGate = new SerializedRequestGate();
         composerImpl.updateRememberedValue(serializedRequestGate);
@@ -81,6 +87,11 @@ public abstract class LayoutHelpers {
     }
 
     /** updateIfChanged under the name the forum screens call it. */
+    /** updateIfChangedFlag under the name ForumScreenContent calls: the next replace group, then the scope's instance check. */
+    public static boolean restartGroup(ComposerImpl composerImpl, boolean z, int i, CoroutineScope scope) {
+        return updateIfChangedFlag(composerImpl, z, i, scope);
+    }
+
     public static boolean restartGroupChanged(ComposerImpl composerImpl, boolean z, int i, ThemeColors2 themeColors2) {
         return updateIfChanged(composerImpl, z, i, themeColors2);
     }

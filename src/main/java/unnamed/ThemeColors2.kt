@@ -129,6 +129,8 @@ class ThemeColors2(
      */
     @JvmField val errorColor: Long = error
     @JvmField val warningColor: Long = errorContainer
+    /** A disabled settings row's warning badge and footer (SettingsItemContent3): the error colour. */
+    @JvmField val alertColor: Long = error
     @JvmField val successColor: Long = tertiary
     @JvmField val infoColor: Long = tertiaryContainer
     @JvmField val selectedIcon: Long = primary
@@ -198,6 +200,8 @@ class ThemeColors2(
     @JvmField val colorMode: Long = primary
     @JvmField val focusedColor: Long = primary
     @JvmField val indicator: Long = primary
+    /** RedPacketFormKt's second tint: the text colour on the surface, as RedPacketScreens' `content` (unsure). */
+    @JvmField val warningTint: Long = onSurface
     @JvmField val neutral: Long = surfaceVariant
     @JvmField val unfocusedColor: Long = outline
     @JvmField val contentText: Long = onSurface

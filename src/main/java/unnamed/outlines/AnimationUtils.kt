@@ -35,6 +35,14 @@ import unnamed.ThemeColors2
  * download option row's click, which hands the option's tag to the selection callback.
  */
 object AnimationUtils {
+    /** ForumScreenContent kind 2's pager (Pagination.paginationBar) with a Java caller's composer; R8's other slots unread. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun pager(
+        page: Int, pageCount: Int, loading: Boolean, modifier: androidx.compose.ui.Modifier?, onPrevious: unnamed.ActionCallback,
+        onNext: unnamed.ActionCallback, previousLabel: Any?, nextLabel: Any?, onSelect: unnamed.SelectionCallback?,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = unnamed.composeWith(composer) { unnamed.Pagination.paginationBar(page, pageCount, loading, onPrevious, onNext, onSelect, modifier) }
     /** The comment row's avatar placeholder (icons-core's Person). */
     @JvmStatic fun personIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Person
 
@@ -49,13 +57,6 @@ object AnimationUtils {
                 }
             }
         }
-
-    /** The page bar (ProfileContentLambda case 12) in the Java call's shape: Pagination's. */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun pager(page: Int, pageCount: Int, isLoading: Boolean, modifier: Modifier? = null, onPrevious: unnamed.ActionCallback,
-              onNext: unnamed.ActionCallback, first: Any? = null, second: Any? = null, onSelect: unnamed.SelectionCallback?) =
-        unnamed.Pagination.paginationBar(page, pageCount, isLoading, onPrevious, onNext, onSelect, modifier)
 
     /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
     /** SiteActionCallback mode 23 (the Me page's "My posts" row): the user's own posts. */
@@ -219,4 +220,7 @@ object AnimationUtils {
                 }
             }
         }
+
+    /** An attachment's open icon (ComposeContentLambda11 kind 3), as ConstraintMath's. */
+    @JvmStatic fun openIcon(): ImageVector = unnamed.ConstraintMath.openIcon()
 }
