@@ -103,7 +103,6 @@ class FollowState {
 class ScopedAction(vararg handed: Any?) : HandedAction(handed)
 class LogoutIconAction(vararg handed: Any?) : HandedAction(handed)
 class PrefixValidator(vararg handed: Any?) : HandedAction(handed)
-class ReplyClickAction(vararg handed: Any?) : HandedAction(handed)
 class ReportSubmitAction(vararg handed: Any?) : HandedAction(handed)
 class ReportAction(vararg handed: Any?) : HandedAction(handed)
 class ShareAction(vararg handed: Any?) : HandedAction(handed)
@@ -309,3 +308,15 @@ object PullRefresh {
 
 /** The new-topic list's content (case 2; its body is in no file, see HandedAction). */
 class NewTopicListContent(vararg handed: Any?) : HandedAction(handed)
+
+/** A reply row's click in the user's replies (case 11): its thread opened, as a site link's thread id opens it (UrlActionLambda kind 6). */
+class ReplyClickAction(
+    private val site: com.dalrevia.watchclient.data.context.SiteContext,
+    @JvmField val kind: Int,
+    private val reply: com.dalrevia.watchclient.data.models.FCUserReply,
+) : ActionCallback {
+    override fun execute(): Any {
+        if (reply.topicId.isNotEmpty()) UrlActionLambda(site, 6).invoke(reply.topicId)
+        return Unit
+    }
+}
