@@ -107,7 +107,6 @@ class ReportSubmitAction(vararg handed: Any?) : HandedAction(handed)
 class ReportAction(vararg handed: Any?) : HandedAction(handed)
 class ShareAction(vararg handed: Any?) : HandedAction(handed)
 class FollowAction(vararg handed: Any?) : HandedAction(handed)
-class AvatarPickAction(vararg handed: Any?) : HandedAction(handed)
 class EditorSubmitAction(vararg handed: Any?) : HandedAction(handed)
 class StringsHolder(vararg handed: Any?) : HandedAction(handed)
 
@@ -319,4 +318,17 @@ class ReplyClickAction(
         if (reply.topicId.isNotEmpty()) UrlActionLambda(site, 6).invoke(reply.topicId)
         return Unit
     }
+}
+
+/**
+ * The profile header's avatar badge (case 5): the avatar picker titled with the text it is handed,
+ * its file uploaded as the avatar (LoadDataTask's picker, the one whose title comes first).
+ */
+class AvatarPickAction(
+    private val title: String,
+    private val viewModel: ProfileViewModel,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val context: android.content.Context,
+) : ActionCallback {
+    override fun execute(): Any = LoadDataTask(title, viewModel, scope, context).execute()
 }
