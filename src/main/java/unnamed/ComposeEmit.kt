@@ -13,6 +13,9 @@ import androidx.compose.ui.graphics.vector.PathNode
  * checked inserting and the remembered hash); the rest are small string and list outlines.
  */
 object ComposeEmit {
+    /** A path begun with a move to (x1, y1) and a line to (x2, y2) (the exit icon of LogoutButtonContent). */
+    @JvmStatic fun i(options: Any?, x1: Float, y1: Float, x2: Float, y2: Float): KV = KV().t(x1, y1).r(x2, y2)
+
     /** The composition's coroutine scope rememberCoroutineScope makes (RedPacketFormKt), as ComposerSteps.createCompositionScope. */
     @JvmStatic fun createCompositionScope(context: kotlin.coroutines.CoroutineContext, composer: Composer): kotlinx.coroutines.CoroutineScope =
         ComposeEffectHelper.createCompositionScope(context, composer)

@@ -103,12 +103,10 @@ class FollowState {
 class ScopedAction(vararg handed: Any?) : HandedAction(handed)
 class LogoutIconAction(vararg handed: Any?) : HandedAction(handed)
 class PrefixValidator(vararg handed: Any?) : HandedAction(handed)
-class ReplyClickAction(vararg handed: Any?) : HandedAction(handed)
 class ReportSubmitAction(vararg handed: Any?) : HandedAction(handed)
 class ReportAction(vararg handed: Any?) : HandedAction(handed)
 class ShareAction(vararg handed: Any?) : HandedAction(handed)
 class FollowAction(vararg handed: Any?) : HandedAction(handed)
-class AvatarPickAction(vararg handed: Any?) : HandedAction(handed)
 class EditorSubmitAction(vararg handed: Any?) : HandedAction(handed)
 class StringsHolder(vararg handed: Any?) : HandedAction(handed)
 
@@ -309,3 +307,28 @@ object PullRefresh {
 
 /** The new-topic list's content (case 2; its body is in no file, see HandedAction). */
 class NewTopicListContent(vararg handed: Any?) : HandedAction(handed)
+
+/** A reply row's click in the user's replies (case 11): its thread opened, as a site link's thread id opens it (UrlActionLambda kind 6). */
+class ReplyClickAction(
+    private val site: com.dalrevia.watchclient.data.context.SiteContext,
+    @JvmField val kind: Int,
+    private val reply: com.dalrevia.watchclient.data.models.FCUserReply,
+) : ActionCallback {
+    override fun execute(): Any {
+        if (reply.topicId.isNotEmpty()) UrlActionLambda(site, 6).invoke(reply.topicId)
+        return Unit
+    }
+}
+
+/**
+ * The profile header's avatar badge (case 5): the avatar picker titled with the text it is handed,
+ * its file uploaded as the avatar (LoadDataTask's picker, the one whose title comes first).
+ */
+class AvatarPickAction(
+    private val title: String,
+    private val viewModel: ProfileViewModel,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val context: android.content.Context,
+) : ActionCallback {
+    override fun execute(): Any = LoadDataTask(title, viewModel, scope, context).execute()
+}
