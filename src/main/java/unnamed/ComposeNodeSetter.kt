@@ -28,6 +28,11 @@ object ComposeNodeSetter {
     @JvmStatic @Suppress("UNUSED_PARAMETER")
     fun updateInfoContent(info: com.dalrevia.watchclient.data.models.WatchUpdateInfo, state: UpdateScreenState?, composer: Composer, changed: Int, defaults: Int) =
         composeWith(composer) { UpdateInfoColumn(info, androidx.compose.ui.Alignment.Start, androidx.compose.ui.text.style.TextAlign.Start) }
+    /** SwitchableContent's switch row (kinds 3 and the default): icon, label over its hint, the switch (switchSettingRow). */
+    @JvmStatic
+    fun renderField(changed: Int, colors: ThemeColors2, composer: Composer, onCheckedChange: SelectionCallback, icon: ImageVector,
+                    label: String, hint: String, checked: Boolean) =
+        composeWith(composer) { switchSettingRow(colors, onCheckedChange, icon, label, hint, checked) }
 
     /** ThreadPostLambda's other quote kind (PostActionHandler's second variant): the same quote page as ButtonTextKt.PostButton. */
     @JvmStatic
