@@ -388,6 +388,34 @@ public final class ScreenLambda3 implements SelectionCallback {
                 }
                 return Unit.INSTANCE;
             }
+            case 21: {
+                LazyListScope lazyColumnScope = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$ScaledLazyColumn");
+                List list = (List) second;
+                int size = list.size();
+                ListKeyLambda listKeyLambda = new ListKeyLambda(12, list);
+                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(24);
+                ThemeColors2 themeColors = (ThemeColors2) first;
+                SelectionCallback selectionCallback = (SelectionCallback) third;
+                MutableState mutableState = (MutableState) fourth;
+                ListItemLambda listItemLambda = new ListItemLambda(list, themeColors, selectionCallback, mutableState, 9);
+                lazyColumnScope.items(size, listKeyLambda, contentTypeLambda, (Function4) new ComposableLambdaImpl(141281230, true, listItemLambda));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                LazyListScope lazyColumnScope = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$AdaptiveRoundLazyColumn");
+                MutableState mutableState9 = (MutableState) fourth;
+                int size = ((List) mutableState9.getValue()).size();
+                StateCallback stateCallback = new StateCallback(mutableState9, 10);
+                ResourceEventHandler resourceEventHandler2 = new ResourceEventHandler(22);
+                PageNavigator pageNavigator5 = (PageNavigator) second;
+                SiteContext siteContext5 = (SiteContext) third;
+                ThemeColors2 themeColors4 = (ThemeColors2) first;
+                ListItemLambda listItemLambda2 = new ListItemLambda(mutableState9, themeColors4, pageNavigator5, siteContext5, 3);
+                lazyColumnScope.items(size, stateCallback, resourceEventHandler2, (Function4) new ComposableLambdaImpl(-1701595342, true, listItemLambda2));
+                return Unit.INSTANCE;
+            }
             default: {
                 LazyListScope lazyColumnScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$ScaledLazyColumn");

@@ -37,8 +37,8 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 import androidx.compose.foundation.lazy.LazyListState;
 
 /**
- * The kinds 0, 3, 6, 7, 9, 10, 16, 21 and 22 of ScreenLambda3, which no file of the program builds
- * (its builders make kinds 5, 14, 23 and 24), moved out as they stand: their list keys, item lambdas,
+ * The kinds 0, 3, 6, 7, 10, 16 and 22 of ScreenLambda3, which no file of the program builds
+ * (its builders make kinds 5, 14, 23 and 24; kinds 9 and 21, two lists, are back in the class), moved out as they stand: their list keys, item lambdas,
  * action binders and stores (ListScreenState, ListKeyLambda, ActionHandler.bindAction,
  * ActionDispatcher.dispatch, ResourceStore, ...) are in no file. This file stays pending.
  */
@@ -119,20 +119,6 @@ public final class ScreenLambda3 implements SelectionCallback {
                 }
                 return Unit.INSTANCE;
             }
-            case 21: {
-                LazyListScope lazyColumnScope = (LazyListScope) arg;
-                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$ScaledLazyColumn");
-                List list = (List) second;
-                int size = list.size();
-                ListKeyLambda listKeyLambda = new ListKeyLambda(12, list);
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(24);
-                ThemeColors2 themeColors = (ThemeColors2) first;
-                SelectionCallback selectionCallback = (SelectionCallback) third;
-                MutableState mutableState = (MutableState) fourth;
-                ListItemLambda listItemLambda = new ListItemLambda(list, themeColors, selectionCallback, mutableState, 9);
-                lazyColumnScope.items(size, listKeyLambda, contentTypeLambda, (Function4) new ComposableLambdaImpl(141281230, true, listItemLambda));
-                return Unit.INSTANCE;
-            }
             case 16: {
                 KeyboardActionScope keyboardActionScope = (KeyboardActionScope) arg;
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
@@ -154,20 +140,6 @@ public final class ScreenLambda3 implements SelectionCallback {
                 SiteContext siteContext2 = (SiteContext) fourth;
                 ListItemLambda listItemLambda = new ListItemLambda(resourceStore, resourceHolder, pageNavigator2, siteContext2, 4);
                 lazyColumnScope.items(size, dispatchLambda2, resourceEventHandler, (Function4) new ComposableLambdaImpl(-412578390, true, listItemLambda));
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                LazyListScope lazyColumnScope = (LazyListScope) arg;
-                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$AdaptiveRoundLazyColumn");
-                MutableState mutableState9 = (MutableState) fourth;
-                int size = ((List) mutableState9.getValue()).size();
-                StateCallback stateCallback = new StateCallback(mutableState9, 10);
-                ResourceEventHandler resourceEventHandler2 = new ResourceEventHandler(22);
-                PageNavigator pageNavigator5 = (PageNavigator) second;
-                SiteContext siteContext5 = (SiteContext) third;
-                ThemeColors2 themeColors4 = (ThemeColors2) first;
-                ListItemLambda listItemLambda2 = new ListItemLambda(mutableState9, themeColors4, pageNavigator5, siteContext5, 3);
-                lazyColumnScope.items(size, stateCallback, resourceEventHandler2, (Function4) new ComposableLambdaImpl(-1701595342, true, listItemLambda2));
                 return Unit.INSTANCE;
             }
             case 7: {
