@@ -1607,6 +1607,8 @@ public final class ScreenLambda implements Function2 {
                 return showLinkCard(composerArg, changedArg);
             case 24:
                 return showBillTransaction(composerArg, changedArg);
+            case 25:
+                return showTopicItem(composerArg, changedArg);
             case 27:
                 return showSettingsScreen(composerArg, changedArg);
             case 28:
@@ -1645,5 +1647,62 @@ public final class ScreenLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /**
+     * Kind 25: a topic row in a bookmarks list. Selection state is read fresh on every run from
+     * the bookmarks logic in second, and only the callbacks are cached.
+     */
+    private final Object showTopicItem(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipped;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
+            skipped.skipToGroupEnd();
+        } else {
+            BookmarksLogic bookmarks = (BookmarksLogic) this.second;
+            boolean selectionMode = bookmarks.isSelectionMode();
+            Set selectedIds = bookmarks.getSelectedIds();
+            FCTopic topic = (FCTopic) this.first;
+            // A topic counts as selected only if its id is in the current selected-id set.
+            boolean selected = selectedIds.contains(topic.getId());
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(-1012568279);
+            boolean invalidToggle = impl.changedInstance(bookmarks) | impl.changed(topic);
+            Object cachedToggle = impl.rememberedValue();
+            Object empty = ConstantsHolder.EMPTY;
+            rememberToggle: {
+                if (!invalidToggle) {
+                    Composer.Companion.getClass();
+                    if (cachedToggle != empty) {
+                        break rememberToggle;
+                    }
+                }
+                cachedToggle = new TopicIdClick(bookmarks, topic, 1);
+                impl.updateRememberedValue(cachedToggle);
+            }
+            ActionCallback onToggle = (ActionCallback) cachedToggle;
+            impl.endReplaceGroup();
+            impl.startReplaceGroup(-1012564087);
+            boolean invalidOpen = impl.changedInstance(bookmarks) | impl.changed(topic);
+            WatchApplication application = (WatchApplication) this.fourth;
+            // The open action also captures the application in fourth, so a change to it rebuilds
+            // the action.
+            boolean invalidOpenAll = invalidOpen | impl.changedInstance(application);
+            Object cachedOpen = impl.rememberedValue();
+            rememberOpen: {
+                if (!invalidOpenAll) {
+                    Composer.Companion.getClass();
+                    if (cachedOpen != empty) {
+                        break rememberOpen;
+                    }
+                }
+                cachedOpen = new TripleCaptureAction(bookmarks, topic, application, 18);
+                impl.updateRememberedValue(cachedOpen);
+            }
+            ActionCallback onOpen = (ActionCallback) cachedOpen;
+            impl.endReplaceGroup();
+            IconResource.TopicItem(topic, selectionMode, selected, (ActionTask3) third, onToggle, onOpen, impl, 0);
+        }
+        return Unit.INSTANCE;
     }
 }

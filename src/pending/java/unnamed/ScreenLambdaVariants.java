@@ -51,8 +51,8 @@ import java.text.SimpleDateFormat;
  * SaveButtonContent, which takes a SiteEditorState) is built only by ItemContentLambda12's kind 3,
  * whose (index, ListState, CoroutineScope2, SiteContext, ValueHolder) constructor no file calls (its
  * one builder, UiContentLambda.kt, makes kind 0). Moved out as they stand; this file stays pending.
- * Also ScreenLambda's kinds 23 (an attachment cell row under an ItemSource), 25 (a bookmarks topic
- * row handing an ActionTask3) and 26 (a delete confirmation over a ReadOnlyCollection's size),
+ * Also ScreenLambda's kinds 23 (an attachment cell row under an ItemSource; kind 25, a bookmarks topic
+ * row handing an ActionTask3, is back in the class) and 26 (a delete confirmation over a ReadOnlyCollection's size),
  * which no file of the build builds (26 only by the pending EventEmitterCoroutine).
  * Also ItemContentLambda12's kind 2 (its ValueHolder casts: part 4's unrelated pending class) and
  * its default, kind 4 (the category grid, with the (FCResourceCategory, index, list, colors, site)
@@ -146,8 +146,6 @@ public final class ScreenLambda {
                 }
             case 23:
                 return showItemGrid(composerArg, changedArg);
-            case 25:
-                return showTopicItem(composerArg, changedArg);
             case 26:
                 return showDeleteDialog(composerArg, changedArg);
             default:
@@ -237,63 +235,6 @@ public final class ScreenLambda {
             }
             impl.endReplaceGroup();
             impl.endNode();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 25: a topic row in a bookmarks list. Selection state is read fresh on every run from
-     * the bookmarks logic in second, and only the callbacks are cached.
-     */
-    private final Object showTopicItem(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipped;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
-            skipped.skipToGroupEnd();
-        } else {
-            BookmarksLogic bookmarks = (BookmarksLogic) this.second;
-            boolean selectionMode = bookmarks.isSelectionMode();
-            Set selectedIds = bookmarks.getSelectedIds();
-            FCTopic topic = (FCTopic) this.first;
-            // A topic counts as selected only if its id is in the current selected-id set.
-            boolean selected = selectedIds.contains(topic.getId());
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceGroup(-1012568279);
-            boolean invalidToggle = impl.changedInstance(bookmarks) | impl.changed(topic);
-            Object cachedToggle = impl.rememberedValue();
-            Object empty = ConstantsHolder.EMPTY;
-            rememberToggle: {
-                if (!invalidToggle) {
-                    Composer.Companion.getClass();
-                    if (cachedToggle != empty) {
-                        break rememberToggle;
-                    }
-                }
-                cachedToggle = new TopicIdClick(bookmarks, topic, 1);
-                impl.updateRememberedValue(cachedToggle);
-            }
-            ActionCallback onToggle = (ActionCallback) cachedToggle;
-            impl.endReplaceGroup();
-            impl.startReplaceGroup(-1012564087);
-            boolean invalidOpen = impl.changedInstance(bookmarks) | impl.changed(topic);
-            WatchApplication application = (WatchApplication) this.fourth;
-            // The open action also captures the application in fourth, so a change to it rebuilds
-            // the action.
-            boolean invalidOpenAll = invalidOpen | impl.changedInstance(application);
-            Object cachedOpen = impl.rememberedValue();
-            rememberOpen: {
-                if (!invalidOpenAll) {
-                    Composer.Companion.getClass();
-                    if (cachedOpen != empty) {
-                        break rememberOpen;
-                    }
-                }
-                cachedOpen = new TripleCaptureAction(bookmarks, topic, application, 18);
-                impl.updateRememberedValue(cachedOpen);
-            }
-            ActionCallback onOpen = (ActionCallback) cachedOpen;
-            impl.endReplaceGroup();
-            IconResource.TopicItem(topic, selectionMode, selected, (ActionTask3) third, onToggle, onOpen, impl, 0);
         }
         return Unit.INSTANCE;
     }
