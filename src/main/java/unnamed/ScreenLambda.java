@@ -49,6 +49,7 @@ import com.dalrevia.watchclient.data.models.FCTopic;
 import com.dalrevia.watchclient.data.models.WatchUpdateInfo;
 
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import com.dalrevia.watchclient.data.context.SiteContext;
@@ -1609,6 +1610,8 @@ public final class ScreenLambda implements Function2 {
                 return showBillTransaction(composerArg, changedArg);
             case 25:
                 return showTopicItem(composerArg, changedArg);
+            case 26:
+                return showDeleteDialog(composerArg, changedArg);
             case 27:
                 return showSettingsScreen(composerArg, changedArg);
             case 28:
@@ -1702,6 +1705,47 @@ public final class ScreenLambda implements Function2 {
             ActionCallback onOpen = (ActionCallback) cachedOpen;
             impl.endReplaceGroup();
             IconResource.TopicItem(topic, selectionMode, selected, (ActionTask3) third, onToggle, onOpen, impl, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 26: a delete confirmation. second is a format string that takes one argument, the item
+     * count. For example, a pattern like "Delete %d items?" with 3 items gives "Delete 3 items?".
+     */
+    private final Object showDeleteDialog(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipped;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
+            skipped.skipToGroupEnd();
+        } else {
+            Collection items = (Collection) this.third;
+            // The count comes from the collection's size when the dialog renders, not from a
+            // cached value.
+            Object[] formatArgs = Arrays.copyOf(new Object[]{Integer.valueOf(items.size())}, 1);
+            String message = String.format((String) second, formatArgs);
+            String confirmLabel = StringResources.stringResource(R.string.delete, composer);
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(-494566012);
+            boolean changedItems = impl.changedInstance(items);
+            DownloadState downloads = (DownloadState) this.fourth;
+            boolean invalid = changedItems | impl.changedInstance(downloads);
+            Object cached = impl.rememberedValue();
+            remember: {
+                if (!invalid) {
+                    Composer.Companion.getClass();
+                    if (cached != ConstantsHolder.EMPTY) {
+                        break remember;
+                    }
+                }
+                // The confirm action is rebuilt when either the items or the download state
+                // instance changes, so the confirm always deletes the set shown in the message.
+                cached = new ClickCallback(items, 12, downloads);
+                impl.updateRememberedValue(cached);
+            }
+            ActionCallback onConfirm = (ActionCallback) cached;
+            impl.endReplaceGroup();
+            ConfirmDialogKt.ConfirmDialog((String) first, message, confirmLabel, null, true, onConfirm, null, impl, 24576, 72);
         }
         return Unit.INSTANCE;
     }

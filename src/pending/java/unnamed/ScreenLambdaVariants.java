@@ -52,8 +52,8 @@ import java.text.SimpleDateFormat;
  * whose (index, ListState, CoroutineScope2, SiteContext, ValueHolder) constructor no file calls (its
  * one builder, UiContentLambda.kt, makes kind 0). Moved out as they stand; this file stays pending.
  * Also ScreenLambda's kinds 23 (an attachment cell row under an ItemSource; kind 25, a bookmarks topic
- * row handing an ActionTask3, is back in the class) and 26 (a delete confirmation over a ReadOnlyCollection's size),
- * which no file of the build builds (26 only by the pending EventEmitterCoroutine).
+ * row handing an ActionTask3, is back in the class; kind 26, a delete confirmation, is back too),
+ * which no file of the build builds.
  * Also ItemContentLambda12's kind 2 (its ValueHolder casts: part 4's unrelated pending class) and
  * its default, kind 4 (the category grid, with the (FCResourceCategory, index, list, colors, site)
  * constructor that makes it), built by no file; CategoryListContent, built only there, went back to
@@ -146,8 +146,6 @@ public final class ScreenLambda {
                 }
             case 23:
                 return showItemGrid(composerArg, changedArg);
-            case 26:
-                return showDeleteDialog(composerArg, changedArg);
             default:
                 return Unit.INSTANCE;
         }
@@ -239,46 +237,6 @@ public final class ScreenLambda {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Kind 26: a delete confirmation. second is a format string that takes one argument, the item
-     * count. For example, a pattern like "Delete %d items?" with 3 items gives "Delete 3 items?".
-     */
-    private final Object showDeleteDialog(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipped;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
-            skipped.skipToGroupEnd();
-        } else {
-            ReadOnlyCollection items = (ReadOnlyCollection) this.third;
-            // The count comes from the collection's size when the dialog renders, not from a
-            // cached value.
-            Object[] formatArgs = Arrays.copyOf(new Object[]{Integer.valueOf(((SizedCollection) items).getSize())}, 1);
-            String message = String.format((String) second, formatArgs);
-            String confirmLabel = StringResources.stringResource(R.string.delete, composer);
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceGroup(-494566012);
-            boolean changedItems = impl.changedInstance(items);
-            DownloadState downloads = (DownloadState) this.fourth;
-            boolean invalid = changedItems | impl.changedInstance(downloads);
-            Object cached = impl.rememberedValue();
-            remember: {
-                if (!invalid) {
-                    Composer.Companion.getClass();
-                    if (cached != ConstantsHolder.EMPTY) {
-                        break remember;
-                    }
-                }
-                // The confirm action is rebuilt when either the items or the download state
-                // instance changes, so the confirm always deletes the set shown in the message.
-                cached = new ClickCallback(items, 12, downloads);
-                impl.updateRememberedValue(cached);
-            }
-            ActionCallback onConfirm = (ActionCallback) cached;
-            impl.endReplaceGroup();
-            ConfirmDialogKt.ConfirmDialog((String) first, message, confirmLabel, null, true, onConfirm, null, impl, 24576, 72);
-        }
-        return Unit.INSTANCE;
-    }
 }
 
 public final class ItemContentLambda12 implements Function3 {
