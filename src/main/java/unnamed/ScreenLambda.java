@@ -1606,6 +1606,8 @@ public final class ScreenLambda implements Function2 {
                 return showClickableBox(composerArg, changedArg);
             case 22:
                 return showLinkCard(composerArg, changedArg);
+            case 23:
+                return showItemGrid(composerArg, changedArg);
             case 24:
                 return showBillTransaction(composerArg, changedArg);
             case 25:
@@ -1746,6 +1748,92 @@ public final class ScreenLambda implements Function2 {
             ActionCallback onConfirm = (ActionCallback) cached;
             impl.endReplaceGroup();
             ConfirmDialogKt.ConfirmDialog((String) first, message, confirmLabel, null, true, onConfirm, null, impl, 24576, 72);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 23: one row of attachment cells from the list in first. Every cell and every filler has
+     * weight 1, so the row always shows equal-width columns.
+     */
+    private final Object showItemGrid(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipped;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
+            skipped.skipToGroupEnd();
+        } else {
+            Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
+            BoxDefaults arrangement = BoxDefaults.INSTANCE;
+            CompactDimens.INSTANCE.getClass();
+            float gap = CompactDimens.itemSpacing;
+            arrangement.getClass();
+            Arrangement.HorizontalOrVertical spacing = BoxDefaults.spacedBy(gap);
+            AlignmentCompanion.Companion.getClass();
+            MeasurePolicy policy = MeasurePolicies.create(spacing, AlignmentCenter.top, composer, 0);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ArrayUtils.materializeModifier(composer, fullWidth);
+            ComposeNodeCompanion.Companion.getClass();
+            Function0 factory = NodeKeys.nodeFactory;
+            impl.startNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, policy);
+            ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
+            Function2 setKeyHash = NodeKeys.setKeyHash;
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposeEmit.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+            RowScopeImpl row = RowScopeImpl.INSTANCE;
+            impl.startReplaceGroup(789140326);
+            List items = (List) this.first;
+            // Each iteration opens its own replace group for the click cache, so the remembered
+            // slots line up per item even when the list length changes between compositions.
+            for (Object attachment : (List<?>) items) {
+                CompactDimens.INSTANCE.getClass();
+                RoundedCornerShape shape = ColorProvider.rounded(CompactDimens.cornerRadius);
+                ThemeColors2 colors = (ThemeColors2) this.second;
+                long surfaceColor = ComposableLambdas.resolvePalette(colors.surface, colors.background, composer, 0).containerColor;
+                // Cells use an aspect ratio of 0.8333 (width over height): a cell 60 wide is 72
+                // high.
+                Modifier cell = androidx.compose.foundation.layout.a.d(row.weight(Modifier.Companion, 1.0F, true), 0.8333333F);
+                impl.startReplaceGroup(1734610298);
+                Object source = this.third;
+                // The click action is keyed per attachment, so each cell's cached callback opens
+                // its own item.
+                boolean invalid = impl.changedInstance(source) | impl.changed(attachment);
+                SelectionCallback onSelect = (SelectionCallback) this.fourth;
+                boolean invalidAll = invalid | impl.changed(onSelect);
+                Object cached = impl.rememberedValue();
+                remember: {
+                    if (!invalidAll) {
+                        Composer.Companion.getClass();
+                        if (cached != ConstantsHolder.EMPTY) {
+                            break remember;
+                        }
+                    }
+                    cached = new AttachmentClick(source, attachment, onSelect, 1);
+                    impl.updateRememberedValue(cached);
+                }
+                ActionCallback onClick = (ActionCallback) cached;
+                impl.endReplaceGroup();
+                BoxImpl.Surface(androidx.compose.foundation.a.e(cell, false, null, onClick, 7), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdas.rememberLambda(1028934986, new ComposeLambda2(attachment, colors, 18), composer), composer, 12582912, 120);
+            }
+            impl.endReplaceGroup();
+            impl.startReplaceGroup(789207338);
+            // Pads the row with empty weighted cells up to three columns.
+            int placeholders = 3 - items.size();
+            for (int i = 0; i < placeholders; i++) {
+                WatchComposables.Spacer(composer, row.weight(Modifier.Companion, 1.0F, true));
+            }
+            impl.endReplaceGroup();
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }
