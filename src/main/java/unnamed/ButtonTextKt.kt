@@ -41,6 +41,13 @@ import androidx.compose.runtime.Composer
  * formatButton, insertTag, switchSettingItem, ...) are not written yet.
  */
 object ButtonTextKt {
+    /** ForumScreenContent kind 2's message banner: the message; a tap runs the dismiss action (R8's flag and ints unread). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun messageBanner(
+        message: String, modifier: androidx.compose.ui.Modifier?, color: Long, flag: Boolean, onDismiss: ActionCallback,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = ForumScreenWidgets.messageBanner(message, modifier, color, onDismiss, composer)
     /**
      * ThreadPostLambda kind 0, the quote page PostActionHandler pushes for a result: the thread reply
      * page (ThreadReplyPage, as ForumActionLambda's) with the post quoted in its text (QuoteText).
@@ -65,6 +72,12 @@ object ButtonTextKt {
                 color = if (color == 0L) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong()),
             )
         }
+
+    /** The dismissible message row (MessageText) as ComposableScreen calls it. */
+    @JvmStatic
+    fun show(text: String, modifier: androidx.compose.ui.Modifier?, color: Long, flag: Boolean, onDismiss: ActionCallback,
+             composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        MessageText(text, modifier, color, flag, onDismiss, composer, changed, defaults)
 
     /** The login form's message row (LoginScreen): MessageText under R8's other name. */
     @JvmStatic

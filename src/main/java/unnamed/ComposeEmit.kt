@@ -27,6 +27,12 @@ object ComposeEmit {
     @JvmStatic fun twoLinesAndClose(path: PathBuilder, x: Float, y: Float, x2: Float, y2: Float): PathBuilder =
         path.lineTo(x, y).lineTo(x2, y2).close()
 
+    /** The composition's coroutine scope rememberCoroutineScope makes (RedPacketFormKt), as ComposerSteps.createCompositionScope. */
+    @JvmStatic fun createCompositionScope(context: kotlin.coroutines.CoroutineContext, composer: Composer): kotlinx.coroutines.CoroutineScope =
+        ComposeEffectHelper.createCompositionScope(context, composer)
+    /** Compose's LaunchedEffect(key, block), R8's composer first (RedPacketFormKt's currency load). */
+    @JvmStatic fun launchedEffect(composer: Composer, block: (Any?, Any?) -> Any?, key: Any?) =
+        ComposeEffectHelper.launchedEffect(composer, block, key)
     /** IconLambda's Public mark: a line to (x, y), then dy down and dx across (its "H8 v-2 h2"). */
     @JvmStatic fun addCircle(builder: PathBuilder, x: Float, y: Float, dy: Float, dx: Float): PathBuilder =
         builder.lineTo(x, y).verticalLineToRelative(dy).horizontalLineToRelative(dx)
@@ -68,6 +74,7 @@ object ComposeEmit {
     @JvmStatic fun <T> applyCompoundHash(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
     @JvmStatic fun <T> emitCompositeKey(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
     @JvmStatic fun <T> apply(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
+    @JvmStatic fun <T> setNodeKey(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
     @JvmStatic fun <T> emitCompoundKey(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
 
     @JvmStatic fun concat(prefix: String, value: Any?): String = prefix + value
@@ -146,4 +153,14 @@ object ComposeEmit {
     /** The path closed, a new subpath moved to (x, y) and a relative line (dx, dy) (the FavoriteBorder icon's inner outline). */
     @JvmStatic fun closeMoveAndLine(path: unnamed.outlines.PathBuilder, x: Float, y: Float, dx: Float, dy: Float): unnamed.outlines.PathBuilder =
         path.apply { k(); t(x, y); s(dx, dy) }
+
+    /** The outlined delete icon's steps (ComposeContentLambda11 kind 2): lines to (x1, y1) and (x2, y2), close. */
+    @JvmStatic fun verticalPathSegments(path: androidx.compose.ui.graphics.vector.PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) {
+        path.lineTo(x1, y1).lineTo(x2, y2).close()
+    }
+
+    /** A line to (x, y), down dy, right dx. */
+    @JvmStatic fun cornerPathSegments(path: androidx.compose.ui.graphics.vector.PathBuilder, x: Float, y: Float, dy: Float, dx: Float) {
+        path.lineTo(x, y).verticalLineToRelative(dy).horizontalLineToRelative(dx)
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
@@ -102,6 +103,10 @@ object ConstraintMath {
     @JvmStatic
     fun openIcon(): ImageVector = Icons.Filled.Share
 
+    /** An unchecked option's icon (ComposeContentLambda11 kind 1), as the selection rows' empty circle. */
+    @JvmStatic
+    fun uncheckedIcon(): ImageVector = Icons.Filled.Clear
+
     @JvmStatic
     fun versionIcon(): ImageVector = Icons.Filled.Refresh
 
@@ -110,6 +115,10 @@ object ConstraintMath {
 
     @JvmStatic
     fun errorIcon(): ImageVector = Icons.Filled.Warning
+
+    /** SettingsItemContent3's warning mark beside a disabled row's footer (Warning; unsure which icon). */
+    @JvmStatic
+    fun defaultIcon(): ImageVector = Icons.Filled.Warning
 
     /** The letters of ScreenComposable's icons (unsure which each is). */
     @JvmStatic

@@ -31,6 +31,17 @@ import androidx.compose.material.icons.filled.Info
  * composable: a LazyColumn whose items stand `spacing` apart.
  */
 object CoroutineLauncher {
+    /** ForumScreenContent's lists: CoroutineBuilders.lazyList (a null modifier or state the default) with a Java caller's composer. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun lazyList(
+        modifier: androidx.compose.ui.Modifier?, state: androidx.compose.foundation.lazy.LazyListState?,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues, spacing: Float, content: SelectionCallback,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = composeWith(composer) { CoroutineBuilders.lazyList(modifier, state, contentPadding, spacing, content) }
+    /** An empty list's icon (ProfileContentLambda's replies), as the other lists' (icons-core's Info). */
+    @JvmStatic fun emptyIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
+
     /** FileTypeIcons.iconForExtension's last mark: getFileIcon's Outlined.InsertDriveFile. */
     @JvmStatic fun getDefaultIcon(): androidx.compose.ui.graphics.vector.ImageVector = FileTypeIcons.getFileIcon("")
     /** CoroutineTaskRunner's kind 2: SubmitFormTask (a class with a suspend invoke) launched as a block. */
@@ -63,6 +74,11 @@ object CoroutineLauncher {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: ToggleCoroutine, mask: Int): Job =
         launch(scope, context, start, { block.run() }, mask)
+
+    /** RedPacketFormKt's rejected send: the rejection's text through the gate. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: ValueLoadContinuation, mask: Int): Job =
+        launch(scope, context, start, { block.invoke() }, mask)
 
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: RunLoaderTask, mask: Int): Job =
@@ -100,6 +116,11 @@ object CoroutineLauncher {
     @JvmStatic
     fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         launch(scope, context, start, block, mask)
+
+    /** ContentLambda6 kind 6: the page's title set through the request gate (TitledStateSetter, a class with a suspend invoke). */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: TitledStateSetter, mask: Int): Job =
+        launch(scope, context, start, { block(this) }, mask)
 
     // BannerDismissTask's dismissal: InitialLoadJob, a class with a suspend invoke rather than a suspend lambda.
     @JvmStatic
@@ -180,6 +201,14 @@ object CoroutineLauncher {
     @JvmStatic
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)
+
+    /** The watch list (DF1.a) as ComposableScreen calls it, its content an R8 Function1 (GT) run on the list's scope. */
+    @JvmStatic
+    fun list(modifier: Modifier?, state: Any?, contentPadding: PaddingValues, spacing: Float, content: Function1<Any?, Any?>,
+             composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        DF1.a(modifier, state, contentPadding, spacing, { content(this) }, composer, changed, mask)
+    /** A settings row's trailing arrow (SettingsItemContent3), as ArrayUtils.getArrowIcon. */
+    @JvmStatic fun getArrowIcon(): androidx.compose.ui.graphics.vector.ImageVector = ArrayUtils.getArrowIcon()
 }
 
 /** The watch UI's list: a LazyColumn on the given (or a remembered) state, its items `spacing` apart. */

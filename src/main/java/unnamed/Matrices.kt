@@ -30,6 +30,46 @@ import androidx.compose.ui.unit.dp
 object Matrices {
     /** TopicFilterChip's marker on the picked filter: the check in a circle. */
     @JvmStatic fun selectedIcon(): ImageVector = Icons.Filled.CheckCircle
+    /** The login button (LoginContent) in the Java call's shape: the filled button above. */
+    @JvmStatic
+    fun draw(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+        interactionSource: MutableInteractionSource?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
+    /**
+     * The filled and outlined buttons as ProfileContentLambda calls them from Java: ten arguments,
+     * the composer, the changed flags and the default mask in one word each (the composables below
+     * take two changed words): each hands on to its composable.
+     */
+    @JvmStatic
+    fun filledButton(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+        interactionSource: MutableInteractionSource?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = composeWith(composer) {
+        filledButton(onClick, modifier, defaults and 4 != 0 || enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+    }
+
+    @JvmStatic
+    fun outlinedButton(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+        interactionSource: MutableInteractionSource?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = composeWith(composer) {
+        outlinedButton(onClick, modifier, defaults and 4 != 0 || enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+    }
+    /** An icon in the tint (PullRefreshContent6's error and empty states), as Icon.drawIcon. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun drawIcon(
+        imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        tint: Long = androidx.compose.material3.LocalContentColor.current.value.toLong(),
+    ) = Icon.drawIcon(imageVector, contentDescription, modifier, tint)
 
     /** FileTypeIcons' mark for .mp3/.wav: getFileIcon's Outlined.AudioFile (by the caller's use; unsure). */
     @JvmStatic fun getArchiveIcon(): ImageVector = FileTypeIcons.getFileIcon("file.mp3")
@@ -125,6 +165,14 @@ object Matrices {
         contentPadding: PaddingValues? = null, interactionSource: MutableInteractionSource? = null,
         content: Any,
     ): Unit = unnamed.filledButton(onClick, modifier ?: Modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+
+    /** The rating button as R8's Java calls it (composer, changed and default masks after the content): the same button. */
+    @JvmStatic @Suppress("UNUSED_PARAMETER")
+    fun RatingButton(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+        border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = composeWith(composer) { RatingButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) }
 
     @JvmStatic @Composable
     fun RatingButton(

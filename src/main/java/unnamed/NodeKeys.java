@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
  * nodes.
  */
 public final class NodeKeys {
+    /** ComposeUiNode's companion, read before a node's factory (LoginContent). */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final NodeKeys INSTANCE;
     public static final NodeFactory defaultKey;
     public static final Function2 compositeKeyHashSetter;
@@ -91,6 +93,8 @@ public final class NodeKeys {
     public static final Function2 hashProvider = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 compoundKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    /** The composition-local map's setter under the name ComposableItemLambda reads. */
+    public static final LocalsSetter localScopeSetter = UiNodeSetters.setLocals;
     public static final Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final ComposeFunction2 g = new ComposeFunction2();
