@@ -5,6 +5,9 @@ import com.dalrevia.watchclient.data.models.FCTopic;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action serves two uses, picked by kind; the fields are reused under other types per
@@ -13,8 +16,8 @@ import kotlin.jvm.functions.Function0;
 public final class ThreadDetailLoader implements Function0 {
     public final int kind;
     public final Object actionArg;
-    public final mg0 listener;
-    public final kz scope;
+    public final MutableState listener;
+    public final CoroutineScope scope;
     public final SiteContext repository;
     public final String threadId;
     public final Object topic;
@@ -25,7 +28,7 @@ public final class ThreadDetailLoader implements Function0 {
     /**
      * Kind 0: launches the thread post job in the given scope.
      */
-    public ThreadDetailLoader(kz coroutineScope, SiteContext siteContext, FCThreadResult fCThreadResult, FCTopic fCTopic, String str, TopicPageLogic topicPageLogic, String str2, mg0 mutableState, mg0 mutableState2) {
+    public ThreadDetailLoader(CoroutineScope coroutineScope, SiteContext siteContext, FCThreadResult fCThreadResult, FCTopic fCTopic, String str, TopicPageLogic topicPageLogic, String str2, MutableState mutableState, MutableState mutableState2) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.repository = siteContext;
@@ -41,7 +44,7 @@ public final class ThreadDetailLoader implements Function0 {
     /**
      * Kind 1: opens a page for a result and passes a callback built from these values.
      */
-    public ThreadDetailLoader(String str, SiteContext siteContext, String str2, mg0 mutableState, AttachmentList attachmentList, AttachmentList attachmentList2, kz coroutineScope, SerializedRequestGate serializedRequestGate, String str3) {
+    public ThreadDetailLoader(String str, SiteContext siteContext, String str2, MutableState mutableState, SnapshotStateList attachmentList, SnapshotStateList attachmentList2, CoroutineScope coroutineScope, SerializedRequestGate serializedRequestGate, String str3) {
         this.kind = 1;
         this.threadId = str;
         this.repository = siteContext;
@@ -58,8 +61,8 @@ public final class ThreadDetailLoader implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                kz coroutineScope2 = this.scope;
-                ThreadPostJob job = new ThreadPostJob(this.repository, (FCThreadResult) this.threadResult, (FCTopic) this.topic, this.threadId, (TopicPageLogic) this.actionArg, this.topicTitle, this.listener, (mg0) this.extra, null);
+                CoroutineScope coroutineScope2 = this.scope;
+                ThreadPostJob job = new ThreadPostJob(this.repository, (FCThreadResult) this.threadResult, (FCTopic) this.topic, this.threadId, (TopicPageLogic) this.actionArg, this.topicTitle, this.listener, (MutableState) this.extra, null);
                 // The trailing 3 is a default-argument mask, so context and start mode take their
                 // defaults.
                 DF1.E(coroutineScope2, null, null, job, 3);
@@ -74,10 +77,10 @@ public final class ThreadDetailLoader implements Function0 {
                     // The composable is wrapped with a fixed key so its state stays stable across
                     // recompositions.
                     up composableLambda = new up(-479105984, resourceItemContent, true);
-                    kz coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     SerializedRequestGate serializedRequestGate = (SerializedRequestGate) this.actionArg;
                     String str = (String) this.extra;
-                    pageNavigator.pushForResult(composableLambda, new ClickCallbackImpl(this.repository, this.topicTitle, this.listener, (AttachmentList) this.threadResult, (AttachmentList) this.topic, coroutineScope, serializedRequestGate, str));
+                    pageNavigator.pushForResult(composableLambda, new ClickCallbackImpl(this.repository, this.topicTitle, this.listener, (SnapshotStateList) this.threadResult, (SnapshotStateList) this.topic, coroutineScope, serializedRequestGate, str));
                 }
                 return Unit.INSTANCE;
         }
