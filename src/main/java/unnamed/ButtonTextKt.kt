@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
@@ -41,6 +42,20 @@ import androidx.compose.runtime.Composer
  * formatButton, insertTag, switchSettingItem, ...) are not written yet.
  */
 object ButtonTextKt {
+    /**
+     * WatchContentLambda kind 1's pull-to-refresh body: a box (the modifier, else the whole size;
+     * the alignment, else top start) holding the content (unsure: R8's name is all the call shows).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun buttonText(modifier: androidx.compose.ui.Modifier?, alignment: androidx.compose.ui.Alignment?, content: Any,
+                   composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.foundation.layout.Box(
+            modifier ?: androidx.compose.ui.Modifier.fillWholeSize(),
+            alignment ?: androidx.compose.ui.Alignment.TopStart,
+        ) { (content as @androidx.compose.runtime.Composable () -> Unit)() }
+    }
+
     /** ForumScreenContent kind 2's message banner: the message; a tap runs the dismiss action (R8's flag and ints unread). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -385,3 +400,6 @@ object ButtonTextKt {
     fun ButtonText(title: String, value: String, min: Float, max: Float, unit: String, scale: Float, onChange: GT) =
         ScaffoldSurface.sliderRow(title, value, min, max, unit, scale, SelectionCallback { onChange.invoke(it) })
 }
+
+/** The whole size (WatchContentLambda's pull-to-refresh box). */
+private fun androidx.compose.ui.Modifier.fillWholeSize(): androidx.compose.ui.Modifier = fillMaxSize()

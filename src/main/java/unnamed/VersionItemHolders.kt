@@ -31,6 +31,9 @@ object BackgroundKt {
 
 /** Modifier.padding(horizontal, vertical) in dp. */
 object PaddingKt {
+    /** PaddingValues(start, top, end, bottom) in dp (WatchContentLambda's ranking list). */
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
     /** Modifier.padding(all) in dp. */
     @JvmStatic fun padding(m: Modifier, all: Float): Modifier = m.padding(all.dp)
     @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)

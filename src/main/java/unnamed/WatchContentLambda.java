@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.dalrevia.watchclient.WatchApplication;
 import com.dalrevia.watchclient.data.models.FCCreditsRankingResult;
@@ -52,7 +54,7 @@ public final class WatchContentLambda implements Function3 {
     /**
      * Case 4: context holds a String in this case.
      */
-    public WatchContentLambda(ThemeColors2 state, String label, CoroutineScope2 viewModel, String context, MutableState onClick, MutableState onLongClick, MutableState extra, MutableState callback) {
+    public WatchContentLambda(ThemeColors2 state, String label, CoroutineScope viewModel, String context, MutableState onClick, MutableState onLongClick, MutableState extra, MutableState callback) {
         this.caseIndex = 4;
         this.state = state;
         this.label = label;
@@ -67,7 +69,7 @@ public final class WatchContentLambda implements Function3 {
     /**
      * Case 0: the only case besides 10 and 6 where context is a real Android Context.
      */
-    public WatchContentLambda(CoroutineScope2 viewModel, ThreadDetails label, Context context, ThemeColors2 state, MutableState onClick, MutableState onLongClick, MutableState extra, MutableState callback) {
+    public WatchContentLambda(CoroutineScope viewModel, Object label, Context context, ThemeColors2 state, MutableState onClick, MutableState onLongClick, MutableState extra, MutableState callback) {
         this.caseIndex = 0;
         this.viewModel = viewModel;
         this.label = label;
@@ -82,7 +84,7 @@ public final class WatchContentLambda implements Function3 {
     /**
      * Case 3: state holds a MutableState rather than a ThemeColors2.
      */
-    public WatchContentLambda(CoroutineScope2 viewModel, String label, SiteContext context, MutableState onClick, MutableState onLongClick, MutableState extra, MutableState callback, MutableState state) {
+    public WatchContentLambda(CoroutineScope viewModel, String label, SiteContext context, MutableState onClick, MutableState onLongClick, MutableState extra, MutableState callback, MutableState state) {
         this.caseIndex = 3;
         this.viewModel = viewModel;
         this.label = label;
@@ -97,7 +99,7 @@ public final class WatchContentLambda implements Function3 {
     /**
      * Case 9: state holds the WatchApplication.
      */
-    public WatchContentLambda(ConversationCallback label, CoroutineScope2 viewModel, SiteContext context, WatchApplication state, MutableState onClick, MutableState onLongClick, MutableState extra, MutableState callback) {
+    public WatchContentLambda(ConversationCallback label, CoroutineScope viewModel, SiteContext context, WatchApplication state, MutableState onClick, MutableState onLongClick, MutableState extra, MutableState callback) {
         this.caseIndex = 9;
         this.label = label;
         this.viewModel = viewModel;
@@ -112,7 +114,7 @@ public final class WatchContentLambda implements Function3 {
     /**
      * Case 2: onLongClick, extra and callback hold Strings; only onClick is a MutableState.
      */
-    public WatchContentLambda(SlcContentState viewModel, ThemeColors2 state, String label, String context, String onLongClick, String extra, String callback, MutableState onClick) {
+    public WatchContentLambda(FollowState viewModel, ThemeColors2 state, String label, String context, String onLongClick, String extra, String callback, MutableState onClick) {
         this.caseIndex = 2;
         this.viewModel = viewModel;
         this.state = state;
@@ -128,7 +130,7 @@ public final class WatchContentLambda implements Function3 {
      * Case 5: label holds the Callback3 handed to CoroutineLauncher.launch, and onLongClick holds
      * the PaginationState.
      */
-    public WatchContentLambda(CreditsRankingViewModel viewModel, Callback3 label, ThemeColors2 state, CreditsActions context, String onClick, PaginationState onLongClick, String extra, SiteContext callback) {
+    public WatchContentLambda(CreditsRankingViewModel viewModel, LazyListState label, ThemeColors2 state, CreditsActions context, String onClick, PaginationState onLongClick, String extra, SiteContext callback) {
         this.caseIndex = 5;
         this.viewModel = viewModel;
         this.label = label;
@@ -158,7 +160,7 @@ public final class WatchContentLambda implements Function3 {
     /**
      * Case 8: viewModel holds the scope and label the pager.
      */
-    public WatchContentLambda(UserPostsPager label, String context, ThemeColors2 state, String onLongClick, CoroutineScope2 viewModel, MutableState onClick, String extra, SiteContext callback) {
+    public WatchContentLambda(UserPostsPager label, String context, ThemeColors2 state, String onLongClick, CoroutineScope viewModel, MutableState onClick, String extra, SiteContext callback) {
         this.caseIndex = 8;
         this.label = label;
         this.context = context;
@@ -174,7 +176,7 @@ public final class WatchContentLambda implements Function3 {
      * Case 10, reached through the default branch of invoke, so any caseIndex not listed there
      * lands here as well.
      */
-    public WatchContentLambda(FCThreadResult label, SiteContext state, String onLongClick, String extra, CoroutineScope2 viewModel, TopicPageLogic callback, Context context, MutableState onClick) {
+    public WatchContentLambda(FCThreadResult label, SiteContext state, String onLongClick, String extra, CoroutineScope viewModel, TopicPageLogic callback, Context context, MutableState onClick) {
         this.caseIndex = 10;
         this.label = label;
         this.state = state;
@@ -189,7 +191,7 @@ public final class WatchContentLambda implements Function3 {
     /**
      * Case 6: onClick holds an AttachmentCache.
      */
-    public WatchContentLambda(FCUserInfoResult label, ThemeColors2 state, AttachmentCache onClick, String onLongClick, CoroutineScope2 viewModel, Context context, String extra, String callback) {
+    public WatchContentLambda(FCUserInfoResult label, ThemeColors2 state, ProfileViewModel onClick, String onLongClick, CoroutineScope viewModel, Context context, String extra, String callback) {
         this.caseIndex = 6;
         this.label = label;
         this.state = state;
@@ -223,7 +225,7 @@ public final class WatchContentLambda implements Function3 {
                     // The receiver's own bits (intValue & 14) are forwarded and OR-ed with
                     // constant flags for the remaining arguments. If the argument list changes,
                     // the constant must change with it.
-                    ShimmerComponents.shimmerContainer(lazyItemScope, 3, "error", false, null, ComposableLambdas.rememberLambda(-1615384268, new ProfileContentLambda((CoroutineScope2) this.viewModel, (ThreadDetails) this.label, (Context) this.context, (ThemeColors2) this.state, (MutableState) this.onClick, (MutableState) this.onLongClick, (MutableState) this.extra, (MutableState) this.callback, 1), composer), composer, (intValue & 14) | 197040, 12);
+                    ShimmerComponents.shimmerContainer(lazyItemScope, 3, "error", false, null, ComposableLambdas.rememberLambda(-1615384268, new ProfileContentLambda((CoroutineScope) this.viewModel, this.label, (Context) this.context, (ThemeColors2) this.state, (MutableState) this.onClick, (MutableState) this.onLongClick, (MutableState) this.extra, (MutableState) this.callback, 1), composer), composer, (intValue & 14) | 197040, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -254,7 +256,7 @@ public final class WatchContentLambda implements Function3 {
                 } else {
                     // Unlike cases 0 and 3, this passes null for the third argument, which is why
                     // its flag constant (196656) and last argument (14) differ.
-                    ShimmerComponents.shimmerContainer(lazyItemScope2, 3, null, false, null, ComposableLambdas.rememberLambda(1020775189, new ProfileContentLambda((SlcContentState) this.viewModel, (ThemeColors2) this.state, (String) this.label, (String) this.context, (String) this.onLongClick, (String) this.extra, (String) this.callback, (MutableState) this.onClick, 3), composer3), composer3, (intValue3 & 14) | 196656, 14);
+                    ShimmerComponents.shimmerContainer(lazyItemScope2, 3, null, false, null, ComposableLambdas.rememberLambda(1020775189, new ProfileContentLambda((FollowState) this.viewModel, (ThemeColors2) this.state, (String) this.label, (String) this.context, (String) this.onLongClick, (String) this.extra, (String) this.callback, (MutableState) this.onClick, 3), composer3), composer3, (intValue3 & 14) | 196656, 14);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -269,7 +271,7 @@ public final class WatchContentLambda implements Function3 {
                 if ((intValue4 & 19) == 18 && (composerImpl4 = (ComposerImpl) composer4).getSkipping()) {
                     composerImpl4.skipToGroupEnd();
                 } else {
-                    ShimmerComponents.shimmerContainer(lazyItemScope3, 10, "insert_image_emoji", false, null, ComposableLambdas.rememberLambda(714166919, new ProfileContentLambda((CoroutineScope2) this.viewModel, (String) this.label, (SiteContext) this.context, (MutableState) this.onClick, (MutableState) this.onLongClick, (MutableState) this.extra, (MutableState) this.callback, (MutableState) this.state), composer4), composer4, (intValue4 & 14) | 197040, 12);
+                    ShimmerComponents.shimmerContainer(lazyItemScope3, 10, "insert_image_emoji", false, null, ComposableLambdas.rememberLambda(714166919, new ProfileContentLambda((CoroutineScope) this.viewModel, (String) this.label, (SiteContext) this.context, (MutableState) this.onClick, (MutableState) this.onLongClick, (MutableState) this.extra, (MutableState) this.callback, (MutableState) this.state), composer4), composer4, (intValue4 & 14) | 197040, 12);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -284,7 +286,7 @@ public final class WatchContentLambda implements Function3 {
                 if ((intValue5 & 19) == 18 && (composerImpl5 = (ComposerImpl) composer5).getSkipping()) {
                     composerImpl5.skipToGroupEnd();
                 } else {
-                    ShimmerComponents.shimmerContainer(lazyItemScope4, 8, "icon", false, null, ComposableLambdas.rememberLambda(429181614, new ImageCardContent((ThemeColors2) this.state, (String) this.label, (CoroutineScope2) this.viewModel, (String) this.context, (MutableState) this.onClick, (MutableState) this.onLongClick, (MutableState) this.extra, (MutableState) this.callback, 1), composer5), composer5, (intValue5 & 14) | 197040, 12);
+                    ShimmerComponents.shimmerContainer(lazyItemScope4, 8, "icon", false, null, ComposableLambdas.rememberLambda(429181614, new ImageCardContent((ThemeColors2) this.state, (String) this.label, (CoroutineScope) this.viewModel, (String) this.context, (MutableState) this.onClick, (MutableState) this.onLongClick, (MutableState) this.extra, (MutableState) this.callback, 1), composer5), composer5, (intValue5 & 14) | 197040, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -305,9 +307,9 @@ public final class WatchContentLambda implements Function3 {
                     FCCreditsRankingResult credits = creditsRankingViewModel.getCredits();
                     // Less bottom padding when the ranking spans several pages
                     float bottomPadding = (credits != null ? credits.getLastPage() : 1) > 1 ? 20 : 25;
-                    PaddingValuesImpl padding = new PaddingValuesImpl(f2, f, f2, bottomPadding);
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    PaddingValues padding = PaddingKt.paddingValues(f2, f, f2, bottomPadding);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // The returned modifier is discarded; fillMaxSize itself is what gets passed
                     // to launch below.
                     modifierCompanion.then(fillMaxSize);
@@ -336,8 +338,8 @@ public final class WatchContentLambda implements Function3 {
                     }
                     SelectionCallback content = (SelectionCallback) rememberedValue;
                     // Closes the replace group opened above; the start and end must stay paired.
-                    rememberComposer.end(false);
-                    CoroutineLauncher.launch(fillMaxSize, (Callback3) this.label, padding, spacing, content, rememberComposer, 6, 0);
+                    rememberComposer.endReplaceGroup();
+                    CoroutineLauncher.launch(fillMaxSize, (LazyListState) this.label, padding, spacing, content, rememberComposer, 6, 0);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -352,7 +354,7 @@ public final class WatchContentLambda implements Function3 {
                 if ((intValue7 & 19) == 18 && (composerImpl7 = (ComposerImpl) composer7).getSkipping()) {
                     composerImpl7.skipToGroupEnd();
                 } else {
-                    ShimmerComponents.shimmerContainer(lazyItemScope5, 0, "avatar", false, null, ComposableLambdas.rememberLambda(-1244807088, new ProfileContentLambda((FCUserInfoResult) this.label, (ThemeColors2) this.state, (AttachmentCache) this.onClick, (String) this.onLongClick, (CoroutineScope2) this.viewModel, (Context) this.context, (String) this.extra, (String) this.callback), composer7), composer7, (intValue7 & 14) | 197040, 12);
+                    ShimmerComponents.shimmerContainer(lazyItemScope5, 0, "avatar", false, null, ComposableLambdas.rememberLambda(-1244807088, new ProfileContentLambda((FCUserInfoResult) this.label, (ThemeColors2) this.state, (ProfileViewModel) this.onClick, (String) this.onLongClick, (CoroutineScope) this.viewModel, (Context) this.context, (String) this.extra, (String) this.callback), composer7), composer7, (intValue7 & 14) | 197040, 12);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -382,7 +384,7 @@ public final class WatchContentLambda implements Function3 {
                 if ((intValue9 & 19) == 18 && (composerImpl9 = (ComposerImpl) composer9).getSkipping()) {
                     composerImpl9.skipToGroupEnd();
                 } else {
-                    ShimmerComponents.shimmerContainer(lazyItemScope7, 0, null, false, null, ComposableLambdas.rememberLambda(46439928, new ProfileContentLambda((UserPostsPager) this.label, (String) this.context, (ThemeColors2) this.state, (String) this.onLongClick, (CoroutineScope2) this.viewModel, (MutableState) this.onClick, (String) this.extra, (SiteContext) this.callback), composer9), composer9, (intValue9 & 14) | 196656, 14);
+                    ShimmerComponents.shimmerContainer(lazyItemScope7, 0, null, false, null, ComposableLambdas.rememberLambda(46439928, new ProfileContentLambda((UserPostsPager) this.label, (String) this.context, (ThemeColors2) this.state, (String) this.onLongClick, (CoroutineScope) this.viewModel, (MutableState) this.onClick, (String) this.extra, (SiteContext) this.callback), composer9), composer9, (intValue9 & 14) | 196656, 14);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -399,7 +401,7 @@ public final class WatchContentLambda implements Function3 {
                 } else {
                     // Cases 9 and 10 use ItemCard.card instead of shimmerContainer, with their own
                     // flag constant (196992) and last argument (13).
-                    ItemCard.card(lazyItemScope8, 0, "error", false, null, ComposableLambdas.rememberLambda(-1335277402, new ProfileContentLambda((ConversationCallback) this.label, (CoroutineScope2) this.viewModel, (SiteContext) this.context, (WatchApplication) this.state, (MutableState) this.onClick, (MutableState) this.onLongClick, (MutableState) this.extra, (MutableState) this.callback, 13), composer10), composer10, (intValue10 & 14) | 196992, 13);
+                    ItemCard.card(lazyItemScope8, 0, "error", false, null, ComposableLambdas.rememberLambda(-1335277402, new ProfileContentLambda((ConversationCallback) this.label, (CoroutineScope) this.viewModel, (SiteContext) this.context, (WatchApplication) this.state, (MutableState) this.onClick, (MutableState) this.onLongClick, (MutableState) this.extra, (MutableState) this.callback, 13), composer10), composer10, (intValue10 & 14) | 196992, 13);
                 }
                 return Unit.INSTANCE;
             default:
@@ -414,7 +416,7 @@ public final class WatchContentLambda implements Function3 {
                 if ((intValue11 & 19) == 18 && (composerImpl11 = (ComposerImpl) composer11).getSkipping()) {
                     composerImpl11.skipToGroupEnd();
                 } else {
-                    ItemCard.card(lazyItemScope9, 0, "reply_button", false, null, ComposableLambdas.rememberLambda(-1041680953, new ThreadListItemContent((FCThreadResult) this.label, (SiteContext) this.state, (String) this.onLongClick, (String) this.extra, (CoroutineScope2) this.viewModel, (TopicPageLogic) this.callback, (Context) this.context, (MutableState) this.onClick, 1), composer11), composer11, (intValue11 & 14) | 196992, 13);
+                    ItemCard.card(lazyItemScope9, 0, "reply_button", false, null, ComposableLambdas.rememberLambda(-1041680953, new ThreadListItemContent((FCThreadResult) this.label, (SiteContext) this.state, (String) this.onLongClick, (String) this.extra, (CoroutineScope) this.viewModel, (TopicPageLogic) this.callback, (Context) this.context, (MutableState) this.onClick, 1), composer11), composer11, (intValue11 & 14) | 196992, 13);
                 }
                 return Unit.INSTANCE;
         }
