@@ -31,6 +31,8 @@ import com.dalrevia.watchclient.data.context.SiteContext
  * renderConversationSummary, renderPageHeader and toPageRequest.
  */
 object BillTransactionRenderer {
+    /** SwitchableContent's switch rows' mark (kinds 0 and 3): the settings icon (unsure which icon). */
+    @JvmStatic fun defaultIcon(): ImageVector = Icons.Filled.Settings
     /** The compose toolbar's send icon (AutoMirrored.Filled.Send's path), built once by ForumScreenContent kind 4. */
     @JvmField var sendIcon: ImageVector? = null
     /** The loading spinner in the theme's colours (ThemedContents'). */
@@ -47,8 +49,6 @@ object BillTransactionRenderer {
         ThreadScreen(site, null, threadId, null, { SharedTrackerHolder.tracker?.pop(null) }, { onAction.execute() }, {},
             { onSelect.onSelect(threadId) })
     }
-    /** SwitchableContent's switch rows' mark (kinds 0 and 3): the settings icon (unsure which icon). */
-    @JvmStatic fun defaultIcon(): ImageVector = Icons.Filled.Settings
 
     /** RoundOpenActions' share rows: icons-core's Share. */
     @JvmStatic fun shareIcon(): IconImage = IconImage(Icons.Filled.Share)

@@ -28,6 +28,8 @@ import androidx.compose.ui.unit.dp
  * the file-type list caches here.
  */
 object Matrices {
+    /** TopicFilterChip's marker on the picked filter: the check in a circle. */
+    @JvmStatic fun selectedIcon(): ImageVector = Icons.Filled.CheckCircle
     /** The login button (LoginContent) in the Java call's shape: the filled button above. */
     @JvmStatic
     fun draw(
@@ -68,8 +70,6 @@ object Matrices {
         modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
         tint: Long = androidx.compose.material3.LocalContentColor.current.value.toLong(),
     ) = Icon.drawIcon(imageVector, contentDescription, modifier, tint)
-    /** TopicFilterChip's marker on the picked filter: the check in a circle. */
-    @JvmStatic fun selectedIcon(): ImageVector = Icons.Filled.CheckCircle
 
     /** FileTypeIcons' mark for .mp3/.wav: getFileIcon's Outlined.AudioFile (by the caller's use; unsure). */
     @JvmStatic fun getArchiveIcon(): ImageVector = FileTypeIcons.getFileIcon("file.mp3")
