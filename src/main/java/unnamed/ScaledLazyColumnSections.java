@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class ScaledLazyColumnSections implements SelectionCallback {
     public final String headerTitle;
     public final String headerSubtitle;
-    public final HeaderData headerData;
+    public final Object headerData;
     public final int sectionIndex;
     public final ThemeColors2 colorScheme;
     public final MutableState menuExpanded;
@@ -38,7 +38,7 @@ public final class ScaledLazyColumnSections implements SelectionCallback {
     public final String settingsSubtitle;
     public final ActionCallback settingsAction;
 
-    public ScaledLazyColumnSections(String headerTitle, String headerSubtitle, HeaderData headerData, int sectionIndex,
+    public ScaledLazyColumnSections(String headerTitle, String headerSubtitle, Object headerData, int sectionIndex,
             ThemeColors2 colorScheme, MutableState menuExpanded, ActionCallback headerPrimaryAction,
             ActionCallback headerSecondaryAction, String navRow1FirstLabel, ActionCallback navRow1FirstAction,
             String navRow1SecondLabel, ActionCallback navRow1SecondAction, String navRow2FirstLabel,
@@ -86,27 +86,27 @@ public final class ScaledLazyColumnSections implements SelectionCallback {
         HeaderContent headerContent = new HeaderContent(this.headerTitle, this.headerSubtitle, this.headerData, this.sectionIndex, this.colorScheme, this.menuExpanded, this.headerPrimaryAction, this.headerSecondaryAction);
         // Each item gets a distinct string tag and a fixed group key. Item order follows call
         // order.
-        LayoutComposable.taggedItem(lazyListScope, "header", new ComposableLambda(-2001574653, headerContent, true), 2);
+        LayoutComposable.taggedItem(lazyListScope, "header", new ComposableBlock(-2001574653, headerContent, true), 2);
         // The same `NavRowContent` class draws both rows, and the trailing 0 or 1 tells them
         // apart.
         NavRowContent navRowContent = new NavRowContent(this.navRow1FirstLabel, this.colorScheme, this.navRow1FirstAction, this.navRow1SecondLabel, this.navRow1SecondAction, 0);
-        LayoutComposable.taggedItem(lazyListScope, "nav_row_1", new ComposableLambda(894049900, navRowContent, true), 2);
+        LayoutComposable.taggedItem(lazyListScope, "nav_row_1", new ComposableBlock(894049900, navRowContent, true), 2);
         NavRowContent navRowContent2 = new NavRowContent(this.navRow2FirstLabel, this.colorScheme, this.navRow2FirstAction, this.navRow2SecondLabel, this.navRow2SecondAction, 1);
-        LayoutComposable.taggedItem(lazyListScope, "nav_row_2", new ComposableLambda(479002315, navRowContent2, true), 2);
+        LayoutComposable.taggedItem(lazyListScope, "nav_row_2", new ComposableBlock(479002315, navRowContent2, true), 2);
         // The state is read while the list is being built. Create and social appear only while it
         // is true, and the other items keep their tags either way.
         if (((Boolean) this.menuExpanded.getValue()).booleanValue()) {
             MenuSection menuSection = new MenuSection(this.createTitle, this.createSubtitle, this.colorScheme, this.createAction, 0);
-            LayoutComposable.taggedItem(lazyListScope, "menu_create", new ComposableLambda(1772634568, menuSection, true), 2);
+            LayoutComposable.taggedItem(lazyListScope, "menu_create", new ComposableBlock(1772634568, menuSection, true), 2);
             MenuSection menuSection2 = new MenuSection(this.socialTitle, this.socialSubtitle, this.colorScheme, this.socialAction, 1);
-            LayoutComposable.taggedItem(lazyListScope, "menu_social", new ComposableLambda(-595981327, menuSection2, true), 2);
+            LayoutComposable.taggedItem(lazyListScope, "menu_social", new ComposableBlock(-595981327, menuSection2, true), 2);
         }
         // Download and settings continue the menu numbering at 2 and 3 even when create and social
         // are hidden.
         MenuSection menuSection3 = new MenuSection(this.downloadTitle, this.downloadSubtitle, this.colorScheme, this.downloadAction, 2);
-        LayoutComposable.taggedItem(lazyListScope, "menu_download", new ComposableLambda(63954730, menuSection3, true), 2);
+        LayoutComposable.taggedItem(lazyListScope, "menu_download", new ComposableBlock(63954730, menuSection3, true), 2);
         MenuSection menuSection4 = new MenuSection(this.settingsTitle, this.settingsSubtitle, this.colorScheme, this.settingsAction, 3);
-        LayoutComposable.taggedItem(lazyListScope, "menu_settings", new ComposableLambda(-351092855, menuSection4, true), 2);
+        LayoutComposable.taggedItem(lazyListScope, "menu_settings", new ComposableBlock(-351092855, menuSection4, true), 2);
         return Unit.INSTANCE;
     }
 }
