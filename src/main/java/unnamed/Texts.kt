@@ -65,9 +65,8 @@ object Texts {
         minLines: Int = 1,
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle = LocalTextStyle.current,
-    ) = androidx.compose.material3.Text(
-        text, modifier, colorOf(color), textUnitOf(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
-        textUnitOf(letterSpacing), textDecoration, ProgressDefaults.textAlign(textAlign), textUnitOf(lineHeight), overflowOf(overflow),
-        softWrap, maxLines, minLines, onTextLayout, style,
+    ) = Text(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 }
