@@ -1,8 +1,17 @@
 package unnamed;
 
-/** An action no file holds (see HandedAction): keeps what its caller hands it. */
+/**
+ * The open-in-browser screen's message click (PostDetailLambda kind 12: `new FetchAction(opener,
+ * 0)`): the opener's failure message dismissed.
+ */
 public final class FetchAction extends HandedAction {
     public FetchAction(Object... handed) {
         super(handed);
+    }
+
+    @Override
+    protected void run(Object... values) {
+        UrlOpener opener = (UrlOpener) handed[0];
+        opener.errorNotifier.setState(null);
     }
 }

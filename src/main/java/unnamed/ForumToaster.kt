@@ -12,6 +12,9 @@ class ForumToaster {
 
     fun getState(): ConfigRequest? = messageState.value
 
+    /** The message under R8's name (PostDetailLambda kind 12 reads it). */
+    fun s(): ConfigRequest? = getState()
+
     fun setState(value: ConfigRequest?) {
         messageState.value = value
     }

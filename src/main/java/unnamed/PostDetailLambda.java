@@ -756,6 +756,116 @@ public final class PostDetailLambda implements Function2 {
     }
 
     /**
+     * Kind 12: a list screen with a title bar, plus a button that appears only when the alert
+     * source has a pending request.
+     */
+    private final Object renderAuthorInfo(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        ComposerImpl skipping;
+        if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
+            modifierCompanion.getClass();
+            AlignmentCompanion.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxFactory.e(Alignments.b, false);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = CollectionUtils.T(composer, fillMaxSize);
+            ComposeUiNodeCompanion.Companion.getClass();
+            Function0 factory = NodeKeys.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.b0(composer, NodeKeys.f, boxPolicy);
+            ComposeUpdater.b0(composer, NodeKeys.e, localMap);
+            Function2 setKeyHash = NodeKeys.g;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeLayoutHelper.t(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            ComposeUpdater.b0(composer, NodeKeys.d, materialized);
+            LazyListState listState = ComposeFactories.G(0, composer, 0, 3);
+            Dimens.INSTANCE.getClass();
+            float top = Dimens.c;
+            float horizontal = Dimens.b;
+            PaddingValuesConstructor contentPadding = new PaddingValuesConstructor(horizontal, top, horizontal, 20);
+            float itemSpacing = Dimens.e;
+            composerImpl.startReplaceGroup(1848906278);
+            UrlOpener alertApi = (UrlOpener) this.state;
+            boolean changed = composerImpl.changed(alertApi);
+            ThemeColors2 colors = (ThemeColors2) this.text;
+            changed |= composerImpl.changed(colors);
+            String key = this.name;
+            changed |= composerImpl.changed(key);
+            String actionValue = (String) this.action;
+            changed |= composerImpl.changed(actionValue);
+            Context context = (Context) this.data;
+            changed |= composerImpl.changedInstance(context);
+            String extraValue = (String) this.extra;
+            changed |= composerImpl.changed(extraValue);
+            String labelValue = (String) this.label;
+            changed |= composerImpl.changed(labelValue);
+            String auxAValue = (String) this.auxA;
+            changed |= composerImpl.changed(auxAValue);
+            String auxBValue = (String) this.auxB;
+            changed |= composerImpl.changed(auxBValue);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = ComposerEmpty.b;
+            cached: {
+                if (!changed) {
+                    Composer.Companion.getClass();
+                    if (remembered != empty) {
+                        break cached;
+                    }
+                }
+                // The order of the last two arguments differs from the field order: auxB comes
+                // before auxA, and this must match the ComposeLazyColumnContent constructor.
+                remembered = new ComposeLazyColumnContent(alertApi, colors, key, actionValue, context, extraValue,
+                        labelValue, auxBValue, auxAValue);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Function1 content = (Function1) remembered;
+            composerImpl.endReplaceGroup();
+            CoroutineLauncher.a(null, listState, contentPadding, itemSpacing, content, composer, 0, 1);
+            ResultHelper.m((String) this.auxC, null, false, null, null, null, null, null, null, false, false, 0L,
+                    composer, 0, 0, 4094);
+            composerImpl.startReplaceGroup(1849134962);
+            // s() is read twice; the checkNotNull holds only if the value does not change between
+            // the two reads.
+            if (alertApi.a.s() != null) {
+                ConfigRequest request = alertApi.a.s();
+                Intrinsics.checkNotNull(request);
+                composerImpl.startReplaceGroup(1849140106);
+                boolean apiChanged = composerImpl.changed(alertApi);
+                Object clickRemembered = composerImpl.rememberedValue();
+                cached: {
+                    if (!apiChanged) {
+                        Composer.Companion.getClass();
+                        if (clickRemembered != empty) {
+                            break cached;
+                        }
+                    }
+                    // The click action captures only alertApi, so a new request does not rebuild
+                    // it.
+                    clickRemembered = new FetchAction(alertApi, 0);
+                    composerImpl.updateRememberedValue(clickRemembered);
+                }
+                Function0 onClick = (Function0) clickRemembered;
+                composerImpl.endReplaceGroup();
+                ButtonTextKt.l(request.a, null, 0L, false, onClick, composer, 0, 14);
+            }
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Kind 13: a list screen with a title bar and a message button that appears while the message
      * state is non-null.
      */
@@ -1552,6 +1662,8 @@ public final class PostDetailLambda implements Function2 {
                 return renderActions(arg1, arg2);
             case 11:
                 return renderMeta(arg1, arg2);
+            case 12:
+                return renderAuthorInfo(arg1, arg2);
             case 13:
                 return renderOptionalMessage(arg1, arg2);
             // Kind 14 and any unknown kind: a purchase card showing the credits needed and a
@@ -1846,6 +1958,21 @@ public final class PostDetailLambda implements Function2 {
         this.text = colors;
         this.auxB = auxBValue;
         this.auxC = auxCValue;
+    }
+
+    public PostDetailLambda(UrlOpener alertApi, ThemeColors2 colors, String key, String actionValue, Context context,
+            String extraValue, String labelValue, String auxAValue, String auxBValue, String message) {
+        this.kind = 12;
+        this.state = alertApi;
+        this.text = colors;
+        this.name = key;
+        this.action = actionValue;
+        this.data = context;
+        this.extra = extraValue;
+        this.label = labelValue;
+        this.auxA = auxAValue;
+        this.auxB = auxBValue;
+        this.auxC = message;
     }
 
     /**

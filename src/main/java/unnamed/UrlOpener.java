@@ -15,6 +15,8 @@ public final class UrlOpener {
     public final Function1 onPop;
     public final ForumToaster errorNotifier;
     public final String url;
+    /** The toaster under R8's field name (PostDetailLambda kind 12 reads its message). */
+    public final ForumToaster a;
 
     public UrlOpener(String currentUrl, Function1 onPop) {
         h10.u(currentUrl, "currentUrl");
@@ -22,6 +24,7 @@ public final class UrlOpener {
         this.url = currentUrl;
         this.onPop = onPop;
         this.errorNotifier = new ForumToaster();
+        this.a = this.errorNotifier;
     }
 
     public final void openInBrowser(Context context) {
