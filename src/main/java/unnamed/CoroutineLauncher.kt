@@ -128,6 +128,11 @@ object CoroutineLauncher {
     fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         launch(scope, context, start, block, mask)
 
+    /** LoadRetryTask's pull to refresh: LoadRequestJob, a class with a suspend invoke. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: LoadRequestJob, mask: Int): Job =
+        launch(scope, context, start, { block(this) }, mask)
+
     /** ContentLambda6 kind 6: the page's title set through the request gate (TitledStateSetter, a class with a suspend invoke). */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: TitledStateSetter, mask: Int): Job =

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retry or load action for paged lists: kinds 0 and 2 launch a request job, 1 loads a ranking page
