@@ -128,6 +128,11 @@ object CoroutineLauncher {
     fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         launch(scope, context, start, block, mask)
 
+    /** MultiActionFunction kind 3's confirmed delete of the selected bookmarks: SignalRunner, a class with a suspend run. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: SignalRunner, mask: Int): Job =
+        launch(scope, context, start, { block.run() }, mask)
+
     /** LoadRetryTask's pull to refresh: LoadRequestJob, a class with a suspend invoke. */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: LoadRequestJob, mask: Int): Job =

@@ -108,6 +108,13 @@ public final class MultiActionFunction implements SelectionCallback {
                 // Runs of newlines are collapsed through NEWLINES_REGEX to a blank line, then the
                 // result is trimmed.
                 return StringExtensions.trim(BbcodeRenderer.NEWLINES_REGEX.replace(raw, "\n\n")).toString();
+            case 3:
+                // Only an explicit TRUE confirms; false or null makes the callback do nothing.
+                if (Intrinsics.areEqual(old, Boolean.TRUE)) {
+                    SignalRunner logic = new SignalRunner((BookmarksLogic) this.second);
+                    CoroutineLauncher.launch((CoroutineScope) this.first, null, null, logic, 3);
+                }
+                return Unit.INSTANCE;
             case 4:
                 if (Intrinsics.areEqual(old, Boolean.TRUE)) {
                     DownloadFileHelpers.INSTANCE.getClass();

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Library bodies R8 merged into MultiActionFunction as its kinds 0 and 1, moved out as they stand:
  * kotlinx.coroutines' Handler dispatcher timeout cancel (removeCallbacks of the delayed task) and
  * the Mutex's unlock on cancellation. The libraries hold them; nothing in the program builds those
- * kinds. Also its kinds 3 (a confirmed launch of R8's DownloadCoroutine under BookmarksLogic's name)
- * and 9 (a StringResourceStore count), which no file builds either and whose types are in no file.
+ * kinds. Also its kind 9 (a StringResourceStore count), which no file builds either and whose type
+ * is in no file.
  * This file stays pending.
  */
 final class MultiActionOutlines {
@@ -27,13 +27,6 @@ final class MultiActionOutlines {
                 OwnedLock lock = (OwnedLock) this.first;
                 Object obj = ((ValueHolder) this.second).value;
                 lock.unlock(obj);
-                return Unit.INSTANCE;
-            case 3:
-                // Only an explicit TRUE confirms; false or null makes the callback do nothing.
-                if (Intrinsics.areEqual(old, Boolean.TRUE)) {
-                    BookmarksLogic logic = new BookmarksLogic((DownloadCoroutine) this.second, null);
-                    CoroutineLauncher.launch((CoroutineScope) this.first, null, null, logic, 3);
-                }
                 return Unit.INSTANCE;
             case 9:
                 int count = ((Integer) old).intValue();
