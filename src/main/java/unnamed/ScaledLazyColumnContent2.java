@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * Fills the scaled lazy column with a fixed, ordered sequence of items; the conditions decide
@@ -15,7 +19,7 @@ public final class ScaledLazyColumnContent2 implements SelectionCallback {
    public final PostComposeState prefixState;
    public final String contentKey;
    public final MutableState lazyState;
-   public final CoroutineScope2 config;
+   public final CoroutineScope config;
    public final PostComposeState flagsA;
    public final String prefixKey;
    public final String footerKey;
@@ -23,17 +27,17 @@ public final class ScaledLazyColumnContent2 implements SelectionCallback {
    public final PostComposeState itemsKeyA;
    public final PostComposeState itemsKeyB;
    public final PostComposeState itemsKeyC;
-   public final AttachmentList items1;
+   public final SnapshotStateList items1;
    public final PostComposeState prefixIdState;
-   public final AttachmentList items2;
+   public final SnapshotStateList items2;
    public final MutableState stateHolder;
-   public final AttachmentList items3;
+   public final SnapshotStateList items3;
    public final SerializedRequestGate colors;
    public final PostComposeState anonymousState;
    public final String subtitleKey;
    public final PostComposeState draftState;
 
-   public ScaledLazyColumnContent2(AttachmentList items1, AttachmentList items2, AttachmentList items3, PostComposeState flagsA, ThemeColors2 scope, MutableState lazyState, PostComposeState itemsKeyA, PostComposeState itemsKeyB, PostComposeState itemsKeyC, MutableState stateHolder, CoroutineScope2 config, String titleKey, String subtitleKey, SerializedRequestGate colors, PostComposeState prefixState, PostComposeState prefixIdState, PostComposeState titleState, String prefixKey, SiteContext siteContext, PostComposeState anonymousState, String contentKey, String footerKey, PostComposeState draftState) {
+   public ScaledLazyColumnContent2(SnapshotStateList items1, SnapshotStateList items2, SnapshotStateList items3, PostComposeState flagsA, ThemeColors2 scope, MutableState lazyState, PostComposeState itemsKeyA, PostComposeState itemsKeyB, PostComposeState itemsKeyC, MutableState stateHolder, CoroutineScope config, String titleKey, String subtitleKey, SerializedRequestGate colors, PostComposeState prefixState, PostComposeState prefixIdState, PostComposeState titleState, String prefixKey, SiteContext siteContext, PostComposeState anonymousState, String contentKey, String footerKey, PostComposeState draftState) {
       this.items1 = items1;
       this.items2 = items2;
       this.items3 = items3;
@@ -60,8 +64,8 @@ public final class ScaledLazyColumnContent2 implements SelectionCallback {
    }
 
    @Override
-   public final Object select(Object receiver) {
-      LazyColumnScope columnScope = (LazyColumnScope) receiver;
+   public final Object onSelect(Object receiver) {
+      LazyListScope columnScope = (LazyListScope) receiver;
       Intrinsics.checkNotNullParameter(columnScope, "$this$ScaledLazyColumn");
       // The first item appears only while the first flag state is true.
       if ((Boolean) this.flagsA.flagA.getValue()) {
@@ -91,24 +95,24 @@ public final class ScaledLazyColumnContent2 implements SelectionCallback {
          int size = this.items2.size();
          ItemIndexAdapter payloadToKeyResolver$iv = new ItemIndexAdapter(andCheckScope6, this.items2, 2);
          ItemIndexAdapter payloadToKeyTransforms$iv = new ItemIndexAdapter(keyGetter, this.items2, 3);
-         ListItemContent itemContent = new ListItemContent(this.items2, this.itemsKeyC, this.config, this.titleKey, this.subtitleKey, this.colors);
+         EditAttachmentRow itemContent = new EditAttachmentRow(this.items2, this.itemsKeyC, this.config, this.titleKey, this.subtitleKey, this.colors);
          // Adds one entry per element, with keys and content types resolved from the element
          // index.
-         columnScope.addItems(size, payloadToKeyResolver$iv, payloadToKeyTransforms$iv, new ComposableLambda(-632812321, itemContent, true));
+         columnScope.items(size, payloadToKeyResolver$iv, payloadToKeyTransforms$iv, (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, itemContent, true));
       }
 
       if (!this.items3.isEmpty()) {
          SettingsSlotContent header = new SettingsSlotContent(this.scope, 4);
          LayoutComposable.addItem(columnScope, "slc1_item4", new ComposableLambda(-636259251, header, true), 2);
          DispatchFunction1 andCheckScope6 = new DispatchFunction1(5);
-         NullLabelProvider labelProvider = NullLabelProvider.INSTANCE;
+         DefaultItemType labelProvider = DefaultItemType.INSTANCE;
          int size = this.items3.size();
          ItemIndexAdapter payloadToKeyResolver$iv = new ItemIndexAdapter(andCheckScope6, this.items3, 4);
          ItemIndexAdapter payloadToKeyTransforms$iv = new ItemIndexAdapter(labelProvider, this.items3, 5);
-         AttachmentItemContent itemContent = new AttachmentItemContent(this.items3, this.itemsKeyC, 0);
+         EditAttachmentRow itemContent = new EditAttachmentRow(this.items3, this.itemsKeyC, 0);
          // This shares its group key with the item2 list content above, because both are calls of
          // the same list lambda.
-         columnScope.addItems(size, payloadToKeyResolver$iv, payloadToKeyTransforms$iv, new ComposableLambda(-632812321, itemContent, true));
+         columnScope.items(size, payloadToKeyResolver$iv, payloadToKeyTransforms$iv, (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, itemContent, true));
       }
 
       // Item5 and item7 both depend on the same prefix check, so they appear or vanish together.
