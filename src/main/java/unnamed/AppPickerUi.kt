@@ -328,4 +328,28 @@ object AppPickerUi {
     @Composable
     fun DaysDetailPanel(@Suppress("UNUSED_PARAMETER") site: com.dalrevia.watchclient.data.context.SiteContext, registered: java.time.LocalDateTime?,
                         lastActive: java.time.LocalDateTime?) = DaysPanel(registered, lastActive)
+
+    /**
+     * A section's action row as R8's Java calls it (changed flags, colours, composer, action, icon,
+     * title, subtitle; SectionBuilder's web page menu): the icon in the primary colour, the title over
+     * the subtitle; a tap runs the action.
+     */
+    @JvmStatic
+    fun SettingRow(@Suppress("UNUSED_PARAMETER") changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer,
+                   onClick: ActionCallback, icon: ImageVector, title: String, subtitle: String) = composeWith(composer) {
+        Row(Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(horizontal = 12.dp, vertical = 8.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.Icon(icon, contentDescription = null, Modifier.size(20.dp), tint = colorOf(colors.primary))
+            androidx.compose.foundation.layout.Column(Modifier.weight(1f).padding(start = 8.dp)) {
+                Text(title, color = colorOf(colors.onSurface))
+                if (subtitle.isNotEmpty()) Text(subtitle, color = colorOf(colors.onSurfaceVariant), fontSize = androidx.compose.ui.unit.TextUnit(11f, androidx.compose.ui.unit.TextUnitType.Sp))
+            }
+        }
+    }
+
+    /** A thin divider between a section's rows (SectionBuilder), in the outline's colour. */
+    @JvmStatic
+    fun SectionDivider(colors: ThemeColors2, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composeWith(composer) {
+        androidx.compose.material3.HorizontalDivider(Modifier.padding(horizontal = 12.dp), color = colorOf(colors.outlineVariant))
+    }
 }

@@ -4,7 +4,7 @@ package unnamed
  * An uploaded attachment in an editor's list: its id (key; `attachment` is the same id, which the
  * id list removes) and the label shown for it.
  */
-data class AttachmentHolder(@JvmField val key: String, @JvmField val label: String) {
+data class AttachmentHolder(@JvmField val key: String, @JvmField val label: String) : ListEntry(label, key) {
     @JvmField val attachment: String = key
 
     /** The same pair as a user-name entry reads it (R8 merged the two classes of two strings). */

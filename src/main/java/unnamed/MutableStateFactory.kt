@@ -23,6 +23,9 @@ object MutableStateFactory {
     /** The search results' empty-state icon (SearchResultsContent kind 2): a search glass. */
     @JvmStatic fun emptyIcon(): androidx.compose.ui.graphics.vector.ImageVector = ConstraintMath.getSearchIcon()
 
+    /** The web page menu's open-in-browser row (SectionBuilder): TwoRowsRegular's icon. */
+    @JvmStatic fun openInBrowserIcon(): androidx.compose.ui.graphics.vector.ImageVector = TwoRowsRegular.openInBrowserIcon()
+
     @JvmStatic
     fun <T> create(value: T): MutableState<T> = mutableStateOf(value)
 

@@ -80,6 +80,11 @@ public final class ResultKt {
         return RefreshKt.getRefresh(Icons.Filled.INSTANCE);
     }
 
+    /** The web page menu's refresh row (SectionBuilder), as getRetryIcon. */
+    public static ImageVector refreshIcon() {
+        return RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+    }
+
     public static ImageVector retryIcon() {
         return RefreshKt.getRefresh(Icons.Filled.INSTANCE);
     }

@@ -4,14 +4,20 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.dalrevia.watchclient.data.proxy.DraftProxy;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 /**
  * Builds the lazy column sections; item keys are fixed strings, so optional sections keep their
  * identity as others come and go.
  */
 public final class ScaledListContent implements SelectionCallback {
-    public final AttachmentList primaryItems;
-    public final ColorValue navigator;
+    public final SnapshotStateList primaryItems;
+    public final RoundedCornerShape navigator;
     public final long itemSeed;
     public final MutableState headerState;
     public final MutableState titleState;
@@ -34,10 +40,10 @@ public final class ScaledListContent implements SelectionCallback {
     public final String optionLabel;
     public final SiteContext layoutSpec;
     public final String emptyText;
-    public final AttachmentList extraItems;
-    public final CategoriesState categoriesState;
+    public final SnapshotStateList extraItems;
+    public final MutableState categoriesState;
     public final String headline;
-    public final CoroutineScope3 leadingIcon;
+    public final CoroutineScope leadingIcon;
     public final String trailingText;
     public final String caption;
     public final String footnote;
@@ -52,19 +58,19 @@ public final class ScaledListContent implements SelectionCallback {
     public final String sectionSubtitle;
     public final NewTopicFormLogic shape;
     public final String tag;
-    public final ContactSource actionSpec;
+    public final DraftProxy actionSpec;
     public final MutableState enabledState;
 
-    public ScaledListContent(AttachmentList primaryItems, ColorValue navigator, long itemSeed, MutableState headerState,
+    public ScaledListContent(SnapshotStateList primaryItems, RoundedCornerShape navigator, long itemSeed, MutableState headerState,
             MutableState titleState, MutableState selectedState, MutableState expandedState, MutableState itemsState,
             MutableState hiddenState, ThemeColors2 colors, String title, String subtitle, MutableState descriptionState,
             String primaryLabel, String secondaryLabel, MutableState toggleState, MutableState countState,
             String summary, MutableState valueState, String unit, MutableState optionState, String optionLabel,
-            SiteContext layoutSpec, String emptyText, AttachmentList extraItems, CategoriesState categoriesState,
-            String headline, CoroutineScope3 leadingIcon, String trailingText, String caption, String footnote,
+            SiteContext layoutSpec, String emptyText, SnapshotStateList extraItems, MutableState categoriesState,
+            String headline, CoroutineScope leadingIcon, String trailingText, String caption, String footnote,
             SerializedRequestGate menuSpec, MutableState flagState, MutableState badgeState, String linkText,
             String linkUrl, String iconUrl, MutableState selectionState, String sectionTitle, String sectionSubtitle,
-            NewTopicFormLogic shape, String tag, ContactSource actionSpec, MutableState enabledState) {
+            NewTopicFormLogic shape, String tag, DraftProxy actionSpec, MutableState enabledState) {
         this.primaryItems = primaryItems;
         this.navigator = navigator;
         this.itemSeed = itemSeed;
@@ -114,7 +120,7 @@ public final class ScaledListContent implements SelectionCallback {
     @Override
     public final Object onSelect(Object result) {
         // The receiver column must be non-null.
-        final LazyColumnScope $this$ScaledLazyColumn = (LazyColumnScope) result;
+        final LazyListScope $this$ScaledLazyColumn = (LazyListScope) result;
         Intrinsics.checkNotNullParameter($this$ScaledLazyColumn, "$this$ScaledLazyColumn");
 
         // Item 0
@@ -180,7 +186,7 @@ public final class ScaledListContent implements SelectionCallback {
             );
 
             // One lazy row per entry; size is read once per rebuild.
-            $this$ScaledLazyColumn.items(size, key, contentType, itemContent);
+            $this$ScaledLazyColumn.items(size, key, contentType, (kotlin.jvm.functions.Function4) itemContent);
         }
 
         // Item 5, only while categoriesState is true

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex 0 emits a settings section with refresh and open-in-browser rows. Any other value
@@ -58,7 +59,7 @@ public final class SectionBuilder implements Function3 {
             // viewModel.
             boolean viewModelChanged = composerImpl.changed(viewModel);
             Object refreshAction = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // the remembered action is rebuilt only when its inputs changed or nothing was stored yet
             rememberRefresh: {
               if (!viewModelChanged) {
@@ -73,7 +74,7 @@ public final class SectionBuilder implements Function3 {
             ActionCallback refreshCallback = (ActionCallback) refreshAction;
             // Each replaceable group must be closed before the next row is emitted, or the group
             // structure no longer lines up.
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             AppPickerUi.SettingRow(0, owner, composerImpl, refreshCallback, refreshIcon, str, str2);
             AppPickerUi.SectionDivider(owner, composerImpl, 0);
             ImageVector browserIcon = MutableStateFactory.openInBrowserIcon();
@@ -96,8 +97,8 @@ public final class SectionBuilder implements Function3 {
               contextAction = new ContextAction2(viewModel, context, 1);
               composerImpl.updateRememberedValue(contextAction);
             }
-            ActionCallback openCallback = (ActionCallback) contextAction;
-            composerImpl.endReplaceableGroup(false);
+            ActionCallback openCallback = ((Function0) contextAction)::invoke;
+            composerImpl.endReplaceableGroup();
             AppPickerUi.SettingRow(0, owner, composerImpl, openCallback, browserIcon, str3, str4);
           }
           return Unit.INSTANCE;
