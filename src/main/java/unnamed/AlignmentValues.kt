@@ -16,4 +16,8 @@ object AlignmentValues {
     @JvmField val rowAlignment = Alignment.CenterVertically as BiasAlignment.Vertical
     @JvmField val columnAlignment = Alignment.CenterHorizontally as BiasAlignment.Horizontal
     @JvmField val startArrangement: Arrangement.Horizontal = Arrangement.Start
+    /** The bookmarks page's box alignments (ResourceCardLambda): top start, bottom centre; its row's top. */
+    @JvmField val topStart = BoxAlignment(Alignment.TopStart)
+    @JvmField val bottomCenter = BoxAlignment(Alignment.BottomCenter)
+    @JvmField val top: Alignment.Vertical = Alignment.Top
 }

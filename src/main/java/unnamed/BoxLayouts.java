@@ -23,6 +23,11 @@ public final class BoxLayouts {
     }
 
     /** An empty Box(modifier). */
+    /** The same policy under R8's other name (ResourceCardLambda). */
+    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static void box(Modifier modifier, Composer composer, int changed) {
         BoxLayout.emptyBox(modifier, composer, changed);
     }

@@ -10,4 +10,10 @@ public final class ButtonStyle {
 
     private ButtonStyle() {
     }
+
+    /** A button's colours (ResourceCardLambda's action button): material3's, as ButtonColorsFactory.buttonColors. */
+    public static androidx.compose.material3.ButtonColors colors(long container, long content, long disabledContainer, long disabledContent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return ButtonColorsFactory.buttonColors(container, content, disabledContainer, disabledContent, composer, changed);
+    }
 }

@@ -42,6 +42,11 @@ import androidx.compose.runtime.Composer
  * formatButton, insertTag, switchSettingItem, ...) are not written yet.
  */
 object ButtonTextKt {
+    /** The bookmarks page's page bar (ResourceCardLambda): Pagination.paginationBar. */
+    @JvmStatic fun paginationBar(page: Int, pageCount: Int, isLoading: Boolean, modifier: Any?, onPrevious: ActionCallback, onNext: ActionCallback,
+                                 a: Any?, b: Any?, onSelect: SelectionCallback?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        composeWith(composer) { Pagination.paginationBar(page, pageCount, isLoading, onPrevious, onNext, onSelect, modifier as? androidx.compose.ui.Modifier) }
+
     /**
      * WatchContentLambda kind 1's pull-to-refresh body: a box (the modifier, else the whole size;
      * the alignment, else top start) holding the content (unsure: R8's name is all the call shows).

@@ -11,6 +11,11 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
+    /** A collection's size, or the default for an Iterable of unknown size (Kotlin's collectionSizeOrDefault). */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
     public static Object firstOrNull(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

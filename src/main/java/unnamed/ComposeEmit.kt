@@ -13,6 +13,9 @@ import androidx.compose.ui.graphics.vector.PathNode
  * checked inserting and the remembered hash); the rest are small string and list outlines.
  */
 object ComposeEmit {
+    /** A hand-built path's move to (x, y), then a line by (dx, dy) (the delete icon's "M15.5,4l-0.71,-0.71"). */
+    @JvmStatic fun moveThenLineBy(path: PathCommands, x: Float, y: Float, dx: Float, dy: Float): PathCommands = path.moveTo(x, y).lineBy(dx, dy)
+
     /** A path begun with a move to (x1, y1) and a line to (x2, y2) (the exit icon of LogoutButtonContent). */
     @JvmStatic fun i(options: Any?, x1: Float, y1: Float, x2: Float, y2: Float): KV = KV().t(x1, y1).r(x2, y2)
 

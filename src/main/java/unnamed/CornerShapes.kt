@@ -14,6 +14,10 @@ object CornerShapes {
     @JvmStatic
     fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
 
+    /** The cards' rounded corner (ResourceCardLambda's action button), Dimens.cornerRadius. */
+    @JvmStatic
+    fun rounded(): CornerShape = CornerShape(RoundedCornerShape(Dp(Dimens.cornerRadius)))
+
     /** The search error panel's retry button shape (SearchBarContent): a pill, as material3's button. */
     @JvmStatic
     fun createDefaultCorners(): RoundedCornerShape = RoundedCornerShape(50)

@@ -25,6 +25,21 @@ object NewTopicValidator {
         val content = draft["content"] as? String
         return !forumId.isNullOrBlank() && !title.isNullOrBlank() && !content.isNullOrBlank()
     }
+
+    /**
+     * A saved topic draft (the keys NewTopicUtils.buildTopicParams writes) as the form restores it;
+     * null when it may not be published (isValid). Missing names are empty, missing ids none.
+     */
+    @JvmStatic
+    fun parseDraft(draft: Map<*, *>?): TopicDraftRestore? {
+        @Suppress("UNCHECKED_CAST")
+        if (draft == null || !isValid(draft as Map<String, Any>)) return null
+        val ids = (draft["attachmentIds"] as? List<*>)?.mapNotNull { it?.toString() } ?: emptyList()
+        return TopicDraftRestore(
+            draft["title"] as String, draft["content"] as String, draft["forumId"] as String,
+            draft["forumName"] as? String ?: "", draft["prefixId"] as? String, draft["groupId"] as? String, ids,
+        )
+    }
 }
 
 /** Whether the new-topic form offers attachments: only to a signed-in user (uploads need the session). */

@@ -5,6 +5,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextOverflow
@@ -166,6 +167,12 @@ object ColorBlend {
 /** A list row's trailing arrow: ArrowIcons.trailingIcon. */
 object ListIcons {
     @JvmStatic fun trailingArrow(): androidx.compose.ui.graphics.vector.ImageVector = ArrowIcons.trailingIcon()
+
+    /** The bookmarks page's selection-mode button (Edit in the core set; unsure). */
+    @JvmStatic fun select(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Edit
+
+    /** The delete icon ResourceCardLambda builds once (Rounded.DeleteOutline) and keeps here. */
+    @JvmField var deleteOutline: androidx.compose.ui.graphics.vector.ImageVector? = null
 }
 
 /** A gradient StateResetTask reads and drops (R8 kept the read; which brush it was is in no file). */

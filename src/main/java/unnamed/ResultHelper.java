@@ -25,6 +25,11 @@ public final class ResultHelper {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
+    /** A node's modifier as the composer applies it (ComposedModifierKt.materialize). */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierOps.materialize(composer, modifier);
+    }
+
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.outlined.CheckCircle
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The selected mark of a selectable row (ForumCardContent): a filled check circle (icons-core's nearest; unsure). */
@@ -22,6 +23,9 @@ object SelectionIcons {
 
     /** ListItemContent5's trailing mark of the selected row (Check). */
     @JvmStatic fun checkmark(): ImageVector = Icons.Filled.Check
+
+    /** The bookmarks page's button leaving selection mode (Close). */
+    @JvmStatic fun exit(): ImageVector = Icons.Filled.Close
 }
 
 /** ListItemContent2's fully selected mark (a filled check circle, as SelectedIcon; unsure). */

@@ -40,6 +40,10 @@ import com.dalrevia.watchclient.data.models.FCTopic
  * colour (the theme's surface when unspecified) and elevation around its content.
  */
 object StringResources {
+    /** The resource list's sort selector (ResourceCardLambda kind 1): a chip per sort order, the current one checked; a pick hands its value on. */
+    @JvmStatic fun selector(value: String?, onSelect: SelectionCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { OptionChips(resourceSortOrders, value) { onSelect.onSelect(it) } }
+
     /** ProfileContentLambda's icons: the close button's and the avatar's placeholder (icons-core's). */
     @JvmStatic fun closeIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Close
     @JvmStatic fun avatarPlaceholder(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.AccountCircle

@@ -26,6 +26,10 @@ class VectorBuilder(
 
     companion object {
         /** Adds the path with a solid fill (the icon is tinted where it is drawn, so any solid colour serves). */
+        /** The same under R8's other name (ResourceCardLambda's delete icon). */
+        @JvmStatic
+        fun addPath(vectorBuilder: VectorBuilder, nodes: List<PathNode>, fill: Any?): VectorBuilder = a(vectorBuilder, nodes, fill)
+
         @JvmStatic
         fun a(vectorBuilder: VectorBuilder, nodes: List<PathNode>, fill: Any?): VectorBuilder {
             IconPaths.addPath(vectorBuilder.builder, nodes, fill as? SolidColor ?: SolidColor(Color.Black))

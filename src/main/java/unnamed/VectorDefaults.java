@@ -11,6 +11,8 @@ import java.util.List;
  */
 public final class VectorDefaults {
     public static final PathFillType defaultFillType = (PathFillType) BoxedValues.nonZeroFill();
+    /** The same fill under R8's other name (ResourceCardLambda's delete icon). */
+    public static final PathFillType defaultFillRule = defaultFillType;
     public static final List<PathNode> defaultAttribute = VectorKt.getEmptyPath();
     public static final List<PathNode> EMPTY_PATH = VectorKt.getEmptyPath();
     /** The empty clip path under the name FileTypeIcons reads before each icon (VectorStyle). */

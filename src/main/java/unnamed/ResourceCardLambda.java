@@ -1,6 +1,23 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
+import com.dalrevia.watchclient.data.proxy.ResourceProxy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.material3.ButtonColors;
+import unnamed.outlines.PaddingValues;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import com.dalrevia.watchclient.WatchApplication;
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
@@ -10,7 +27,7 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 
 // One class serves four composable lambdas; variant picks the body and the
 // captured values are kept in the order of the first constructor.
-public final class ResourceCardLambda implements TwoArgLambda {
+public final class ResourceCardLambda implements Function2 {
     /**
      * Selects the body in invoke: 0, 1 and 2 run their own cases, and any other value, which only
      * the last constructor sets (3), runs the default case.
@@ -35,7 +52,7 @@ public final class ResourceCardLambda implements TwoArgLambda {
     /**
      * Builds variant 0, the list screen body. Every slot is filled, so no field is left null here.
      */
-    public ResourceCardLambda(BookmarksLogic first, CoroutineScope2 second, String third, ListViewState fourth, String fifth, ResourcePalette sixth, String seventh, String eighth, SiteContext ninth, String tenth, String eleventh, String twelfth, String thirteenth, String fourteenth, String fifteenth) {
+    public ResourceCardLambda(BookmarksLogic first, CoroutineScope second, String third, LazyListState fourth, String fifth, ThemeColors2 sixth, String seventh, String eighth, SiteContext ninth, String tenth, String eleventh, String twelfth, String thirteenth, String fourteenth, String fifteenth) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -56,44 +73,44 @@ public final class ResourceCardLambda implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object composerValue, Object flags) {
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) composerValue;
-                UiComposerImpl composerImpl;
+                Composer composer = (Composer) composerValue;
+                ComposerImpl composerImpl;
                 // The lambda's work is skipped only when the low two bits of flags equal 2 and the
                 // composer also reports it is skipping. In every other case the body runs in full
                 // and the groups it opens must all be closed.
-                if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    UiModifierCompanion modifier = UiModifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                     BoxAlignment topStart = AlignmentValues.topStart;
-                    LayoutMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
-                    UiComposerImpl current = (UiComposerImpl) composer;
-                    int keyHash = current.compoundKeyHash;
-                    LocalValueMap locals = current.currentLocals();
-                    UiModifier materialized = ResultHelper.materialize(composer, fillMaxSize);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
+                    ComposerImpl current = (ComposerImpl) composer;
+                    int keyHash = current.getCompoundKeyHash();
+                    CompositionLocalMap locals = current.getCurrentCompositionLocalMap();
+                    Modifier materialized = ResultHelper.materialize(composer, fillMaxSize);
                     NodeFactory factory = NodeKeys.factory;
                     // Opens a reusable node group. A new node is created while inserting and the
                     // existing one is reused otherwise. This group is closed by the endGroup(true)
                     // at the end of this case.
                     current.startReusableNode();
-                    if (current.inserting) {
+                    if (current.getInserting()) {
                         current.createNode(factory);
                     } else {
                         current.useNode();
                     }
-                    MeasurePolicySetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
                     ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
                     LocalsSetter setLocals = NodeKeys.setLocals;
                     ComposeNodeSetter.set(composer, setLocals, locals);
-                    ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+                    CompositeKeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
                     // The composite key hash is written to the node only when the node is new or
                     // the remembered hash differs. This avoids resetting it on every
                     // recomposition.
-                    if (current.inserting || !ValueChecks.areEqual(current.rememberedValue(), keyHash)) {
+                    if (current.getInserting() || !ValueChecks.areEqual(current.rememberedValue(), keyHash)) {
                         ComposeEmit.updateKeyHash(keyHash, current, keyHash, setKeyHash);
                     }
                     ModifierSetter setModifier = NodeKeys.setModifier;
@@ -101,8 +118,8 @@ public final class ResourceCardLambda implements TwoArgLambda {
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
                     BookmarksLogic logic = (BookmarksLogic) first;
                     boolean refreshing = (Boolean) logic.refreshing.getValue();
-                    current.startGroup(1192635409);
-                    CoroutineScope2 scope = (CoroutineScope2) second;
+                    current.startReplaceGroup(1192635409);
+                    CoroutineScope scope = (CoroutineScope) second;
                     // The flags are joined with a plain | rather than ||. Every changed call must
                     // run so each one reads its own slot in order. Short-circuiting would skip
                     // calls and shift the slots that later reads use.
@@ -113,21 +130,21 @@ public final class ResourceCardLambda implements TwoArgLambda {
                     // remembered instance is reused, so its identity stays stable across
                     // recompositions.
                     if (refreshChanged || refreshAction == empty) {
-                        refreshAction = new RefreshAction(scope, logic, 0);
+                        refreshAction = new BookmarksRefreshAction(scope, logic, 0);
                         current.updateRememberedValue(refreshAction);
                     }
                     ActionCallback onRefresh = (ActionCallback) refreshAction;
-                    current.endGroup(false);
-                    ListViewState listState = (ListViewState) fourth;
+                    current.endReplaceGroup();
+                    LazyListState listState = (LazyListState) fourth;
                     // The list content lambda is remembered under a fixed key and captures logic,
                     // list state, scope and the string and palette values passed in.
                     RefreshLayouts.refreshBox(refreshing, onRefresh, fillMaxSize,
-                            ComposableLambdas.rememberLambda(-519811934, new ResourceListContent(logic, listState, (String) fifth, (ResourcePalette) sixth, scope, (String) seventh, (String) eighth, (SiteContext) ninth, (String) tenth, (String) eleventh, (String) twelfth), composer), composer, 3456,
+                            ComposableLambdas.rememberLambda(-519811934, new ComposeSectionContent(logic, listState, (String) fifth, (ThemeColors2) sixth, scope, (String) seventh, (String) eighth, (SiteContext) ninth, (String) tenth, (String) eleventh, (String) twelfth), composer), composer, 3456,
                             0);
                     // The navigation icon switches between the exit and select icons by selection
                     // mode. The same remembered toggle callback serves both states.
-                    VectorIcon navigationIcon = logic.isSelecting() ? SelectionIcons.exit() : ListIcons.select();
-                    current.startGroup(1192991333);
+                    ImageVector navigationIcon = logic.isSelecting() ? SelectionIcons.exit() : ListIcons.select();
+                    current.startReplaceGroup(1192991333);
                     boolean logicChanged = current.changedInstance(logic);
                     Object toggleAction = current.rememberedValue();
                     if (logicChanged || toggleAction == empty) {
@@ -135,57 +152,57 @@ public final class ResourceCardLambda implements TwoArgLambda {
                         current.updateRememberedValue(toggleAction);
                     }
                     ActionCallback onToggle = (ActionCallback) toggleAction;
-                    current.endGroup(false);
+                    current.endReplaceGroup();
                     TopBars.titleBar(this.third, null, false, null, navigationIcon, onToggle, null, null, null, false, false, 0L, composer, 0, 0, 4046);
                     // Wraps the optional action row so the slot layout stays the same whether or
                     // not the row is shown. The endGroup(false) after the if closes it on both
                     // paths.
-                    current.startGroup(1192997155);
+                    current.startReplaceGroup(1192997155);
                     // The bottom action row appears only while selecting and only when the item
                     // list is not empty.
                     if (logic.isSelecting() && !logic.getItems().isEmpty()) {
-                        UiModifier aligned = boxScope.a(modifier, AlignmentValues.bottomCenter);
-                        UiModifier padded = androidx.compose.foundation.layout.a.k(aligned, Dimens.horizontalPadding, Dimens.verticalPadding);
-                        LayoutMeasurePolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
-                        int innerKeyHash = current.compoundKeyHash;
-                        LocalValueMap innerLocals = current.currentLocals();
-                        UiModifier innerModifier = ResultHelper.materialize(composer, padded);
+                        Modifier aligned = boxScope.a(modifier, AlignmentValues.bottomCenter);
+                        Modifier padded = androidx.compose.foundation.layout.a.k(aligned, Dimens.horizontalPadding, Dimens.verticalPadding);
+                        MeasurePolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
+                        int innerKeyHash = current.getCompoundKeyHash();
+                        CompositionLocalMap innerLocals = current.getCurrentCompositionLocalMap();
+                        Modifier innerModifier = ResultHelper.materialize(composer, padded);
                         current.startReusableNode();
-                        if (current.inserting) {
+                        if (current.getInserting()) {
                             current.createNode(factory);
                         } else {
                             current.useNode();
                         }
                         ComposeNodeSetter.set(composer, setMeasurePolicy, innerPolicy);
                         ComposeNodeSetter.set(composer, setLocals, innerLocals);
-                        if (current.inserting || !ValueChecks.areEqual(current.rememberedValue(), innerKeyHash)) {
+                        if (current.getInserting() || !ValueChecks.areEqual(current.rememberedValue(), innerKeyHash)) {
                             ComposeEmit.updateKeyHash(innerKeyHash, current, innerKeyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, innerModifier);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(Dimens.itemSpacing), AlignmentValues.centerVertically, composer, 48);
-                        int rowKeyHash = current.compoundKeyHash;
-                        LocalValueMap rowLocals = current.currentLocals();
-                        UiModifier rowModifier = ResultHelper.materialize(composer, modifier);
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(Dimens.itemSpacing), AlignmentValues.centerVertically, composer, 48);
+                        int rowKeyHash = current.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ResultHelper.materialize(composer, modifier);
                         current.startReusableNode();
-                        if (current.inserting) {
+                        if (current.getInserting()) {
                             current.createNode(factory);
                         } else {
                             current.useNode();
                         }
                         ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
                         ComposeNodeSetter.set(composer, setLocals, rowLocals);
-                        if (current.inserting || !ValueChecks.areEqual(current.rememberedValue(), rowKeyHash)) {
+                        if (current.getInserting() || !ValueChecks.areEqual(current.rememberedValue(), rowKeyHash)) {
                             ComposeEmit.updateKeyHash(rowKeyHash, current, rowKeyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, rowModifier);
                         int selectedCount = logic.getSelectedItems().size();
-                        ComputedState allItems = logic.allItems;
+                        List allItems = logic.getAllTopics();
                         // Shows the checked icon only when every item is selected and the list is
                         // not empty. Checking for empty stops 0 selected of 0 items from showing
                         // as all selected.
-                        VectorIcon checkIcon = selectedCount == ((List) allItems.getValue()).size() && !((List) allItems.getValue()).isEmpty() ? CheckedIcons.get()
+                        ImageVector checkIcon = selectedCount == allItems.size() && !allItems.isEmpty() ? CheckedIcons.get()
                                 : UncheckedIcons.get();
-                        current.startGroup(1408508868);
+                        current.startReplaceGroup(1408508868);
                         boolean selectAllChanged = current.changedInstance(logic);
                         Object selectAllAction = current.rememberedValue();
                         if (selectAllChanged || selectAllAction == empty) {
@@ -193,15 +210,15 @@ public final class ResourceCardLambda implements TwoArgLambda {
                             current.updateRememberedValue(selectAllAction);
                         }
                         ActionCallback onSelectAll = (ActionCallback) selectAllAction;
-                        current.endGroup(false);
+                        current.endReplaceGroup();
                         IconButtons.iconButton(checkIcon, onSelectAll, 0L, false, false, null, composer, 0, 60);
-                        VectorIcon deleteIcon = ListIcons.deleteOutline;
+                        ImageVector deleteIcon = ListIcons.deleteOutline;
                         // The delete icon is built on first use and cached in a static field, so
                         // later calls reuse the same vector. The path uses a 24 by 24 viewport
                         // with a black solid fill.
                         if (deleteIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Rounded.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            FillRule defaultFill = VectorDefaults.defaultFillRule;
+                            PathFillType defaultFill = VectorDefaults.defaultFillRule;
                             long black = UiColor.black;
                             SolidFill fill = new SolidFill(black);
                             PathCommands path = PathStarts.moveTo(PathStyle.Companion, 6.0F, 19.0F);
@@ -240,7 +257,7 @@ public final class ResourceCardLambda implements TwoArgLambda {
                             deleteIcon = builder.build();
                             ListIcons.deleteOutline = deleteIcon;
                         }
-                        current.startGroup(1408518519);
+                        current.startReplaceGroup(1408518519);
                         boolean deleteLogicChanged = current.changedInstance(logic);
                         String thirteenthText = (String) thirteenth;
                         // The delete callback depends on logic, three strings and the scope. A
@@ -256,26 +273,26 @@ public final class ResourceCardLambda implements TwoArgLambda {
                             current.updateRememberedValue(deleteAction);
                         }
                         ActionCallback onDelete = (ActionCallback) deleteAction;
-                        current.endGroup(false);
+                        current.endReplaceGroup();
                         // Delete is enabled only when something is selected and no delete is
                         // running. The deleting flag is passed as the following argument too.
                         IconButtons.iconButton(deleteIcon, onDelete, UiColor.red, !logic.getSelectedItems().isEmpty() && !logic.isDeleting(), logic.isDeleting(), null, composer,
                                 384, 32);
                         // These two calls close the row node and then the inner box node opened
                         // above, in reverse order of opening.
-                        current.endGroup(true);
-                        current.endGroup(true);
+                        current.endNode();
+                        current.endNode();
                     }
-                    current.endGroup(false);
-                    current.startGroup(1193084322);
-                    IntStateHolder pageCount = logic.pageCount;
+                    current.endReplaceGroup();
+                    current.startReplaceGroup(1193084322);
+                    MutableIntState pageCount = logic.getMaxPage();
                     // The pagination bar is drawn only when there is more than one page. With 0 or
                     // 1 pages only the empty wrapping group is recorded.
-                    if (pageCount.getInt() > 1) {
-                        int page = logic.currentPage.getInt();
-                        int pages = pageCount.getInt();
+                    if (pageCount.getIntValue() > 1) {
+                        int page = logic.currentPage.getIntValue();
+                        int pages = pageCount.getIntValue();
                         boolean pageLoading = logic.isLoadingPage();
-                        current.startGroup(1193091354);
+                        current.startReplaceGroup(1193091354);
                         // The previous, next and page-select callbacks use the same keys: logic,
                         // scope and list state. Each sits in its own group so their remembered
                         // slots do not collide.
@@ -288,8 +305,8 @@ public final class ResourceCardLambda implements TwoArgLambda {
                             current.updateRememberedValue(previousAction);
                         }
                         ActionCallback onPrevious = (ActionCallback) previousAction;
-                        current.endGroup(false);
-                        current.startGroup(1193102170);
+                        current.endReplaceGroup();
+                        current.startReplaceGroup(1193102170);
                         boolean nextChanged = current.changedInstance(logic) | current.changedInstance(scope) | current.changed(listState);
                         Object nextAction = current.rememberedValue();
                         if (nextChanged || nextAction == empty) {
@@ -297,8 +314,8 @@ public final class ResourceCardLambda implements TwoArgLambda {
                             current.updateRememberedValue(nextAction);
                         }
                         ActionCallback onNext = (ActionCallback) nextAction;
-                        current.endGroup(false);
-                        current.startGroup(1193113058);
+                        current.endReplaceGroup();
+                        current.startReplaceGroup(1193113058);
                         boolean selectPageChanged = current.changedInstance(logic) | current.changedInstance(scope) | current.changed(listState);
                         Object selectPageAction = current.rememberedValue();
                         if (selectPageChanged || selectPageAction == empty) {
@@ -306,27 +323,27 @@ public final class ResourceCardLambda implements TwoArgLambda {
                             current.updateRememberedValue(selectPageAction);
                         }
                         SelectionCallback onSelectPage = (SelectionCallback) selectPageAction;
-                        current.endGroup(false);
+                        current.endReplaceGroup();
                         ButtonTextKt.paginationBar(page, pages, pageLoading, null, onPrevious, onNext, null, null, onSelectPage, composer, 0, 200);
                     }
-                    current.endGroup(false);
+                    current.endReplaceGroup();
                     // Closes the outer box node opened at the start of this case.
-                    current.endGroup(true);
+                    current.endNode();
                 }
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerValue;
-                UiComposerImpl composerImpl;
-                if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                Composer composer = (Composer) composerValue;
+                ComposerImpl composerImpl;
+                if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The selector shows the current value of the eighth holder, read as a String
                     // each time this body runs.
-                    String value = (String) ((StateHolder) eighth).getValue();
-                    UiComposerImpl current = (UiComposerImpl) composer;
-                    current.startGroup(-1602514542);
-                    CoroutineScope2 scope = (CoroutineScope2) second;
+                    String value = (String) ((MutableState) eighth).getValue();
+                    ComposerImpl current = (ComposerImpl) composer;
+                    current.startReplaceGroup(-1602514542);
+                    CoroutineScope scope = (CoroutineScope) second;
                     boolean scopeChanged = current.changedInstance(scope);
                     FCResourceCategory category = (FCResourceCategory) first;
                     boolean categoryChanged = scopeChanged | current.changedInstance(category);
@@ -334,93 +351,93 @@ public final class ResourceCardLambda implements TwoArgLambda {
                     // The select callback is rebuilt when the scope, category, application, the
                     // seventh holder or the title string changes. The other captured holders are
                     // passed through unchanged.
-                    boolean changed = categoryChanged | current.changedInstance(application) | current.changed((StateHolder) seventh) | current.changed(this.third);
+                    boolean changed = categoryChanged | current.changedInstance(application) | current.changed((MutableState) seventh) | current.changed(this.third);
                     Object selectAction = current.rememberedValue();
                     if (changed || selectAction == empty) {
-                        selectAction = new ResourceListActions((StateHolder) eighth, (IntStateHolder) tenth, scope, category, application, this.third, (IntStateHolder) eleventh, (StateHolder) twelfth, (StateHolder) thirteenth, (StateHolder) fourteenth, (StateHolder) fifteenth, (StateHolder) seventh, (StateHolder) fourth, (IntStateHolder) sixth,
-                                (IntStateHolder) ninth);
+                        selectAction = new ResourceListActions((MutableState) eighth, (MutableIntState) tenth, scope, category, application, this.third, (MutableIntState) eleventh, (MutableState) twelfth, (MutableState) thirteenth, (MutableState) fourteenth, (MutableState) fifteenth, (MutableState) seventh, (MutableState) fourth, (MutableIntState) sixth,
+                                (MutableIntState) ninth);
                         current.updateRememberedValue(selectAction);
                     }
                     SelectionCallback onSelect = (SelectionCallback) selectAction;
-                    current.endGroup(false);
+                    current.endReplaceGroup();
                     StringResources.selector(value, onSelect, current, 0);
                 }
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) composerValue;
-                UiComposerImpl composerImpl;
-                if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                Composer composer = (Composer) composerValue;
+                ComposerImpl composerImpl;
+                if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    StateHolder labelState = (StateHolder) thirteenth;
+                    MutableState labelState = (MutableState) thirteenth;
                     // The button is enabled only when both the thirteenth and fourteenth holders
                     // are false.
-                    boolean enabled = !(Boolean) labelState.getValue() && !(Boolean) ((StateHolder) fourteenth).getValue();
-                    UiModifier fullWidth = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
-                    UiModifier sized = androidx.compose.foundation.layout.c.d(fullWidth, Dimens.buttonHeight);
+                    boolean enabled = !(Boolean) labelState.getValue() && !(Boolean) ((MutableState) fourteenth).getValue();
+                    Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
+                    Modifier sized = androidx.compose.foundation.layout.c.d(fullWidth, Dimens.buttonHeight);
                     CornerShape shape = CornerShapes.rounded();
                     ThemeColors themeColors = (ThemeColors) first;
                     long containerColor = themeColors.containerColor;
-                    ButtonPalette buttonColors = ButtonStyle.colors(containerColor, themeColors.contentColor, 0L, 0L, composer, 12);
-                    UiComposerImpl current = (UiComposerImpl) composer;
-                    current.startGroup(1068668355);
-                    CoroutineScope2 scope = (CoroutineScope2) second;
+                    ButtonColors buttonColors = ButtonStyle.colors(containerColor, themeColors.contentColor, 0L, 0L, composer, 12);
+                    ComposerImpl current = (ComposerImpl) composer;
+                    current.startReplaceGroup(1068668355);
+                    CoroutineScope scope = (CoroutineScope) second;
                     // The click callback is keyed on the scope, the API client and five strings.
                     // The state holders it also captures are not part of the key.
-                    boolean changed = current.changedInstance(scope) | current.changed((ResourceApiClient) twelfth) | current.changed(this.third) | current.changed((String) fifth)
+                    boolean changed = current.changedInstance(scope) | current.changed((ResourceProxy) twelfth) | current.changed(this.third) | current.changed((String) fifth)
                             | current.changed((String) seventh) | current.changed((String) eighth) | current.changed((String) tenth);
                     Object clickAction = current.rememberedValue();
                     if (changed || clickAction == empty) {
-                        clickAction = new ResourceAction(scope, (StateHolder) fifteenth, (StateHolder) fourth, (StateHolder) sixth, (StateHolder) thirteenth, (ResourceApiClient) twelfth, this.third, (String) fifth, (String) seventh, (String) eighth, (String) tenth, (StateHolder) ninth);
+                        clickAction = new ResourceAction(scope, (MutableState) fifteenth, (MutableState) fourth, (MutableState) sixth, (MutableState) thirteenth, (ResourceProxy) twelfth, this.third, (String) fifth, (String) seventh, (String) eighth, (String) tenth, (MutableState) ninth);
                         current.updateRememberedValue(clickAction);
                     }
                     ActionCallback onClick = (ActionCallback) clickAction;
-                    current.endGroup(false);
+                    current.endReplaceGroup();
                     String label = (String) eleventh;
                     // The button label lambda reads the label state so it can follow it. The theme
                     // colors set both the container and the content color.
                     Matrices.button(onClick, sized, enabled, shape, buttonColors, null, null, null, null,
-                            ComposableLambdas.rememberLambda(-1335752224, new ButtonLabel(themeColors, label, labelState, 8), current), current, 805306368, 480);
+                            ComposableLambdas.rememberLambda(-1335752224, new BusyButtonLabel(themeColors, label, labelState, 8), current), current, 805306368, 480);
                 }
                 return UnitResult.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) composerValue;
-                UiComposerImpl composerImpl;
-                if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                Composer composer = (Composer) composerValue;
+                ComposerImpl composerImpl;
+                if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    UiModifierCompanion modifier = UiModifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Lays out a full-width row of two outlined buttons separated by the
                     // horizontal button spacing.
-                    UiModifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                     float horizontal = ButtonDimens.horizontal;
                     SpacedArrangement spacing = Arrangements.spacedBy(horizontal);
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, AlignmentValues.top, composer, 0);
-                    UiComposerImpl current = (UiComposerImpl) composer;
-                    int keyHash = current.compoundKeyHash;
-                    LocalValueMap locals = current.currentLocals();
-                    UiModifier materialized = ResultHelper.materialize(composer, fullWidth);
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacing, AlignmentValues.top, composer, 0);
+                    ComposerImpl current = (ComposerImpl) composer;
+                    int keyHash = current.getCompoundKeyHash();
+                    CompositionLocalMap locals = current.getCurrentCompositionLocalMap();
+                    Modifier materialized = ResultHelper.materialize(composer, fullWidth);
                     NodeFactory factory = NodeKeys.factory;
                     current.startReusableNode();
-                    if (current.inserting) {
+                    if (current.getInserting()) {
                         current.createNode(factory);
                     } else {
                         current.useNode();
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setLocals, locals);
-                    ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-                    if (current.inserting || !ValueChecks.areEqual(current.rememberedValue(), keyHash)) {
+                    CompositeKeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                    if (current.getInserting() || !ValueChecks.areEqual(current.rememberedValue(), keyHash)) {
                         ComposeEmit.updateKeyHash(keyHash, current, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
                     BoxScope2 rowScope = BoxScope2.INSTANCE;
-                    current.startGroup(-1955598492);
+                    current.startReplaceGroup(-1955598492);
                     String title = this.third;
                     boolean titleChanged = current.changed(title);
-                    AsyncScope asyncScope = (AsyncScope) first;
+                    CoroutineScope asyncScope = (CoroutineScope) first;
                     // The left action is keyed on the title, async scope, the fifth string, site
                     // and the seventh and eighth strings. Each changed call runs so that the slots
                     // stay aligned.
@@ -435,36 +452,36 @@ public final class ResourceCardLambda implements TwoArgLambda {
                     boolean changed = seventhChanged | current.changed(eighthText);
                     Object leftAction = current.rememberedValue();
                     if (changed || leftAction == empty) {
-                        leftAction = new ResourceAction(title, (StateHolder) second, asyncScope, (ConfigRepository) twelfth, fifthText, (StateHolder) thirteenth, site, seventhText, eighthText, (StateHolder) fourteenth, (ItemList2) fifteenth, (ItemList2) fourth);
+                        leftAction = new ResourceAction(title, (MutableState) second, asyncScope, (ResourceProxy) twelfth, fifthText, (MutableState) thirteenth, site, seventhText, eighthText, (MutableState) fourteenth, (SnapshotStateList) fifteenth, (SnapshotStateList) fourth);
                         current.updateRememberedValue(leftAction);
                     }
                     ActionCallback onLeft = (ActionCallback) leftAction;
-                    current.endGroup(false);
+                    current.endReplaceGroup();
                     // Both buttons get weight 1 with fill, so they split the row width equally.
-                    UiModifier leftModifier = rowScope.weight(modifier, 1.0F, true);
+                    Modifier leftModifier = rowScope.weight(modifier, 1.0F, true);
                     float vertical = ButtonDimens.vertical;
                     // Horizontal and vertical padding use the same button dimensions on each side,
                     // for example (h, v, h, v).
-                    PaddingSpec leftPadding = new PaddingSpec(horizontal, vertical, horizontal, vertical);
+                    PaddingValues leftPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
                     Matrices.outlinedButton(onLeft, leftModifier, false, null, null, null, null, leftPadding, null,
-                            ComposableLambdas.rememberLambda(-569887876, new TextContent((String) tenth, 23), composer), composer, 805306368, 380);
-                    current.startGroup(-1955542712);
+                            ComposableLambdas.rememberLambda(-569887876, new RowButtonText((String) tenth, 23), composer), composer, 805306368, 380);
+                    current.startReplaceGroup(-1955542712);
                     boolean siteInstanceChanged = current.changedInstance(site);
                     Object rightAction = current.rememberedValue();
                     // The right action is keyed only on the site instance. The sixth holder it
                     // captures does not cause a rebuild.
                     if (siteInstanceChanged || rightAction == empty) {
-                        rightAction = new SiteAction(site, (StateHolder) sixth, 9);
+                        rightAction = new SiteAction(site, (MutableState) sixth, 9);
                         current.updateRememberedValue(rightAction);
                     }
                     ActionCallback onRight = (ActionCallback) rightAction;
-                    current.endGroup(false);
-                    UiModifier rightModifier = rowScope.weight(modifier, 1.0F, true);
-                    PaddingSpec rightPadding = new PaddingSpec(horizontal, vertical, horizontal, vertical);
+                    current.endReplaceGroup();
+                    Modifier rightModifier = rowScope.weight(modifier, 1.0F, true);
+                    PaddingValues rightPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
                     Matrices.outlinedButton(onRight, rightModifier, false, null, null, null, null, rightPadding, null,
-                            ComposableLambdas.rememberLambda(-594428507, new TextContent((String) eleventh, 24), composer), composer, 805306368, 380);
+                            ComposableLambdas.rememberLambda(-594428507, new RowButtonText((String) eleventh, 24), composer), composer, 805306368, 380);
                     // Closes the row node opened at the start of this case.
-                    current.endGroup(true);
+                    current.endNode();
                 }
                 return UnitResult.INSTANCE;
             }
@@ -475,7 +492,7 @@ public final class ResourceCardLambda implements TwoArgLambda {
      * Builds variant 2, the action button. The parameters are stored by field name, not by
      * position, so their order differs from the field order.
      */
-    public ResourceCardLambda(ThemeColors first, CoroutineScope2 second, ResourceApiClient twelfth, String third, String fifth, String seventh, String eighth, String tenth, StateHolder thirteenth, StateHolder fourteenth, StateHolder fifteenth, StateHolder fourth, StateHolder sixth, StateHolder ninth, String eleventh) {
+    public ResourceCardLambda(ThemeColors first, CoroutineScope second, ResourceProxy twelfth, String third, String fifth, String seventh, String eighth, String tenth, MutableState thirteenth, MutableState fourteenth, MutableState fifteenth, MutableState fourth, MutableState sixth, MutableState ninth, String eleventh) {
         this.variant = 2;
         this.first = first;
         this.second = second;
@@ -498,7 +515,7 @@ public final class ResourceCardLambda implements TwoArgLambda {
      * Builds variant 1, the category selector. Its parameter order also differs from the field
      * order.
      */
-    public ResourceCardLambda(StateHolder seventh, IntStateHolder tenth, CoroutineScope2 second, FCResourceCategory first, WatchApplication fifth, String third, IntStateHolder eleventh, StateHolder eighth, StateHolder twelfth, StateHolder thirteenth, StateHolder fourteenth, StateHolder fifteenth, StateHolder fourth, IntStateHolder sixth, IntStateHolder ninth) {
+    public ResourceCardLambda(MutableState seventh, MutableIntState tenth, CoroutineScope second, FCResourceCategory first, WatchApplication fifth, String third, MutableIntState eleventh, MutableState eighth, MutableState twelfth, MutableState thirteenth, MutableState fourteenth, MutableState fifteenth, MutableState fourth, MutableIntState sixth, MutableIntState ninth) {
         this.variant = 1;
         this.second = second;
         this.first = first;
@@ -520,7 +537,7 @@ public final class ResourceCardLambda implements TwoArgLambda {
     /**
      * Builds variant 3, the two-button row handled by the default case.
      */
-    public ResourceCardLambda(String third, AsyncScope first, String fifth, SiteContext ninth, String seventh, String eighth, StateHolder second, ConfigRepository twelfth, StateHolder thirteenth, StateHolder fourteenth, ItemList2 fifteenth, ItemList2 fourth, String tenth, StateHolder sixth, String eleventh) {
+    public ResourceCardLambda(String third, CoroutineScope first, String fifth, SiteContext ninth, String seventh, String eighth, MutableState second, ResourceProxy twelfth, MutableState thirteenth, MutableState fourteenth, SnapshotStateList fifteenth, SnapshotStateList fourth, String tenth, MutableState sixth, String eleventh) {
         this.variant = 3;
         this.third = third;
         this.first = first;

@@ -8,6 +8,13 @@ import java.util.Collection;
 import java.util.ListIterator;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.input.TextFieldValue;
+import com.dalrevia.watchclient.data.proxy.DraftProxy;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 
@@ -37,11 +44,11 @@ public final class ResourceLoadAction implements ActionCallback {
     public final Object navigator;
 
     public ResourceLoadAction(
-            CoroutineScope3 coroutineScope,
-            AttachmentList attachmentList,
+            CoroutineScope coroutineScope,
+            SnapshotStateList attachmentList,
             NewTopicFormLogic newTopicFormLogic,
             SiteContext siteContext,
-            ContactSource contactSource,
+            DraftProxy contactSource,
             MutableState mutableState,
             MutableState mutableState2,
             MutableState mutableState3,
@@ -78,7 +85,7 @@ public final class ResourceLoadAction implements ActionCallback {
     public final Object execute() {
         String query = this.query;
         MutableState nameState = this.nameState;
-        ReadableState responseState = this.responseState;
+        MutableState responseState = this.responseState;
         MutableState linkState = this.linkState;
         MutableState authorState = this.authorState;
         MutableState descriptionState = this.descriptionState;
@@ -103,14 +110,14 @@ public final class ResourceLoadAction implements ActionCallback {
                     MutableState responseField = this.responseState;
                     // The response and success fields hold TextFieldValue here, so only their text
                     // is read. The name field holds a plain String.
-                    String responseText = ((TextFieldValue) responseField.getValue()).annotatedString.text;
-                    String successText = ((TextFieldValue) successState.getValue()).annotatedString.text;
+                    String responseText = ((TextFieldValue) responseField.getValue()).getText();
+                    String successText = ((TextFieldValue) successState.getValue()).getText();
                     MutableState nameField = this.nameState;
                     String name = (String) nameField.getValue();
                     String subtitle = (String) subtitleState.getValue();
                     String description = (String) descriptionState.getValue();
                     boolean authorFlag = (Boolean) authorState.getValue();
-                    PersistentItems itemList = ((AttachmentList) items).readRecord().list;
+                    List itemList = ((SnapshotStateList) items).toList();
                     String link = (String) linkState.getValue();
                     NewTopicForm form = new NewTopicForm(responseText, successText, name, subtitle, description,
                             authorFlag, itemList, link);
@@ -124,12 +131,12 @@ public final class ResourceLoadAction implements ActionCallback {
                     NewTopicFormLogic formLogic = (NewTopicFormLogic) repository;
                     SiteContext siteContext = (SiteContext) listener;
                     String submitQuery = this.query;
-                    ContactSource contactSource = (ContactSource) navigator;
+                    DraftProxy contactSource = (DraftProxy) navigator;
                     SubmitTopicTask task = new SubmitTopicTask(formLogic, form, siteContext, submitQuery, contactSource,
                             refreshField, pendingField, nameField, responseField, loadingField, null);
                     // The launch call always gets 3 as its last argument, here and in every other
                     // case. It is kept unchanged.
-                    CoroutineBuilders.launch((CoroutineScope2) scope, null, null, task, 3);
+                    CoroutineBuilders.launch((CoroutineScope) scope, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
             // Restores a saved draft into the form. When parseDraft returns null, nothing is
@@ -143,34 +150,34 @@ public final class ResourceLoadAction implements ActionCallback {
                     TopicDraftRestore draft = NewTopicValidator.parseDraft(values);
                     if (draft != null) {
                         successState.setValue(Boolean.TRUE);
-                        String draftName = draft.name;
+                        String draftName = draft.title;
                         int nameLength = draftName.length();
                         // The caret is put at the end of the restored text: for a 5-character name
                         // the range is packed as (5, 5).
                         long nameSelection = TextRangeUtil.packRange(nameLength, nameLength);
-                        nameState.setValue(new TextFieldValue(nameSelection, draftName, 4));
-                        String draftSubtitle = draft.subtitle;
+                        nameState.setValue(EditorTextValues.of(nameSelection, draftName));
+                        String draftSubtitle = draft.content;
                         int subtitleLength = draftSubtitle.length();
                         long subtitleSelection = TextRangeUtil.packRange(subtitleLength, subtitleLength);
-                        subtitleState.setValue(new TextFieldValue(subtitleSelection, draftSubtitle, 4));
-                        String draftDescription = draft.description;
+                        subtitleState.setValue(EditorTextValues.of(subtitleSelection, draftSubtitle));
+                        String draftDescription = draft.forumId;
                         // A blank draft description or author keeps the current value, so an empty
                         // draft field never wipes what the user already entered.
                         descriptionState.setValue(StringUtils.isBlank(draftDescription)
                                 ? (String) descriptionState.getValue() : draftDescription);
-                        String draftAuthor = draft.author;
+                        String draftAuthor = draft.forumName;
                         authorState.setValue(StringUtils.isBlank(draftAuthor)
                                 ? (String) authorState.getValue() : draftAuthor);
-                        String draftLink = draft.link;
+                        String draftLink = draft.prefixId;
                         // A blank link is stored as null rather than an empty string.
                         linkState.setValue(draftLink == null || StringUtils.isBlank(draftLink) ? null : draftLink);
-                        ((MutableState) loadingState).setValue(draft.option);
-                        AttachmentList itemList = (AttachmentList) items;
+                        ((MutableState) loadingState).setValue(draft.groupId);
+                        SnapshotStateList itemList = (SnapshotStateList) items;
                         itemList.clear();
-                        itemList.addAll((Collection) draft.ids);
+                        itemList.addAll((Collection) draft.attachmentIds);
                         // In mode 1 the repository field holds the tag list, not a
                         // NewTopicFormLogic.
-                        AttachmentList tagList = (AttachmentList) repository;
+                        SnapshotStateList tagList = (SnapshotStateList) repository;
                         tagList.clear();
                         // Each restored id becomes a TagItem whose label and value are the same
                         // id. The ArrayList is pre-sized from the item count.
@@ -178,7 +185,7 @@ public final class ResourceLoadAction implements ActionCallback {
                         ArrayList list = new ArrayList<>(capacity);
                         ListIterator iterator = itemList.listIterator();
                         while (true) {
-                            StateListIterator stateIterator = (StateListIterator) iterator;
+                            ListIterator stateIterator = iterator;
                             if (!stateIterator.hasNext()) {
                                 break;
                             }
@@ -198,25 +205,25 @@ public final class ResourceLoadAction implements ActionCallback {
                                 new DraftRestoreContinuation(query, navigatorState, successState, null);
                         // The follow-up coroutine starts only after every field has been restored,
                         // so it sees the finished form state.
-                        CoroutineBuilders.launch((CoroutineScope2) scope, null, null, continuation, 3);
+                        CoroutineBuilders.launch((CoroutineScope) scope, null, null, continuation, 3);
                     }
                     return Unit.INSTANCE;
                 }
             // Adds a resource card to the layout. When the layout is null, this case does nothing.
             case 2:
                 {
-                    FlowLayout layout = (FlowLayout) items;
+                    PageNavigator layout = (PageNavigator) items;
                     if (layout != null) {
-                        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                        CoroutineScope coroutineScope = (CoroutineScope) scope;
                         FCResourceCategory category = (FCResourceCategory) loadingState;
                         WatchApplication application = (WatchApplication) refreshState;
-                        ListState listenerList = (ListState) listener;
-                        ListState navigatorList = (ListState) navigator;
+                        MutableIntState listenerList = (MutableIntState) listener;
+                        MutableIntState navigatorList = (MutableIntState) navigator;
                         MutableState responseField = this.responseState;
                         String cardQuery = this.query;
                         MutableState successField = this.successState;
-                        ListState pendingList = (ListState) pendingState;
-                        ListState repositoryList = (ListState) repository;
+                        MutableIntState pendingList = (MutableIntState) pendingState;
+                        MutableIntState repositoryList = (MutableIntState) repository;
                         MutableState nameField = this.nameState;
                         MutableState subtitleField = this.subtitleState;
                         MutableState descriptionField = this.descriptionState;
@@ -227,7 +234,7 @@ public final class ResourceLoadAction implements ActionCallback {
                                 descriptionField, authorField, linkField, listenerList, navigatorList);
                         // This key identifies the composable lambda. Changing it changes the
                         // lambda's identity.
-                        layout.addContent(new ComposableLambda(1634227752, cardLambda, true));
+                        layout.push(new ComposableLambdaImpl(1634227752, true, cardLambda));
                     }
                     return Unit.INSTANCE;
                 }
@@ -235,7 +242,7 @@ public final class ResourceLoadAction implements ActionCallback {
             // launch it and to the continuation itself.
             case 3:
                 {
-                    AttachmentList itemList = (AttachmentList) items;
+                    SnapshotStateList itemList = (SnapshotStateList) items;
                     MutableState responseField = this.responseState;
                     MutableState successField = this.successState;
                     MutableState nameField = this.nameState;
@@ -244,10 +251,10 @@ public final class ResourceLoadAction implements ActionCallback {
                     MutableState refreshField = (MutableState) refreshState;
                     String submitQuery = this.query;
                     NewTopicFormLogic formLogic = (NewTopicFormLogic) repository;
-                    CoroutineScope3 formScope;
-                    CoroutineScope3 launchScope = formScope = (CoroutineScope3) scope;
+                    CoroutineScope formScope;
+                    CoroutineScope launchScope = formScope = (CoroutineScope) scope;
                     SiteContext siteContext = (SiteContext) listener;
-                    ContactSource contactSource = (ContactSource) navigator;
+                    DraftProxy contactSource = (DraftProxy) navigator;
                     MutableState subtitleField = this.subtitleState;
                     MutableState authorField = this.authorState;
                     MutableState loadingField = (MutableState) loadingState;
@@ -268,36 +275,36 @@ public final class ResourceLoadAction implements ActionCallback {
                     TopicDraftRestore draft = NewTopicValidator.parseDraft(values);
                     if (draft != null) {
                         successState.setValue(Boolean.TRUE);
-                        nameState.setValue(draft.name);
-                        subtitleState.setValue(draft.subtitle);
-                        String draftDescription = draft.description;
+                        nameState.setValue(draft.title);
+                        subtitleState.setValue(draft.content);
+                        String draftDescription = draft.forumId;
                         descriptionState.setValue(StringUtils.isBlank(draftDescription)
                                 ? (String) descriptionState.getValue() : draftDescription);
-                        String draftAuthor = draft.author;
+                        String draftAuthor = draft.forumName;
                         authorState.setValue(StringUtils.isBlank(draftAuthor)
                                 ? (String) authorState.getValue() : draftAuthor);
-                        String draftLink = draft.link;
+                        String draftLink = draft.prefixId;
                         linkState.setValue(draftLink == null || StringUtils.isBlank(draftLink) ? null : draftLink);
-                        ((MutableState) loadingState).setValue(draft.option);
-                        AttachmentList itemList = (AttachmentList) items;
+                        ((MutableState) loadingState).setValue(draft.groupId);
+                        SnapshotStateList itemList = (SnapshotStateList) items;
                         itemList.clear();
-                        itemList.addAll((Collection) draft.ids);
+                        itemList.addAll((Collection) draft.attachmentIds);
                         // In mode 4 the scope field holds the second attachment list, and the
                         // repository field holds the coroutine scope used at the end of this case.
-                        AttachmentList attachmentList = (AttachmentList) scope;
+                        SnapshotStateList attachmentList = (SnapshotStateList) scope;
                         attachmentList.clear();
                         int capacity = CollectionsKt.sizeOrDefault(itemList, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         ListIterator iterator = itemList.listIterator();
                         while (true) {
-                            StateListIterator stateIterator = (StateListIterator) iterator;
+                            ListIterator stateIterator = iterator;
                             if (!stateIterator.hasNext()) {
                                 break;
                             }
                             String id = (String) stateIterator.next();
                             // Each id becomes an AttachmentItem whose label and value are the same
                             // id.
-                            list.add(new AttachmentItem(id, id));
+                            list.add(new TagItem(id, id));
                         }
                         attachmentList.addAll(list);
                         Boolean restored = Boolean.TRUE;
@@ -310,7 +317,7 @@ public final class ResourceLoadAction implements ActionCallback {
                                 new DraftSaveContinuation(requestGate, query, successState, null);
                         // The save continuation runs through the SerializedRequestGate that was
                         // stored in the navigator field.
-                        CoroutineBuilders.launch((CoroutineScope3) repository, null, null, continuation, 3);
+                        CoroutineBuilders.launch((CoroutineScope) repository, null, null, continuation, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -321,8 +328,8 @@ public final class ResourceLoadAction implements ActionCallback {
      * Mode 0: builds a form from the current fields and launches SubmitTopicTask.
      */
     public ResourceLoadAction(
-            AttachmentList attachmentList,
-            CoroutineScope2 coroutineScope,
+            SnapshotStateList attachmentList,
+            CoroutineScope coroutineScope,
             MutableState mutableState,
             MutableState mutableState2,
             MutableState mutableState3,
@@ -334,7 +341,7 @@ public final class ResourceLoadAction implements ActionCallback {
             NewTopicFormLogic newTopicFormLogic,
             SiteContext siteContext,
             String string,
-            ContactSource contactSource,
+            DraftProxy contactSource,
             MutableState mutableState9,
             MutableState mutableState10) {
         this.stateIndex = 0;
@@ -360,9 +367,9 @@ public final class ResourceLoadAction implements ActionCallback {
      * Mode 1: restores a draft into the text fields and the tag list.
      */
     public ResourceLoadAction(
-            AttachmentList attachmentList,
-            AttachmentList tagList,
-            CoroutineScope2 coroutineScope,
+            SnapshotStateList attachmentList,
+            SnapshotStateList tagList,
+            CoroutineScope coroutineScope,
             MutableState mutableState,
             MutableState mutableState2,
             MutableState mutableState3,
@@ -400,9 +407,9 @@ public final class ResourceLoadAction implements ActionCallback {
      * continuation.
      */
     public ResourceLoadAction(
-            AttachmentList attachmentList,
-            AttachmentList attachmentList2,
-            CoroutineScope3 coroutineScope,
+            SnapshotStateList attachmentList,
+            SnapshotStateList attachmentList2,
+            CoroutineScope coroutineScope,
             MutableState mutableState,
             MutableState mutableState2,
             MutableState mutableState3,
@@ -440,22 +447,22 @@ public final class ResourceLoadAction implements ActionCallback {
      * refreshState.
      */
     public ResourceLoadAction(
-            FlowLayout flowLayout,
-            CoroutineScope2 coroutineScope,
+            PageNavigator flowLayout,
+            CoroutineScope coroutineScope,
             FCResourceCategory category,
             WatchApplication application,
             MutableState mutableState,
             String string,
             MutableState mutableState2,
-            ListState listState,
-            ListState listState2,
+            MutableIntState listState,
+            MutableIntState listState2,
             MutableState mutableState3,
             MutableState mutableState4,
             MutableState mutableState5,
             MutableState mutableState6,
             MutableState mutableState7,
-            ListState listState3,
-            ListState listState4) {
+            MutableIntState listState3,
+            MutableIntState listState4) {
         this.stateIndex = 2;
         this.items = flowLayout;
         this.scope = coroutineScope;
