@@ -8,4 +8,6 @@ public final class ComposeSingletons {
      * Built once so that every composition reuses the same lambda object.
      */
     public static final ComposableLambda cachedContent = new ComposableBlock(-1538700151, RetryTextButtonContent.INSTANCE, false);
+    /** The same retry label under the name PullRefreshContent's category page reads. */
+    public static final ComposableLambda buttonLabel = cachedContent;
 }

@@ -28,4 +28,12 @@ object ProgressIndicators {
         }
         CircularProgressIndicator(modifier, Color(color.toULong()), strokeWidth.dp, Color(trackColor.toULong()), cap)
     }
+
+    /** The same ring from Java with the composer (PullRefreshContent): the defaults mask's bits 3 and 4 leave the track and cap as circular's. */
+    @JvmStatic
+    fun circularProgressIndicator(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int,
+                                  composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = composeWith(composer) {
+        circular(modifier, color, strokeWidth,
+            if (defaults and 8 != 0) Color.Transparent.value.toLong() else trackColor, if (defaults and 16 != 0) 2 else strokeCap)
+    }
 }

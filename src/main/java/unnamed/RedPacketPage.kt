@@ -187,6 +187,9 @@ object AppWidgets {
 /** R8's `NodeHelpers`: a layout node's compound key hash written (ComposeEmit.t). */
 object NodeHelpers {
     @JvmStatic fun <T> applyKeyHash(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = ComposeLayoutHelper.t(hash, composer, hash2, block)
+
+    /** The same under R8's other name (PullRefreshContent). */
+    @JvmStatic fun <T> updateCompositeKeyHash(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = ComposeLayoutHelper.t(hash, composer, hash2, block)
 }
 
 /** R8's `ComposerValues`: the composer's empty slot marker. */

@@ -226,6 +226,9 @@ class ThemeColors2(
 
     /** The bookmarks page's palette (ComposeSectionContent kind 0, R8's `Palette`; its error icon reads iconColor): the title, body and the loading ring. */
     @JvmField val titleTextColor: Long = onSurface
+    /** The list pages' loading ring (PullRefreshContent, R8's `dividerColor`) and their failure title. */
+    @JvmField val dividerColor: Long = primary
+    @JvmField val errorTextColor: Long = error
     /** The category page's title colour (ComposeScreenLambda2 kind 2). */
     @JvmField val title: Long = onSurface
     @JvmField val bodyTextColor: Long = onSurfaceVariant

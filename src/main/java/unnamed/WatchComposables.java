@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function0;
  * the cached placeholder icon and the icon getters of WatchComposables.kt.
  */
 public final class WatchComposables {
+    /** A list page's load-failure icon (WifiOff in the extended set; Warning in the core one, unsure). */
+    public static ImageVector getWifiOffIcon() {
+        return androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The post page (ForumScreenContent kind 5): the thread's posts with refresh, reply, edit and open actions; R8's ninth slot unread. */
     public static void postScreen(com.dalrevia.watchclient.data.context.SiteContext site, com.dalrevia.watchclient.data.models.FCTopic topic,
             String key, com.dalrevia.watchclient.data.models.FCThreadResult result, ActionCallback onRefresh, ActionCallback onPost,

@@ -1,6 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 import com.dalrevia.watchclient.WatchApplication;
 
@@ -8,13 +15,19 @@ import java.util.List;
 import android.content.Context;
 import com.dalrevia.watchclient.R;
 import java.util.Map;
-import androidx.compose.foundation.layout.PaddingValues;
+import unnamed.outlines.PaddingValues;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ButtonColors;
+import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.Composer;
@@ -26,22 +39,22 @@ import com.dalrevia.watchclient.data.context.SiteContext;
  */
 public final class PullRefreshContent implements Function3 {
     public final float paddingDp;
-    public final ListScrollState scrollState;
+    public final LazyListState scrollState;
     public final ThemeColors colors;
-    public final ListActions refreshAction;
+    public final Tag refreshAction;
     public final SearchActions pullState;
-    public final UiScope scope;
+    public final CoroutineScope scope;
     public final WatchApplication app;
     public final List items;
-    public final ParcelableMutableIntState onAction;
+    public final MutableIntState onAction;
     public final MutableState onRefresh;
     public final MutableState onLoadMore;
-    public final ParcelableMutableIntState onDismiss;
+    public final MutableIntState onDismiss;
     public final MutableState onItemClick;
     public final MutableState onScroll;
     public final MutableState onRetry;
 
-    public PullRefreshContent(float paddingDp, ListScrollState scrollState, ThemeColors colors, ListActions refreshAction, SearchActions pullState, UiScope scope, WatchApplication app, List items, ParcelableMutableIntState onAction, MutableState onRefresh, MutableState onLoadMore, ParcelableMutableIntState onDismiss, MutableState onItemClick, MutableState onScroll, MutableState onRetry) {
+    public PullRefreshContent(float paddingDp, LazyListState scrollState, ThemeColors colors, Tag refreshAction, SearchActions pullState, CoroutineScope scope, WatchApplication app, List items, MutableIntState onAction, MutableState onRefresh, MutableState onLoadMore, MutableIntState onDismiss, MutableState onItemClick, MutableState onScroll, MutableState onRetry) {
         this.paddingDp = paddingDp;
         this.scrollState = scrollState;
         this.colors = colors;
@@ -66,7 +79,7 @@ public final class PullRefreshContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(pullRefreshScope, "$this$WatchPullRefresh");
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             companion.then(fillMaxSize);
             // Top inset equals header height: padding plus 48 plus screen padding. With paddingDp
@@ -74,17 +87,17 @@ public final class PullRefreshContent implements Function3 {
             float f = paddingDp + 48;
             WatchDimens.INSTANCE.getClass();
             // Extra bottom space leaves room for the page indicator when there is more than one page
-            PaddingValuesImpl paddingValues = androidx.compose.foundation.layout.a.c(0.0f, f + WatchDimens.screenPadding, 0.0f, onAction.getIntValue() > 1 ? 84 : WatchDimens.large, 5);
+            androidx.compose.foundation.layout.PaddingValues paddingValues = androidx.compose.foundation.layout.a.c(0.0f, f + WatchDimens.screenPadding, 0.0f, onAction.getIntValue() > 1 ? 84 : WatchDimens.large, 5);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = WatchDimens.itemSpacing;
             arrangement.getClass();
-            SpacedArrangement itemArrangement = Arrangement.spacedBy(spacing);
+            SpacedArrangement itemArrangement = Arrangements.spacedBy(spacing);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-5637295);
             // Item content is rebuilt only when colors, actions, scope, app or the items list
             // change. The callback states are read through their holders, so they are not keyed.
             boolean changed = composerImpl.changed(this.colors) | composerImpl.changed(this.refreshAction) | composerImpl.changedInstance(this.pullState);
-            UiScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean changed1 = changed | composerImpl.changedInstance(scope);
             WatchApplication watchApplication = this.app;
             boolean changedInstance8 = changed1 | composerImpl.changedInstance(watchApplication) | composerImpl.changedInstance(this.items);
@@ -99,13 +112,13 @@ public final class PullRefreshContent implements Function3 {
                 MutableState onScroll = this.onScroll;
                 MutableState onRetry = this.onRetry;
                 ThemeColors themeColors = this.colors;
-                ListActions listActions = this.refreshAction;
+                Tag listActions = this.refreshAction;
                 SearchActions searchActions = this.pullState;
                 MutableState onRefresh = this.onRefresh;
                 MutableState onLoadMore = this.onLoadMore;
-                ParcelableMutableIntState onDismiss = this.onDismiss;
+                MutableIntState onDismiss = this.onDismiss;
                 MutableState onItemClick = this.onItemClick;
-                ParcelableMutableIntState onAction = this.onAction;
+                MutableIntState onAction = this.onAction;
                 List items = this.items;
                 // Trailing 4 selects the item-content variant. Other values choose different list
                 // layouts.
@@ -113,7 +126,7 @@ public final class PullRefreshContent implements Function3 {
                 composerImpl.updateRememberedValue(local5);
             }
             SelectionCallback callback = (SelectionCallback) local5;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             WatchLazyList.WatchLazyColumn(fillMaxSize, scrollState, paddingValues, 0.0f, itemArrangement, null, null, false, 0.0f, 0.0f, callback, composerImpl, 24582, 0, 1000);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
@@ -135,11 +148,11 @@ public static final class Variants implements Function3 {
     public final Object text2;
     public final Object text3;
     public final Object loadingText;
-    public final CoroutineScope2 onRefresh;
+    public final CoroutineScope onRefresh;
     public final Object errorText;
     public final Object context;
     public final float offset;
-    public final Callback3 pullState;
+    public final LazyListState pullState;
     public final Object colors;
     public final Object app;
 
@@ -147,7 +160,7 @@ public static final class Variants implements Function3 {
      * Kind 1: the list reads viewModelState, text2 (a ConversationCallback) and text3 (a
      * SiteContext), and the remaining MutableState fields go into the item callback.
      */
-    public Variants(float offset, Callback3 pullState, MutableState state, ConversationCallback itemAction, CoroutineScope2 onRefresh, SiteContext siteContext, WatchApplication app, String text, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public Variants(float offset, LazyListState pullState, MutableState state, ConversationCallback itemAction, CoroutineScope onRefresh, SiteContext siteContext, WatchApplication app, String text, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 1;
         this.offset = offset;
         this.pullState = pullState;
@@ -167,7 +180,7 @@ public static final class Variants implements Function3 {
      * Kind 2: text3 is the loading flag and loadingText the error message, both MutableState;
      * errorText is the loader that the retry action calls.
      */
-    public Variants(float f, Callback3 callback3, ThemeColors2 themeColors2, SiteContext siteContext, Map map, MutableState mutableState, MutableState mutableState2, CoroutineScope2 coroutineScope2, ResourceCategoryLoader2 resourceCategoryLoader2, Context context, MutableState mutableState3, MutableState mutableState4) {
+    public Variants(float f, LazyListState callback3, ThemeColors2 themeColors2, SiteContext siteContext, Map map, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope2, ResourceCategoryLoader2 resourceCategoryLoader2, Context context, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 2;
         this.offset = f;
         this.pullState = callback3;
@@ -187,7 +200,7 @@ public static final class Variants implements Function3 {
      * Kind 0: viewModelState is a BookmarksLogic, colors the topic palette, and loadingText,
      * errorText and context hold the three status strings.
      */
-    public Variants(BookmarksLogic bookmarksLogic, float f, Callback3 callback3, String str, TopicLambdaData topicColors, CoroutineScope2 coroutineScope2, String str2, String str3, WatchApplication watchApplication, String loadingText, String errorTitle, String retryText) {
+    public Variants(BookmarksLogic bookmarksLogic, float f, LazyListState callback3, String str, TopicLambdaData topicColors, CoroutineScope coroutineScope2, String str2, String str3, WatchApplication watchApplication, String loadingText, String errorTitle, String retryText) {
         this.kind = 0;
         this.viewModelState = bookmarksLogic;
         this.offset = f;
@@ -225,42 +238,42 @@ public static final class Variants implements Function3 {
                     }
                 }
                 final BookmarksLogic state = (BookmarksLogic) this.viewModelState;
-                boolean isLoadingMore = state.isLoadingMore();
-                HorizontalAlignment centerHorizontally = AlignmentCenter.centerHorizontally;
-                TopicLambdaData colors = (TopicLambdaData) this.colors;
+                boolean isLoadingMore = state.isLoadingPage();
+                Alignment.Horizontal centerHorizontally = AlignmentCenter.centerHorizontally;
+                ThemeColors2 colors = (ThemeColors2) this.colors;
                 // The full-screen spinner shows only while loading or refreshing with no topics
                 // yet, so a refresh over existing topics keeps the list on screen.
-                if ((isLoadingMore || state.isRefreshing()) && state.getTopics().isEmpty()) {
+                if ((isLoadingMore || (Boolean) state.refreshing.getValue()) && state.getItems().isEmpty()) {
                     final ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     // The group keys differ per branch so that Compose treats the spinner, error
                     // and list as separate groups when the state flips.
                     composerImpl2.startReplaceableGroup(1549552183);
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                     companion.then(fillMaxSize);
                     Arrangements.INSTANCE.getClass();
-                    VerticalArrangement center = Arrangements.center;
+                    Arrangement.Vertical center = Arrangements.center;
                     Alignment.Companion.getClass();
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(center, centerHorizontally, composerImpl2, 54);
-                    int keyHash = composerImpl2.compoundKeyHash;
-                    final PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                    int keyHash = composerImpl2.getCompoundKeyHash();
+                    final CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, fillMaxSize);
                     ComposeUiNode.Companion.getClass();
                     final NodeFactory constructor = UiNodeSetters.constructor;
                     // Inlined layout node: a new node is created on first insertion, and the
                     // existing one is reused on recomposition.
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(constructor);
                     } else {
                         composerImpl2.useNode();
                     }
                     Updater.set(composerImpl2, UiNodeSetters.setMeasurePolicy, columnMeasurePolicy);
                     Updater.set(composerImpl2, UiNodeSetters.setCompositionLocalMap, localMap);
-                    KeyHashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written again only when it differs from the remembered one,
                     // which avoids redundant node updates.
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                         NodeHelpers.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setCompositeKeyHash);
                     }
                     Updater.set(composerImpl2, UiNodeSetters.setModifier, materialized);
@@ -272,21 +285,21 @@ public static final class Variants implements Function3 {
                     TextKt.Text((String) this.loadingText, null, colors.subtitleColor, bodyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131058);
                     // Closes the node first, then the replaceable group; in that order the
                     // start/end calls stay balanced.
-                    composerImpl2.end(true);
-                    composerImpl2.end(false);
+                    composerImpl2.endNode();
+                    composerImpl2.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
 
-                StateHolder errorMessage = state.errorMessage;
+                MutableState errorMessage = state.errorMessage;
                 String value = (String) errorMessage.getValue();
-                EmptyValue empty = ComposerCompanion.empty;
-                CoroutineScope2 onRefresh = this.onRefresh;
+                Object empty = ComposerCompanion.empty;
+                CoroutineScope onRefresh = this.onRefresh;
                 // The error screen replaces the list only when no topics are loaded. If topics
                 // exist, an error is not shown here and the list stays.
-                if (value != null && state.getTopics().isEmpty()) {
+                if (value != null && state.getItems().isEmpty()) {
                     final ComposerImpl composerImpl8 = (ComposerImpl) composer;
                     composerImpl8.startReplaceableGroup(1550491328);
-                    ModifierCompanion companion4 = Modifier.Companion;
+                    Modifier.Companion companion4 = Modifier.Companion;
                     FillElement fillMaxSize2 = androidx.compose.foundation.layout.c.c;
                     companion4.then(fillMaxSize2);
                     WatchDimens.INSTANCE.getClass();
@@ -294,24 +307,24 @@ public static final class Variants implements Function3 {
                     float verticalPadding = WatchDimens.verticalPadding;
                     Modifier padded = androidx.compose.foundation.layout.a.k(fillMaxSize2, contentPadding, verticalPadding);
                     Arrangements.INSTANCE.getClass();
-                    VerticalArrangement center2 = Arrangements.center;
+                    Arrangement.Vertical center2 = Arrangements.center;
                     Alignment.Companion.getClass();
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(center2, centerHorizontally, composerImpl8, 54);
-                    int keyHash2 = composerImpl8.compoundKeyHash;
-                    final PersistentCompositionLocalMap localMap2 = composerImpl8.getCurrentCompositionLocalMap();
+                    int keyHash2 = composerImpl8.getCompoundKeyHash();
+                    final CompositionLocalMap localMap2 = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl8, padded);
                     ComposeUiNode.Companion.getClass();
                     final NodeFactory constructor2 = UiNodeSetters.constructor;
                     composerImpl8.startReusableNode();
-                    if (composerImpl8.inserting) {
+                    if (composerImpl8.getInserting()) {
                         composerImpl8.createNode(constructor2);
                     } else {
                         composerImpl8.useNode();
                     }
                     Updater.set(composerImpl8, UiNodeSetters.setMeasurePolicy, columnMeasurePolicy2);
                     Updater.set(composerImpl8, UiNodeSetters.setCompositionLocalMap, localMap2);
-                    KeyHashSetter setCompositeKeyHash2 = UiNodeSetters.setCompositeKeyHash;
-                    if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), keyHash2)) {
+                    Function2 setCompositeKeyHash2 = UiNodeSetters.setCompositeKeyHash;
+                    if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), keyHash2)) {
                         NodeHelpers.updateCompositeKeyHash(keyHash2, composerImpl8, keyHash2, setCompositeKeyHash2);
                     }
                     Updater.set(composerImpl8, UiNodeSetters.setModifier, materialized2);
@@ -319,7 +332,7 @@ public static final class Variants implements Function3 {
                     Spacers.spacer(composerImpl8, androidx.compose.foundation.layout.c.d(companion4, contentPadding));
                     long titleTextSize = WatchDimens.titleTextSize;
                     TextWeight.Companion.getClass();
-                    TextWeight bold = TextWeight.bold;
+                    FontWeight bold = TextWeight.bold;
                     TextKt.Text((String) this.errorText, null, colors.titleColor, titleTextSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 196608, 0, 131026);
                     Spacers.spacer(composerImpl8, androidx.compose.foundation.layout.c.d(companion4, WatchDimens.spacingSmall));
                     String str3 = (String) errorMessage.getValue();
@@ -329,7 +342,7 @@ public static final class Variants implements Function3 {
                     long captionTextSize = WatchDimens.captionTextSize;
                     TextAlign.Companion.getClass();
                     TextOverflow.Companion.getClass();
-                    TextAlign textAlign = new TextAlign(3);
+                    TextAlign textAlign = ComposerHelpers.textAlign(TextAlign.Companion, 3);
                     // Centered text, at most 3 lines, ending in an ellipsis when it overflows.
                     TextKt.Text(message, null, colors.subtitleColor, captionTextSize, null, null, null, 0L, null, textAlign, 0L, 2, false, 3, 0, null, null, composerImpl8, 0, 3120, 120306);
                     Spacers.spacer(composerImpl8, androidx.compose.foundation.layout.c.d(companion4, verticalPadding));
@@ -343,20 +356,20 @@ public static final class Variants implements Function3 {
                         composerImpl8.updateRememberedValue(rememberedValue4);
                     }
                     final ActionCallback actionCallback = (ActionCallback) rememberedValue4;
-                    composerImpl8.end(false);
+                    composerImpl8.endReplaceGroup();
                     WatchButtonDefaults.INSTANCE.getClass();
-                    ButtonColorsSet buttonColors = WatchButtonDefaults.colors(composerImpl8);
+                    ButtonColors buttonColors = WatchButtonDefaults.colors(composerImpl8);
                     String retryText = (String) this.context;
                     ButtonKt.Button(actionCallback, null, false, null, buttonColors, null, null, null, null, ComposableLambdas.rememberComposableLambda(-817557978, new TitleComposable(retryText, 15), composerImpl8), composerImpl8, 805306368, 494);
-                    composerImpl8.end(true);
-                    composerImpl8.end(false);
+                    composerImpl8.endNode();
+                    composerImpl8.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
 
                 final ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(1552896060);
-                final List topics = (List) state.allTopics.getValue();
-                ModifierCompanion companion2 = Modifier.Companion;
+                final List topics = state.getAllTopics();
+                Modifier.Companion companion2 = Modifier.Companion;
                 FillElement fillMaxSize3 = androidx.compose.foundation.layout.c.c;
                 companion2.then(fillMaxSize3);
                 // The top padding clears the pull indicator: offset plus 48 plus contentPadding.
@@ -367,7 +380,7 @@ public static final class Variants implements Function3 {
                 float top = f + contentPadding2;
                 // The bottom space is 20 larger once the list is completed, which leaves room for
                 // the end-of-list footer.
-                float bottom = state.isCompleted() ? 116 : 96;
+                float bottom = (Boolean) state.isCompleted().getValue() ? 116 : 96;
                 PaddingValues paddingValues = new PaddingValues(contentPadding2, top, contentPadding2, bottom);
                 float itemSpacing = WatchDimens.itemSpacing;
                 composerImpl3.startReplaceableGroup(881397019);
@@ -383,14 +396,14 @@ public static final class Variants implements Function3 {
                     String str = (String) this.text1;
                     TopicLambdaData topicColors = (TopicLambdaData) this.colors;
                     String str4 = (String) this.text3;
-                    TopicListContent topicListContent = new TopicListContent(topics, str, state, topicColors, onRefresh, str2, str4, watchApplication, 5);
+                    ClickCallbackImpl topicListContent = new ClickCallbackImpl(topics, str, state, topicColors, onRefresh, str2, str4, watchApplication, 5);
                     composerImpl3.updateRememberedValue(topicListContent);
                     rememberedValue = topicListContent;
                 }
                 SelectionCallback listContent = (SelectionCallback) rememberedValue;
-                composerImpl3.end(false);
+                composerImpl3.endReplaceGroup();
                 WatchLazyList.lazyColumn(fillMaxSize3, this.pullState, paddingValues, itemSpacing, null, null, null, false, 0.0f, 0.0f, listContent, composerImpl3, 6, 0, 1008);
-                composerImpl3.end(false);
+                composerImpl3.endReplaceGroup();
                 return Unit.INSTANCE;
             }
 
@@ -415,13 +428,13 @@ public static final class Variants implements Function3 {
                 // Top padding is offset + 48 + contentPadding. The other three sides use
                 // contentPadding alone, with no extra space for a footer.
                 PaddingValues paddingValues2 = new PaddingValues(contentPadding3, f3 + contentPadding3, contentPadding3, contentPadding3);
-                ModifierCompanion companion3 = Modifier.Companion;
+                Modifier.Companion companion3 = Modifier.Companion;
                 FillElement modifier2 = androidx.compose.foundation.layout.c.c;
                 companion3.getClass();
                 ComposerImpl composerImpl5 = (ComposerImpl) composer2;
                 composerImpl5.startReplaceableGroup(2029193410);
                 boolean changed = composerImpl5.changed((MutableState) this.viewModelState) | composerImpl5.changed((ConversationCallback) this.text2);
-                CoroutineScope2 coroutineScope2 = this.onRefresh;
+                CoroutineScope coroutineScope2 = this.onRefresh;
                 boolean changed1 = changed | composerImpl5.changedInstance(coroutineScope2);
                 SiteContext siteContext = (SiteContext) this.text3;
                 boolean changed2 = changed1 | composerImpl5.changedInstance(siteContext);
@@ -440,11 +453,11 @@ public static final class Variants implements Function3 {
                     final ConversationCallback conversationCallback = (ConversationCallback) this.text2;
                     final MutableState mutableState6 = (MutableState) this.context;
                     final MutableState mutableState4 = (MutableState) this.colors;
-                    rememberedValue2 = new DownloadCallback(state2, mutableState5, mutableState3, conversationCallback, mutableState6, coroutineScope2, siteContext, watchApplication2, mutableState4, text);
+                    rememberedValue2 = new SelectionLambda(state2, mutableState5, mutableState3, conversationCallback, mutableState6, coroutineScope2, siteContext, watchApplication2, mutableState4, text);
                     composerImpl5.updateRememberedValue(rememberedValue2);
                 }
                 SelectionCallback othersState = (SelectionCallback) rememberedValue2;
-                composerImpl5.end(false);
+                composerImpl5.endReplaceGroup();
                 WatchLazyList.lazyColumn(modifier2, this.pullState, paddingValues2, 0.0f, null, null, null, false, 0.0f, 0.0f, othersState, composerImpl5, 6, 0, 1016);
                 return Unit.INSTANCE;
             }
@@ -463,7 +476,7 @@ public static final class Variants implements Function3 {
                 }
                 // Unboxing assumes the loading state never holds null; a null here would throw.
                 boolean isLoading = (Boolean) ((MutableState) this.text3).getValue();
-                HorizontalAlignment centerHorizontally2 = AlignmentCenter.centerHorizontally;
+                Alignment.Horizontal centerHorizontally2 = AlignmentCenter.centerHorizontally;
                 BiasAlignment boxCenter = AlignmentCenter.center;
                 ThemeColors2 themeColors = (ThemeColors2) this.viewModelState;
                 // Loading takes priority over error, so a retry that sets the loading flag hides
@@ -471,28 +484,28 @@ public static final class Variants implements Function3 {
                 if (isLoading) {
                     final ComposerImpl composerImpl11 = (ComposerImpl) composer4;
                     composerImpl11.startReplaceableGroup(1182563433);
-                    ModifierCompanion companion6 = Modifier.Companion;
+                    Modifier.Companion companion6 = Modifier.Companion;
                     FillElement fillMaxSize6 = androidx.compose.foundation.layout.c.c;
                     companion6.getClass();
                     Alignment.Companion.getClass();
                     MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(boxCenter, false);
-                    int keyHash4 = composerImpl11.compoundKeyHash;
-                    final PersistentCompositionLocalMap localMap4 = composerImpl11.getCurrentCompositionLocalMap();
+                    int keyHash4 = composerImpl11.getCompoundKeyHash();
+                    final CompositionLocalMap localMap4 = composerImpl11.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl11, fillMaxSize6);
                     ComposeUiNode.Companion.getClass();
                     final NodeFactory constructor4 = UiNodeSetters.constructor;
                     composerImpl11.startReusableNode();
-                    if (composerImpl11.inserting) {
+                    if (composerImpl11.getInserting()) {
                         composerImpl11.createNode(constructor4);
                     } else {
                         composerImpl11.useNode();
                     }
-                    MeasurePolicySetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     Updater.set(composerImpl11, setMeasurePolicy, boxMeasurePolicy);
-                    LocalMapSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
+                    Function2 setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
                     Updater.set(composerImpl11, setCompositionLocalMap, localMap4);
-                    KeyHashSetter setCompositeKeyHash4 = UiNodeSetters.setCompositeKeyHash;
-                    if (composerImpl11.inserting || !Intrinsics.areEqual(composerImpl11.rememberedValue(), keyHash4)) {
+                    Function2 setCompositeKeyHash4 = UiNodeSetters.setCompositeKeyHash;
+                    if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), keyHash4)) {
                         NodeHelpers.updateCompositeKeyHash(keyHash4, composerImpl11, keyHash4, setCompositeKeyHash4);
                     }
                     ModifierSetter setModifier = UiNodeSetters.setModifier;
@@ -501,18 +514,18 @@ public static final class Variants implements Function3 {
                     // The inner column sits centered inside the full-size Box. Both nodes reuse
                     // the same constructor, and each must be closed separately.
                     ColumnMeasurePolicy columnMeasurePolicy4 = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally2, composerImpl11, 48);
-                    int keyHash5 = composerImpl11.compoundKeyHash;
-                    final PersistentCompositionLocalMap localMap5 = composerImpl11.getCurrentCompositionLocalMap();
+                    int keyHash5 = composerImpl11.getCompoundKeyHash();
+                    final CompositionLocalMap localMap5 = composerImpl11.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImpl11, companion6);
                     composerImpl11.startReusableNode();
-                    if (composerImpl11.inserting) {
+                    if (composerImpl11.getInserting()) {
                         composerImpl11.createNode(constructor4);
                     } else {
                         composerImpl11.useNode();
                     }
                     Updater.set(composerImpl11, setMeasurePolicy, columnMeasurePolicy4);
                     Updater.set(composerImpl11, setCompositionLocalMap, localMap5);
-                    if (composerImpl11.inserting || !Intrinsics.areEqual(composerImpl11.rememberedValue(), keyHash5)) {
+                    if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), keyHash5)) {
                         NodeHelpers.updateCompositeKeyHash(keyHash5, composerImpl11, keyHash5, setCompositeKeyHash4);
                     }
                     Updater.set(composerImpl11, setModifier, materialized5);
@@ -527,35 +540,35 @@ public static final class Variants implements Function3 {
                 }
                 MutableState errorState = (MutableState) this.loadingText;
                 String errorValue = (String) errorState.getValue();
-                EmptyValue empty2 = ComposerCompanion.empty;
+                Object empty2 = ComposerCompanion.empty;
                 MutableState appState = (MutableState) this.app;
                 // Unlike kind 0, any non-null error replaces the content even if categories were
                 // loaded before.
                 if (errorValue != null) {
                     final ComposerImpl composerImpl13 = (ComposerImpl) composer4;
                     composerImpl13.startReplaceableGroup(1183497866);
-                    ModifierCompanion companion7 = Modifier.Companion;
+                    Modifier.Companion companion7 = Modifier.Companion;
                     FillElement fillMaxSize7 = androidx.compose.foundation.layout.c.c;
                     companion7.getClass();
                     Alignment.Companion.getClass();
                     MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(boxCenter, false);
-                    int keyHash6 = composerImpl13.compoundKeyHash;
-                    final PersistentCompositionLocalMap localMap6 = composerImpl13.getCurrentCompositionLocalMap();
+                    int keyHash6 = composerImpl13.getCompoundKeyHash();
+                    final CompositionLocalMap localMap6 = composerImpl13.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ComposedModifierKt.materializeModifier(composerImpl13, fillMaxSize7);
                     ComposeUiNode.Companion.getClass();
                     final NodeFactory constructor6 = UiNodeSetters.constructor;
                     composerImpl13.startReusableNode();
-                    if (composerImpl13.inserting) {
+                    if (composerImpl13.getInserting()) {
                         composerImpl13.createNode(constructor6);
                     } else {
                         composerImpl13.useNode();
                     }
-                    MeasurePolicySetter setMeasurePolicy2 = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy2 = UiNodeSetters.setMeasurePolicy;
                     Updater.set(composerImpl13, setMeasurePolicy2, boxMeasurePolicy2);
-                    LocalMapSetter setCompositionLocalMap2 = UiNodeSetters.setCompositionLocalMap;
+                    Function2 setCompositionLocalMap2 = UiNodeSetters.setCompositionLocalMap;
                     Updater.set(composerImpl13, setCompositionLocalMap2, localMap6);
-                    KeyHashSetter setCompositeKeyHash6 = UiNodeSetters.setCompositeKeyHash;
-                    if (composerImpl13.inserting || !Intrinsics.areEqual(composerImpl13.rememberedValue(), keyHash6)) {
+                    Function2 setCompositeKeyHash6 = UiNodeSetters.setCompositeKeyHash;
+                    if (composerImpl13.getInserting() || !Intrinsics.areEqual(composerImpl13.rememberedValue(), keyHash6)) {
                         NodeHelpers.updateCompositeKeyHash(keyHash6, composerImpl13, keyHash6, setCompositeKeyHash6);
                     }
                     ModifierSetter setModifier2 = UiNodeSetters.setModifier;
@@ -566,18 +579,18 @@ public static final class Variants implements Function3 {
                     Modifier padded6 = androidx.compose.foundation.layout.a.k(companion7, contentPadding6, verticalPadding6);
                     Arrangements.INSTANCE.getClass();
                     ColumnMeasurePolicy columnMeasurePolicy7 = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally2, composerImpl13, 48);
-                    int keyHash7 = composerImpl13.compoundKeyHash;
-                    final PersistentCompositionLocalMap localMap7 = composerImpl13.getCurrentCompositionLocalMap();
+                    int keyHash7 = composerImpl13.getCompoundKeyHash();
+                    final CompositionLocalMap localMap7 = composerImpl13.getCurrentCompositionLocalMap();
                     Modifier materialized7 = ComposedModifierKt.materializeModifier(composerImpl13, padded6);
                     composerImpl13.startReusableNode();
-                    if (composerImpl13.inserting) {
+                    if (composerImpl13.getInserting()) {
                         composerImpl13.createNode(constructor6);
                     } else {
                         composerImpl13.useNode();
                     }
                     Updater.set(composerImpl13, setMeasurePolicy2, columnMeasurePolicy7);
                     Updater.set(composerImpl13, setCompositionLocalMap2, localMap7);
-                    if (composerImpl13.inserting || !Intrinsics.areEqual(composerImpl13.rememberedValue(), keyHash7)) {
+                    if (composerImpl13.getInserting() || !Intrinsics.areEqual(composerImpl13.rememberedValue(), keyHash7)) {
                         NodeHelpers.updateCompositeKeyHash(keyHash7, composerImpl13, keyHash7, setCompositeKeyHash6);
                     }
                     Updater.set(composerImpl13, setModifier2, materialized7);
@@ -586,7 +599,7 @@ public static final class Variants implements Function3 {
                     String loadFailed = LayoutHelpers.resolveString(companion7, contentPadding6, composerImpl13, R.string.load_failed, composerImpl13);
                     long titleTextSize2 = WatchDimens.titleTextSize;
                     TextWeight.Companion.getClass();
-                    TextWeight bold2 = TextWeight.bold;
+                    FontWeight bold2 = TextWeight.bold;
                     TextKt.Text(loadFailed, null, themeColors.errorTextColor, titleTextSize2, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 196608, 0, 131026);
                     Spacers.spacer(composerImpl13, androidx.compose.foundation.layout.c.d(companion7, WatchDimens.spacingSmall));
                     String str4 = (String) errorState.getValue();
@@ -599,9 +612,9 @@ public static final class Variants implements Function3 {
                     float vertical = 4;
                     PaddingValues buttonPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
                     WatchButtonDefaults.INSTANCE.getClass();
-                    ButtonColorsSet buttonColors2 = WatchButtonDefaults.colors(composerImpl13);
+                    ButtonColors buttonColors2 = WatchButtonDefaults.colors(composerImpl13);
                     composerImpl13.startReplaceableGroup(276264194);
-                    final CoroutineScope2 coroutineScope4 = this.onRefresh;
+                    final CoroutineScope coroutineScope4 = this.onRefresh;
                     // The RetryAction is rebuilt only when the scope, loader or context changes;
                     // the MutableState arguments are captured as they are.
                     boolean changedScope = composerImpl13.changedInstance(coroutineScope4);
@@ -617,7 +630,7 @@ public static final class Variants implements Function3 {
                         composerImpl13.updateRememberedValue(rememberedValue5);
                     }
                     final ActionCallback actionCallback2 = (ActionCallback) rememberedValue5;
-                    composerImpl13.end(false);
+                    composerImpl13.endReplaceGroup();
                     ComposeSingletons.INSTANCE.getClass();
                     ButtonKt.Button(actionCallback2, null, false, null, buttonColors2, null, null, buttonPadding, null, ComposeSingletons.buttonLabel, composerImpl13, 817889280, 366);
                     ComposerHelpers.endGroups(composerImpl13, true, true, false);
@@ -625,7 +638,7 @@ public static final class Variants implements Function3 {
                 }
                 ComposerImpl composerImpl12 = (ComposerImpl) composer4;
                 composerImpl12.startReplaceableGroup(1186252619);
-                ModifierCompanion companion8 = Modifier.Companion;
+                Modifier.Companion companion8 = Modifier.Companion;
                 FillElement fillMaxSize8 = androidx.compose.foundation.layout.c.c;
                 companion8.getClass();
                 float f8 = this.offset + 48;
@@ -650,11 +663,11 @@ public static final class Variants implements Function3 {
                     composerImpl12.updateRememberedValue(rememberedValue6);
                 }
                 SelectionCallback selectionCallback = (SelectionCallback) rememberedValue6;
-                composerImpl12.end(false);
+                composerImpl12.endReplaceGroup();
                 // spacedBy puts itemSpacing between rows; the other kinds pass no arrangement and
                 // use the list's default.
                 WatchLazyList.lazyColumn(fillMaxSize8, this.pullState, paddingValues6, 0.0f, spacedBy, null, null, false, 0.0f, 0.0f, selectionCallback, composerImpl12, 6, 0, 1000);
-                composerImpl12.end(false);
+                composerImpl12.endReplaceGroup();
                 return Unit.INSTANCE;
             }
         }
