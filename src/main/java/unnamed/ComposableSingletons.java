@@ -46,4 +46,7 @@ public final class ComposableSingletons {
   public static final ComposableLambda youtubeContent = new ComposableLambdaImpl(-1487562041, false, PlayArrowIcon.INSTANCE);
   public static final Object tablePlaceholderContent = BbcodeCardContents.tablePlaceholder;
   public static final Object twitterContent = BbcodeCardContents.twitter;
+
+  /** The retry button's content (the retry icon and text) under the name WatchContentRenderer's paged list reads. */
+  public static final ComposableLambda retryButtonLabel = cachedLambda;
 }

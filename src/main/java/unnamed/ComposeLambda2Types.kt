@@ -31,7 +31,15 @@ abstract class PagedListViewModel {
     @JvmField val pageCount = PageCountState(1)
     @JvmField val currentPage = PageCountState(1)
 
+    /** The flags and the last load's failure under the names WatchContentRenderer's paged list (kind 9) reads. */
+    @JvmField val loadingState: MutableState<Boolean> = isLoading
+    @JvmField val pagingState: MutableState<Boolean> = isPageLoading
+    @JvmField val errorState: MutableState<String?> = mutableStateOf(null)
+
     abstract fun items(): List<*>
+
+    /** Loads a page (1-based) of the list the key names (kind 9's retry, previous and next: PagedListAction). */
+    abstract fun loadPage(key: String?, page: Int)
 }
 
 /**

@@ -20,6 +20,9 @@ internal val readStringResource = (@Composable { id: Int -> stringResource(id) }
 
 /** Library functions the screens call under these names: modifiers, shapes, lists and strings. */
 object ComposeUtils {
+    /** The top bar's action icon of WatchContentRenderer's detail list: refresh (ScreenChrome's actionIcon). */
+    @JvmStatic
+    fun actionIcon(): ImageVector = unnamed.actionIcon()
     /** A content slot's remembered composable lambda (UserInfoItems): ComposableLambdas.rememberLambda. */
     @JvmStatic
     fun rememberLambda(key: Int, block: Any, composer: Composer) = ComposableLambdas.rememberLambda(key, block, composer)

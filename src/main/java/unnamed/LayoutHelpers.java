@@ -16,6 +16,11 @@ public abstract class LayoutHelpers {
         AnimatedBackKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion, height));
         composerImpl.startReplaceGroup(key);
     }
+    /** The same spacer then replace group under the name WatchContentRenderer's paged list calls. */
+    public static void spacerThenStartGroup(Modifier.Companion companion, float height, Composer composer, ComposerImpl composerImpl, int key) {
+        spacerThenGroup(companion, height, composer, composerImpl, key);
+    }
+
     public static float measureWithDensity(Density density, int i, ComposerImpl composerImpl, boolean z, int i2) {
         float fPxToDp = i / density.getDensity();
         // Unlike its name, this returns the dp conversion of i after setting the skipping flag and

@@ -23,7 +23,7 @@ internal class UserPostsPager(
   /** The current page (1-based): the paged list's currentPage. */
   private val pageNumber = currentPage
   private val totalCount = ForumComponents.createIntState(0)
-  private val errorMessage = mutableStateOf<String?>(null)
+  private val errorMessage = errorState
   private val latestRequestId = ForumComponents.createIntState(0)
   private val repository = UserApiClient(siteContext)
 
@@ -36,6 +36,14 @@ internal class UserPostsPager(
   fun getError(): String? = errorMessage.value
 
   override fun items(): List<FCUserReply> = posts.value
+
+  /** The size of the last page fetched (the paged list's page moves keep it). */
+  private var lastPageSize = 20
+
+  /** A page of the user's posts (the key names the same user): fetched at the last page size. */
+  override fun loadPage(key: String?, page: Int) {
+    scope.launch { fetchPage(pageSize = lastPageSize, page = page, append = false) }
+  }
 
   fun loadPosts(
     targetPage: Int,
@@ -71,6 +79,7 @@ internal class UserPostsPager(
   ) {
     // Each fetch takes a new id; only the most recent fetch may touch state.
     val requestId = latestRequestId.value + 1
+    lastPageSize = pageSize
     latestRequestId.value = requestId
     if (append) {
       isLoadingMore.value = true
