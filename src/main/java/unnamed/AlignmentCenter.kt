@@ -12,6 +12,8 @@ object AlignmentCenter {
     /** Under the companion's own names (TopicFilterChip). */
     @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val Start: Alignment.Horizontal = Alignment.Start
+    /** A column's centred children (WatchInfoContent's loading overlay). */
+    @JvmField val columnCenter: Alignment.Horizontal = Alignment.CenterHorizontally
 
     @JvmField val Companion: Alignment.Companion = Alignment.Companion
 

@@ -150,6 +150,20 @@ object ButtonTextKt {
     fun ButtonText(title: String?, summary: String?, onClick: ActionCallback?, modifier: androidx.compose.ui.Modifier?) =
         titledEntry(title, summary, onClick)
 
+    /**
+     * A snackbar with the message and, when a label is given, its action button (WatchInfoContent's
+     * message at the bottom of the profile page); the container in the colour given, else the theme's.
+     */
+    @JvmStatic @Composable
+    fun Snackbar(message: String, modifier: Modifier, color: Long = 0L, actionLabel: String?, onAction: ActionCallback?) =
+        androidx.compose.material3.Snackbar(
+            modifier = modifier.padding(8.dp),
+            action = actionLabel?.let { label ->
+                @Composable { androidx.compose.material3.TextButton(onClick = { onAction?.execute() }) { Text(label) } }
+            },
+            containerColor = if (color != 0L) Color(color.toULong()) else androidx.compose.material3.SnackbarDefaults.color,
+        ) { Text(message) }
+
     @JvmStatic fun getArrowBackIcon(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
     @JvmStatic fun arrowIcon(): ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
     @JvmStatic fun getUserIcon(): ImageVector = Icons.Filled.AccountCircle

@@ -7,4 +7,7 @@ package unnamed
 data class ConfigRequest(@JvmField val message: String, @JvmField val isWarning: Boolean) {
     /** The message under R8's field name (PostDetailLambda's snackbar reads it). */
     @JvmField val a: String = message
+
+    /** The snackbar's action label (WatchInfoContent: the action dismisses the message), none when null. */
+    @JvmField var actionLabel: String? = null
 }

@@ -170,6 +170,8 @@ public final class Dimens {
     public static final long bodyFontSize = TextUnitKt.getSp(14);
     public static final long bodySize = TextUnitKt.getSp(14);
     public static final long bodyTextSize = TextUnitKt.getSp(14);
+    /** The space between a loading ring and its text (WatchInfoContent's overlay). */
+    public static final float loadingSpacing = 8f;
     public static final long captionFontSize = TextUnitKt.getSp(11);
     public static final long captionSize = TextUnitKt.getSp(11);
     public static final long captionTextSize = TextUnitKt.getSp(11);

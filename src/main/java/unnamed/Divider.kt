@@ -37,6 +37,13 @@ object Divider {
         strokeCap: Int = 0,
     ) = indeterminate(modifier, color, strokeWidth, trackColor, strokeCap)
 
+    /** The loading ring under the name WatchInfoContent's overlay calls. */
+    @JvmStatic @Composable
+    fun drawIndicator(
+        modifier: Modifier = Modifier, color: Long = 0L, strokeWidth: Float = 4f, trackColor: Long = 0L,
+        strokeCap: Int = 0,
+    ) = indeterminate(modifier, color, strokeWidth, trackColor, strokeCap)
+
     @JvmStatic @Composable
     fun drawDivider(
         modifier: Modifier = Modifier, color: Long = 0L, strokeWidth: Float = 4f, trackColor: Long = 0L,

@@ -9,6 +9,10 @@ object KeyFactory {
     @JvmStatic fun stringWithSpacer(modifier: androidx.compose.ui.Modifier, gap: Float, composer: androidx.compose.runtime.Composer,
                                     id: Int, stringComposer: androidx.compose.runtime.Composer): String =
         stringResource(modifier, gap, composer, id, stringComposer)
+    /** The same spacer then string under the name WatchInfoContent's loading overlay calls. */
+    @JvmStatic fun textResource(modifier: androidx.compose.ui.Modifier, gap: Float, composer: androidx.compose.runtime.Composer,
+                                id: Int, stringComposer: androidx.compose.runtime.Composer): String =
+        stringResource(modifier, gap, composer, id, stringComposer)
     /** TextFormatIcons' path step: a line to (x, y), then dx across and dy down ("L18,3h-2.5v8", FormatUnderlined). */
     @JvmStatic fun curveToSmooth(path: androidx.compose.ui.graphics.vector.PathBuilder, x: Float, y: Float, dx: Float, dy: Float) =
         path.lineTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy)

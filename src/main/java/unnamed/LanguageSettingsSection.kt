@@ -23,6 +23,13 @@ import com.dalrevia.watchclient.data.context.SiteContext
  * ResourceCategoryItem, ForumEntry, ...) are not here yet.
  */
 object LanguageSettingsSection {
+    /** WatchInfoContent's pull-to-refresh box: ScreenChrome's PullRefreshBox with its content as a BoxScope composable. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun PullRefreshBox(refreshing: Boolean, onRefresh: ActionCallback, modifier: androidx.compose.ui.Modifier? = null, content: Any) =
+        unnamed.PullRefreshBox(refreshing, { onRefresh.execute() }, modifier ?: androidx.compose.ui.Modifier,
+            content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.BoxScope.() -> Unit)
+
     /** ResourceDownloadBlock's other kind, the category item: ResourceCategoryCards.categoryCard. */
     @JvmStatic fun ResourceCategoryItem(category: com.dalrevia.watchclient.data.models.FCResourceCategory, tint: CategoryTint, colors: ThemeColors2,
                                         onClick: ActionCallback?, composer: androidx.compose.runtime.Composer, changed: Int) =

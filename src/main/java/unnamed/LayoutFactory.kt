@@ -8,6 +8,9 @@ import androidx.compose.ui.layout.MeasurePolicy
 /** R8's holder of the Column measure policy (ColumnKt.columnMeasurePolicy) under several names. */
 object LayoutFactory {
     /** TextFieldContent3's name: the Column measure policy. */
+    /** A column's measure policy as a LayoutPolicy (WatchInfoContent's loading overlay). */
+    @JvmStatic fun createMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): LayoutPolicy =
+        ColumnLayoutPolicy(LayoutInternals.columnMeasurePolicy(arrangement, alignment, composer, changed))
     @JvmStatic fun create(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
         LayoutInternals.columnMeasurePolicy(arrangement, alignment, composer, changed)
     @JvmStatic fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =

@@ -154,4 +154,12 @@ public final class ResultKt {
                                    int changed, int changed1, int defaults) {
         AppBars.topBar(title, modifier, centered, actions, navIcon, onNavigate, a, b, c, d, e, color, composer, changed, changed1, defaults);
     }
+
+    /** The screen's top bar title (WatchInfoContent's message): the section title, Hi0.m. */
+    public static void showResult(String title, Modifier modifier, boolean centered, Object style, ImageVector icon,
+            kotlin.jvm.functions.Function0 onClick, Object trailing, Object subtitle, Object badge, boolean selected,
+            boolean enabled, long color, Composer composer, int changed, int changed1, int defaults) {
+        Hi0.m(title, modifier, centered, style, icon, onClick, trailing, subtitle, badge, selected, enabled, color,
+                composer, changed, changed1, defaults);
+    }
 }

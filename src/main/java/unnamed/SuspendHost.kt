@@ -39,6 +39,27 @@ abstract class SuspendHost : UserStats {
     @JvmField
     val showScoreUnlockedState: androidx.compose.runtime.State<Boolean> = stateOf { creditsShown() && !creditsLoadingNow() }
 
+    /** The profile load's flag as the page's pull-to-refresh reads it (WatchInfoContent). */
+    @JvmField
+    val loadingState: androidx.compose.runtime.State<Boolean> = stateOf { profileLoading() }
+
+    /**
+     * The page's message (a failed follow) as WatchInfoContent's snackbar reads it, with its dismiss
+     * action's label; none while no message is set.
+     */
+    @JvmField
+    val configRequest: MessageSource = object : MessageSource {
+        override fun getConfig(): ConfigRequest? = messageNow()?.let { text ->
+            ConfigRequest(text, false).also { it.actionLabel = AppContext.context.getString(com.dalrevia.watchclient.R.string.confirm) }
+        }
+    }
+
+    /** The page's message, if any (a failed or refused follow). */
+    internal open fun messageNow(): String? = null
+
+    /** Clears the page's message (the snackbar's action). */
+    open fun dismissMessage() {}
+
     internal open fun followingNow(): Boolean = false
 
     internal open fun followLoadingNow(): Boolean = false
@@ -69,4 +90,9 @@ abstract class SuspendHost : UserStats {
 
 private fun <T> stateOf(read: () -> T): androidx.compose.runtime.State<T> = object : androidx.compose.runtime.State<T> {
     override val value: T get() = read()
+}
+
+/** Where a page's snackbar message is read (SuspendHost.configRequest). */
+interface MessageSource {
+    fun getConfig(): ConfigRequest?
 }

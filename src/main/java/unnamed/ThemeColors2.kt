@@ -232,6 +232,8 @@ class ThemeColors2(
     @JvmField val loadingColor: Long = primary
     @JvmField val labelStyle: Long = primaryContainer
     @JvmField val labelColor: Long = primary
+    /** The profile page's loading ring (WatchInfoContent's overlay). */
+    @JvmField val valueColor: Long = primary
     @JvmField val titleStyle: Long = secondaryContainer
     @JvmField val captionStyle: Long = tertiaryContainer
     @JvmField val captionColor: Long = onTertiaryContainer

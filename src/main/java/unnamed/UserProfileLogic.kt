@@ -207,6 +207,10 @@ class UserProfileLogic(
     /** SuspendHost's follow and points states (TabContentBuilder). */
     override fun followingNow(): Boolean = _isFollowing.value
 
+    override fun messageNow(): String? = errorsLogic.errorMessage()
+
+    override fun dismissMessage() = errorsLogic.fail(null)
+
     override fun followLoadingNow(): Boolean = _isFollowLoading.value
 
     override fun creditsShown(): Boolean = _hasCredits.value

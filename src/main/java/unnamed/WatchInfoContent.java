@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.Composer;
@@ -46,27 +46,27 @@ public final class WatchInfoContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             AlignmentCompanion.Companion.getClass();
-            MeasurePolicy2 boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int i = composerImpl.currentCompoundKeyHash;
+            int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ArrayUtils.materialize(composer, fillMaxSize);
             UiNode.Companion.getClass();
-            ComposeFunction0 composeFunction0 = NodeKeys.defaultKey;
+            kotlin.jvm.functions.Function0 composeFunction0 = NodeKeys.defaultKey;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFunction0);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
-            ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
+            Function2 applierFunction = NodeKeys.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                 ComposeEmit.updateNode(i, composerImpl, i, applierFunction);
             }
             ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setModifier, materialize);
@@ -85,45 +85,45 @@ public final class WatchInfoContent implements Function2 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ActionCallback actionCallback = (ActionCallback) rememberedValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             LanguageSettingsSection.PullRefreshBox(booleanValue, actionCallback, null, ComposableLambdas.composableLambda(1072282850, new WatchInfoListContent(this.colors, this.data, this.siteContext, this.host, this.label, this.description, this.title, this.enabled), composer), composer, 3072, 4);
             // This group wraps the conditional overlay so its presence or absence does not shift
             // later slots. It is closed whether or not the branch runs.
             composerImpl.startReplaceableGroup(-2009669159);
-            // The overlay is emitted only while session.isLoggedIn() returns true.
-            if (this.host.session.isLoggedIn()) {
-                MeasurePolicy2 overlayPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
-                int i2 = composerImpl.currentCompoundKeyHash;
+            // The overlay is emitted only while the follow request runs.
+            if (this.host.followLoadingState.getValue()) {
+                MeasurePolicy overlayPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                int i2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ArrayUtils.materialize(composer, fillMaxSize);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeFunction0);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setMeasurePolicy, overlayPolicy);
                 ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap2);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                     ComposeEmit.updateNode(i2, composerImpl, i2, applierFunction);
                 }
                 ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setModifier, materialize2);
                 BoxDefaults.INSTANCE.getClass();
                 LayoutPolicy columnPolicyInternal = LayoutFactory.createMeasurePolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnCenter, composer, 48);
-                int i3 = composerImpl.currentCompoundKeyHash;
+                int i3 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ArrayUtils.materialize(composer, modifierCompanion);
                 // This is a column nested inside the overlay box. The two endGroup(true) calls
                 // below close the column first, then the box.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeFunction0);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setMeasurePolicy, columnPolicyInternal);
                 ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap3);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                     ComposeEmit.updateNode(i3, composerImpl, i3, applierFunction);
                 }
                 ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setModifier, materialize3);
@@ -131,10 +131,10 @@ public final class WatchInfoContent implements Function2 {
                 Divider.drawIndicator(androidx.compose.foundation.layout.c.j(modifierCompanion, 28), this.colors.valueColor, (float) 2.5d, 0L, 0, composer, 390, 24);
                 Dimens.INSTANCE.getClass();
                 Text.drawText(KeyFactory.textResource(modifierCompanion, Dimens.loadingSpacing, composer, R.string.loading, composer), null, this.colors.labelColor, Dimens.bodyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             ResultKt.showResult(this.message, null, false, null, null, null, null, null, null, false, false, 0L, composer, 0, 0, 4094);
             ConfigRequest config = this.host.configRequest.getConfig();
             // When getConfig() returns null, no snackbar is emitted, but the group is still opened
@@ -149,15 +149,15 @@ public final class WatchInfoContent implements Function2 {
                 // The action callback is keyed only on host, so changes to other fields reuse the
                 // remembered instance.
                 if (changedInstance || rememberedValue2 == ComposerSentinels.empty) {
-                    rememberedValue2 = new IndexedAction(9, this.host);
+                    rememberedValue2 = new ProfileMessageDismiss(this.host);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 ButtonTextKt.Snackbar(config.message, align, 0L, config.actionLabel, (ActionCallback) rememberedValue2, composer, 0, 4);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // Closes the outer full-size box node opened at the top of this branch.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
