@@ -6,6 +6,10 @@ import androidx.compose.ui.text.drawText
 
 /** The pieces of Compose's inlined Layout emit and group ends that the screens call by name. */
 object ComposeHelpers {
+    /** A spacer of the modifier's size (the resource grid's gap before its retry button). */
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: androidx.compose.ui.Modifier) = CoreUtils.spacer(composer, modifier)
+
     /** kotlin.Result's throwOnFailure on a state machine's resumed value (as Results.throwOnFailure). */
     @JvmStatic fun throwOnFailure(result: Any?) = Hi0.x0(result)
 

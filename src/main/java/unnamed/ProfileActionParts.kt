@@ -51,6 +51,10 @@ object FollowIcons {
 
 /** The profile's message button icon (TabContentBuilder). */
 object ErrorIconProvider {
+    /** The resource grid's failed-load icon (WatchPullRefreshContent4): the error outline's icon. */
+    @JvmStatic
+    fun errorIcon(): androidx.compose.ui.graphics.vector.ImageVector = errorOutline()
+
     /** The error state's icon (icons-core has no ErrorOutline: its Warning, the nearest; unsure). */
     @JvmStatic
     fun errorOutline(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Outlined.Warning

@@ -11,4 +11,6 @@ object TextWeight {
     @JvmField val label: FontWeight = FontWeight.Medium
     /** A title's weight (ResourceCard: semi-bold). */
     @JvmField val titleWeight: FontWeight = FontWeight.SemiBold
+    /** The resource grid's error title (WatchPullRefreshContent4): semi-bold, as the titles. */
+    @JvmField val emphasis: FontWeight = FontWeight.SemiBold
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.ComposeCompositionLocal;
 
 import com.dalrevia.watchclient.R;
 
@@ -26,14 +33,14 @@ public final class WatchPullRefreshContent4 implements Function3 {
     public final String errorMessage;
     public final float headerHeight;
     public final int columnCount;
-    public final GridScrollState gridState;
+    public final LazyListState gridState;
     public final ThemeColors2 colors;
     public final SiteContext siteContext;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ResourceListLoader loader;
     public final MutableState uiState;
 
-    public WatchPullRefreshContent4(List resources, boolean loading, boolean refreshing, String errorMessage, float headerHeight, int columnCount, GridScrollState gridState, ThemeColors2 colors, SiteContext siteContext, CoroutineScope2 scope, ResourceListLoader loader, MutableState uiState) {
+    public WatchPullRefreshContent4(List resources, boolean loading, boolean refreshing, String errorMessage, float headerHeight, int columnCount, LazyListState gridState, ThemeColors2 colors, SiteContext siteContext, CoroutineScope scope, ResourceListLoader loader, MutableState uiState) {
         this.resources = resources;
         this.loading = loading;
         this.refreshing = refreshing;
@@ -57,8 +64,8 @@ public final class WatchPullRefreshContent4 implements Function3 {
         ComposerImpl skipComposer;
         // Bits 0x11 equal to 16 means the arguments are unchanged, so when the composer allows
         // skipping the whole body is skipped and the previous layout stays.
-        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
-            skipComposer.Q();
+        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             List resources = this.resources;
             // The spinner shows only while the list is empty and a load or refresh is running;
@@ -68,47 +75,47 @@ public final class WatchPullRefreshContent4 implements Function3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 // Each branch opens its own group with a distinct key so switching between layouts
                 // replaces the whole subtree instead of reusing nodes from another branch.
-                impl.W(-778404815);
-                ModifierCompanion companion = Modifier.Companion;
-                FillElement fill = androidx.compose.foundation.layout.c.c;
+                impl.startReplaceGroup(-778404815);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier fill = androidx.compose.foundation.layout.c.c;
                 companion.then(fill);
                 WatchDimens.INSTANCE.getClass();
                 Modifier padded = androidx.compose.foundation.layout.a.j(fill, WatchDimens.screenPadding);
                 AlignmentCompanion.Companion.getClass();
-                MeasurePolicy2 measurePolicy = BoxLayout.measurePolicy(AlignmentCenter.center, false);
-                int keyHash = impl.P;
-                CompositionLocalMap localMap = impl.n();
+                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCenter.center, false);
+                int keyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(impl, padded);
                 ComposeNodeCompanion.Companion.getClass();
                 NodeFactory factory = NodeKeys.nodeFactory;
-                impl.a0();
+                impl.startReusableNode();
                 // While inserting, a new layout node is created from the factory; otherwise the
                 // existing node is reused and only the setters below update it.
-                if (impl.O) {
-                    impl.m(factory);
+                if (impl.getInserting()) {
+                    impl.createNode(factory);
                 } else {
-                    impl.j0();
+                    impl.useNode();
                 }
                 ComposeNodeSetter.set(impl, NodeKeys.setMeasurePolicy, measurePolicy);
                 ComposeNodeSetter.set(impl, NodeKeys.setCompositionLocalMap, localMap);
-                ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+                Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
                 // The key hash is written on insert, or when the stored value differs, so reused
                 // nodes keep a matching key.
-                if (impl.O || !Intrinsics.areEqual(impl.M(), keyHash)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     ComposeEmit.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 ComposeNodeSetter.set(impl, NodeKeys.setModifier, materialized);
                 ProgressIndicator.circular(null, 0L, 2, 0L, 0, impl, 384, 27);
                 // Closes the node opened above and then the branch group; the two calls must stay
                 // paired with the openings or the composer's group stack breaks.
-                impl.r(true);
-                impl.r(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 boolean empty = resources.isEmpty();
-                EmptySentinel emptyMarker = ConstantsHolder.empty;
-                VerticalAlignment centerHorizontally = AlignmentCenter.centerHorizontally;
+                Object emptyMarker = ConstantsHolder.empty;
+                Alignment.Horizontal centerHorizontally = AlignmentCenter.centerHorizontally;
                 ResourceListLoader loader = this.loader;
-                CoroutineScope2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 MutableState uiState = this.uiState;
                 ThemeColors2 colors = this.colors;
                 // The error layout appears only when there is nothing to show; with resources
@@ -116,30 +123,30 @@ public final class WatchPullRefreshContent4 implements Function3 {
                 if (empty && this.errorMessage != null) {
                     // Load failed: error icon, message and retry button
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.W(-777974938);
-                    ModifierCompanion companion = Modifier.Companion;
-                    FillElement fill = androidx.compose.foundation.layout.c.c;
+                    impl.startReplaceGroup(-777974938);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fill = androidx.compose.foundation.layout.c.c;
                     companion.then(fill);
                     WatchDimens.INSTANCE.getClass();
                     Modifier padded = androidx.compose.foundation.layout.a.j(fill, WatchDimens.screenPadding);
                     AlignmentCompanion.Companion.getClass();
                     BoxDefaults.INSTANCE.getClass();
                     ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.create(BoxDefaults.center, centerHorizontally, impl, 54);
-                    int keyHash = impl.P;
-                    CompositionLocalMap localMap = impl.n();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(impl, padded);
                     ComposeNodeCompanion.Companion.getClass();
                     NodeFactory factory = NodeKeys.nodeFactory;
-                    impl.a0();
-                    if (impl.O) {
-                        impl.m(factory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
                     ComposeNodeSetter.set(impl, NodeKeys.setMeasurePolicy, measurePolicy);
                     ComposeNodeSetter.set(impl, NodeKeys.setCompositionLocalMap, localMap);
-                    ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-                    if (impl.O || !Intrinsics.areEqual(impl.M(), keyHash)) {
+                    Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeEmit.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set(impl, NodeKeys.setModifier, materialized);
@@ -148,19 +155,19 @@ public final class WatchPullRefreshContent4 implements Function3 {
                     String message = LayoutHelpers.spacedStringResource(companion, WatchDimens.contentPadding, impl, R.string.err_load_failed, impl);
                     long fontSize = WatchDimens.bodyTextSize;
                     TextWeight.Companion.getClass();
-                    TextWeight weight = TextWeight.emphasis;
-                    TextKt.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new TextStyle(colors.accentColor, fontSize, weight, null, 0L, 0, 0L, null, 16777208), impl, 0, 0, 65534);
+                    FontWeight weight = TextWeight.emphasis;
+                    Text.drawText(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            WatchTextStyles.of(colors.accentColor, fontSize, weight, null, 0L, 0, 0L, null, 16777208), impl, 0, 0, 65534);
                     ComposeHelpers.spacer(impl, androidx.compose.foundation.layout.c.d(companion, WatchDimens.spacing));
-                    CornerShape shape = RoundShapes.createCircleShape();
+                    RoundedCornerShape shape = RoundShapes.createCircleShape();
                     Modifier buttonModifier = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.d(companion, WatchDimens.buttonHeight),
                             120, 0.0F, 2);
-                    impl.W(1209456820);
+                    impl.startReplaceGroup(1209456820);
                     // The retry callback is rebuilt only when scope, loader or ui state change, or
                     // when nothing was stored yet, so recompositions hand the button the same
                     // instance.
-                    boolean inputsChanged = impl.i(scope) | impl.i(loader) | impl.g(uiState);
-                    Object remembered = impl.M();
+                    boolean inputsChanged = impl.changedInstance(scope) | impl.changedInstance(loader) | impl.changed(uiState);
+                    Object remembered = impl.rememberedValue();
                     remember: {
                         if (!inputsChanged) {
                             Composer.Companion.getClass();
@@ -170,40 +177,40 @@ public final class WatchPullRefreshContent4 implements Function3 {
                                 break remember;
                             }
                         }
-                        remembered = new LogoutIconAction(scope, loader, uiState, 26);
-                        impl.g0(remembered);
+                        remembered = new ActionTask3(scope, loader, uiState, 26);
+                        impl.updateRememberedValue(remembered);
                     }
                     ActionCallback onRetry = (ActionCallback) remembered;
-                    impl.r(false);
-                    EmptyMarker.INSTANCE.getClass();
-                    Matrices.button(onRetry, buttonModifier, false, shape, null, null, null, null, null, EmptyMarker.buttonContent, impl, 805306368, 500);
-                    impl.r(true);
-                    impl.r(false);
+                    impl.endReplaceGroup();
+                    ComposableSingletons.INSTANCE.getClass();
+                    Matrices.button(onRetry, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.retryButtonLabel, impl, 805306368, 500);
+                    impl.endNode();
+                    impl.endReplaceGroup();
                 } else if (resources.isEmpty()) {
                     // Nothing to show: empty icon and message
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.W(-775892358);
-                    ModifierCompanion companion = Modifier.Companion;
-                    FillElement fill = androidx.compose.foundation.layout.c.c;
+                    impl.startReplaceGroup(-775892358);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fill = androidx.compose.foundation.layout.c.c;
                     companion.then(fill);
                     AlignmentCompanion.Companion.getClass();
                     BoxDefaults.INSTANCE.getClass();
                     ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.create(BoxDefaults.center, centerHorizontally, impl, 54);
-                    int keyHash = impl.P;
-                    CompositionLocalMap localMap = impl.n();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(impl, fill);
                     ComposeNodeCompanion.Companion.getClass();
                     NodeFactory factory = NodeKeys.nodeFactory;
-                    impl.a0();
-                    if (impl.O) {
-                        impl.m(factory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
                     ComposeNodeSetter.set(impl, NodeKeys.setMeasurePolicy, measurePolicy);
                     ComposeNodeSetter.set(impl, NodeKeys.setCompositionLocalMap, localMap);
-                    ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-                    if (impl.O || !Intrinsics.areEqual(impl.M(), keyHash)) {
+                    Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeEmit.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set(impl, NodeKeys.setModifier, materialized);
@@ -212,16 +219,16 @@ public final class WatchPullRefreshContent4 implements Function3 {
                     WatchDimens.INSTANCE.getClass();
                     String message = LayoutHelpers.spacedStringResource(companion, WatchDimens.contentPadding, impl, R.string.no_resources, impl);
                     long fontSize = WatchDimens.captionTextSize;
-                    TextKt.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new TextStyle(colors.mutedColor, fontSize, null, null, 0L, 0, 0L, null, 16777212), impl, 0, 0, 65534);
-                    impl.r(true);
-                    impl.r(false);
+                    Text.drawText(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            WatchTextStyles.of(colors.mutedColor, fontSize, null, null, 0L, 0, 0L, null, 16777212), impl, 0, 0, 65534);
+                    impl.endNode();
+                    impl.endReplaceGroup();
                 } else {
                     // Resource grid below the header
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.W(-774833243);
-                    ModifierCompanion companion = Modifier.Companion;
-                    FillElement fill = androidx.compose.foundation.layout.c.c;
+                    impl.startReplaceGroup(-774833243);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fill = androidx.compose.foundation.layout.c.c;
                     companion.then(fill);
                     // Top padding clears the header plus a fixed 48 and the content padding; for
                     // example a header of 40 and padding of 8 gives 96.
@@ -237,12 +244,12 @@ public final class WatchPullRefreshContent4 implements Function3 {
                     float spacing = WatchDimens.spacing;
                     arrangements.getClass();
                     SpacedArrangement arrangement = BoxDefaults.spacedBy(spacing);
-                    impl.W(1914690304);
+                    impl.startReplaceGroup(1914690304);
                     // The grid content lambda captures the list, colors, site, scope, loader and
                     // ui state; a change to any of them rebuilds it so items never read stale
                     // values.
-                    boolean inputsChanged = impl.i(resources) | impl.g(colors) | impl.i(siteContext) | impl.i(scope) | impl.i(loader) | impl.g(uiState);
-                    Object remembered = impl.M();
+                    boolean inputsChanged = impl.changedInstance(resources) | impl.changed(colors) | impl.changedInstance(siteContext) | impl.changedInstance(scope) | impl.changedInstance(loader) | impl.changed(uiState);
+                    Object remembered = impl.rememberedValue();
                     remember: {
                         if (!inputsChanged) {
                             Composer.Companion.getClass();
@@ -250,15 +257,15 @@ public final class WatchPullRefreshContent4 implements Function3 {
                                 break remember;
                             }
                         }
-                        remembered = new ScreenLambda3(this.resources, this.colors, siteContext, scope, loader, this.uiState, 14);
-                        impl.g0(remembered);
+                        remembered = new UserResourceRows(this.resources, this.colors, siteContext, scope, loader, this.uiState);
+                        impl.updateRememberedValue(remembered);
                     }
                     SelectionCallback gridContent = (SelectionCallback) remembered;
-                    impl.r(false);
+                    impl.endReplaceGroup();
                     // The grid shares the caller's scroll state, so its position survives
                     // switching to other layouts and back.
                     ItemCard.lazyGrid(fill, gridState, contentPadding, 0.0F, arrangement, null, null, false, 0.0F, 0.0F, gridContent, impl, 6, 0, 1000);
-                    impl.r(false);
+                    impl.endReplaceGroup();
                 }
             }
         }
