@@ -17,6 +17,10 @@ object ComposeDsl {
     @JvmStatic fun newPath(companion: Any?, x: Float, y: Float): androidx.compose.ui.graphics.vector.PathBuilder =
         androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y)
 
+    /** The same keyed item under the name SummaryLazyColumnBlock's rows call. */
+    @JvmStatic
+    fun addItem(scope: LazyListScope, key: Any?, content: Any, mask: Int) = item(scope, key, content, mask)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun item(scope: LazyListScope, key: Any?, content: Any, mask: Int) {

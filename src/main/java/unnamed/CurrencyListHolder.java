@@ -48,6 +48,21 @@ public final class CurrencyListHolder implements VisibilityController {
 
     public final boolean enabled;
 
+    /**
+     * Whether the form hides its currency picker (SummaryLazyColumnBlock): an attached packet keeps
+     * the currency it was sent in (unsure).
+     */
+    public final androidx.compose.runtime.State currencyHidden = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> packetAttached());
+
+    private boolean packetAttached() {
+        return hasPacket;
+    }
+
+    /** The loaded currencies under the name SummaryLazyColumnBlock reads them by. */
+    public final List currencies() {
+        return getCurrencies();
+    }
+
     public CurrencyListHolder(SiteContext siteContext, CoroutineScope owner, Map map) {
         h10.u(siteContext, "siteContext");
         this.siteContext = siteContext;

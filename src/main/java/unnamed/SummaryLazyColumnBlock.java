@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the summary lazy column in a fixed order: icon, currency, amount, count, message, submit,
@@ -9,7 +11,7 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 public final class SummaryLazyColumnBlock implements ComposeBlock {
     public final CurrencyListHolder holder;
     public final boolean canRemove;
-    public final SourceEntry source;
+    public final ColorSet source;
     public final String iconText;
     public final ThemeColors colors;
     public final String currencyText;
@@ -25,12 +27,12 @@ public final class SummaryLazyColumnBlock implements ComposeBlock {
     public final String submitThird;
     public final String submitFourth;
     public final SiteContext site;
-    public final mg0 stateHolder;
+    public final MutableState stateHolder;
     public final String submitTitle;
     public final String submitHint;
     public final String removeText;
 
-    public SummaryLazyColumnBlock(CurrencyListHolder currencyListHolder, boolean z, SourceEntry sourceEntry, String str, ThemeColors themeColors, String str2, long j, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, SiteContext siteContext, mg0 mutableState, String str13, String str14, String str15) {
+    public SummaryLazyColumnBlock(CurrencyListHolder currencyListHolder, boolean z, ColorSet sourceEntry, String str, ThemeColors themeColors, String str2, long j, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, SiteContext siteContext, MutableState mutableState, String str13, String str14, String str15) {
         this.holder = currencyListHolder;
         this.canRemove = z;
         this.source = sourceEntry;
@@ -57,12 +59,12 @@ public final class SummaryLazyColumnBlock implements ComposeBlock {
 
     @Override
     public final Object onSelect(Object p1) {
-        LazyColumnScope lazyColumnScope = (LazyColumnScope) p1;
+        LazyListScope lazyColumnScope = (LazyListScope) p1;
         // The receiver scope must not be null.
         h10.u(lazyColumnScope, "$this$AdaptiveRoundLazyColumn");
-        SourceEntry sourceEntry = this.source;
+        ColorSet sourceEntry = this.source;
         String str = this.iconText;
-        ComposeContentLambda8 iconContent = new ComposeContentLambda8(sourceEntry, 8, str);
+        PacketIconRow iconContent = new PacketIconRow(sourceEntry, str);
         // Every item gets a stable string key so its state follows it when optional rows appear or
         // vanish.
         ComposeDsl.addItem(lazyColumnScope, "icon", new up(-1212019294, iconContent, true), 2);
@@ -93,7 +95,7 @@ public final class SummaryLazyColumnBlock implements ComposeBlock {
         String str9 = this.removeText;
         // The remove row is added last and only when removal is allowed.
         if (this.canRemove) {
-            ListItemContent2 currentItem = new ListItemContent2(this.colors, sourceEntry, str9, 8);
+            RemovePacketRow currentItem = new RemovePacketRow(sourceEntry, str9);
             ComposeDsl.addItem(lazyColumnScope, "remove", new up(-896928112, currentItem, true), 2);
         }
         return Ol1.INSTANCE;
