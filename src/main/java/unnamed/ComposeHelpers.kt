@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.text.drawText
 
 /** The pieces of Compose's inlined Layout emit and group ends that the screens call by name. */
@@ -150,4 +151,18 @@ object ComposeHelpers {
     @JvmStatic @Suppress("UNUSED_PARAMETER")
     fun mixColors(color: Long, over: Long, composer: Composer?, changed: Int): PackedColor =
         PackedColor(androidx.compose.ui.graphics.lerp(androidx.compose.ui.graphics.Color(over.toULong()), androidx.compose.ui.graphics.Color(color.toULong()), 0.5f).value.toLong())
+
+    /**
+     * ContentLambda3's title under its list: the text centred across the width, in the handed colour
+     * (0 the theme's); the other slots are R8's defaults (mask 4094), unread.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun textField(text: String, modifier: androidx.compose.ui.Modifier?, singleLine: Boolean, a: Any?, b: Any?, c: Any?, d: Any?,
+                  e: Any?, f: Any?, g: Boolean, h: Boolean, color: Long, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+        composeWith(composer) {
+            androidx.compose.material3.Text(text, (modifier ?: androidx.compose.ui.Modifier).fillMaxWidth(),
+                color = if (color != 0L) colorOf(color) else androidx.compose.ui.graphics.Color.Unspecified,
+                textAlign = androidx.compose.ui.text.style.TextAlign.Center, maxLines = if (singleLine) 1 else Int.MAX_VALUE)
+        }
 }

@@ -33,13 +33,13 @@ import androidx.compose.material.icons.filled.Info
 object CoroutineLauncher {
     /**
      * WatchContentLambda kind 5's list (the credits ranking): R8's LazyColumn under this holder's name,
-     * the modifier, list state, content padding, the items `spacing` dp apart, and the content.
+     * the modifier and list state (null the defaults, as ContentLambda3 hands them), content padding, the items `spacing` dp apart, and the content.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun launch(modifier: Modifier, state: LazyListState, contentPadding: PaddingValues, spacing: Float, content: SelectionCallback,
+    fun launch(modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues, spacing: Float, content: SelectionCallback,
                composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = composeWith(composer) {
-        LazyColumn(modifier, state, contentPadding, verticalArrangement = Arrangement.spacedBy(spacing.dp)) { content.onSelect(this) }
+        LazyColumn(modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding, verticalArrangement = Arrangement.spacedBy(spacing.dp)) { content.onSelect(this) }
     }
 
     /** ForumScreenContent's lists: CoroutineBuilders.lazyList (a null modifier or state the default) with a Java caller's composer. */

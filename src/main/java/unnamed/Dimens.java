@@ -119,6 +119,8 @@ public final class Dimens {
     public static final float paddingLarge = 16f;
     public static final float paddingSmall = 4f;
     public static final float paddingTop = 8f;
+    /** ContentLambda3's detail list: the bottom padding, added to the top and spacing its rows (as paddingTop). */
+    public static final float paddingBottom = 8f;
     public static final float paddingVertical = 8f;
     public static final float pagerHeight = 120f;
     public static final float progressSize = 24f;

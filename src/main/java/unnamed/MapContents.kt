@@ -21,6 +21,11 @@ object MapContents {
     fun mapContent(arguments: Map<*, *>, colors: ThemeColors2, callback: ActionCallback, composer: Composer, changed: Int) =
         composeWith(composer) { MapEntries(arguments, colors, callback) }
 
+    /** The same rows inside a Kotlin list item (DetailListContent's labelled fields). */
+    @Composable
+    internal fun MapRows(arguments: Map<*, *>, colors: ThemeColors2, onClick: () -> Unit) =
+        MapEntries(arguments, colors, ActionCallback { onClick(); Unit })
+
     @Composable
     private fun MapEntries(arguments: Map<*, *>, colors: ThemeColors2, callback: ActionCallback) {
         Column(Modifier.fillMaxWidth().clickable { callback.execute() }.padding(8.dp)) {

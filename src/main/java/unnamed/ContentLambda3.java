@@ -9,13 +9,19 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body that lays out a centered box holding a padded list section and a title text
  * field, built from the captured values below.
  */
 public final class ContentLambda3 implements Function2 {
-    public final IconVector modifier;
+    public final ImageVector modifier;
     public final long timeoutMs;
     public final ThemeColors2 navigator;
     public final String sourceUrl;
@@ -32,7 +38,7 @@ public final class ContentLambda3 implements Function2 {
     public final SiteContext shape;
     public final String description;
     public final boolean highlighted;
-    public final CoroutineScope2 colors;
+    public final CoroutineScope colors;
     public final String headline;
     public final String caption;
     public final String prefix;
@@ -44,7 +50,7 @@ public final class ContentLambda3 implements Function2 {
     public final MutableState leadingState;
     public final MutableState trailingState;
 
-    public ContentLambda3(IconVector modifier, long timeoutMs, ThemeColors2 navigator, String sourceUrl, boolean enabled, String subtitle, String summary, String label, String hint, boolean checked, Object valueState, Object changeState, String key, String tag, SiteContext shape, String description, boolean highlighted, CoroutineScope2 colors, String headline, String caption, String prefix, String suffix, String unit, String placeholder, String titleText, MutableState centerState, MutableState leadingState, MutableState trailingState) {
+    public ContentLambda3(ImageVector modifier, long timeoutMs, ThemeColors2 navigator, String sourceUrl, boolean enabled, String subtitle, String summary, String label, String hint, boolean checked, Object valueState, Object changeState, String key, String tag, SiteContext shape, String description, boolean highlighted, CoroutineScope colors, String headline, String caption, String prefix, String suffix, String unit, String placeholder, String titleText, MutableState centerState, MutableState leadingState, MutableState trailingState) {
         this.modifier = modifier;
         this.timeoutMs = timeoutMs;
         this.navigator = navigator;
@@ -80,35 +86,35 @@ public final class ContentLambda3 implements Function2 {
         Composer composer = (Composer) composerArg;
         // Low two bits equal to 2 mean no argument changed; if the composer also allows skipping,
         // the whole group is skipped and nothing below runs.
-        if ((((Number) flags).intValue() & 3) == 2 && ((ComposerImpl) composer).isSkipping()) {
+        if ((((Number) flags).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             // Box measure policy centered, with the false flag passed unchanged to the box policy.
-            MeasurePolicy2 measurePolicy = AlignmentFactory.boxPolicy(AlignmentCenter.center, false);
+            BoxPolicy measurePolicy = AlignmentFactory.boxPolicy(AlignmentCenter.center, false);
             ComposerImpl impl = (ComposerImpl) composer;
-            int hash = impl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = impl.currentCompositionLocalMap();
+            int hash = impl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifiers.materialize(composer, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeFunction0 constructor = NodeKeys.defaultKey;
+            Function0 constructor = NodeKeys.defaultKey;
             // Node start, create-or-reuse and setters must stay in this order: setters write into
             // the node that startNode/createNode/useNode just put in place.
             impl.startNode();
             // While inserting, a fresh node is built from the default constructor; on
             // recomposition the existing node is reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
-            ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
+            Function2 applierFunction = NodeKeys.setCompositeKeyHash;
             // The composite key hash is pushed only on first insert or when it differs from the
             // remembered one, so unchanged nodes are not rewritten.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), (Object) hash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), (Object) hash)) {
                 ComposeLayoutHelper.reconcile(hash, impl, hash, applierFunction);
             }
             ComposeNodeSetter.set(composer, NodeKeys.setModifier, composed);
@@ -132,11 +138,11 @@ public final class ContentLambda3 implements Function2 {
             SelectionCallback selectionCallback = (SelectionCallback) rememberedValue;
             // This end must pair with the startReplaceableGroup just above; removing either one
             // breaks the group structure.
-            impl.endReplaceableGroup(false);
+            impl.endReplaceableGroup();
             CoroutineLauncher.launch(null, null, padding, Dimens.paddingBottom, selectionCallback, composer, 0, 3);
             ComposeHelpers.textField(this.titleText, null, false, null, null, null, null, null, null, false, false, 0L, composer, 0, 0, 4094);
             // Closes the node group opened by startNode.
-            impl.endReplaceableGroup(true);
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -5,26 +5,28 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ContentSlots {
-   public final AttachmentList entries = new AttachmentList();
+   public final SnapshotStateList entries = new SnapshotStateList();
 
    /**
     * Appends one slot; slots render in insertion order. Every entry gets the default Modifier and
     * null for its fourth argument.
     */
    public static void addEntry(ContentSlots slots, SlotContent content, boolean enabled, ActionCallback action) {
-      ModifierCompanion companion = Modifier.Companion;
+      Modifier.Companion companion = Modifier.Companion;
       slots.getClass();
       SlotEntry entry = new SlotEntry(content, enabled, companion, null, action);
-      ComposableLambda lambda = new ComposableLambda(262103052, entry, true);
+      ComposableLambda lambda = new ComposableSlotContent(262103052, entry, true);
       slots.entries.add(lambda);
    }
 
    public final void renderContent(ContentScope scope, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.startReplaceableGroup(1320309496);
+      composerImpl.startRestartGroup(1320309496);
       int dirty = changed;
       // Compose change bits: mask 6 covers the scope parameter and mask 48 covers this object. A
       // value of 4 or 32 means changed; 2 or 16 means unchanged.
@@ -55,7 +57,7 @@ public final class ContentSlots {
       if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         AttachmentList entries = this.entries;
+         SnapshotStateList entries = this.entries;
          int size = entries.size();
 
          // Each entry receives only the scope's change bits.
@@ -64,11 +66,11 @@ public final class ContentSlots {
          }
       }
 
-      RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
          // Registers a block so this group can be recomposed later with the same scope and changed
          // value.
-         recomposeScope.callback = new RenderContentBlock(this, scope, changed, 6);
+         recomposeScope.updateScope(new RenderContentBlock(this, scope, changed, 6));
       }
 
    }
