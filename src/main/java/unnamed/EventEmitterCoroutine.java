@@ -5,17 +5,21 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import java.util.Collection;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.ReversedSuspendLambda;
 
 /**
  * Suspend lambda that pushes a screen onto the shared tracker. It completes without suspending.
  */
-public final class EventEmitterCoroutine extends SuspendLambda implements Function2 {
-    public final Context2 $context;
+public final class EventEmitterCoroutine extends ReversedSuspendLambda {
+    public final Collection $context;
     public final DownloadState $title;
     public final String $views;
     public final String $withOptions;
 
-    public EventEmitterCoroutine(String views, String withOptions, Context2 context, DownloadState title, Continuation continuation) {
+    public EventEmitterCoroutine(String views, String withOptions, Collection context, DownloadState title, Continuation continuation) {
         super(2, continuation);
         this.$views = views;
         this.$withOptions = withOptions;
@@ -27,7 +31,7 @@ public final class EventEmitterCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Makes a fresh copy bound to the continuation, then runs it. create takes (continuation,
         // scope), the reverse of invoke's order.
-        return ((EventEmitterCoroutine) create((Continuation) obj2, (CoroutineScope3) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((EventEmitterCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +41,7 @@ public final class EventEmitterCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         CommonHelpers.throwOnFailure(obj);
         SharedTrackerHolder.INSTANCE.getClass();
@@ -45,7 +49,7 @@ public final class EventEmitterCoroutine extends SuspendLambda implements Functi
         // If no tracker is set, nothing is pushed, but the coroutine still completes with Unit.
         if (tracker != null) {
             ScreenLambda screenLambda = new ScreenLambda(this.$views, this.$withOptions, this.$context, this.$title, 26);
-            tracker.push(new ComposableLambda(-923956055, screenLambda, true));
+            tracker.push(new ComposableSlotContent(-923956055, screenLambda, true));
         }
         return Unit.INSTANCE;
     }
