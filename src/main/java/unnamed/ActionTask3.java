@@ -391,7 +391,27 @@ public final class ActionTask3 implements ActionCallback {
                 CoroutineTask.launch$default((CoroutineScope) this.element3, null, null, coroutine, 3);
                 return Unit.INSTANCE;
             }
-            // Kinds 11 and 27, which no file builds, wait in the pending ActionTask3Variants.
+            case 27: {
+                SearchUserState userEntry = (SearchUserState) this.element3;
+                ActionCallback callback = (ActionCallback) this.element;
+                SiteContext navState = (SiteContext) this.element2;
+                // With a callback, the page is pushed for a result that is routed to that
+                // callback. Without one, a plain push is used with variant 4.
+                if (callback != null) {
+                    PageNavigator tracker = SharedTrackerHolder.tracker;
+                    if (tracker != null) {
+                        SearchUserLambda content = new SearchUserLambda(navState, userEntry, 3);
+                        tracker.pushForResult(new ComposableLambda(141510774, content, true), new CallbackLambda(5, callback));
+                    }
+                } else {
+                    PageNavigator tracker = SharedTrackerHolder.tracker;
+                    if (tracker != null) {
+                        SearchUserLambda content = new SearchUserLambda(navState, userEntry, 4);
+                        tracker.push(new ComposableLambda(286276295, content, true));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             // This branch handles every kind outside 0–27. The ScopeOwner serves both as the
             // launch scope and as an argument to the coroutine.
             default: {
@@ -415,6 +435,16 @@ public final class ActionTask3 implements ActionCallback {
     }
 
     /**
+     * The NavState always lands in element2.
+     */
+    public ActionTask3(SiteContext navState, Object element, Object element3, int kind) {
+        this.kind = kind;
+        this.element2 = navState;
+        this.element = element;
+        this.element3 = element3;
+    }
+
+    /**
      * The second argument is stored in element3 and the third in element2, not in argument order.
      */
     public ActionTask3(Object element, Object element3, Object element2, int kind) {
@@ -422,5 +452,27 @@ public final class ActionTask3 implements ActionCallback {
         this.element = element;
         this.element3 = element3;
         this.element2 = element2;
+    }
+
+    /**
+     * The result callback of kind 27's user page: a true result (the page changed something) runs
+     * the row's callback; other results are dropped (unsure which results the page sends).
+     */
+    static final class CallbackLambda implements SelectionCallback {
+        public final int kind;
+        public final ActionCallback callback;
+
+        CallbackLambda(int kind, ActionCallback callback) {
+            this.kind = kind;
+            this.callback = callback;
+        }
+
+        @Override
+        public final Object onSelect(Object result) {
+            if (Boolean.TRUE.equals(result)) {
+                this.callback.execute();
+            }
+            return Unit.INSTANCE;
+        }
     }
 }
