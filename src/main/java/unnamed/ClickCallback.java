@@ -234,6 +234,29 @@ public final class ClickCallback implements ActionCallback {
                 }
                 return Ol1.INSTANCE;
             }
+            case 13: {
+                ActionCallback onCompleted = (ActionCallback) secondary;
+                h10.u(onCompleted, "onCompleted");
+                WatchSettingsForm form = (WatchSettingsForm) primary;
+                // Nothing is saved and onCompleted is not scheduled when the form has no changes.
+                if (((Boolean) form.hasChanges.getValue()).booleanValue()) {
+                    WatchSettings.INSTANCE.getClass();
+                    ScreenShape shape = (ScreenShape) form.shape.getValue();
+                    WatchSettings.screenShape.update(shape);
+                    FlowState uiScaleFlow = WatchSettings.watchUiScale;
+                    Float scale = form.scale.current();
+                    uiScaleFlow.getClass();
+                    uiScaleFlow.updateState(null, scale);
+                    FlowState curved = WatchSettings.watchCurvedListEnabled;
+                    Boolean value2 = (Boolean) form.curvedListEnabled.getValue();
+                    value2.booleanValue();
+                    curved.getClass();
+                    curved.updateState(null, value2);
+                    ThrottleLambda throttle = new ThrottleLambda(form, onCompleted, null);
+                    CoroutineLauncher.launch(form.scope, null, null, throttle, 3);
+                }
+                return Ol1.INSTANCE;
+            }
             case 14: {
                 PageNavigator navigator = (PageNavigator) primary;
                 navigator.setProgress(0.0f);

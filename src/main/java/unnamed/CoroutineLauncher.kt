@@ -81,6 +81,11 @@ object CoroutineLauncher {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: LaunchBlock2, mask: Int): Job =
         launch(scope, context, start, { block.run() }, mask)
 
+    /** The watch settings form's save (ClickCallback kind 13): the UI scale stored, then the completion. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: ThrottleLambda, mask: Int): Job =
+        launch(scope, context, start, { block() }, mask)
+
     /** LifecycleObserverAdapter2's reloads on resume: the bookmarks' refetch and the resource detail's reload. */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: ToggleCoroutine, mask: Int): Job =

@@ -16,6 +16,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 interface SettingFlow<T> : MutableStateFlow<T> {
     fun update(expected: T?, value: T): Boolean = updateState(expected, value)
+
+    /** The value set outright (ClickCallback kind 13's screen shape). */
+    fun update(value: T) {
+        this.value = value
+    }
 }
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)

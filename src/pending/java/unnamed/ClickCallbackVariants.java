@@ -15,12 +15,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
- * ClickCallback's kinds 11, 13 and 20 (kind 1 is back in ClickCallback), which no file of the program builds (its
+ * ClickCallback's kinds 11 and 20 (kinds 1 and 13 are back in ClickCallback), which no file of the program builds (its
  * builders make kinds 0, 2, 4, 9, 12 and 17: ProfileContentLambda, PrefixListContent,
  * AppInfoContent, TopicFilterChip, ScreenLambda, ResourceVersionLambda), and kind 8 (the smilie
  * category chip), built only in ComposeLambda2's moved-out kinds (ComposeLambda2Variants), moved out
- * as they stand: their states and models (CategoryPickerState, PathCallback, WatchSettingsForm,
- * FlowState, ThrottleLambda, AttachmentVersion, CategoryTab, ...) are in no file. This file stays
+ * as they stand: their states and models (CategoryPickerState, PathCallback, AttachmentVersion, CategoryTab, ...) are in no file. This file stays
  * pending.
  */
 final class ClickCallbackVariants {
@@ -57,29 +56,6 @@ public final class ClickCallback implements ActionCallback {
                 PathCallback collector = new PathCallback(4);
                 DownloadPathState store = (DownloadPathState) primary;
                 store.update(value, collector);
-                return Ol1.INSTANCE;
-            }
-            case 13: {
-                ActionCallback onCompleted = (ActionCallback) secondary;
-                h10.u(onCompleted, "onCompleted");
-                WatchSettingsForm form = (WatchSettingsForm) primary;
-                // Nothing is saved and onCompleted is not scheduled when the form has no changes.
-                if (((Boolean) form.hasChanges.getValue()).booleanValue()) {
-                    WatchSettings.INSTANCE.getClass();
-                    ScopeReceiver shape = (ScopeReceiver) form.shape.getValue();
-                    WatchSettings.screenShape.update(shape);
-                    FlowState uiScaleFlow = WatchSettings.watchUiScale;
-                    Float scale = form.scale.current();
-                    uiScaleFlow.getClass();
-                    uiScaleFlow.updateState(null, scale);
-                    FlowState curved = WatchSettings.watchCurvedListEnabled;
-                    Boolean value2 = (Boolean) form.curvedListEnabled.getValue();
-                    value2.booleanValue();
-                    curved.getClass();
-                    curved.updateState(null, value2);
-                    ThrottleLambda throttle = new ThrottleLambda(form, onCompleted, null);
-                    CoroutineLauncher.launch(form.scope, null, null, throttle, 3);
-                }
                 return Ol1.INSTANCE;
             }
             case 20: {
