@@ -4,26 +4,30 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import unnamed.outlines.AnimationUtils;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * Captures every argument of one render call so it can be replayed later.
  */
 public final class ComposableCall2 implements Function2 {
-    public final StyleSpec style;
+    public final TextStyle style;
     public final String label;
     public final Modifier modifier;
     public final ComposeBlock onClick;
     public final ComposeBlock onLongClick;
-    public final AlignmentCompanion2 horizontalAlignment;
-    public final ButtonColorSpec colors;
+    public final Alignment.Horizontal horizontalAlignment;
+    public final ButtonColors colors;
     public final float elevation;
-    public final ColorFilterWrapper contentPadding;
+    public final ColorFilter contentPadding;
     public final int maxLines;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableCall2(StyleSpec styleSpec, String label, Modifier modifier, ComposeBlock onClick, ComposeBlock onLongClick, AlignmentCompanion2 horizontalAlignment, ButtonColorSpec colorSpec, float elevation, ColorFilterWrapper padding, int maxLines, boolean enabled, int changedFlags, int defaultFlags) {
+    public ComposableCall2(TextStyle styleSpec, String label, Modifier modifier, ComposeBlock onClick, ComposeBlock onLongClick, Alignment.Horizontal horizontalAlignment, ButtonColors colorSpec, float elevation, ColorFilter padding, int maxLines, boolean enabled, int changedFlags, int defaultFlags) {
         this.style = styleSpec;
         this.label = label;
         this.modifier = modifier;
