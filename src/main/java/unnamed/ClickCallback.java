@@ -234,6 +234,14 @@ public final class ClickCallback implements ActionCallback {
                 }
                 return Ol1.INSTANCE;
             }
+            case 11: {
+                String value = (String) ((MutableState) secondary).getValue();
+                DownloadPathCompanion companion = DownloadPathState.Companion;
+                PathCallback collector = new PathCallback(4);
+                DownloadPathState store = (DownloadPathState) primary;
+                store.update(value, collector);
+                return Ol1.INSTANCE;
+            }
             case 13: {
                 ActionCallback onCompleted = (ActionCallback) secondary;
                 h10.u(onCompleted, "onCompleted");

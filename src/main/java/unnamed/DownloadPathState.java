@@ -55,4 +55,9 @@ public final class DownloadPathState {
     public final void setDirectory(final String currentDirectory, final ActionCallback onPersisted) {
         savePath(currentDirectory, onPersisted);
     }
+
+    /** The edited path saved against the directory in use (ClickCallback's kind 11, as savePath). */
+    public final void update(final String currentDirectory, final ActionCallback onPersisted) {
+        savePath(currentDirectory, onPersisted);
+    }
 }

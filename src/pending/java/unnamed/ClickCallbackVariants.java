@@ -15,11 +15,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
- * ClickCallback's kinds 11 and 20 (kinds 1 and 13 are back in ClickCallback), which no file of the program builds (its
+ * ClickCallback's kind 20 (kinds 1, 11 and 13 are back in ClickCallback), which no file of the program builds (its
  * builders make kinds 0, 2, 4, 9, 12 and 17: ProfileContentLambda, PrefixListContent,
  * AppInfoContent, TopicFilterChip, ScreenLambda, ResourceVersionLambda), and kind 8 (the smilie
  * category chip), built only in ComposeLambda2's moved-out kinds (ComposeLambda2Variants), moved out
- * as they stand: their states and models (CategoryPickerState, PathCallback, AttachmentVersion, CategoryTab, ...) are in no file. This file stays
+ * as they stand: their states and models (the smilie tab state R8 calls Repository, CategoryChip, CategoryTab) are in no file. This file stays
  * pending.
  */
 final class ClickCallbackVariants {
@@ -48,14 +48,6 @@ public final class ClickCallback implements ActionCallback {
                 // Tapping the chip that is already selected clears the selection to null; tapping
                 // any other chip selects it.
                 selected.setValue(prev == null || prev.intValue() != categoryId ? Integer.valueOf(categoryId) : nullInteger);
-                return Ol1.INSTANCE;
-            }
-            case 11: {
-                String value = (String) ((mg0) secondary).getValue();
-                AlignmentCompanion2 companion = DownloadPathState.Companion;
-                PathCallback collector = new PathCallback(4);
-                DownloadPathState store = (DownloadPathState) primary;
-                store.update(value, collector);
                 return Ol1.INSTANCE;
             }
             case 20: {
