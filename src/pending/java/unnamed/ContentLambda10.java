@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
+import unnamed.SiteActionCallback.ComposableLambda;
 import kotlin.Unit;
 
 import android.content.Context;
