@@ -966,6 +966,8 @@ public final class ComposeLambda2 implements Function2 {
                 return usernameField(composerArg, flags);
             case 26:
                 return smilieCategory(composerArg, flags);
+            case 25:
+                return tabStrip(composerArg, flags);
             default:
                 {
                     Composer composer = (Composer) composerArg;
@@ -1065,6 +1067,18 @@ public final class ComposeLambda2 implements Function2 {
         this.tertiary = tertiary;
         this.primary = primary;
         this.secondary = secondary;
+    }
+
+
+    /**
+     * Always builds the tab strip (case 25): tab labels in secondary, selection state in primary,
+     * colors in tertiary.
+     */
+    public ComposeLambda2(List secondary, TabsState primary, ThemeColors2 tertiary) {
+        this.caseId = 25;
+        this.secondary = secondary;
+        this.primary = primary;
+        this.tertiary = tertiary;
     }
 
 
@@ -2131,9 +2145,26 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 25:
                 return titleContent(composerArg, changedArg);
+            case 12:
+            case 18:
+                return invokeById2(composerArg, changedArg);
             default:
-                // The other ids (no file builds them) wait in the pending ComposeLambda2Variants.
-                throw new IllegalStateException("ComposeLambda2 id " + this.id);
+                {
+                    // This branch handles every id not matched above. First must be a
+                    // SettingsViewModel and second a SortOption.
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                        checked.skipToGroupEnd();
+                    } else {
+                        SettingsViewModel viewModel = (SettingsViewModel) first;
+                        int selected = viewModel.selection.intValue();
+                        boolean expanded = (Boolean) viewModel.expanded.getValue();
+                        SortOptionCompanion sortCompanion = SortOption.Companion;
+                        ComposeHelpers.sortView(selected, expanded, (SortOption) second, composer, 512);
+                    }
+                    return UnitResult.INSTANCE;
+                }
         }
     }
 
@@ -3442,5 +3473,306 @@ public final class ComposeLambda2 implements Function2 {
             ForumComponents.categoryTab(category, item.b, isSelected, onCategoryClick, baseUrl, impl, 0);
         }
         return UnitValue.INSTANCE;
+    }
+
+
+    /**
+     * Case 25: horizontally scrolling row of tab chips.
+     */
+    private final Object tabStrip(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            Modifier scrollable = UiUtils.horizontalScroll(
+                    androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), UiUtils.rememberScroll(composer));
+            Arrangements.INSTANCE.getClass();
+            Arrangement.Horizontal startArrangement = Arrangements.start;
+            UiAlignment.Companion.getClass();
+            MeasurePolicy rowPolicy = RowLayouts.policy(startArrangement, Alignments.top, composer, 0);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int rowHash = impl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = CollectionUtils.materialize(composer, scrollable);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = NodeKeys.constructor;
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
+            ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, rowLocals);
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+                ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, NodeKeys.setModifier, rowModifier);
+            impl.startReplaceGroup(-722151495);
+            List tabs = (List) this.secondary;
+            Iterator iterator = tabs.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                // Index overflow guard: the index turns negative only after more than
+                // Integer.MAX_VALUE items, and then the helper throws.
+                if (index < 0) {
+                    CollectionUtils.throwIndexOverflow();
+                    throw null;
+                }
+                String label = (String) item;
+                TabsState tabsState = (TabsState) this.primary;
+                int selected;
+                // A chip counts as selected when its position equals the state's selected index.
+                // When the index is out of range, no chip is selected.
+                if (tabsState.selectedIndex.intValue() == index) {
+                    selected = 1;
+                } else {
+                    selected = 0;
+                }
+                Modifier.Companion base = Modifier.Companion;
+                AppColors.INSTANCE.getClass();
+                Modifier clipped = CollectionUtils.clip(base, DefaultSelectables.rounded(AppColors.cornerMedium));
+                ThemeColors2 colors = (ThemeColors2) this.tertiary;
+                long chipBackground;
+                if (selected != 0) {
+                    // Each color branch uses its own group key, so flipping the selection replaces
+                    // that group.
+                    impl.startReplaceGroup(115076500);
+                    chipBackground = ComposableLambdas.tonalPalette(colors.accent, colors.background, composer, 0).selected;
+                    impl.endReplaceGroup();
+                } else {
+                    impl.startReplaceGroup(115081076);
+                    chipBackground = ComposableLambdas.tonalPalette(colors.neutral, colors.background, composer, 0).subtle;
+                    impl.endReplaceGroup();
+                }
+                Modifier chipModifier = androidx.compose.foundation.a.b(clipped, chipBackground, CollectionUtils.rectangle);
+                impl.startReplaceGroup(115084842);
+                // The select action is keyed on both the state instance and the chip's index, so
+                // each chip keeps its own callback.
+                boolean anyChanged = impl.changedInstance(tabsState) | impl.changed(index);
+                Object remembered = impl.rememberedValue();
+                cached: {
+                    if (!anyChanged) {
+                        UiComposer.Companion.getClass();
+                        if (remembered != ComposerEmpty.empty) {
+                            break cached;
+                        }
+                    }
+                    remembered = new SelectTabAction(tabsState, index);
+                    impl.updateRememberedValue(remembered);
+                }
+                ActionCallback onSelect = (ActionCallback) remembered;
+                impl.endReplaceGroup();
+                Modifier paddedChip = androidx.compose.foundation.layout.a.k(
+                        androidx.compose.foundation.a.e(chipModifier, false, null, onSelect, 7), AppColors.spaceLarge,
+                        AppColors.spaceSmall);
+                UiAlignment.Companion.getClass();
+                BoxPolicy chipPolicy = BoxLayouts.policy(Alignments.topStart, false);
+                int chipHash = impl.getCompoundKeyHash();
+                CompositionLocalMap chipLocals = impl.getCurrentCompositionLocalMap();
+                Modifier chipMaterialized = CollectionUtils.materialize(composer, paddedChip);
+                UiNode.Companion.getClass();
+                NodeFactory chipConstructor = NodeKeys.constructor;
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(chipConstructor);
+                } else {
+                    impl.useNode();
+                }
+                ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, chipPolicy);
+                ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, chipLocals);
+                Function2 chipSetKeyHash = NodeKeys.setCompositeKeyHash;
+                if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), chipHash)) {
+                    ComposeLayoutHelper.updateKeyHash(chipHash, impl, chipHash, chipSetKeyHash);
+                }
+                ComposeNodeSetter.set(composer, NodeKeys.setModifier, chipMaterialized);
+                long textSize = AppColors.textSmall;
+                FontWeights.Companion.getClass();
+                FontWeight weight = selected != 0 ? FontWeights.bold : FontWeights.normal;
+                Text.show(label, null, selected != 0 ? colors.accent : colors.secondaryText, textSize, null, weight, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
+                impl.endNode();
+                impl.startReplaceGroup(-722099329);
+                // Spacers go only between chips. With 3 tabs, spacers follow indexes 0 and 1 but
+                // not 2. This group is opened on every iteration so the slot layout is the same
+                // for each chip.
+                if (index < tabs.size() - 1) {
+                    ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, AppColors.spaceMedium));
+                }
+                impl.endReplaceGroup();
+                index = nextIndex;
+            }
+            // Closes the loop group. end(true) then closes the row.
+            impl.endReplaceGroup();
+            impl.endNode();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    // Ids 12, 18 and 19, moved later: their builders are kinds no file builds (ComposeContentLambda8
+    // kinds 8 and 13, built only by SummaryLazyColumnBlock and ScaledLazyColumnContent3, which no
+    // file names; ScreenLambda kind 23).
+    private Object invokeById2(Object composerArg, Object changedArg) { // the ids moved later
+        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        Alignment2D center = Alignments.center;
+        HorizontalAlignment start = Alignments.start;
+        LocalsSetter localsSetter = UiNodeSetters.setLocals;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.id) {
+            case 12:
+                {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                        checked.skipToGroupEnd();
+                    } else {
+                        // Id 12: banner with a 64-sized gradient box holding an icon and the text
+                        // from second.
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                        AlignmentType.Companion.getClass();
+                        Arrangements.INSTANCE.getClass();
+                        Arrangement.Vertical top = Arrangements.top;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeUtils.materialize(composer, modifier);
+                        UiNodeApi.Companion.getClass();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        Function2 policySetter = UiNodeSetters.setMeasurePolicy;
+                        ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, locals);
+                        Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                        ComposeHelpers.updateNode(composer, localsSetter, locals);
+                        if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
+                            NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
+                        }
+                        Function2 modifierSetter = UiNodeSetters.setModifier;
+                        ComposeHelpers.updateNode(composer, modifierSetter, materialized);
+                        Modifier boxSize = androidx.compose.foundation.layout.c.j(companion, 64);
+                        Dimens.INSTANCE.getClass();
+                        Modifier boxBackground = androidx.compose.foundation.a.a(ComposeUtils.clip(boxSize, Shapes.rounded(Dimens.largeBoxCorner)), Gradients.primaryGradient, null, 6);
+                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+                        int boxKeyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposeUtils.materialize(composer, boxBackground);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeHelpers.updateNode(composer, policySetter, boxPolicy);
+                        ComposeHelpers.updateNode(composer, localsSetter, boxLocals);
+                        if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                            NodeUpdates.applyKeyHash(boxKeyHash, impl, boxKeyHash, keyHashSetter);
+                        }
+                        ComposeHelpers.updateNode(composer, modifierSetter, boxModifier);
+                        ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        int innerKeyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier innerModifier = ComposeUtils.materialize(composer, companion);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeHelpers.updateNode(composer, policySetter, innerPolicy);
+                        ComposeHelpers.updateNode(composer, localsSetter, innerLocals);
+                        if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), innerKeyHash)) {
+                            NodeUpdates.applyKeyHash(innerKeyHash, impl, innerKeyHash, keyHashSetter);
+                        }
+                        ComposeHelpers.updateNode(composer, modifierSetter, innerModifier);
+                        ImageVector icon = ContentViews.bannerIcon();
+                        ThemeColors2 colors = (ThemeColors2) first;
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.j(companion, 28), colors.iconTint, composer, 432, 0);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingSmall));
+                        FontWeightValue.Companion.getClass();
+                        FontWeight weight = FontWeightValue.medium;
+                        long fontSize = Dimens.textSmall;
+                        TextComposable.text((String) second, null, colors.textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 196608, 0, 131026);
+                        // Closes three nodes in one call: the inner column, the box and the outer
+                        // column. This must match the three node starts above.
+                        ComposeExtras.endNodes(impl, true, true, true);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingXLarge));
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 18:
+                return labeledIconContent(composerArg, changedArg);
+        }
+        throw new IllegalStateException("ComposeLambda2 id " + this.id);
+    }
+
+    /**
+     * Id 18: a centred column with a 20-sized icon and a label from the LabeledIcon in second,
+     * tinted from the ThemeColors in first.
+     */
+    private final Object labeledIconContent(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+            checked.skipToGroupEnd();
+        } else {
+            AlignmentType.Companion.getClass();
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Arrangements.INSTANCE.getClass();
+            CenterArrangement centerArrangement = Arrangements.center;
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fill = androidx.compose.foundation.layout.c.c;
+            companion.then(fill);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(centerArrangement, centerHorizontally, composer, 54);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            // The column is materialized with the shared fill element directly.
+            Modifier materialized = ComposeUtils.materialize(composer, fill);
+            UiNodeApi.Companion.getClass();
+            NodeFactory factory = UiNodeSetters.constructor;
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            ComposeHelpers.updateNode(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, locals);
+            Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
+                NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
+            }
+            ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, materialized);
+            LabeledIcon item = (LabeledIcon) this.second;
+            ImageVector icon = item.icon;
+            Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 20);
+            ThemeColors2 colors = (ThemeColors2) this.first;
+            IconComposable.icon(icon, null, iconModifier, colors.primary, composer, 432, 0);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 4));
+            RoundDimens.INSTANCE.getClass();
+            long fontSize = RoundDimens.textCaption;
+            FontWeightValue.Companion.getClass();
+            FontWeight weight = FontWeightValue.normal;
+            TextStyle style = TextStyleFactory.create(colors.onSurface, fontSize, weight, null, 0L, 0, 0L, null, 16777208);
+            TextOverflowValue.Companion.getClass();
+            // The label is limited to one line and uses the overflow mode passed as 2. The style
+            // built above supplies the colour and size instead of the separate arguments.
+            TextComposable.text(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120,
+                    55294);
+            impl.endNode();
+        }
+        return UnitResult.INSTANCE;
     }
 }

@@ -16,7 +16,12 @@ class StaticClickAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 /** The username field's keyboard Done (the focus policy, kind 1). */
 class DoneKeyAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 class ToggleCategoryAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
-class SelectTabAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+/** A tab chip's click (ComposeLambda2 case 25, handed the TabsState and the chip's index): selects that tab. */
+class SelectTabAction(vararg handed: Any?) : HandedAction(arrayOf(*handed)) {
+    override fun run(vararg values: Any?) {
+        (handed[0] as TabsState).selectedIndex.set(handed[1] as Int)
+    }
+}
 /** A dialog's confirm (0) and dismiss (1) buttons. */
 class DialogButtonAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 /**

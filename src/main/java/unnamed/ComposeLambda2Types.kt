@@ -11,6 +11,10 @@ import androidx.compose.runtime.mutableStateOf
 abstract class SettingsViewModel {
     @JvmField val enabled: MutableState<Boolean> = mutableStateOf(false)
 
+    /** The sort choice ComposeLambda2's default id reads: the chosen option's index and whether its menu is open. */
+    @JvmField val selection = SelectedIndex(0)
+    @JvmField val expanded: MutableState<Boolean> = mutableStateOf(false)
+
     abstract fun summary(): String?
 }
 
