@@ -10,6 +10,9 @@ data class AttachmentHolder(@JvmField val key: String, @JvmField val label: Stri
     /** The same pair as a user-name entry reads it (R8 merged the two classes of two strings). */
     @JvmField val primaryName: String = key
     @JvmField val secondaryName: String = label
+
+    /** The upload row's text (ComposeContentLambda kind 0): the label shown for it. */
+    @JvmField val text: String = label
 }
 
 /** An upload's title as AttachmentListItems' rows read it (the label shown for it). */

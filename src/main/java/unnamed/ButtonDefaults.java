@@ -21,6 +21,9 @@ public final class ButtonDefaults {
     /** The load-failed placeholder's button content (ForumComposables): the retry label. */
     public static final Object defaultContent = ForumRetryLabel.content;
 
+    /** An upload row's remove button content (ComposeContentLambda kind 0): the remove label. */
+    public static final Object buttonColors = RemoveButtonLabel.content;
+
     public static final float b = 8f;
     public static final float bottomPadding = 16f;
     public static final float buttonCornerRadius = 12f;

@@ -130,6 +130,12 @@ public final class ComposableLambdas {
         return SettingsKt.getSettings(Icons.Filled.INSTANCE);
     }
 
+    // An upload row's background (ComposeContentLambda kind 0): the theme's gradient and accent colours, as
+    // ResourceTypeParts' gradient row takes them.
+    public static ResourceTypeParts.Gradient createBrush(long start, long end, Composer composer, int changed) {
+        return ResourceTypeParts.rememberGradient(start, end, composer, changed);
+    }
+
     // The palette composable (Ib0.q0) under the names the screens give it.
     public static TonalPalette tonalPalette(long color, long background, Composer composer, int changed) {
         return Ib0.q0(color, background, composer, changed);

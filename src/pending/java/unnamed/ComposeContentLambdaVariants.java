@@ -40,8 +40,7 @@ import unnamed.outlines.BoxScope;
 
 /**
  * The kinds of ComposeContentLambda that no file of the program builds, moved out as they stand:
- * the (ThemeColors2, AttachmentEntry, ...) attachment row (kind 0; kind 1, the upload chip's
- * remove icon RowItemLambda builds, is back in the class), the (secondValue, kind, firstValue) kinds 3, 4, 7 and the default one (kinds 0, a menu item's badge, 6, an attachment's image or file row, and 9, a
+ * the (secondValue, kind, firstValue) kinds 3, 4, 7 and the default one (kinds 0, a menu item's badge, 6, an attachment's image or file row, and 9, a
  * user's reply, are back in the class; its builders
  * make kinds 2 and 5, and 8 through the TimeFormatter constructor), and the (index, variant,
  * first..fourth) contents (piece 3) but variant 1 (a paged topic list's row, back in the class), and kind 1 (built only by ComposeContentLambda8 kind 1, itself
@@ -51,101 +50,12 @@ import unnamed.outlines.BoxScope;
  */
 final class ComposeContentLambdaVariants {
 public final class ComposeContentLambda implements BinaryFunction {
-    public ComposeContentLambda(ThemeColors themeColors, AttachmentEntry attachmentEntry, ItemList2 itemList2, ItemList2 itemList22) {
-        this.kind = 0;
-        this.pageState = themeColors;
-        this.context = attachmentEntry;
-        this.tapState = itemList2;
-        this.dismissState = itemList22;
-    }
 
     public final Object invoke(Object obj, Object obj2) {
         if (this.piece == 3) {
             return invokePiece3(obj, obj2);
         }
-        int i = this.kind;
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        switch (i) {
-            case 0:
-                // The low two bits equal to 2 mean no parameter changed; only then may a skipping
-                // composer jump past this group.
-                if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    // Fills the full available width (fraction 1.0).
-                    Modifier FillWidth1 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
-                    AppColors appColors = AppColors.INSTANCE;
-                    appColors.getClass();
-                    Modifier pageState = CollectionUtils.plus(FillWidth1, DefaultSelectables.fromRadius(AppColors.cornerRadius));
-                    ThemeColors useAccentGradientWithBg = this.pageState;
-                    long accentColor = useAccentGradientWithBg.accentColor;
-                    // Background brush comes from the theme gradient with the accent colour, then
-                    // the app padding is applied inside it.
-                    Modifier rectangleShape = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(pageState, ComposableLambdas.createBrush(useAccentGradientWithBg.gradient, accentColor, composer, 0).brush, CollectionUtils.rectangleShape), AppColors.padding);
-                    AlignmentHolder.Companion.getClass();
-                    AlignmentSpec box = Alignment.center;
-                    AlignmentCompanion.INSTANCE.getClass();
-                    // Box node setup: the measure policy, locals, key hash and modifier must be
-                    // set in this order on a newly created or reused node.
-                    MeasurePolicy box2 = BoxMeasurePolicyFactory.create(AlignmentCompanion.defaultAlignment, box, (Composer) composer, 48);
-                    ComposerImpl composer2 = (ComposerImpl) composer;
-                    int i2 = composer2.compoundKeyHash;
-                    CompositionLocalMap pageState2 = composer2.currentCompositionLocalMap();
-                    Modifier to = CollectionUtils.materialize((Composer) composer, rectangleShape);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory pageState3 = ComposeUiNodeCompanion.Constructor;
-                    composer2.startReusableNode();
-                    // A new node is created only while inserting; on recomposition the existing
-                    // node is reused.
-                    if (composer2.inserting) {
-                        composer2.createNode(pageState3);
-                    } else {
-                        composer2.useNode();
-                    }
-                    ComposeUpdater.set((Composer) composer, ComposeUiNodeCompanion.SetMeasurePolicy, box2);
-                    ComposeUpdater.set((Composer) composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, pageState2);
-                    ApplierFunction pageState4 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    // The key hash is written only when inserting or when it differs from the
-                    // remembered value, avoiding redundant node updates.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
-                        ComposeLayoutHelper.setCompositeKeyHash(i2, composer2, i2, pageState4);
-                    }
-                    ComposeUpdater.set((Composer) composer, ComposeUiNodeCompanion.SetModifier, to);
-                    BoxScope boxScope = BoxScope.INSTANCE;
-                    AttachmentEntry attachmentEntry = this.context;
-                    long pageState6 = AppColors.textSize;
-                    TextFieldOptions.Companion.getClass();
-                    // The text takes the remaining weight so the button keeps its own size beside
-                    // it.
-                    Modifier fontSize = boxScope.weight(modifierCompanion, 1.0f, true);
-                    String pageState5 = attachmentEntry.text;
-                    // Text is limited to one line at the overflow mode given by 2.
-                    Text.text(pageState5, fontSize, useAccentGradientWithBg.textColor, pageState6, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, (Composer) composer, 0, 3120, 120816);
-                    composer2.startReplaceableGroup(-52982318);
-                    ItemList2 pageState7 = this.tapState;
-                    // The click action is rebuilt when the tap list or the entry changes, so it
-                    // never acts on a stale attachment.
-                    boolean zChanged = composer2.changed(pageState7) | composer2.changed(attachmentEntry);
-                    Object objRememberedValue = composer2.rememberedValue();
-                    if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-                        objRememberedValue = new DownloadActions(pageState7, attachmentEntry, this.dismissState);
-                        composer2.updateRememberedValue(objRememberedValue);
-                    }
-                    ClickAction drop = (ClickAction) objRememberedValue;
-                    // Closes the replaceable group opened just above; the start and end calls must
-                    // stay paired.
-                    composer2.endReplaceGroup();
-                    DefaultOptions roundedCorner = DefaultSelectables.createDefaultCorners();
-                    ButtonDefaults.INSTANCE.getClass();
-                    ButtonComposable.Button(drop, null, false, roundedCorner, null, null, null, null, null, ButtonDefaults.buttonColors, (Composer) composer, 805306368, 502);
-                    // Closes the reusable node started for the Box.
-                    composer2.end(true);
-                } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-        }
-        return null;
+        throw new IllegalStateException("no built kind " + this.kind);
     }
 
     private Object invokePiece2(Object first, Object second) {

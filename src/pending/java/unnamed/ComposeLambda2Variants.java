@@ -42,8 +42,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * The kinds of ComposeLambda2 that no file of the program builds and that read classes in no file,
  * moved out as they stand (this file stays pending): case 23 (a resource's title, body and link
  * from R8's ResourceStore, with a remembered ResourceActionLambda kind) and id 9 (a ScreenNavigator's
- * current target under a title). Every other case and id is back in the class. Lines earlier
- * sessions changed read as first written.
+ * current target under a title). Every other case and id is back in the class.
  */
 final class ComposeLambda2Variants {
 public final class ComposeLambda2 implements Function2 {
