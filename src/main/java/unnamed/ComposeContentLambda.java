@@ -108,6 +108,93 @@ public final class ComposeContentLambda implements Function2 {
         HorizontalAlignment columnAlignment = AlignmentCompanion.columnAlignment;
         Object empty = ComposerCompanion.empty;
         switch (kind) {
+                case 1: {
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                        Modifier.Companion companion = Modifier.Companion;
+                        // A full width column holds the button box followed by a spacer.
+                        Modifier column = androidx.compose.foundation.layout.c.c(companion, 1.0f);
+                        Alignment.Companion.getClass();
+                        Arrangement.INSTANCE.getClass();
+                        Arrangement.Vertical topArrangement = Arrangements.top;
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 48);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int groupId = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposeUtils.materialize(composer, column);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory factory = ComposeUiNodeCompanion.constructor;
+                        // Every layout node follows the same fixed order. It starts the reusable
+                        // node, creates the node on insert or reuses the existing one, then sets
+                        // the measure policy and locals. It sets the key hash only when inserting
+                        // or when the hash changed, and sets the modifier last. Each start must be
+                        // matched by an end further down.
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnMeasurePolicy);
+                        Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, compositionLocalMap);
+                        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), groupId)) {
+                            ComposeLayoutHelper.setKeyHash(groupId, composerImpl, groupId, ComposeUiNodeCompanion.setCompositeKeyHash);
+                        }
+                        Updater.set(composer, ComposeUiNodeCompanion.setModifier, modifier);
+                        Modifier columnButtonModifier = androidx.compose.foundation.layout.c.j(companion, 64);
+                        Dimens.INSTANCE.getClass();
+                        // The 64 size button is clipped to large rounded corners before the
+                        // gradient brush is drawn. Putting clip first keeps the brush inside the
+                        // corners.
+                        Modifier buttonModifier = androidx.compose.foundation.a.a(ComposeUtils.clip(columnButtonModifier, Shapes.rounded(Dimens.largeCornerRadius)), GradientBrushes.buttonBrush, null, 6);
+                        MeasurePolicy buttonBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+                        int buttonGroupId = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap buttonCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier buttonInnerModifier = ComposeUtils.materialize(composer, buttonModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, buttonBoxMeasurePolicy);
+                        Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, buttonCompositionLocalMap);
+                        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), buttonGroupId)) {
+                            ComposeLayoutHelper.setKeyHash(buttonGroupId, composerImpl, buttonGroupId, ComposeUiNodeCompanion.setCompositeKeyHash);
+                        }
+                        Updater.set(composer, ComposeUiNodeCompanion.setModifier, buttonInnerModifier);
+                        ColumnMeasurePolicy buttonColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 48);
+                        int buttonColumnGroupId = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap buttonColumnCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier buttonColumnContentModifier = ComposeUtils.materialize(composer, companion);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, buttonColumnPolicy);
+                        Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, buttonColumnCompositionLocalMap);
+                        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), buttonColumnGroupId)) {
+                            ComposeLayoutHelper.setKeyHash(buttonColumnGroupId, composerImpl, buttonColumnGroupId, ComposeUiNodeCompanion.setCompositeKeyHash);
+                        }
+                        Updater.set(composer, ComposeUiNodeCompanion.setModifier, buttonColumnContentModifier);
+                        // A 28 size icon, a gap of 2, then the label text. The tint and text
+                        // colour both come from secondValue.
+                        IconComposable.icon(ImageComposables.buttonIcon(), null, androidx.compose.foundation.layout.c.j(companion, 28), ((ThemeColors2) secondValue).iconTint, composer, 432, 0);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 2));
+                        FontWeight.Companion.getClass();
+                        TextComposable.text((String) firstValue, null, ((ThemeColors2) secondValue).textColor, Dimens.bodyFontSize, null, FontWeight.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+                        // Closes, in one call, the three nodes opened above: the column inside the
+                        // button, the button box and the outer column. The spacer after it is
+                        // therefore laid out as a sibling of the button inside the outer column.
+                        ComposerGroups.endAll(composerImpl, true, true, true);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.cardPadding));
+                    } else {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
                 case 2: {
                     Composer composer = (Composer) first;
                     int changedInt = ((Number) second).intValue();

@@ -341,7 +341,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     flags |= ((ComposerImpl) composer22).changed(lazyItemScope18) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer22).getSkipping()) {
-                    ItemCard.card(lazyItemScope18, 0, "slc1_item0", false, null, ComposableLambdas.composableLambda(-1846823955, new ComposeContentLambda((ItemData) first, 1, (String) second), composer22), composer22, (flags & 14) | 196992, 13);
+                    ItemCard.card(lazyItemScope18, 0, "slc1_item0", false, null, ComposableLambdas.composableLambda(-1846823955, new ComposeContentLambda((ThemeColors2) first, 1, (String) second), composer22), composer22, (flags & 14) | 196992, 13);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -112,6 +112,11 @@ object Gradients {
     @JvmField val primaryGradient: Brush = Brush.verticalGradient(listOf(Color(0xFF0F68C4), Color(0xFF0A3F78)))
 }
 
+/** The same banner's tile as ComposeContentLambda kind 1 draws it (its icon over its label). */
+object GradientBrushes {
+    @JvmField val buttonBrush: Brush = Gradients.primaryGradient
+}
+
 /** The forum list's placeholder and the resource categories' header (ComposeLambda2 ids 6 and 14). */
 object ForumViews {
     @JvmStatic

@@ -40,11 +40,10 @@ import unnamed.outlines.BoxScope;
 
 /**
  * The kinds of ComposeContentLambda that no file of the program builds, moved out as they stand:
- * the (secondValue, kind, firstValue) kinds 3, 4, 7 and the default one (kinds 0, a menu item's badge, 6, an attachment's image or file row, and 9, a
+ * the (secondValue, kind, firstValue) kinds 3, 4, 7 and the default one (kinds 0, a menu item's badge, 1, a banner tile, 6, an attachment's image or file row, and 9, a
  * user's reply, are back in the class; its builders
  * make kinds 2 and 5, and 8 through the TimeFormatter constructor), and the (index, variant,
- * first..fourth) contents (piece 3) but variant 1 (a paged topic list's row, back in the class), and kind 1 (built only by ComposeContentLambda8 kind 1, itself
- * built by no file). Their actions, lists and screens (ListHolder, Repository,
+ * first..fourth) contents (piece 3) but variant 1 (a paged topic list's row, back in the class),. Their actions, lists and screens (ListHolder, Repository,
  * ScreenStateAction, ConfigToggleComposable, ContentPageState, BillTransactionScreen,
  * TopicFilter, CategoryScreen, ...) are in no file. This file stays pending.
  */
@@ -60,93 +59,6 @@ public final class ComposeContentLambda implements BinaryFunction {
 
     private Object invokePiece2(Object first, Object second) {
         switch (kind) {
-                case 1: {
-                    Composer composer = (Composer) first;
-                    if ((((Number) second).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                        Modifier.Companion companion = Modifier.Companion;
-                        // A full width column holds the button box followed by a spacer.
-                        Modifier column = androidx.compose.foundation.layout.c.c(companion, 1.0f);
-                        Alignment.Companion.getClass();
-                        Arrangement.INSTANCE.getClass();
-                        VerticalArrangement topArrangement = Arrangement.top;
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 48);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int groupId = composerImpl.compoundKeyHash;
-                        CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposeUtils.materialize(composer, column);
-                        ComposeUiNode.Companion.getClass();
-                        NodeFactory factory = ComposeUiNodeCompanion.constructor;
-                        // Every layout node follows the same fixed order. It starts the reusable
-                        // node, creates the node on insert or reuses the existing one, then sets
-                        // the measure policy and locals. It sets the key hash only when inserting
-                        // or when the hash changed, and sets the modifier last. Each start must be
-                        // matched by an end further down.
-                        composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(factory);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnMeasurePolicy);
-                        Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, compositionLocalMap);
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), groupId)) {
-                            ComposeLayoutHelper.setKeyHash(groupId, composerImpl, groupId, ComposeUiNodeCompanion.setCompositeKeyHash);
-                        }
-                        Updater.set(composer, ComposeUiNodeCompanion.setModifier, modifier);
-                        Modifier columnButtonModifier = androidx.compose.foundation.layout.c.j(companion, 64);
-                        Dimens.INSTANCE.getClass();
-                        // The 64 size button is clipped to large rounded corners before the
-                        // gradient brush is drawn. Putting clip first keeps the brush inside the
-                        // corners.
-                        Modifier buttonModifier = androidx.compose.foundation.a.a(ComposeUtils.clip(columnButtonModifier, Shapes.rounded(Dimens.largeCornerRadius)), GradientBrushes.buttonBrush, null, 6);
-                        MeasurePolicy buttonBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
-                        int buttonGroupId = composerImpl.compoundKeyHash;
-                        CompositionLocalMap buttonCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                        Modifier buttonInnerModifier = ComposeUtils.materialize(composer, buttonModifier);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(factory);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, buttonBoxMeasurePolicy);
-                        Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, buttonCompositionLocalMap);
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), buttonGroupId)) {
-                            ComposeLayoutHelper.setKeyHash(buttonGroupId, composerImpl, buttonGroupId, ComposeUiNodeCompanion.setCompositeKeyHash);
-                        }
-                        Updater.set(composer, ComposeUiNodeCompanion.setModifier, buttonInnerModifier);
-                        ColumnMeasurePolicy buttonColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 48);
-                        int buttonColumnGroupId = composerImpl.compoundKeyHash;
-                        CompositionLocalMap buttonColumnCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                        Modifier buttonColumnContentModifier = ComposeUtils.materialize(composer, companion);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(factory);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, buttonColumnPolicy);
-                        Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, buttonColumnCompositionLocalMap);
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), buttonColumnGroupId)) {
-                            ComposeLayoutHelper.setKeyHash(buttonColumnGroupId, composerImpl, buttonColumnGroupId, ComposeUiNodeCompanion.setCompositeKeyHash);
-                        }
-                        Updater.set(composer, ComposeUiNodeCompanion.setModifier, buttonColumnContentModifier);
-                        // A 28 size icon, a gap of 2, then the label text. The tint and text
-                        // colour both come from secondValue.
-                        IconComposable.icon(ImageComposables.buttonIcon(), null, androidx.compose.foundation.layout.c.j(companion, 28), ((IconLabelSpec) secondValue).iconTint, composer, 432, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 2));
-                        FontWeight.Companion.getClass();
-                        TextComposable.text((String) firstValue, null, ((IconLabelSpec) secondValue).textColor, Dimens.bodyFontSize, null, FontWeight.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-                        // Closes, in one call, the three nodes opened above: the column inside the
-                        // button, the button box and the outer column. The spacer after it is
-                        // therefore laid out as a sibling of the button inside the outer column.
-                        ComposerGroups.endAll(composerImpl, true, true, true);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.cardPadding));
-                    } else {
-                        ((ComposerImpl) composer).skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 3: {
                     Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
