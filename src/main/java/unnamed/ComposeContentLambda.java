@@ -751,6 +751,10 @@ public final class ComposeContentLambda implements Function2 {
         Object second = this.second;
         switch (this.variant)
         {
+            case 0:
+            {
+                return transactionContent((Composer) obj, ((Number) obj2).intValue());
+            }
             case 1:
             {
                 Composer composer = (Composer) obj;
@@ -775,6 +779,65 @@ public final class ComposeContentLambda implements Function2 {
             }
         }
         throw new IllegalStateException("no built variant " + this.variant);
+    }
+
+    // Variant 0: a bill transaction's row in its list, a divider above every row but the first.
+    private Object transactionContent(Composer composer, int changed)
+    {
+        Object empty = ComposerCompanion.empty;
+        ComposerImpl composerImpl;
+        // Bits 0 and 1 of changed equal to 2 mean no inputs changed, so the whole group may be
+        // skipped if the composer allows it.
+        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startReplaceGroup(-900377464);
+
+        // Items after the first get a divider and gap above them; the first item has none.
+        if (index > 0) {
+            TrophyImage.show(null, (float) 0.5, AnimationCompanion.withAlpha(0.35f, ((ThemeColors2) first).primaryColor), composerImpl2, 48, 1);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.itemSpacing));
+        }
+        composerImpl2.endReplaceGroup();
+        composerImpl2.startReplaceGroup(-900362496);
+
+        SimpleDateFormat format = (SimpleDateFormat) third;
+        boolean formatChanged = composerImpl2.changed(format);
+
+        Object formatter = composerImpl2.rememberedValue();
+
+        // The formatter action is rebuilt only when the format instance changes or nothing was
+        // remembered yet, so recompositions reuse it.
+        if (formatChanged || formatter == empty) {
+            formatter = new DispatchLambda(4, format);
+            composerImpl2.updateRememberedValue(formatter);
+        }
+        SelectionCallback selectionCallback = (SelectionCallback) formatter;
+        composerImpl2.endReplaceGroup();
+        composerImpl2.startReplaceGroup(-900361613);
+
+        SiteContext siteContext = (SiteContext) fourth;
+        FCBillTransaction transaction = (FCBillTransaction) second;
+        // Uses a non-short-circuit or so both changed checks run, since each one records its input
+        // in the composer's slot table.
+        boolean callbackChanged = composerImpl2.changed(siteContext) | composerImpl2.changedInstance(transaction);
+
+        Object callback = composerImpl2.rememberedValue();
+
+        if (callbackChanged || callback == empty) {
+            callback = new BillTransactionAction(siteContext, transaction, 0);
+            composerImpl2.updateRememberedValue(callback);
+        }
+
+        ActionCallback actionCallback = (ActionCallback) callback;
+        composerImpl2.endReplaceGroup();
+
+        BillTransactionScreen.transactionItem(transaction, (ThemeColors2) first, selectionCallback, actionCallback, composerImpl2, 0);
+
+        return UnitValue.INSTANCE;
     }
 
     // The attachment rows (piece 0): kind 1, an editor upload chip's remove icon (RowItemLambda).

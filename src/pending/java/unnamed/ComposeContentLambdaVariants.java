@@ -43,7 +43,7 @@ import unnamed.outlines.BoxScope;
  * the (secondValue, kind, firstValue) kinds 3, 4, 7 and the default one (kinds 0, a menu item's badge, 1, a banner tile, 6, an attachment's image or file row, and 9, a
  * user's reply, are back in the class; its builders
  * make kinds 2 and 5, and 8 through the TimeFormatter constructor), and the (index, variant,
- * first..fourth) contents (piece 3) but variant 1 (a paged topic list's row, back in the class),. Their actions, lists and screens (ListHolder, Repository,
+ * first..fourth) contents (piece 3) but variants 0 (a bill transaction's row) and 1 (a paged topic list's row), back in the class. Their actions, lists and screens (ListHolder, Repository,
  * ScreenStateAction, ConfigToggleComposable, ContentPageState, BillTransactionScreen,
  * TopicFilter, CategoryScreen, ...) are in no file. This file stays pending.
  */
@@ -213,63 +213,6 @@ public final class ComposeContentLambda implements BinaryFunction {
         this.fourth = fourth;
     }
 
-    private Object transactionContent(UiComposer composer, int changed)
-    {
-        EmptyMarker empty = EmptyMarkers.empty;
-        ComposerImpl composerImpl;
-        // Bits 0 and 1 of changed equal to 2 mean no inputs changed, so the whole group may be
-        // skipped if the composer allows it.
-        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-            composerImpl.skipToGroupEnd();
-            return UnitValue.INSTANCE;
-        }
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.startGroup(-900377464);
-
-        // Items after the first get a divider and gap above them; the first item has none.
-        if (index > 0) {
-            TrophyImage.show(null, (float) 0.5, AnimationCompanion.withAlpha(0.35f, ((ThemeColors) first).primaryColor), composerImpl2, 48, 1);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.itemSpacing));
-        }
-        composerImpl2.endGroup(false);
-        composerImpl2.startGroup(-900362496);
-
-        SimpleDateFormat format = (SimpleDateFormat) third;
-        boolean formatChanged = composerImpl2.changed(format);
-
-        Object formatter = composerImpl2.rememberedValue();
-
-        // The formatter action is rebuilt only when the format instance changes or nothing was
-        // remembered yet, so recompositions reuse it.
-        if (formatChanged || formatter == empty) {
-            formatter = new DispatchLambda(4, format);
-            composerImpl2.updateRememberedValue(formatter);
-        }
-        SelectionCallback selectionCallback = (SelectionCallback) formatter;
-        composerImpl2.endGroup(false);
-        composerImpl2.startGroup(-900361613);
-
-        SiteContext siteContext = (SiteContext) fourth;
-        FCBillTransaction transaction = (FCBillTransaction) second;
-        // Uses a non-short-circuit or so both changed checks run, since each one records its input
-        // in the composer's slot table.
-        boolean callbackChanged = composerImpl2.changed(siteContext) | composerImpl2.changedInstance(transaction);
-
-        Object callback = composerImpl2.rememberedValue();
-
-        if (callbackChanged || callback == empty) {
-            callback = new BillTransactionCallback(siteContext, transaction, 0);
-            composerImpl2.updateRememberedValue(callback);
-        }
-
-        ActionCallback actionCallback = (ActionCallback) callback;
-        composerImpl2.endGroup(false);
-
-        BillTransactionScreen.transactionItem(transaction, (ThemeColors) first, selectionCallback, actionCallback, composerImpl2, 0);
-
-        return UnitValue.INSTANCE;
-    }
 
 
     /**
@@ -339,10 +282,6 @@ public final class ComposeContentLambda implements BinaryFunction {
         Object second = this.second;
         switch (this.variant)
         {
-            case 0:
-            {
-                return transactionContent((UiComposer) obj, ((Number) obj2).intValue());
-            }
             case 2:
             {
                 Composer composer = (Composer) obj;
