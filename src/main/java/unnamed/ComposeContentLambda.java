@@ -744,6 +744,7 @@ public final class ComposeContentLambda implements Function2 {
 
     private Object invokePiece3(Object obj, Object obj2)
     {
+        Object empty = ComposerCompanion.empty;
         int index = this.index;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -754,6 +755,52 @@ public final class ComposeContentLambda implements Function2 {
             case 0:
             {
                 return transactionContent((Composer) obj, ((Number) obj2).intValue());
+            }
+            case 3:
+            {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceGroup(-1820959027);
+                    // Variant 3 is only built through the general constructor: first is the
+                    // callback, second and third are state values, fourth is the label.
+                    boolean indexChanged = composerImpl2.changed(index);
+                    SelectionCallback selectionCallback = (SelectionCallback) first;
+                    boolean changed = indexChanged | composerImpl2.changedInstance(selectionCallback);
+                    Object action = composerImpl2.rememberedValue();
+                    if (changed || action == empty) {
+                        action = new ParseAndApplyAction(
+                                index,
+                                selectionCallback,
+                                (MutableState) second, 0
+                        );
+                        composerImpl2.updateRememberedValue(action);
+                    }
+                    ActionCallback actionCallback = (ActionCallback) action;
+                    composerImpl2.endReplaceGroup();
+                    Modifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f), 40);
+                    // Third must hold a Boolean; a null value would fail unboxing here.
+                    boolean isChecked = (Boolean) ((MutableState) third).getValue();
+                    Matrices.toggleButton(
+                            actionCallback,
+                            modifier,
+                            isChecked,
+                            Shapes.roundedCorners(Dimens.cornerRadius),
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            ComposableLambdas.composableLambda(1372482641, new ChoiceButtonLabel((String) fourth, 28), composerImpl2),
+                            composerImpl2,
+                            805306416,
+                            496
+                    );
+                }
+                return UnitValue.INSTANCE;
             }
             case 1:
             {

@@ -54,6 +54,24 @@ object Matrices {
         filledButton(onClick, modifier, defaults and 4 != 0 || enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
     }
 
+    /**
+     * A choice button as ComposeContentLambda's piece 3 calls it from Java (the same words as the two
+     * above, the third the checked state): filled while checked, outlined otherwise.
+     */
+    @JvmStatic
+    fun toggleButton(
+        onClick: () -> Unit, modifier: Modifier?, checked: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+        interactionSource: MutableInteractionSource?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = composeWith(composer) {
+        if (checked) {
+            filledButton(onClick, modifier, true, shape, colors, elevation, border, contentPadding, interactionSource, content)
+        } else {
+            outlinedButton(onClick, modifier, true, shape, colors, elevation, border, contentPadding, interactionSource, content)
+        }
+    }
+
     @JvmStatic
     fun outlinedButton(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,

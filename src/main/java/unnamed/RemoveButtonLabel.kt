@@ -11,3 +11,7 @@ object RemoveButtonLabel {
     @JvmField
     val content: @Composable RowScope.() -> kotlin.Unit = { Text(stringResource(R.string.remove)) }
 }
+
+/** The piece-3 buttons' labels of ComposeContentLambda (kinds 26 to 28, R8's ButtonContent there): the label text. */
+class ChoiceButtonLabel(label: String, kind: Int) :
+    kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int, kotlin.Unit> by buttonContent({ Text(label) })

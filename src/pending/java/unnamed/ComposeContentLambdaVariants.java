@@ -43,7 +43,7 @@ import unnamed.outlines.BoxScope;
  * the (secondValue, kind, firstValue) kinds 3, 4, 7 and the default one (kinds 0, a menu item's badge, 1, a banner tile, 6, an attachment's image or file row, and 9, a
  * user's reply, are back in the class; its builders
  * make kinds 2 and 5, and 8 through the TimeFormatter constructor), and the (index, variant,
- * first..fourth) contents (piece 3) but variants 0 (a bill transaction's row) and 1 (a paged topic list's row), back in the class. Their actions, lists and screens (ListHolder, Repository,
+ * first..fourth) contents (piece 3) but variants 0 (a bill transaction's row), 1 (a paged topic list's row) and 3 (a choice button), back in the class. Their actions, lists and screens (ListHolder, Repository,
  * ScreenStateAction, ConfigToggleComposable, ContentPageState, BillTransactionScreen,
  * TopicFilter, CategoryScreen, ...) are in no file. This file stays pending.
  */
@@ -360,52 +360,6 @@ public final class ComposeContentLambda implements BinaryFunction {
                     // Closes the row node opened above; true marks the end of a node group rather
                     // than a plain group.
                     composerImpl.end(true);
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 3:
-            {
-                Composer composer = (Composer) obj;
-                ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipToGroupEnd();
-                } else {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startGroup(-1820959027);
-                    // Variant 3 is only built through the general constructor: first is the
-                    // callback, second and third are state values, fourth is the label.
-                    boolean indexChanged = composerImpl2.changedInt(index);
-                    SelectionCallback selectionCallback = (SelectionCallback) first;
-                    boolean changed = indexChanged | composerImpl2.changedInstance(selectionCallback);
-                    Object action = composerImpl2.rememberedValue();
-                    if (changed || action == empty) {
-                        action = new ParseAndApplyAction(
-                                index,
-                                selectionCallback,
-                                (MutableValue) second, 0
-                        );
-                        composerImpl2.updateRememberedValue(action);
-                    }
-                    ActionCallback actionCallback = (ActionCallback) action;
-                    composerImpl.skipGroup();
-                    UiModifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0f), 40);
-                    // Third must hold a Boolean; a null value would fail unboxing here.
-                    boolean isChecked = (Boolean) ((MutableValue) third).getValue();
-                    Matrices.toggleButton(
-                            actionCallback,
-                            modifier,
-                            isChecked,
-                            Shapes.roundedCorners(Dimens.cornerRadius),
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            ComposableLambdas.composableLambda(1372482641, new ButtonContent((String) fourth, 28), composerImpl2),
-                            composerImpl2,
-                            805306416,
-                            496
-                    );
                 }
                 return UnitValue.INSTANCE;
             }
