@@ -742,6 +742,34 @@ public final class ComposeContentLambda implements Function2 {
         this.third = forumPagingLogic;
     }
 
+    /**
+     * Variant 5: second is the category list, third the callback, fourth the selected name.
+     */
+    public ComposeContentLambda(List items, int index, ThemeColors2 colors, SelectionCallback selectionCallback, MutableState selectedName)
+    {
+        this.piece = 3;
+        this.variant = 5;
+        this.second = items;
+        this.index = index;
+        this.first = colors;
+        this.third = selectionCallback;
+        this.fourth = selectedName;
+    }
+
+    /**
+     * Variant 6, reached through the default branch: fourth is the full filter list.
+     */
+    public ComposeContentLambda(TopicFilterHolder topicFilterHolder, TopicFilter topicFilter, ThemeColors2 colors, int index, List filters)
+    {
+        this.piece = 3;
+        this.variant = 6;
+        this.second = topicFilterHolder;
+        this.third = topicFilter;
+        this.first = colors;
+        this.index = index;
+        this.fourth = filters;
+    }
+
     private Object invokePiece3(Object obj, Object obj2)
     {
         Object empty = ComposerCompanion.empty;
@@ -802,6 +830,80 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 5:
+            {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    CategoryItem item = (CategoryItem) ((List) second).get(index);
+
+                    MutableState selectedCategory = (MutableState) fourth;
+                    boolean selected = CommonUtils.areEqual((String) selectedCategory.getValue(), item.name);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceGroup(1162794919);
+                    boolean itemChanged = composerImpl2.changedInstance(item);
+
+                    SelectionCallback selectionCallback = (SelectionCallback) third;
+                    boolean changed = itemChanged | composerImpl2.changedInstance(selectionCallback);
+                    Object action = composerImpl2.rememberedValue();
+                    if (changed || action == empty) {
+                        // The action receives the selected-category holder so it can update the
+                        // selection when clicked.
+                        action = new LogoutIconAction(item, selectionCallback, selectedCategory, 25);
+                        composerImpl2.updateRememberedValue(action);
+                    }
+                    ActionCallback actionCallback = (ActionCallback) action;
+                    composerImpl2.endReplaceGroup();
+
+                    CategoryScreen.categoryItem(
+                            item,
+                            selected,
+                            (ThemeColors2) first,
+                            actionCallback,
+                            composerImpl2,
+                            0
+                    );
+                }
+                return UnitValue.INSTANCE;
+            }
+            default:
+            {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    TopicFilter topicFilter = (TopicFilter) third;
+                    TopicFilterHolder topicFilterHolder = (TopicFilterHolder) second;
+                    TopicFilterType type = topicFilter.type;
+                    CommonUtils.checkNotNullParameter(type, "type");
+                    // A filter is selected when its type is the same instance as the holder's
+                    // selected type.
+                    boolean selected = type == topicFilterHolder.selectedType;
+
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceGroup(-1025191916);
+                    boolean changed = composerImpl2.changedInstance(topicFilterHolder) | composerImpl2.changedInstance(topicFilter);
+                    Object action = composerImpl2.rememberedValue();
+                    if (changed || action == empty) {
+                        action = new FilterSelectAction(topicFilterHolder, 14, topicFilter);
+                        composerImpl2.updateRememberedValue(action);
+                    }
+                    ActionCallback actionCallback = (ActionCallback) action;
+                    composerImpl2.endReplaceGroup();
+
+                    Timeout.filterChip(topicFilter, selected, (ThemeColors2) first, actionCallback, composerImpl2, 0);
+
+                    // No gap follows the last filter chip in the list.
+                    if (index < ((List) fourth).size() - 1) {
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.c.d(modifierCompanion, SizeDefaults.itemGap));
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
             case 1:
             {
                 Composer composer = (Composer) obj;
@@ -825,7 +927,6 @@ public final class ComposeContentLambda implements Function2 {
                 return UnitValue.INSTANCE;
             }
         }
-        throw new IllegalStateException("no built variant " + this.variant);
     }
 
     // Variant 0: a bill transaction's row in its list, a divider above every row but the first.

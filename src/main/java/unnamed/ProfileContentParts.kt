@@ -101,7 +101,17 @@ class FollowState {
 
 /** R8's remembered actions of ProfileContentLambda whose bodies are in no file (see HandedAction). */
 class ScopedAction(vararg handed: Any?) : HandedAction(handed)
-class LogoutIconAction(vararg handed: Any?) : HandedAction(handed)
+class LogoutIconAction(vararg handed: Any?) : HandedAction(handed) {
+    /** Kind 25 (ComposeContentLambda's category rows: the row's CategoryItem, the picker's callback, the selected name's state): the row's category becomes the selected one and is handed to the callback. */
+    override fun run(vararg values: Any?) {
+        if (handed.size == 4 && handed[3] == 25) {
+            val item = handed[0] as CategoryItem
+            @Suppress("UNCHECKED_CAST")
+            (handed[2] as androidx.compose.runtime.MutableState<Any?>).value = item.name
+            (handed[1] as SelectionCallback).onSelect(item)
+        }
+    }
+}
 class PrefixValidator(vararg handed: Any?) : HandedAction(handed)
 class ReportSubmitAction(vararg handed: Any?) : HandedAction(handed)
 class ReportAction(vararg handed: Any?) : HandedAction(handed)

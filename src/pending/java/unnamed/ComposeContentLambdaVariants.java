@@ -43,7 +43,7 @@ import unnamed.outlines.BoxScope;
  * the (secondValue, kind, firstValue) kinds 3, 4, 7 and the default one (kinds 0, a menu item's badge, 1, a banner tile, 6, an attachment's image or file row, and 9, a
  * user's reply, are back in the class; its builders
  * make kinds 2 and 5, and 8 through the TimeFormatter constructor), and the (index, variant,
- * first..fourth) contents (piece 3) but variants 0 (a bill transaction's row), 1 (a paged topic list's row) and 3 (a choice button), back in the class. Their actions, lists and screens (ListHolder, Repository,
+ * first..fourth) contents (piece 3) but variants 0 (a bill transaction's row), 1 (a paged topic list's row), 3 (a choice button), 5 (a category row) and the default one (a topic filter chip), back in the class. Their actions, lists and screens (ListHolder, Repository,
  * ScreenStateAction, ConfigToggleComposable, ContentPageState, BillTransactionScreen,
  * TopicFilter, CategoryScreen, ...) are in no file. This file stays pending.
  */
@@ -216,20 +216,6 @@ public final class ComposeContentLambda implements BinaryFunction {
 
 
     /**
-     * Variant 5: second is the category list, third the callback, fourth the selected name.
-     */
-    public ComposeContentLambda(List items, int index, ThemeColors colors, SelectionCallback selectionCallback, MutableValue selectedName)
-    {
-        this.piece = 3;
-        this.variant = 5;
-        this.second = items;
-        this.index = index;
-        this.first = colors;
-        this.third = selectionCallback;
-        this.fourth = selectedName;
-    }
-
-    /**
      * Variant 4: second is a list of color rows, third the picker, fourth the default color.
      */
     public ComposeContentLambda(int index, SearchUsersLambda picker, ThemeColors colors, MutableValue defaultColor, List rows)
@@ -241,20 +227,6 @@ public final class ComposeContentLambda implements BinaryFunction {
         this.third = picker;
         this.first = colors;
         this.fourth = defaultColor;
-    }
-
-    /**
-     * Variant 6, reached through the default branch: fourth is the full filter list.
-     */
-    public ComposeContentLambda(TopicFilterHolder topicFilterHolder, TopicFilter topicFilter, ThemeColors colors, int index, List filters)
-    {
-        this.piece = 3;
-        this.variant = 6;
-        this.second = topicFilterHolder;
-        this.third = topicFilter;
-        this.first = colors;
-        this.index = index;
-        this.fourth = filters;
     }
 
     /**
@@ -498,80 +470,6 @@ public final class ComposeContentLambda implements BinaryFunction {
 
                     composerImpl.skipGroup();
                     composerImpl.end(true);
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 5:
-            {
-                Composer composer = (Composer) obj;
-                ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipToGroupEnd();
-                } else {
-                    CategoryItem item = (CategoryItem) ((List) second).get(index);
-
-                    ValueHolder selectedCategory = (MutableValue) fourth;
-                    boolean selected = CommonUtils.areEqual((String) selectedCategory.getValue(), item.name);
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startGroup(1162794919);
-                    boolean itemChanged = composerImpl2.changedInstance(item);
-
-                    SelectionCallback selectionCallback = (SelectionCallback) third;
-                    boolean changed = itemChanged | composerImpl2.changedInstance(selectionCallback);
-                    Object action = composerImpl2.rememberedValue();
-                    if (changed || action == empty) {
-                        // The action receives the selected-category holder so it can update the
-                        // selection when clicked.
-                        action = new LogoutIconAction(item, selectionCallback, selectedCategory, 25);
-                        composerImpl2.updateRememberedValue(action);
-                    }
-                    ActionCallback actionCallback = (ActionCallback) action;
-                    composerImpl.skipGroup();
-
-                    CategoryScreen.categoryItem(
-                            item,
-                            selected,
-                            (ThemeColors2) first,
-                            actionCallback,
-                            composerImpl2,
-                            0
-                    );
-                }
-                return UnitValue.INSTANCE;
-            }
-            default:
-            {
-                Composer composer = (Composer) obj;
-                ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipToGroupEnd();
-                } else {
-                    TopicFilter topicFilter = (TopicFilter) third;
-                    TopicFilterHolder topicFilterHolder = (TopicFilterHolder) second;
-                    TopicFilterType type = topicFilter.type;
-                    CommonUtils.checkNotNullParameter(type, "type");
-                    // A filter is selected when its type is the same instance as the holder's
-                    // selected type.
-                    boolean selected = type == topicFilterHolder.selectedType;
-
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startGroup(-1025191916);
-                    boolean changed = composerImpl2.changedInstance(topicFilterHolder) | composerImpl2.changedInstance(topicFilter);
-                    Object action = composerImpl2.rememberedValue();
-                    if (changed || action == empty) {
-                        action = new FilterSelectAction(topicFilterHolder, 14, topicFilter);
-                        composerImpl2.updateRememberedValue(action);
-                    }
-                    ActionCallback actionCallback = (ActionCallback) action;
-                    composerImpl2.endReplaceGroup();
-
-                    Timeout.filterChip(topicFilter, selected, (ThemeColors) first, actionCallback, composerImpl2, 0);
-
-                    // No gap follows the last filter chip in the list.
-                    if (index < ((List) fourth).size() - 1) {
-                        Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.c.d(modifierCompanion, SizeDefaults.itemGap));
-                    }
                 }
                 return UnitValue.INSTANCE;
             }

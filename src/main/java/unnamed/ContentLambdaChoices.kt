@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import com.dalrevia.watchclient.data.models.TopicFilterType
+
+/** A topic filter chip's choice (ComposeContentLambda's filter chips): the filter's type and its label. */
+class TopicFilter(@JvmField val type: TopicFilterType, @JvmField val label: String) {
+    override fun toString(): String = label
+}
+
+/** A filter chip's click (ComposeContentLambda's filter chips, kind 14): the picker selects the chip's filter and closes. */
+class FilterSelectAction(private val holder: TopicFilterHolder, private val kind: Int, private val filter: TopicFilter) : ActionCallback {
+    override fun execute(): Any {
+        holder.select(filter.type)
+        return Unit
+    }
+}
+
+/** The resource category picker's rows (ComposeContentLambda's category list). */
+object CategoryScreen {
+    /** A category's row: its name over its parent's name, marked while selected; a click runs the action. */
+    @JvmStatic
+    @Composable
+    fun categoryItem(item: CategoryItem, selected: Boolean, colors: ThemeColors2, onClick: ActionCallback) =
+        SelectableRow(null, item.name, item.subtitle.ifEmpty { null }, selected, onClick)
+}
