@@ -702,8 +702,41 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+                default: {
+                    Composer composer = (Composer) first;
+                    int changedInt = ((Number) second).intValue();
+                    if ((changedInt & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                        UserListViewModel state = (UserListViewModel) secondValue;
+                        // The icon button appears only while the input text is non empty. An empty
+                        // input leaves no button at all.
+                        if (((String) state.inputText.getValue()).length() > 0) {
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
+                            composerImpl.startReplaceGroup(740097765);
+                            boolean changed = composerImpl.changed(state);
+                            Object action = composerImpl.rememberedValue();
+                            remember: {
+                                if (!changed) {
+                                    Composer.Companion.getClass();
+                                    if (action != empty) {
+                                        break remember;
+                                    }
+                                }
+                                // The action is rebuilt only when the page state changes. The
+                                // value 6 is passed unchanged to ContentPageAction.
+                                action = new ContentPageAction(state, 6);
+                                composerImpl.updateRememberedValue(action);
+                            }
+                            ActionCallback onClick = (ActionCallback) action;
+                            composerImpl.endReplaceGroup();
+                            IconButtonComposable.iconButton(onClick, null, false, null, null, ComposableLambdas.rememberLambda(1985946779, new StatusContent((ThemeColors2) firstValue, 5), composerImpl), composerImpl, 196608, 30);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+
+                }
         }
-        throw new IllegalStateException("no built kind " + kind);
     }
 
     // The contents built by the (index, variant, first..fourth) constructors (piece 3): variant 1,
@@ -1078,7 +1111,7 @@ public final class ComposeContentLambda implements Function2 {
                         objRememberedValue = new DownloadActions(pageState7, attachmentEntry, this.dismissState);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    ClickAction drop = (ClickAction) objRememberedValue;
+                    ActionCallback drop = (ActionCallback) objRememberedValue;
                     // Closes the replaceable group opened just above; the start and end calls must
                     // stay paired.
                     composer2.endReplaceGroup();

@@ -24,3 +24,11 @@ object CategoryScreen {
     fun categoryItem(item: CategoryItem, selected: Boolean, colors: ThemeColors2, onClick: ActionCallback) =
         SelectableRow(null, item.name, item.subtitle.ifEmpty { null }, selected, onClick)
 }
+
+/** The user search field's clear button (ComposeContentLambda's default kind, kind 6): the typed and applied keywords and the results are cleared. */
+class ContentPageAction(private val state: UserListViewModel, private val kind: Int) : ActionCallback {
+    override fun execute(): Any {
+        state.reset()
+        return Unit
+    }
+}

@@ -30,6 +30,9 @@ class UserListViewModel(
     val isKeywordTab = mutableStateOf(false)
     val keyword = mutableStateOf("")
     val pendingKeyword = mutableStateOf("")
+
+    /** The typed keyword under the name the search field's clear button reads (ComposeContentLambda's default kind). */
+    @JvmField val inputText = pendingKeyword
     var reloadPending = false
     @get:JvmName("getOnlineUsersState") val onlineUsers = mutableStateOf<List<SearchUserState>>(emptyList())
     val onlinePage = ForumComponents.createIntState(1)

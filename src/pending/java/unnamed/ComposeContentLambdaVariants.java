@@ -40,7 +40,7 @@ import unnamed.outlines.BoxScope;
 
 /**
  * The kinds of ComposeContentLambda that no file of the program builds, moved out as they stand:
- * the (secondValue, kind, firstValue) kinds 3, 4, 7 and the default one (kinds 0, a menu item's badge, 1, a banner tile, 6, an attachment's image or file row, and 9, a
+ * the (secondValue, kind, firstValue) kinds 3, 4 and 7 (the default one, a search field's clear button, and kinds 0, a menu item's badge, 1, a banner tile, 6, an attachment's image or file row, and 9, a
  * user's reply, are back in the class; its builders
  * make kinds 2 and 5, and 8 through the TimeFormatter constructor), and the (index, variant,
  * first..fourth) contents (piece 3) but variants 0 (a bill transaction's row), 1 (a paged topic list's row), 3 (a choice button), 5 (a category row) and the default one (a topic filter chip), back in the class. Their actions, lists and screens (ListHolder, Repository,
@@ -135,40 +135,6 @@ public final class ComposeContentLambda implements BinaryFunction {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
-                }
-                default: {
-                    Composer composer = (Composer) first;
-                    int changedInt = ((Number) second).intValue();
-                    if ((changedInt & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                        ContentPageState state = (ContentPageState) secondValue;
-                        // The icon button appears only while the input text is non empty. An empty
-                        // input leaves no button at all.
-                        if (((String) state.inputText.getValue()).length() > 0) {
-                            ComposerImpl composerImpl = (ComposerImpl) composer;
-                            composerImpl.startReplaceGroup(740097765);
-                            boolean changed = composerImpl.changed(state);
-                            Object action = composerImpl.rememberedValue();
-                            remember: {
-                                if (!changed) {
-                                    Composer.Companion.getClass();
-                                    if (action != empty) {
-                                        break remember;
-                                    }
-                                }
-                                // The action is rebuilt only when the page state changes. The
-                                // value 6 is passed unchanged to ContentPageAction.
-                                action = new ContentPageAction(state, 6);
-                                composerImpl.updateRememberedValue(action);
-                            }
-                            ClickAction onClick = (ClickAction) action;
-                            composerImpl2.endGroup(false);
-                            IconButtonComposable.iconButton(onClick, null, false, null, null, ComposableLambdas.rememberLambda(1985946779, new StatusContent((ThemeColors) firstValue, 5), composerImpl), composerImpl, 196608, 30);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    ((ComposerImpl) composer).skipToGroupEnd();
-                    return Unit.INSTANCE;
-
                 }
         }
         return null;
