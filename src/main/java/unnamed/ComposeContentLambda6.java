@@ -548,6 +548,275 @@ public final class ComposeContentLambda6 implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 5:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skippable;
+                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                        skippable.skipToGroupEnd();
+                    } else {
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Arrangement.INSTANCE.getClass();
+                        Arrangement.Vertical top = Arrangements.top;
+                        Alignment.Companion.getClass();
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(top, AlignmentCenter.n, composer, 0);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int hash = impl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ArrayUtils.T(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = NodeKeys.b;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        Function2 setMeasurePolicy = NodeKeys.f;
+                        NodeUpdater.b0(composer, setMeasurePolicy, columnPolicy);
+                        Function2 setLocalMap = NodeKeys.e;
+                        NodeUpdater.b0(composer, setLocalMap, localMap);
+                        Function2 setHash = NodeKeys.g;
+                        if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
+                            ComposeEmit.t(hash, impl, hash, setHash);
+                        }
+                        Function2 setModifier = NodeKeys.d;
+                        NodeUpdater.b0(composer, setModifier, materialized);
+                        Alignment.Vertical centerVertically = AlignmentCenter.l;
+                        Arrangement.Horizontal startArrangement = Arrangements.start;
+                        RowMeasurePolicy headerPolicy = RowMeasurePolicyFactory.a(startArrangement, centerVertically, composer, 48);
+                        int headerHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier headerModifier = ArrayUtils.T(composer, modifierCompanion);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeUpdater.b0(composer, setMeasurePolicy, headerPolicy);
+                        NodeUpdater.b0(composer, setLocalMap, headerLocals);
+                        if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), headerHash)) {
+                            ComposeEmit.t(headerHash, impl, headerHash, setHash);
+                        }
+                        NodeUpdater.b0(composer, setModifier, headerModifier);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        float avatarSize = 28;
+                        Modifier avatarSized = androidx.compose.foundation.layout.c.j(modifierCompanion, avatarSize);
+                        RoundedCornerShape circle = RoundedCornerShapeKt.a;
+                        Modifier avatarClipped = ArrayUtils.q(avatarSized, circle);
+                        ThemeColors2 colors = (ThemeColors2) theme;
+                        Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClipped, ComposableLambdas.q0(colors.accent, colors.tonalBase, composer, 0).A, ArrayUtils.I);
+                        MeasurePolicy avatarPolicy = BoxFactory.e(center, false);
+                        int avatarHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap avatarLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier avatarModifier = ArrayUtils.T(composer, avatarBackground);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeUpdater.b0(composer, setMeasurePolicy, avatarPolicy);
+                        NodeUpdater.b0(composer, setLocalMap, avatarLocals);
+                        if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), avatarHash)) {
+                            ComposeEmit.t(avatarHash, impl, avatarHash, setHash);
+                        }
+                        NodeUpdater.b0(composer, setModifier, avatarModifier);
+                        ContentScale cropScale = ContentScale.Companion.getCrop();
+                        String avatarUrl = (String) labelState;
+                        // A null or empty avatar URL falls back to a 16-unit icon inside the same
+                        // 28-unit circle.
+                        if (avatarUrl != null && avatarUrl.length() != 0) {
+                            impl.startReplaceGroup(2053150847);
+                            // Requests the image at 84 pixels, which is three times the 28-unit
+                            // avatar size.
+                            ImageModel avatar = ImageRequests.D(avatarUrl, 84, null, null, false, composer, 48, 60);
+                            Modifier avatarImageModifier = ArrayUtils.q(androidx.compose.foundation.layout.c.j(modifierCompanion, avatarSize), circle);
+                            ContentScale.Companion.getClass();
+                            PostComposables.b(avatar, null, avatarImageModifier, null, cropScale, composer, 1572912, 4024);
+                            impl.endReplaceGroup();
+                        } else {
+                            impl.startReplaceGroup(2053666160);
+                            Icon.a(AvatarIcons.W(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 16), colors.onAccent, composer, 432, 0);
+                            impl.endReplaceGroup();
+                        }
+                        impl.endNode();
+                        Dimens.INSTANCE.getClass();
+                        float itemSpacing = Dimens.itemSpacing;
+                        LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, itemSpacing));
+                        long fontSize = Dimens.fontMedium;
+                        FontWeight.Companion.getClass();
+                        FontWeight nameWeight = HS.v;
+                        TextOverflow.Companion.getClass();
+                        Modifier nameModifier = rowScope.a(modifierCompanion, 1.0F, false);
+                        // The name is limited to one line with ellipsis overflow and takes the
+                        // remaining row width without filling it.
+                        Text.b((String) valueState, nameModifier, colors.contentText, fontSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                                composer, 196608, 3120, 120784);
+                        LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, Dimens.spacingTiny));
+                        impl.startReplaceGroup(-86681118);
+                        String subtitle = (String) secondaryState;
+                        // A null subtitle emits nothing, but its group is still closed below.
+                        if (subtitle != null) {
+                            long smallFontSize = Dimens.fontSmall;
+                            long tonalBase = colors.tonalBase;
+                            Text.b(subtitle, null, ComposableLambdas.q0(colors.textSecondary, tonalBase, composer, 0).p, smallFontSize, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, composer, 0, 0, 131058);
+                        }
+                        impl.endReplaceGroup();
+                        impl.endNode();
+                        impl.startReplaceGroup(998343750);
+                        String body = (String) state;
+                        // A null or empty body is skipped together with its spacer.
+                        if (body != null && body.length() != 0) {
+                            LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, itemSpacing));
+                            TextUnitKt.v(fontSize);
+                            // Line height is 1.4 times the font size, and the mask keeps the unit
+                            // type bits of fontSize. Example: 14 becomes 19.6 in the same unit.
+                            long lineHeight = TextUnitKt.J(TextUnit.c(fontSize) * 1.4F, fontSize & 0xff00000000L);
+                            // The body is limited to four lines with ellipsis overflow.
+                            Text.b(body, null, colors.contentText, fontSize, null, null, null, 0L, null, null, lineHeight, 2, false, 4, 0, null, null,
+                                    composer, 0, 3120, 119794);
+                        }
+                        impl.endReplaceGroup();
+                        impl.startReplaceGroup(998359100);
+                        FCProfilePostAttachment attachment = (FCProfilePostAttachment) callbacks;
+                        if (attachment != null) {
+                            LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, itemSpacing));
+                            String thumbnailUrl = attachment.getThumbnailUrl();
+                            // Falls back from the thumbnail URL to the full URL, and then to an
+                            // empty string when neither is set.
+                            if (thumbnailUrl == null) {
+                                thumbnailUrl = attachment.getUrl();
+                                if (thumbnailUrl == null) {
+                                    thumbnailUrl = "";
+                                }
+                            }
+                            ImageModel thumbnail = ImageRequests.D(thumbnailUrl, 240, null, null, false, composer, 48, 60);
+                            // The thumbnail fills the width at a fixed 80-unit height with the
+                            // shared corner radius.
+                            Modifier thumbnailModifier = ArrayUtils.q(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion,
+                                    1.0F), 80), RoundedCornerShapeKt.b(Dimens.cornerRadius));
+                            ContentScale.Companion.getClass();
+                            PostComposables.b(thumbnail, null, thumbnailModifier, null, cropScale, composer, 1572912, 4024);
+                        }
+                        impl.endReplaceGroup();
+                        LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, itemSpacing));
+                        RowMeasurePolicy statsPolicy = RowMeasurePolicyFactory.a(startArrangement, centerVertically, composer, 48);
+                        int statsHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap statsLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier statsModifier = ArrayUtils.T(composer, modifierCompanion);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeUpdater.b0(composer, setMeasurePolicy, statsPolicy);
+                        NodeUpdater.b0(composer, setLocalMap, statsLocals);
+                        if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), statsHash)) {
+                            ComposeEmit.t(statsHash, impl, statsHash, setHash);
+                        }
+                        NodeUpdater.b0(composer, setModifier, statsModifier);
+                        FCProfilePost post = (FCProfilePost) hintState;
+                        ImageVector likeIcon;
+                        if (post.isLiked()) {
+                            likeIcon = FavoriteIcon.v();
+                        } else {
+                            // Builds the outlined favorite icon once and caches it
+                            likeIcon = FavoriteBorderIcon.d;
+                            // The icon is built once on first use and kept in the static field.
+                            // Later calls reuse the same ImageVector.
+                            if (likeIcon == null) {
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                FillTypeHolder fillType = VectorDefaults.a;
+                                Color.Companion.getClass();
+                                long fillColor = Color.b;
+                                SolidColor fill = new SolidColor(fillColor);
+                                StrokeCap.Companion.getClass();
+                                PathBuilder path = PathHelpers.w(StrokeJoin.Companion, 19.66F, 3.99F);
+                                path.m(-2.64F, -1.8F, -5.9F, -0.96F, -7.66F, 1.1F);
+                                path.m(-1.76F, -2.06F, -5.02F, -2.91F, -7.66F, -1.1F);
+                                path.m(-1.4F, 0.96F, -2.28F, 2.58F, -2.34F, 4.29F);
+                                path.m(-0.14F, 3.88F, 3.3F, 6.99F, 8.55F, 11.76F);
+                                path.s(0.1F, 0.09F);
+                                path.m(0.76F, 0.69F, 1.93F, 0.69F, 2.69F, -0.01F);
+                                path.s(0.11F, -0.1F);
+                                path.m(5.25F, -4.76F, 8.68F, -7.87F, 8.55F, -11.75F);
+                                path.m(-0.06F, -1.7F, -0.94F, -3.32F, -2.34F, -4.28F);
+                                ComposeEmit.C(path, 12.1F, 18.55F, -0.1F, 0.1F);
+                                path.s(-0.1F, -0.1F);
+                                path.l(7.14F, 14.24F, 4.0F, 11.39F, 4.0F, 8.5F);
+                                path.l(4.0F, 6.5F, 5.5F, 5.0F, 7.5F, 5.0F);
+                                path.m(1.54F, 0.0F, 3.04F, 0.99F, 3.57F, 2.36F);
+                                path.q(1.87F);
+                                path.l(13.46F, 5.99F, 14.96F, 5.0F, 16.5F, 5.0F);
+                                path.m(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
+                                path.m(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
+                                path.k();
+                                ImageVectorBuilder.a(builder, path.s, fill);
+                                likeIcon = builder.b();
+                                FavoriteBorderIcon.d = likeIcon;
+                            }
+                        }
+                        float statIconSize = 14;
+                        // A liked post tints the filled icon with likedTint; otherwise the outline
+                        // icon is shown in the secondary text colour.
+                        Icon.a(likeIcon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, statIconSize), post.isLiked() ? colors.likedTint : colors.textSecondary,
+                                composer, 432, 0);
+                        float statSpacing = 2;
+                        LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, statSpacing));
+                        String likeCount = String.valueOf(post.getLikeCount());
+                        long smallFontSize = Dimens.fontSmall;
+                        Text.b(likeCount, null, colors.textSecondary, smallFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                0, 0, 131058);
+                        LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, Dimens.spacingSmall));
+                        // Builds the outlined chat bubble icon once and caches it
+                        ImageVector commentIcon = ChatBubbleIcon.C;
+                        // Built lazily on first use and stored in the static field, like the
+                        // favorite icon above.
+                        if (commentIcon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ChatBubbleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            FillTypeHolder fillType = VectorDefaults.a;
+                            Color.Companion.getClass();
+                            long fillColor = Color.b;
+                            SolidColor fill = new SolidColor(fillColor);
+                            StrokeCap.Companion.getClass();
+                            StrokeJoin.Companion.getClass();
+                            PathBuilder path = new PathBuilder(1);
+                            path.t(20.0F, 4.0F);
+                            path.z(12.0F);
+                            path.p(5.17F);
+                            path.r(4.0F, 17.17F);
+                            path.y(4.0F);
+                            path.p(20.0F);
+                            path.t(20.0F, 2.0F);
+                            path.p(4.0F);
+                            path.l(2.9F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
+                            path.z(15.59F);
+                            path.m(0.0F, 0.89F, 1.08F, 1.34F, 1.71F, 0.71F);
+                            path.r(6.0F, 18.0F);
+                            path.q(14.0F);
+                            path.m(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.y(4.0F);
+                            path.l(22.0F, 2.9F, 21.1F, 2.0F, 20.0F, 2.0F);
+                            path.r(20.0F, 2.0F);
+                            path.k();
+                            ImageVectorBuilder.a(builder, path.s, fill);
+                            commentIcon = builder.b();
+                            ChatBubbleIcon.C = commentIcon;
+                        }
+                        Icon.a(commentIcon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, statIconSize), colors.textSecondary, composer, 432, 0);
+                        LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, statSpacing));
+                        Text.b(String.valueOf(post.getCommentCount()), null, colors.textSecondary, smallFontSize, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                        // Closes the stats row and then the outer column.
+                        impl.endNode();
+                        impl.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
             case 9:
                 return renderImageHeader(composerArg, changed);
             case 10:
@@ -556,6 +825,21 @@ public final class ComposeContentLambda6 implements Function2 {
                 return renderDetailsSection(composerArg, changed);
         }
         throw new IllegalStateException("no built caseId " + this.caseId);
+    }
+
+    /**
+     * Sets caseId 5, the post card. callbacks may be null when there is no attachment, while
+     * hintState must be a non-null FCProfilePost.
+     */
+    public ComposeContentLambda6(String state, ThemeColors2 theme, FCProfilePostAttachment callbacks, String valueState, String secondaryState, String labelState, FCProfilePost hintState) {
+        this.caseId = 5;
+        this.state = state;
+        this.theme = theme;
+        this.callbacks = callbacks;
+        this.valueState = valueState;
+        this.secondaryState = secondaryState;
+        this.labelState = labelState;
+        this.hintState = hintState;
     }
 
     /**
