@@ -817,6 +817,8 @@ public final class ComposeContentLambda6 implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 6:
+                return renderLoadingOrError(composerArg, changed);
             case 9:
                 return renderImageHeader(composerArg, changed);
             case 10:
@@ -840,6 +842,369 @@ public final class ComposeContentLambda6 implements Function2 {
         this.secondaryState = secondaryState;
         this.labelState = labelState;
         this.hintState = hintState;
+    }
+
+    /**
+     * Sets caseId 6, the player surface. callbacks must be the VideoPlayerState; valueState is a
+     * nullable title.
+     */
+    public ComposeContentLambda6(Modifier state, VideoPlayerState callbacks, String valueState, Function0 secondaryState, String labelState, String hintState, ThemeColors2 theme) {
+        this.caseId = 6;
+        this.state = state;
+        this.callbacks = callbacks;
+        this.valueState = valueState;
+        this.secondaryState = secondaryState;
+        this.labelState = labelState;
+        this.hintState = hintState;
+        this.theme = theme;
+    }
+
+    /**
+     * caseId 6. Draws a full-size player surface with a loading, error or video layer, a title
+     * bar, an optional centred play button and a bottom progress row. If bit pattern 2 in the low
+     * two bits of changed means nothing changed and the composer can skip, the previous output is
+     * reused.
+     */
+    private final Object renderLoadingOrError(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skippable;
+        // The low two bits of changed carry the parameter-change state; 2 together with D() means
+        // this call can be skipped entirely.
+        if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+            skippable.skipToGroupEnd();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier sizedModifier = ((Modifier) state).then(fillMaxSize);
+            Color.Companion.getClass();
+            long backgroundColor = Color.b;
+            Shape rectangle = ArrayUtils.I;
+            Modifier background = androidx.compose.foundation.a.b(sizedModifier, backgroundColor, rectangle);
+            ComposerImpl impl = (ComposerImpl) composer;
+            // Every W(key) opens a group that must be closed by exactly one r(false) on every
+            // path, and the keys must stay fixed. Otherwise remembered values slide into the wrong
+            // slots on the next recomposition.
+            impl.startReplaceGroup(-1450393499);
+            VideoPlayerState player = (VideoPlayerState) this.callbacks;
+            // The click action is rebuilt only when the player instance changes or the slot is
+            // still empty on first composition. Otherwise the same lambda is reused, which keeps
+            // the clickable modifier stable.
+            boolean playerChanged = impl.changedInstance(player);
+            Object remembered = impl.rememberedValue();
+            Object empty = ComposerCompanion.b;
+            rememberClick: {
+                if (!playerChanged) {
+                    Composer.Companion.getClass();
+                    if (remembered != empty) {
+                        break rememberClick;
+                    }
+                }
+                remembered = new PlayerStateAction(player, 0);
+                impl.updateRememberedValue(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            impl.endReplaceGroup();
+            Modifier clickable = androidx.compose.foundation.a.e(background, false, null, onClick, 7);
+            Alignment.Companion.getClass();
+            BiasAlignment topStart = AlignmentCenter.b;
+            MeasurePolicy boxPolicy = BoxFactory.e(topStart, false);
+            int hash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ArrayUtils.T(impl, clickable);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = NodeKeys.b;
+            // Node emission pattern used throughout: while inserting (O true) a new layout node is
+            // created; otherwise the existing one is reused. The measure policy, locals, hash and
+            // modifier are then written in this order.
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
+            } else {
+                impl.useNode();
+            }
+            Function2 setMeasurePolicy = NodeKeys.f;
+            NodeUpdater.b0(impl, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = NodeKeys.e;
+            NodeUpdater.b0(impl, setLocalMap, localMap);
+            Function2 setHash = NodeKeys.g;
+            // The composite hash is written only on insert or when it differs from the stored one,
+            // which avoids a redundant update on every recomposition.
+            if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
+                ComposeEmit.t(hash, impl, hash, setHash);
+            }
+            Function2 setModifier = NodeKeys.d;
+            NodeUpdater.b0(impl, setModifier, materialized);
+            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
+            MutableState loadingState = player.isLoading;
+            boolean loading = (Boolean) loadingState.getValue();
+            Alignment.Horizontal centerHorizontally = AlignmentCenter.o;
+            MutableState errorState = player.errorMessage;
+            ThemeColors2 colors = (ThemeColors2) this.theme;
+            // Exactly one of three layers is shown: loading wins over error, and the video view
+            // appears only when neither applies.
+            if (loading) {
+                impl.startReplaceGroup(-1822032247);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                modifierCompanion.getClass();
+                Arrangement.INSTANCE.getClass();
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(Arrangements.center, centerHorizontally, impl, 54);
+                int columnHash = impl.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ArrayUtils.T(impl, fillMaxSize);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
+                } else {
+                    impl.useNode();
+                }
+                NodeUpdater.b0(impl, setMeasurePolicy, columnPolicy);
+                NodeUpdater.b0(impl, setLocalMap, columnLocals);
+                if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), columnHash)) {
+                    ComposeEmit.t(columnHash, impl, columnHash, setHash);
+                }
+                NodeUpdater.b0(impl, setModifier, columnModifier);
+                long indicatorColor = Color.d;
+                Dimens.INSTANCE.getClass();
+                ProgressIndicator.b(androidx.compose.foundation.layout.c.j(modifierCompanion, Dimens.progressSize), indicatorColor, 0.0F, 0L, 0, impl, 48, 28);
+                LayoutHelpers.y(impl, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.spacingSmall));
+                long fontSize = Dimens.fontMedium;
+                OverlayColors.INSTANCE.getClass();
+                long textColor = OverlayColors.content;
+                Text.b((String) this.labelState, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        impl, 0, 0, 131058);
+                // r(true) closes the column node opened above; the following r(false) closes the W
+                // group. Swapping them breaks the slot table.
+                impl.endNode();
+                impl.endReplaceGroup();
+            } else if ((String) errorState.getValue() != null) {
+                impl.startReplaceGroup(-1821525552);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                modifierCompanion.getClass();
+                Dimens.INSTANCE.getClass();
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, Dimens.paddingLarge);
+                Arrangement.INSTANCE.getClass();
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(Arrangements.center, centerHorizontally, impl, 54);
+                int columnHash = impl.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ArrayUtils.T(impl, paddedModifier);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
+                } else {
+                    impl.useNode();
+                }
+                NodeUpdater.b0(impl, setMeasurePolicy, columnPolicy);
+                NodeUpdater.b0(impl, setLocalMap, columnLocals);
+                if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), columnHash)) {
+                    ComposeEmit.t(columnHash, impl, columnHash, setHash);
+                }
+                NodeUpdater.b0(impl, setModifier, columnModifier);
+                ImageVector errorIcon = IconSource.l();
+                Modifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 48);
+                OverlayColors.INSTANCE.getClass();
+                Icon.a(errorIcon, null, iconModifier, OverlayColors.contentMuted, impl, 432, 0);
+                float spacing = Dimens.spacingSmall;
+                LayoutHelpers.y(impl, androidx.compose.foundation.layout.c.d(modifierCompanion, spacing));
+                long fontSize = Dimens.fontMedium;
+                long textColor = OverlayColors.content;
+                Text.b((String) this.hintState, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        impl, 0, 0, 131058);
+                LayoutHelpers.y(impl, androidx.compose.foundation.layout.c.d(modifierCompanion, spacing));
+                impl.startReplaceGroup(-144204582);
+                // The retry action is keyed on the player like the surface click. Passing 1
+                // instead of 0 to PlayerStateAction selects a different action on the same player.
+                boolean retryChanged = impl.changedInstance(player);
+                Object rememberedRetry = impl.rememberedValue();
+                rememberRetry: {
+                    if (!retryChanged) {
+                        Composer.Companion.getClass();
+                        if (rememberedRetry != empty) {
+                            break rememberRetry;
+                        }
+                    }
+                    rememberedRetry = new PlayerStateAction(player, 1);
+                    impl.updateRememberedValue(rememberedRetry);
+                }
+                Function0 onRetry = (Function0) rememberedRetry;
+                impl.endReplaceGroup();
+                ComposableLambda retryContent = ComposableLambdas.r0(654163104, new RetryButtonLabel(colors, 9), impl);
+                ButtonComposable.g(onRetry, null, false, null, null, null, null, null, null, retryContent, impl, 805306368, 510);
+                impl.endNode();
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(-1820766920);
+                impl.startReplaceGroup(-1305658602);
+                boolean factoryChanged = impl.changedInstance(player);
+                Object rememberedFactory = impl.rememberedValue();
+                rememberFactory: {
+                    if (!factoryChanged) {
+                        Composer.Companion.getClass();
+                        if (rememberedFactory != empty) {
+                            break rememberFactory;
+                        }
+                    }
+                    // The view factory is remembered per player so that the embedded Android view
+                    // is not recreated on every recomposition.
+                    rememberedFactory = new PlayerViewFactory(player, 1);
+                    impl.updateRememberedValue(rememberedFactory);
+                }
+                Function1 factory = (Function1) rememberedFactory;
+                impl.endReplaceGroup();
+                Modifier.Companion.getClass();
+                androidx.compose.ui.viewinterop.a.a(factory, fillMaxSize, null, impl, 48);
+                impl.endReplaceGroup();
+            }
+            String title = (String) this.valueState;
+            // A null title is shown as an empty string so that the title bar always receives a
+            // non-null value.
+            String titleText = title == null ? "" : title;
+            LayoutHelpers.m(titleText, null, true, (Function0) secondaryState, null, null, null, null, null, false, false, 0L, impl, 384, 0, 4082);
+            impl.startReplaceGroup(-1305649616);
+            // Centered play control, shown only when the player is idle without an error
+            if (!(Boolean) loadingState.getValue() && (String) errorState.getValue() == null && (Boolean) player.showControls.getValue()) {
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier centered = boxScope.a(modifierCompanion, AlignmentCenter.f);
+                MeasurePolicy overlayPolicy = BoxFactory.e(topStart, false);
+                int overlayHash = impl.getCompoundKeyHash();
+                CompositionLocalMap overlayLocals = impl.getCurrentCompositionLocalMap();
+                Modifier overlayModifier = ArrayUtils.T(impl, centered);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
+                } else {
+                    impl.useNode();
+                }
+                NodeUpdater.b0(impl, setMeasurePolicy, overlayPolicy);
+                NodeUpdater.b0(impl, setLocalMap, overlayLocals);
+                if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), overlayHash)) {
+                    ComposeEmit.t(overlayHash, impl, overlayHash, setHash);
+                }
+                NodeUpdater.b0(impl, setModifier, overlayModifier);
+                impl.startReplaceGroup(-144181377);
+                boolean playChanged = impl.changedInstance(player);
+                Object rememberedPlay = impl.rememberedValue();
+                rememberPlay: {
+                    if (!playChanged) {
+                        Composer.Companion.getClass();
+                        if (rememberedPlay != empty) {
+                            break rememberPlay;
+                        }
+                    }
+                    rememberedPlay = new PlayerStateAction(player, 2);
+                    impl.updateRememberedValue(rememberedPlay);
+                }
+                Function0 onPlay = (Function0) rememberedPlay;
+                impl.endReplaceGroup();
+                Modifier buttonModifier = ArrayUtils.q(androidx.compose.foundation.layout.c.j(modifierCompanion, 56), RoundedCornerShapeKt.a);
+                OverlayColors.INSTANCE.getClass();
+                IconSource.b(onPlay, androidx.compose.foundation.a.b(buttonModifier, OverlayColors.buttonBackground, rectangle), false, null, null,
+                        ComposableLambdas.r0(422526114, new PermissionLambda(8, player), impl), impl, 196608, 28);
+                impl.endNode();
+            }
+            // Closes the group opened by W(-1305649616) whether or not the overlay was emitted.
+            impl.endReplaceGroup();
+            impl.startReplaceGroup(-1305627090);
+            // Progress bar with elapsed and total time
+            if (!(Boolean) loadingState.getValue() && (String) errorState.getValue() == null) {
+                FloatHolder duration = player.duration;
+                float durationValue = duration.h();
+                float progress = 0.0F;
+                // The progress row is emitted only for a positive duration. A zero or negative
+                // duration shows no bar at all, and the division below can never divide by zero.
+                if (durationValue > 0.0F) {
+                    float total = duration.h();
+                    FloatHolder position = player.position;
+                    if (total > 0.0F) {
+                        // The fraction is clamped to 0..1. Example: position 30 and duration 120
+                        // give 0.25; a position of 150 with the same duration would give 1.25 and
+                        // is clamped to 1.0.
+                        progress = LayoutHelpers.Y(position.h() / duration.h(), 0.0F, 1.0F);
+                    }
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    BiasAlignment bottomAlignment = AlignmentCenter.i;
+                    Modifier bottomModifier = boxScope.a(modifierCompanion, bottomAlignment).then(fillMaxSize);
+                    MeasurePolicy progressPolicy = BoxFactory.e(topStart, false);
+                    int progressHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap progressLocals = impl.getCurrentCompositionLocalMap();
+                    Modifier progressModifier = ArrayUtils.T(impl, bottomModifier);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
+                    } else {
+                        impl.useNode();
+                    }
+                    NodeUpdater.b0(impl, setMeasurePolicy, progressPolicy);
+                    NodeUpdater.b0(impl, setLocalMap, progressLocals);
+                    if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), progressHash)) {
+                        ComposeEmit.t(progressHash, impl, progressHash, setHash);
+                    }
+                    NodeUpdater.b0(impl, setModifier, progressModifier);
+                    impl.startReplaceGroup(-144152654);
+                    // The draw callback is rebuilt when either the colours or the progress value
+                    // change, so every progress step produces a fresh drawer.
+                    boolean drawChanged = impl.changed(colors) | impl.changed(progress);
+                    Object rememberedDraw = impl.rememberedValue();
+                    rememberDraw: {
+                        if (!drawChanged) {
+                            Composer.Companion.getClass();
+                            if (rememberedDraw != empty) {
+                                break rememberDraw;
+                            }
+                        }
+                        rememberedDraw = new ProgressDrawer(colors, progress);
+                        impl.updateRememberedValue(rememberedDraw);
+                    }
+                    Function1 onDraw = (Function1) rememberedDraw;
+                    impl.endReplaceGroup();
+                    LinearProgress.c(fillMaxSize, onDraw, impl, 6);
+                    Modifier rowAligned = boxScope.a(modifierCompanion, bottomAlignment);
+                    Dimens.INSTANCE.getClass();
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.n(rowAligned, 0.0F, 0.0F, 0.0F, Dimens.paddingLarge, 7);
+                    VerticalBias centerVertically = AlignmentCenter.m;
+                    Arrangement.INSTANCE.getClass();
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangements.center, centerVertically, impl, 54);
+                    int rowHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ArrayUtils.T(impl, rowModifier);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
+                    } else {
+                        impl.useNode();
+                    }
+                    NodeUpdater.b0(impl, setMeasurePolicy, rowPolicy);
+                    NodeUpdater.b0(impl, setLocalMap, rowLocals);
+                    if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), rowHash)) {
+                        ComposeEmit.t(rowHash, impl, rowHash, setHash);
+                    }
+                    NodeUpdater.b0(impl, setModifier, rowMaterialized);
+                    TimeFormatter formatter = TimeFormatter.INSTANCE;
+                    // Position and duration are truncated to whole values before formatting. For
+                    // example, 59.9 is formatted as 59.
+                    long positionValue = (long) position.h();
+                    formatter.getClass();
+                    String positionText = TimeFormatter.format(positionValue);
+                    long fontSize = Dimens.fontMedium;
+                    Text.b(positionText, null, colors.textPrimary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0,
+                            0, 131058);
+                    // Shown as " / total" next to the elapsed time, for example "1:05" followed by
+                    // " / 3:20".
+                    String durationText = " / ".concat(TimeFormatter.format((long) duration.h()));
+                    long smallFontSize = Dimens.fontSmall;
+                    OverlayColors.INSTANCE.getClass();
+                    Text.b(durationText, null, OverlayColors.contentMuted, smallFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0,
+                            0, 131058);
+                    // Closes the row and then the bottom box, in that order. The group opened by
+                    // W(-144152654) was already closed above.
+                    impl.endNode();
+                    impl.endNode();
+                }
+            }
+            // Closes the W(-1305627090) group, which stays open even when no progress row was
+            // drawn; the final r(true) closes the outer box.
+            impl.endReplaceGroup();
+            impl.endNode();
+        }
+        return Unit.INSTANCE;
     }
 
     /**

@@ -15,3 +15,7 @@ object RemoveButtonLabel {
 /** The piece-3 buttons' labels of ComposeContentLambda (kinds 26 to 28, R8's ButtonContent there): the label text. */
 class ChoiceButtonLabel(label: String, kind: Int) :
     kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int, kotlin.Unit> by buttonContent({ Text(label) })
+
+/** The video player's retry button after a playback error (ComposeContentLambda6 case 6, R8's ScreenLambda3 kind 9 there): the retry label. */
+class RetryButtonLabel(colors: ThemeColors2, kind: Int) :
+    kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int, kotlin.Unit> by buttonContent({ Text(stringResource(R.string.retry)) })
