@@ -61,13 +61,13 @@ import unnamed.outlines.ImageVectorBuilder;
 
 /**
  * The cases of ComposeContentLambda6 that no file of the program builds, moved out as they stand:
- * 1 (the List/ListController lazy list), 4 (the ListScreenState list) and 6 (the video player surface, renderLoadingOrError), with their constructors, and the
+ * 1 (the List/ListController lazy list) and 4 (the ListScreenState list), with their constructors, and the
  * default one (caseId 12, the check-in panel's two control buttons: WatchRouteContent builds it
  * only in its own default variant, above 9, which no file builds), and 2 (the save button), 7
  * (the three-slot submit button) and 8 (renderSearchBar, the search row), which WatchRouteContent
  * builds only in its variants 1, 4 and 5, which no file builds either. Its live builders
  * (WatchRouteContent variants 0, 6, 7, 9 and ProfilePostCommentContent) make cases 0, 3, 9, 10
- * and 11. Case 5 (the profile post card) is back in the class.
+ * and 11. Cases 5 (the profile post card) and 6 (the video player surface) are back in the class.
  * Their lists, callbacks and controllers (ListScreenState, ListCallbacks, ListController,
  * ComposeConstant, FillTypeHolder, ...) are in no file. This file stays pending.
  */
