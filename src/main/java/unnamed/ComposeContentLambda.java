@@ -47,7 +47,7 @@ public final class ComposeContentLambda implements Function2 {
     // Which piece built this lambda: 0 the attachment rows, 2 the (secondValue, kind, firstValue)
     // contents, 3 the (index, variant, first..fourth) contents.
     public int piece;
-    public AttachmentEntry context;
+    public AttachmentHolder context;
     public ThemeColors2 pageState;
     public SnapshotStateList tapState;
     public SnapshotStateList dismissState;
@@ -59,6 +59,9 @@ public final class ComposeContentLambda implements Function2 {
         }
         if (this.piece == 3) {
             return invokePiece3(obj, obj2);
+        }
+        if (this.piece == 0 && this.kind == 0) {
+            return invokeAttachmentRow(obj, obj2);
         }
         if (this.piece == 0 && this.kind == 1) {
             return invokeRemoveIcon(obj, obj2);
@@ -105,6 +108,93 @@ public final class ComposeContentLambda implements Function2 {
         HorizontalAlignment columnAlignment = AlignmentCompanion.columnAlignment;
         Object empty = ComposerCompanion.empty;
         switch (kind) {
+                case 1: {
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                        Modifier.Companion companion = Modifier.Companion;
+                        // A full width column holds the button box followed by a spacer.
+                        Modifier column = androidx.compose.foundation.layout.c.c(companion, 1.0f);
+                        Alignment.Companion.getClass();
+                        Arrangement.INSTANCE.getClass();
+                        Arrangement.Vertical topArrangement = Arrangements.top;
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 48);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int groupId = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposeUtils.materialize(composer, column);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory factory = ComposeUiNodeCompanion.constructor;
+                        // Every layout node follows the same fixed order. It starts the reusable
+                        // node, creates the node on insert or reuses the existing one, then sets
+                        // the measure policy and locals. It sets the key hash only when inserting
+                        // or when the hash changed, and sets the modifier last. Each start must be
+                        // matched by an end further down.
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnMeasurePolicy);
+                        Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, compositionLocalMap);
+                        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), groupId)) {
+                            ComposeLayoutHelper.setKeyHash(groupId, composerImpl, groupId, ComposeUiNodeCompanion.setCompositeKeyHash);
+                        }
+                        Updater.set(composer, ComposeUiNodeCompanion.setModifier, modifier);
+                        Modifier columnButtonModifier = androidx.compose.foundation.layout.c.j(companion, 64);
+                        Dimens.INSTANCE.getClass();
+                        // The 64 size button is clipped to large rounded corners before the
+                        // gradient brush is drawn. Putting clip first keeps the brush inside the
+                        // corners.
+                        Modifier buttonModifier = androidx.compose.foundation.a.a(ComposeUtils.clip(columnButtonModifier, Shapes.rounded(Dimens.largeCornerRadius)), GradientBrushes.buttonBrush, null, 6);
+                        MeasurePolicy buttonBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+                        int buttonGroupId = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap buttonCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier buttonInnerModifier = ComposeUtils.materialize(composer, buttonModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, buttonBoxMeasurePolicy);
+                        Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, buttonCompositionLocalMap);
+                        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), buttonGroupId)) {
+                            ComposeLayoutHelper.setKeyHash(buttonGroupId, composerImpl, buttonGroupId, ComposeUiNodeCompanion.setCompositeKeyHash);
+                        }
+                        Updater.set(composer, ComposeUiNodeCompanion.setModifier, buttonInnerModifier);
+                        ColumnMeasurePolicy buttonColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 48);
+                        int buttonColumnGroupId = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap buttonColumnCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier buttonColumnContentModifier = ComposeUtils.materialize(composer, companion);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, buttonColumnPolicy);
+                        Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, buttonColumnCompositionLocalMap);
+                        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), buttonColumnGroupId)) {
+                            ComposeLayoutHelper.setKeyHash(buttonColumnGroupId, composerImpl, buttonColumnGroupId, ComposeUiNodeCompanion.setCompositeKeyHash);
+                        }
+                        Updater.set(composer, ComposeUiNodeCompanion.setModifier, buttonColumnContentModifier);
+                        // A 28 size icon, a gap of 2, then the label text. The tint and text
+                        // colour both come from secondValue.
+                        IconComposable.icon(ImageComposables.buttonIcon(), null, androidx.compose.foundation.layout.c.j(companion, 28), ((ThemeColors2) secondValue).iconTint, composer, 432, 0);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 2));
+                        FontWeight.Companion.getClass();
+                        TextComposable.text((String) firstValue, null, ((ThemeColors2) secondValue).textColor, Dimens.bodyFontSize, null, FontWeight.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+                        // Closes, in one call, the three nodes opened above: the column inside the
+                        // button, the button box and the outer column. The spacer after it is
+                        // therefore laid out as a sibling of the button inside the outer column.
+                        ComposerGroups.endAll(composerImpl, true, true, true);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.cardPadding));
+                    } else {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
                 case 2: {
                     Composer composer = (Composer) first;
                     int changedInt = ((Number) second).intValue();
@@ -612,8 +702,41 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+                default: {
+                    Composer composer = (Composer) first;
+                    int changedInt = ((Number) second).intValue();
+                    if ((changedInt & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                        UserListViewModel state = (UserListViewModel) secondValue;
+                        // The icon button appears only while the input text is non empty. An empty
+                        // input leaves no button at all.
+                        if (((String) state.inputText.getValue()).length() > 0) {
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
+                            composerImpl.startReplaceGroup(740097765);
+                            boolean changed = composerImpl.changed(state);
+                            Object action = composerImpl.rememberedValue();
+                            remember: {
+                                if (!changed) {
+                                    Composer.Companion.getClass();
+                                    if (action != empty) {
+                                        break remember;
+                                    }
+                                }
+                                // The action is rebuilt only when the page state changes. The
+                                // value 6 is passed unchanged to ContentPageAction.
+                                action = new ContentPageAction(state, 6);
+                                composerImpl.updateRememberedValue(action);
+                            }
+                            ActionCallback onClick = (ActionCallback) action;
+                            composerImpl.endReplaceGroup();
+                            IconButtonComposable.iconButton(onClick, null, false, null, null, ComposableLambdas.rememberLambda(1985946779, new StatusContent((ThemeColors2) firstValue, 5), composerImpl), composerImpl, 196608, 30);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+
+                }
         }
-        throw new IllegalStateException("no built kind " + kind);
     }
 
     // The contents built by the (index, variant, first..fourth) constructors (piece 3): variant 1,
@@ -652,8 +775,37 @@ public final class ComposeContentLambda implements Function2 {
         this.third = forumPagingLogic;
     }
 
+    /**
+     * Variant 5: second is the category list, third the callback, fourth the selected name.
+     */
+    public ComposeContentLambda(List items, int index, ThemeColors2 colors, SelectionCallback selectionCallback, MutableState selectedName)
+    {
+        this.piece = 3;
+        this.variant = 5;
+        this.second = items;
+        this.index = index;
+        this.first = colors;
+        this.third = selectionCallback;
+        this.fourth = selectedName;
+    }
+
+    /**
+     * Variant 6, reached through the default branch: fourth is the full filter list.
+     */
+    public ComposeContentLambda(TopicFilterHolder topicFilterHolder, TopicFilter topicFilter, ThemeColors2 colors, int index, List filters)
+    {
+        this.piece = 3;
+        this.variant = 6;
+        this.second = topicFilterHolder;
+        this.third = topicFilter;
+        this.first = colors;
+        this.index = index;
+        this.fourth = filters;
+    }
+
     private Object invokePiece3(Object obj, Object obj2)
     {
+        Object empty = ComposerCompanion.empty;
         int index = this.index;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -661,6 +813,130 @@ public final class ComposeContentLambda implements Function2 {
         Object second = this.second;
         switch (this.variant)
         {
+            case 0:
+            {
+                return transactionContent((Composer) obj, ((Number) obj2).intValue());
+            }
+            case 3:
+            {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceGroup(-1820959027);
+                    // Variant 3 is only built through the general constructor: first is the
+                    // callback, second and third are state values, fourth is the label.
+                    boolean indexChanged = composerImpl2.changed(index);
+                    SelectionCallback selectionCallback = (SelectionCallback) first;
+                    boolean changed = indexChanged | composerImpl2.changedInstance(selectionCallback);
+                    Object action = composerImpl2.rememberedValue();
+                    if (changed || action == empty) {
+                        action = new ParseAndApplyAction(
+                                index,
+                                selectionCallback,
+                                (MutableState) second, 0
+                        );
+                        composerImpl2.updateRememberedValue(action);
+                    }
+                    ActionCallback actionCallback = (ActionCallback) action;
+                    composerImpl2.endReplaceGroup();
+                    Modifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f), 40);
+                    // Third must hold a Boolean; a null value would fail unboxing here.
+                    boolean isChecked = (Boolean) ((MutableState) third).getValue();
+                    Matrices.toggleButton(
+                            actionCallback,
+                            modifier,
+                            isChecked,
+                            Shapes.roundedCorners(Dimens.cornerRadius),
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            ComposableLambdas.composableLambda(1372482641, new ChoiceButtonLabel((String) fourth, 28), composerImpl2),
+                            composerImpl2,
+                            805306416,
+                            496
+                    );
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5:
+            {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    CategoryItem item = (CategoryItem) ((List) second).get(index);
+
+                    MutableState selectedCategory = (MutableState) fourth;
+                    boolean selected = CommonUtils.areEqual((String) selectedCategory.getValue(), item.name);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceGroup(1162794919);
+                    boolean itemChanged = composerImpl2.changedInstance(item);
+
+                    SelectionCallback selectionCallback = (SelectionCallback) third;
+                    boolean changed = itemChanged | composerImpl2.changedInstance(selectionCallback);
+                    Object action = composerImpl2.rememberedValue();
+                    if (changed || action == empty) {
+                        // The action receives the selected-category holder so it can update the
+                        // selection when clicked.
+                        action = new LogoutIconAction(item, selectionCallback, selectedCategory, 25);
+                        composerImpl2.updateRememberedValue(action);
+                    }
+                    ActionCallback actionCallback = (ActionCallback) action;
+                    composerImpl2.endReplaceGroup();
+
+                    CategoryScreen.categoryItem(
+                            item,
+                            selected,
+                            (ThemeColors2) first,
+                            actionCallback,
+                            composerImpl2,
+                            0
+                    );
+                }
+                return UnitValue.INSTANCE;
+            }
+            default:
+            {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    TopicFilter topicFilter = (TopicFilter) third;
+                    TopicFilterHolder topicFilterHolder = (TopicFilterHolder) second;
+                    TopicFilterType type = topicFilter.type;
+                    CommonUtils.checkNotNullParameter(type, "type");
+                    // A filter is selected when its type is the same instance as the holder's
+                    // selected type.
+                    boolean selected = type == topicFilterHolder.selectedType;
+
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceGroup(-1025191916);
+                    boolean changed = composerImpl2.changedInstance(topicFilterHolder) | composerImpl2.changedInstance(topicFilter);
+                    Object action = composerImpl2.rememberedValue();
+                    if (changed || action == empty) {
+                        action = new FilterSelectAction(topicFilterHolder, 14, topicFilter);
+                        composerImpl2.updateRememberedValue(action);
+                    }
+                    ActionCallback actionCallback = (ActionCallback) action;
+                    composerImpl2.endReplaceGroup();
+
+                    Timeout.filterChip(topicFilter, selected, (ThemeColors2) first, actionCallback, composerImpl2, 0);
+
+                    // No gap follows the last filter chip in the list.
+                    if (index < ((List) fourth).size() - 1) {
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.c.d(modifierCompanion, SizeDefaults.itemGap));
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
             case 1:
             {
                 Composer composer = (Composer) obj;
@@ -684,7 +960,65 @@ public final class ComposeContentLambda implements Function2 {
                 return UnitValue.INSTANCE;
             }
         }
-        throw new IllegalStateException("no built variant " + this.variant);
+    }
+
+    // Variant 0: a bill transaction's row in its list, a divider above every row but the first.
+    private Object transactionContent(Composer composer, int changed)
+    {
+        Object empty = ComposerCompanion.empty;
+        ComposerImpl composerImpl;
+        // Bits 0 and 1 of changed equal to 2 mean no inputs changed, so the whole group may be
+        // skipped if the composer allows it.
+        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startReplaceGroup(-900377464);
+
+        // Items after the first get a divider and gap above them; the first item has none.
+        if (index > 0) {
+            TrophyImage.show(null, (float) 0.5, AnimationCompanion.withAlpha(0.35f, ((ThemeColors2) first).primaryColor), composerImpl2, 48, 1);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.itemSpacing));
+        }
+        composerImpl2.endReplaceGroup();
+        composerImpl2.startReplaceGroup(-900362496);
+
+        SimpleDateFormat format = (SimpleDateFormat) third;
+        boolean formatChanged = composerImpl2.changed(format);
+
+        Object formatter = composerImpl2.rememberedValue();
+
+        // The formatter action is rebuilt only when the format instance changes or nothing was
+        // remembered yet, so recompositions reuse it.
+        if (formatChanged || formatter == empty) {
+            formatter = new DispatchLambda(4, format);
+            composerImpl2.updateRememberedValue(formatter);
+        }
+        SelectionCallback selectionCallback = (SelectionCallback) formatter;
+        composerImpl2.endReplaceGroup();
+        composerImpl2.startReplaceGroup(-900361613);
+
+        SiteContext siteContext = (SiteContext) fourth;
+        FCBillTransaction transaction = (FCBillTransaction) second;
+        // Uses a non-short-circuit or so both changed checks run, since each one records its input
+        // in the composer's slot table.
+        boolean callbackChanged = composerImpl2.changed(siteContext) | composerImpl2.changedInstance(transaction);
+
+        Object callback = composerImpl2.rememberedValue();
+
+        if (callbackChanged || callback == empty) {
+            callback = new BillTransactionAction(siteContext, transaction, 0);
+            composerImpl2.updateRememberedValue(callback);
+        }
+
+        ActionCallback actionCallback = (ActionCallback) callback;
+        composerImpl2.endReplaceGroup();
+
+        BillTransactionScreen.transactionItem(transaction, (ThemeColors2) first, selectionCallback, actionCallback, composerImpl2, 0);
+
+        return UnitValue.INSTANCE;
     }
 
     // The attachment rows (piece 0): kind 1, an editor upload chip's remove icon (RowItemLambda).
@@ -699,6 +1033,101 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /** The remove icon: a tap drops the upload's id from the id list and the upload from the rows (ActionTask3 kind 22). */
+    // Kind 0: an editor upload's row, its name beside a button that removes it (DownloadActions kind 0).
+    public ComposeContentLambda(ThemeColors2 themeColors, AttachmentHolder attachmentEntry, SnapshotStateList itemList2, SnapshotStateList itemList22) {
+        this.kind = 0;
+        this.pageState = themeColors;
+        this.context = attachmentEntry;
+        this.tapState = itemList2;
+        this.dismissState = itemList22;
+    }
+
+    private Object invokeAttachmentRow(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // The low two bits equal to 2 mean no parameter changed; only then may a skipping
+                // composer jump past this group.
+                if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    // Fills the full available width (fraction 1.0).
+                    Modifier FillWidth1 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
+                    AppColors appColors = AppColors.INSTANCE;
+                    appColors.getClass();
+                    Modifier pageState = CollectionUtils.plus(FillWidth1, DefaultSelectables.fromRadius(AppColors.cornerRadius));
+                    ThemeColors2 useAccentGradientWithBg = this.pageState;
+                    long accentColor = useAccentGradientWithBg.accentColor;
+                    // Background brush comes from the theme gradient with the accent colour, then
+                    // the app padding is applied inside it.
+                    Modifier rectangleShape = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(pageState, ComposableLambdas.createBrush(useAccentGradientWithBg.gradient, accentColor, composer, 0).brush, CollectionUtils.rectangleShape), AppColors.padding);
+                    AlignmentHolder.Companion.getClass();
+                    androidx.compose.ui.Alignment.Vertical box = AlignmentCompanion.centerVertically;
+                    AlignmentCompanion.INSTANCE.getClass();
+                    // Box node setup: the measure policy, locals, key hash and modifier must be
+                    // set in this order on a newly created or reused node.
+                    MeasurePolicy box2 = BoxMeasurePolicyFactory.create(Arrangements.start, box, (Composer) composer, 48);
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    int i2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap pageState2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier to = CollectionUtils.materialize((Composer) composer, rectangleShape);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory pageState3 = ComposeUiNodeCompanion.Constructor;
+                    composer2.startReusableNode();
+                    // A new node is created only while inserting; on recomposition the existing
+                    // node is reused.
+                    if (composer2.getInserting()) {
+                        composer2.createNode(pageState3);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeUpdater.set((Composer) composer, ComposeUiNodeCompanion.SetMeasurePolicy, box2);
+                    ComposeUpdater.set((Composer) composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, pageState2);
+                    Function2 pageState4 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    // The key hash is written only when inserting or when it differs from the
+                    // remembered value, avoiding redundant node updates.
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
+                        ComposeLayoutHelper.setCompositeKeyHash(i2, composer2, i2, pageState4);
+                    }
+                    ComposeUpdater.set((Composer) composer, ComposeUiNodeCompanion.SetModifier, to);
+                    BoxScope boxScope = BoxScope.INSTANCE;
+                    AttachmentHolder attachmentEntry = this.context;
+                    long pageState6 = AppColors.textSize;
+                    TextFieldOptions.Companion.getClass();
+                    // The text takes the remaining weight so the button keeps its own size beside
+                    // it.
+                    Modifier fontSize = boxScope.weight(modifierCompanion, 1.0f, true);
+                    String pageState5 = attachmentEntry.text;
+                    // Text is limited to one line at the overflow mode given by 2.
+                    Text.text(pageState5, fontSize, useAccentGradientWithBg.textColor, pageState6, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, (Composer) composer, 0, 3120, 120816);
+                    composer2.startReplaceableGroup(-52982318);
+                    SnapshotStateList pageState7 = this.tapState;
+                    // The click action is rebuilt when the tap list or the entry changes, so it
+                    // never acts on a stale attachment.
+                    boolean zChanged = composer2.changed(pageState7) | composer2.changed(attachmentEntry);
+                    Object objRememberedValue = composer2.rememberedValue();
+                    if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                        objRememberedValue = new DownloadActions(pageState7, attachmentEntry, this.dismissState);
+                        composer2.updateRememberedValue(objRememberedValue);
+                    }
+                    ActionCallback drop = (ActionCallback) objRememberedValue;
+                    // Closes the replaceable group opened just above; the start and end calls must
+                    // stay paired.
+                    composer2.endReplaceGroup();
+                    DefaultOptions roundedCorner = DefaultSelectables.createDefaultCorners();
+                    ButtonDefaults.INSTANCE.getClass();
+                    ButtonComposable.Button(drop, null, false, roundedCorner, null, null, null, null, null, ButtonDefaults.buttonColors, (Composer) composer, 805306368, 502);
+                    // Closes the reusable node started for the Box.
+                    composer2.endNode();
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+        return null;
+    }
+
     private Object invokeRemoveIcon(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();

@@ -40,203 +40,25 @@ import unnamed.outlines.BoxScope;
 
 /**
  * The kinds of ComposeContentLambda that no file of the program builds, moved out as they stand:
- * the (ThemeColors2, AttachmentEntry, ...) attachment row (kind 0; kind 1, the upload chip's
- * remove icon RowItemLambda builds, is back in the class), the (secondValue, kind, firstValue) kinds 3, 4, 7 and the default one (kinds 0, a menu item's badge, 6, an attachment's image or file row, and 9, a
+ * the (secondValue, kind, firstValue) kinds 3, 4 and 7 (the default one, a search field's clear button, and kinds 0, a menu item's badge, 1, a banner tile, 6, an attachment's image or file row, and 9, a
  * user's reply, are back in the class; its builders
  * make kinds 2 and 5, and 8 through the TimeFormatter constructor), and the (index, variant,
- * first..fourth) contents (piece 3) but variant 1 (a paged topic list's row, back in the class), and kind 1 (built only by ComposeContentLambda8 kind 1, itself
- * built by no file). Their actions, lists and screens (ListHolder, Repository,
+ * first..fourth) contents (piece 3) but variants 0 (a bill transaction's row), 1 (a paged topic list's row), 3 (a choice button), 5 (a category row) and the default one (a topic filter chip), back in the class. Their actions, lists and screens (ListHolder, Repository,
  * ScreenStateAction, ConfigToggleComposable, ContentPageState, BillTransactionScreen,
  * TopicFilter, CategoryScreen, ...) are in no file. This file stays pending.
  */
 final class ComposeContentLambdaVariants {
 public final class ComposeContentLambda implements BinaryFunction {
-    public ComposeContentLambda(ThemeColors themeColors, AttachmentEntry attachmentEntry, ItemList2 itemList2, ItemList2 itemList22) {
-        this.kind = 0;
-        this.pageState = themeColors;
-        this.context = attachmentEntry;
-        this.tapState = itemList2;
-        this.dismissState = itemList22;
-    }
 
     public final Object invoke(Object obj, Object obj2) {
         if (this.piece == 3) {
             return invokePiece3(obj, obj2);
         }
-        int i = this.kind;
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        switch (i) {
-            case 0:
-                // The low two bits equal to 2 mean no parameter changed; only then may a skipping
-                // composer jump past this group.
-                if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    // Fills the full available width (fraction 1.0).
-                    Modifier FillWidth1 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
-                    AppColors appColors = AppColors.INSTANCE;
-                    appColors.getClass();
-                    Modifier pageState = CollectionUtils.plus(FillWidth1, DefaultSelectables.fromRadius(AppColors.cornerRadius));
-                    ThemeColors useAccentGradientWithBg = this.pageState;
-                    long accentColor = useAccentGradientWithBg.accentColor;
-                    // Background brush comes from the theme gradient with the accent colour, then
-                    // the app padding is applied inside it.
-                    Modifier rectangleShape = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(pageState, ComposableLambdas.createBrush(useAccentGradientWithBg.gradient, accentColor, composer, 0).brush, CollectionUtils.rectangleShape), AppColors.padding);
-                    AlignmentHolder.Companion.getClass();
-                    AlignmentSpec box = Alignment.center;
-                    AlignmentCompanion.INSTANCE.getClass();
-                    // Box node setup: the measure policy, locals, key hash and modifier must be
-                    // set in this order on a newly created or reused node.
-                    MeasurePolicy box2 = BoxMeasurePolicyFactory.create(AlignmentCompanion.defaultAlignment, box, (Composer) composer, 48);
-                    ComposerImpl composer2 = (ComposerImpl) composer;
-                    int i2 = composer2.compoundKeyHash;
-                    CompositionLocalMap pageState2 = composer2.currentCompositionLocalMap();
-                    Modifier to = CollectionUtils.materialize((Composer) composer, rectangleShape);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory pageState3 = ComposeUiNodeCompanion.Constructor;
-                    composer2.startReusableNode();
-                    // A new node is created only while inserting; on recomposition the existing
-                    // node is reused.
-                    if (composer2.inserting) {
-                        composer2.createNode(pageState3);
-                    } else {
-                        composer2.useNode();
-                    }
-                    ComposeUpdater.set((Composer) composer, ComposeUiNodeCompanion.SetMeasurePolicy, box2);
-                    ComposeUpdater.set((Composer) composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, pageState2);
-                    ApplierFunction pageState4 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    // The key hash is written only when inserting or when it differs from the
-                    // remembered value, avoiding redundant node updates.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
-                        ComposeLayoutHelper.setCompositeKeyHash(i2, composer2, i2, pageState4);
-                    }
-                    ComposeUpdater.set((Composer) composer, ComposeUiNodeCompanion.SetModifier, to);
-                    BoxScope boxScope = BoxScope.INSTANCE;
-                    AttachmentEntry attachmentEntry = this.context;
-                    long pageState6 = AppColors.textSize;
-                    TextFieldOptions.Companion.getClass();
-                    // The text takes the remaining weight so the button keeps its own size beside
-                    // it.
-                    Modifier fontSize = boxScope.weight(modifierCompanion, 1.0f, true);
-                    String pageState5 = attachmentEntry.text;
-                    // Text is limited to one line at the overflow mode given by 2.
-                    Text.text(pageState5, fontSize, useAccentGradientWithBg.textColor, pageState6, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, (Composer) composer, 0, 3120, 120816);
-                    composer2.startReplaceableGroup(-52982318);
-                    ItemList2 pageState7 = this.tapState;
-                    // The click action is rebuilt when the tap list or the entry changes, so it
-                    // never acts on a stale attachment.
-                    boolean zChanged = composer2.changed(pageState7) | composer2.changed(attachmentEntry);
-                    Object objRememberedValue = composer2.rememberedValue();
-                    if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-                        objRememberedValue = new DownloadActions(pageState7, attachmentEntry, this.dismissState);
-                        composer2.updateRememberedValue(objRememberedValue);
-                    }
-                    ClickAction drop = (ClickAction) objRememberedValue;
-                    // Closes the replaceable group opened just above; the start and end calls must
-                    // stay paired.
-                    composer2.endReplaceGroup();
-                    DefaultOptions roundedCorner = DefaultSelectables.createDefaultCorners();
-                    ButtonDefaults.INSTANCE.getClass();
-                    ButtonComposable.Button(drop, null, false, roundedCorner, null, null, null, null, null, ButtonDefaults.buttonColors, (Composer) composer, 805306368, 502);
-                    // Closes the reusable node started for the Box.
-                    composer2.end(true);
-                } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-        }
-        return null;
+        throw new IllegalStateException("no built kind " + this.kind);
     }
 
     private Object invokePiece2(Object first, Object second) {
         switch (kind) {
-                case 1: {
-                    Composer composer = (Composer) first;
-                    if ((((Number) second).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                        Modifier.Companion companion = Modifier.Companion;
-                        // A full width column holds the button box followed by a spacer.
-                        Modifier column = androidx.compose.foundation.layout.c.c(companion, 1.0f);
-                        Alignment.Companion.getClass();
-                        Arrangement.INSTANCE.getClass();
-                        VerticalArrangement topArrangement = Arrangement.top;
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 48);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int groupId = composerImpl.compoundKeyHash;
-                        CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposeUtils.materialize(composer, column);
-                        ComposeUiNode.Companion.getClass();
-                        NodeFactory factory = ComposeUiNodeCompanion.constructor;
-                        // Every layout node follows the same fixed order. It starts the reusable
-                        // node, creates the node on insert or reuses the existing one, then sets
-                        // the measure policy and locals. It sets the key hash only when inserting
-                        // or when the hash changed, and sets the modifier last. Each start must be
-                        // matched by an end further down.
-                        composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(factory);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnMeasurePolicy);
-                        Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, compositionLocalMap);
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), groupId)) {
-                            ComposeLayoutHelper.setKeyHash(groupId, composerImpl, groupId, ComposeUiNodeCompanion.setCompositeKeyHash);
-                        }
-                        Updater.set(composer, ComposeUiNodeCompanion.setModifier, modifier);
-                        Modifier columnButtonModifier = androidx.compose.foundation.layout.c.j(companion, 64);
-                        Dimens.INSTANCE.getClass();
-                        // The 64 size button is clipped to large rounded corners before the
-                        // gradient brush is drawn. Putting clip first keeps the brush inside the
-                        // corners.
-                        Modifier buttonModifier = androidx.compose.foundation.a.a(ComposeUtils.clip(columnButtonModifier, Shapes.rounded(Dimens.largeCornerRadius)), GradientBrushes.buttonBrush, null, 6);
-                        MeasurePolicy buttonBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
-                        int buttonGroupId = composerImpl.compoundKeyHash;
-                        CompositionLocalMap buttonCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                        Modifier buttonInnerModifier = ComposeUtils.materialize(composer, buttonModifier);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(factory);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, buttonBoxMeasurePolicy);
-                        Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, buttonCompositionLocalMap);
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), buttonGroupId)) {
-                            ComposeLayoutHelper.setKeyHash(buttonGroupId, composerImpl, buttonGroupId, ComposeUiNodeCompanion.setCompositeKeyHash);
-                        }
-                        Updater.set(composer, ComposeUiNodeCompanion.setModifier, buttonInnerModifier);
-                        ColumnMeasurePolicy buttonColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 48);
-                        int buttonColumnGroupId = composerImpl.compoundKeyHash;
-                        CompositionLocalMap buttonColumnCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                        Modifier buttonColumnContentModifier = ComposeUtils.materialize(composer, companion);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(factory);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, buttonColumnPolicy);
-                        Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, buttonColumnCompositionLocalMap);
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), buttonColumnGroupId)) {
-                            ComposeLayoutHelper.setKeyHash(buttonColumnGroupId, composerImpl, buttonColumnGroupId, ComposeUiNodeCompanion.setCompositeKeyHash);
-                        }
-                        Updater.set(composer, ComposeUiNodeCompanion.setModifier, buttonColumnContentModifier);
-                        // A 28 size icon, a gap of 2, then the label text. The tint and text
-                        // colour both come from secondValue.
-                        IconComposable.icon(ImageComposables.buttonIcon(), null, androidx.compose.foundation.layout.c.j(companion, 28), ((IconLabelSpec) secondValue).iconTint, composer, 432, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 2));
-                        FontWeight.Companion.getClass();
-                        TextComposable.text((String) firstValue, null, ((IconLabelSpec) secondValue).textColor, Dimens.bodyFontSize, null, FontWeight.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-                        // Closes, in one call, the three nodes opened above: the column inside the
-                        // button, the button box and the outer column. The spacer after it is
-                        // therefore laid out as a sibling of the button inside the outer column.
-                        ComposerGroups.endAll(composerImpl, true, true, true);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.cardPadding));
-                    } else {
-                        ((ComposerImpl) composer).skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 3: {
                     Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
@@ -314,40 +136,6 @@ public final class ComposeContentLambda implements BinaryFunction {
                     }
                     return Unit.INSTANCE;
                 }
-                default: {
-                    Composer composer = (Composer) first;
-                    int changedInt = ((Number) second).intValue();
-                    if ((changedInt & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                        ContentPageState state = (ContentPageState) secondValue;
-                        // The icon button appears only while the input text is non empty. An empty
-                        // input leaves no button at all.
-                        if (((String) state.inputText.getValue()).length() > 0) {
-                            ComposerImpl composerImpl = (ComposerImpl) composer;
-                            composerImpl.startReplaceGroup(740097765);
-                            boolean changed = composerImpl.changed(state);
-                            Object action = composerImpl.rememberedValue();
-                            remember: {
-                                if (!changed) {
-                                    Composer.Companion.getClass();
-                                    if (action != empty) {
-                                        break remember;
-                                    }
-                                }
-                                // The action is rebuilt only when the page state changes. The
-                                // value 6 is passed unchanged to ContentPageAction.
-                                action = new ContentPageAction(state, 6);
-                                composerImpl.updateRememberedValue(action);
-                            }
-                            ClickAction onClick = (ClickAction) action;
-                            composerImpl2.endGroup(false);
-                            IconButtonComposable.iconButton(onClick, null, false, null, null, ComposableLambdas.rememberLambda(1985946779, new StatusContent((ThemeColors) firstValue, 5), composerImpl), composerImpl, 196608, 30);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    ((ComposerImpl) composer).skipToGroupEnd();
-                    return Unit.INSTANCE;
-
-                }
         }
         return null;
     }
@@ -391,78 +179,7 @@ public final class ComposeContentLambda implements BinaryFunction {
         this.fourth = fourth;
     }
 
-    private Object transactionContent(UiComposer composer, int changed)
-    {
-        EmptyMarker empty = EmptyMarkers.empty;
-        ComposerImpl composerImpl;
-        // Bits 0 and 1 of changed equal to 2 mean no inputs changed, so the whole group may be
-        // skipped if the composer allows it.
-        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-            composerImpl.skipToGroupEnd();
-            return UnitValue.INSTANCE;
-        }
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.startGroup(-900377464);
 
-        // Items after the first get a divider and gap above them; the first item has none.
-        if (index > 0) {
-            TrophyImage.show(null, (float) 0.5, AnimationCompanion.withAlpha(0.35f, ((ThemeColors) first).primaryColor), composerImpl2, 48, 1);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.itemSpacing));
-        }
-        composerImpl2.endGroup(false);
-        composerImpl2.startGroup(-900362496);
-
-        SimpleDateFormat format = (SimpleDateFormat) third;
-        boolean formatChanged = composerImpl2.changed(format);
-
-        Object formatter = composerImpl2.rememberedValue();
-
-        // The formatter action is rebuilt only when the format instance changes or nothing was
-        // remembered yet, so recompositions reuse it.
-        if (formatChanged || formatter == empty) {
-            formatter = new DispatchLambda(4, format);
-            composerImpl2.updateRememberedValue(formatter);
-        }
-        SelectionCallback selectionCallback = (SelectionCallback) formatter;
-        composerImpl2.endGroup(false);
-        composerImpl2.startGroup(-900361613);
-
-        SiteContext siteContext = (SiteContext) fourth;
-        FCBillTransaction transaction = (FCBillTransaction) second;
-        // Uses a non-short-circuit or so both changed checks run, since each one records its input
-        // in the composer's slot table.
-        boolean callbackChanged = composerImpl2.changed(siteContext) | composerImpl2.changedInstance(transaction);
-
-        Object callback = composerImpl2.rememberedValue();
-
-        if (callbackChanged || callback == empty) {
-            callback = new BillTransactionCallback(siteContext, transaction, 0);
-            composerImpl2.updateRememberedValue(callback);
-        }
-
-        ActionCallback actionCallback = (ActionCallback) callback;
-        composerImpl2.endGroup(false);
-
-        BillTransactionScreen.transactionItem(transaction, (ThemeColors) first, selectionCallback, actionCallback, composerImpl2, 0);
-
-        return UnitValue.INSTANCE;
-    }
-
-
-    /**
-     * Variant 5: second is the category list, third the callback, fourth the selected name.
-     */
-    public ComposeContentLambda(List items, int index, ThemeColors colors, SelectionCallback selectionCallback, MutableValue selectedName)
-    {
-        this.piece = 3;
-        this.variant = 5;
-        this.second = items;
-        this.index = index;
-        this.first = colors;
-        this.third = selectionCallback;
-        this.fourth = selectedName;
-    }
 
     /**
      * Variant 4: second is a list of color rows, third the picker, fourth the default color.
@@ -476,20 +193,6 @@ public final class ComposeContentLambda implements BinaryFunction {
         this.third = picker;
         this.first = colors;
         this.fourth = defaultColor;
-    }
-
-    /**
-     * Variant 6, reached through the default branch: fourth is the full filter list.
-     */
-    public ComposeContentLambda(TopicFilterHolder topicFilterHolder, TopicFilter topicFilter, ThemeColors colors, int index, List filters)
-    {
-        this.piece = 3;
-        this.variant = 6;
-        this.second = topicFilterHolder;
-        this.third = topicFilter;
-        this.first = colors;
-        this.index = index;
-        this.fourth = filters;
     }
 
     /**
@@ -517,10 +220,6 @@ public final class ComposeContentLambda implements BinaryFunction {
         Object second = this.second;
         switch (this.variant)
         {
-            case 0:
-            {
-                return transactionContent((UiComposer) obj, ((Number) obj2).intValue());
-            }
             case 2:
             {
                 Composer composer = (Composer) obj;
@@ -599,52 +298,6 @@ public final class ComposeContentLambda implements BinaryFunction {
                     // Closes the row node opened above; true marks the end of a node group rather
                     // than a plain group.
                     composerImpl.end(true);
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 3:
-            {
-                Composer composer = (Composer) obj;
-                ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipToGroupEnd();
-                } else {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startGroup(-1820959027);
-                    // Variant 3 is only built through the general constructor: first is the
-                    // callback, second and third are state values, fourth is the label.
-                    boolean indexChanged = composerImpl2.changedInt(index);
-                    SelectionCallback selectionCallback = (SelectionCallback) first;
-                    boolean changed = indexChanged | composerImpl2.changedInstance(selectionCallback);
-                    Object action = composerImpl2.rememberedValue();
-                    if (changed || action == empty) {
-                        action = new ParseAndApplyAction(
-                                index,
-                                selectionCallback,
-                                (MutableValue) second, 0
-                        );
-                        composerImpl2.updateRememberedValue(action);
-                    }
-                    ActionCallback actionCallback = (ActionCallback) action;
-                    composerImpl.skipGroup();
-                    UiModifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0f), 40);
-                    // Third must hold a Boolean; a null value would fail unboxing here.
-                    boolean isChecked = (Boolean) ((MutableValue) third).getValue();
-                    Matrices.toggleButton(
-                            actionCallback,
-                            modifier,
-                            isChecked,
-                            Shapes.roundedCorners(Dimens.cornerRadius),
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            ComposableLambdas.composableLambda(1372482641, new ButtonContent((String) fourth, 28), composerImpl2),
-                            composerImpl2,
-                            805306416,
-                            496
-                    );
                 }
                 return UnitValue.INSTANCE;
             }
@@ -783,80 +436,6 @@ public final class ComposeContentLambda implements BinaryFunction {
 
                     composerImpl.skipGroup();
                     composerImpl.end(true);
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 5:
-            {
-                Composer composer = (Composer) obj;
-                ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipToGroupEnd();
-                } else {
-                    CategoryItem item = (CategoryItem) ((List) second).get(index);
-
-                    ValueHolder selectedCategory = (MutableValue) fourth;
-                    boolean selected = CommonUtils.areEqual((String) selectedCategory.getValue(), item.name);
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startGroup(1162794919);
-                    boolean itemChanged = composerImpl2.changedInstance(item);
-
-                    SelectionCallback selectionCallback = (SelectionCallback) third;
-                    boolean changed = itemChanged | composerImpl2.changedInstance(selectionCallback);
-                    Object action = composerImpl2.rememberedValue();
-                    if (changed || action == empty) {
-                        // The action receives the selected-category holder so it can update the
-                        // selection when clicked.
-                        action = new LogoutIconAction(item, selectionCallback, selectedCategory, 25);
-                        composerImpl2.updateRememberedValue(action);
-                    }
-                    ActionCallback actionCallback = (ActionCallback) action;
-                    composerImpl.skipGroup();
-
-                    CategoryScreen.categoryItem(
-                            item,
-                            selected,
-                            (ThemeColors2) first,
-                            actionCallback,
-                            composerImpl2,
-                            0
-                    );
-                }
-                return UnitValue.INSTANCE;
-            }
-            default:
-            {
-                Composer composer = (Composer) obj;
-                ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipToGroupEnd();
-                } else {
-                    TopicFilter topicFilter = (TopicFilter) third;
-                    TopicFilterHolder topicFilterHolder = (TopicFilterHolder) second;
-                    TopicFilterType type = topicFilter.type;
-                    CommonUtils.checkNotNullParameter(type, "type");
-                    // A filter is selected when its type is the same instance as the holder's
-                    // selected type.
-                    boolean selected = type == topicFilterHolder.selectedType;
-
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startGroup(-1025191916);
-                    boolean changed = composerImpl2.changedInstance(topicFilterHolder) | composerImpl2.changedInstance(topicFilter);
-                    Object action = composerImpl2.rememberedValue();
-                    if (changed || action == empty) {
-                        action = new FilterSelectAction(topicFilterHolder, 14, topicFilter);
-                        composerImpl2.updateRememberedValue(action);
-                    }
-                    ActionCallback actionCallback = (ActionCallback) action;
-                    composerImpl2.endReplaceGroup();
-
-                    Timeout.filterChip(topicFilter, selected, (ThemeColors) first, actionCallback, composerImpl2, 0);
-
-                    // No gap follows the last filter chip in the list.
-                    if (index < ((List) fourth).size() - 1) {
-                        Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.c.d(modifierCompanion, SizeDefaults.itemGap));
-                    }
                 }
                 return UnitValue.INSTANCE;
             }
