@@ -51,6 +51,14 @@ object ArrowIcons {
         }
     }
 
+    /**
+     * A url's remembered painter (DownloadItemContent2's avatar and badge): Coil's, loaded at the pixel
+     * size, as nF.D; the composer and R8's changed/default ints last.
+     */
+    @JvmStatic
+    fun D(url: String?, size: Int, placeholder: Any?, error: Any?, crossfade: Boolean, composer: androidx.compose.runtime.Composer,
+          changed: Int, mask: Int): UrlPainter = UrlPainter(nF.D(url, size, placeholder, error, crossfade, composer, changed, mask))
+
     /** The action sheet's refresh (ActionMenuItemContent kind 0). */
     @JvmStatic fun refreshIcon(): ImageVector = Icons.Filled.Refresh
 }

@@ -40,6 +40,18 @@ public final class BoolStateFactory {
         ImageViews.image(painter, contentDescription, modifier, null, contentScale, composer, 0, 0);
     }
 
+    /** A url painter drawn as the image (DownloadItemContent2's avatar and badge): asyncImage. */
+    public static void b(ImagePainter painter, String contentDescription, Modifier modifier, Object transform,
+            ContentScale contentScale, Composer composer, int changed, int defaults) {
+        asyncImage(painter, contentDescription, modifier, transform, contentScale, composer, changed, defaults);
+    }
+
+    /** A download's row (DownloadItemContent2 kind 1): DownloadItemViews.d. */
+    public static void d(com.dalrevia.watchclient.data.models.DownloadItem item, boolean selectionMode, boolean checked, ThemeColors2 colors,
+            SelectionCallback onSelect, ActionCallback first, ActionCallback second, ActionCallback third, Composer composer, int changed) {
+        DownloadItemViews.d(item, selectionMode, checked, colors, onSelect, first, second, third, composer, changed);
+    }
+
     private BoolStateFactory() {
     }
 

@@ -101,7 +101,19 @@ class FollowState {
 
 /** R8's remembered actions of ProfileContentLambda whose bodies are in no file (see HandedAction). */
 class ScopedAction(vararg handed: Any?) : HandedAction(handed)
-class LogoutIconAction(vararg handed: Any?) : HandedAction(handed)
+class LogoutIconAction(vararg handed: Any?) : HandedAction(handed) {
+    /**
+     * Kinds 6 and 7 (DownloadItemContent2 kind 1's row: `(navigator, name, item, 6)`, `(context, navigator,
+     * item, 7)`) are ActionTask3's kinds of the same arguments: the item's delete dialog pushed on the
+     * navigator, and the item downloaded again (behind the storage grant's page when not yet granted).
+     */
+    override fun run(vararg values: Any?) {
+        val kind = handed.lastOrNull()
+        if (values.isEmpty() && handed.size == 4 && (kind == 6 || kind == 7)) {
+            ActionTask3(handed[0], handed[1], handed[2], kind as Int).execute()
+        }
+    }
+}
 class PrefixValidator(vararg handed: Any?) : HandedAction(handed)
 class ReportSubmitAction(vararg handed: Any?) : HandedAction(handed)
 class ReportAction(vararg handed: Any?) : HandedAction(handed)

@@ -37,6 +37,12 @@ object qF {
 
 /** A profile post comment's body (ScreenContentLambda7): the poster's name over the text, when there is one. */
 object nc1 {
+    /** A download's row (DownloadItemContent2's default kind): DownloadItemViews.l. */
+    @JvmStatic
+    fun l(item: com.dalrevia.watchclient.data.models.DownloadItem, selectionMode: Boolean, checked: Boolean, colors: ThemeColors2,
+          onSelect: SelectionCallback, first: ActionCallback, second: ActionCallback, third: ActionCallback, composer: androidx.compose.runtime.Composer,
+          changed: Int) = DownloadItemViews.l(item, selectionMode, checked, colors, onSelect, first, second, third, composer, changed)
+
     @JvmStatic
     @Composable
     fun H(site: SiteContext, text: String?, username: String? = null) {
