@@ -9,4 +9,7 @@ object KotlinChecks {
 
     @JvmStatic
     fun checkNotNull(value: Any?) = Intrinsics.checkNotNull(value)
+
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
 }

@@ -8,4 +8,7 @@ interface LoadState {
     fun isLoading(): Boolean
 
     fun getErrorMessage(): String?
+
+    /** The error message under the name LazyColumnContent4's profile list reads. */
+    fun getError(): String? = getErrorMessage()
 }

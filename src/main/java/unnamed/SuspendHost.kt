@@ -56,6 +56,9 @@ abstract class SuspendHost : UserStats {
     /** The loaded user (ScreenLambda4's profile rows), null before the load or when none was found. */
     abstract fun getUserInfo(): com.dalrevia.watchclient.data.models.FCUserInfoResult?
 
+    /** The loaded profile under the name LazyColumnContent4's profile list reads: getUserInfo. */
+    fun getResult(): com.dalrevia.watchclient.data.models.FCUserInfoResult? = getUserInfo()
+
     abstract fun update(username: String, loginName: String)
 
     internal abstract suspend fun load(username: String, loginName: String)

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * The theme's colour roles, as the screens read them: each a packed colour (`Color.value`) in
  * the order of material3's ColorScheme, under its role name and under the letter the screens use.
+ * R8's `ThemeColors` is its base (ActionsSectionItem takes the colours under that name).
  */
 class ThemeColors2(
     @JvmField val primary: Long,
@@ -47,7 +48,7 @@ class ThemeColors2(
     @JvmField val surfaceContainerHighest: Long,
     @JvmField val surfaceContainerLow: Long,
     @JvmField val surfaceContainerLowest: Long
-) : ConversationState, TopicCallback, TopicLambdaData, TopicsViewModel, HeaderModel, IconModel, SectionHeader {
+) : ThemeColors(), ConversationState, TopicCallback, TopicLambdaData, TopicsViewModel, HeaderModel, IconModel, SectionHeader {
     @JvmField val a: Long = primary
     @JvmField val b: Long = onPrimary
     @JvmField val c: Long = primaryContainer

@@ -6,6 +6,7 @@ import com.dalrevia.watchclient.data.models.DownloadItem;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -19,13 +20,13 @@ public final class DownloadItemRow2 implements Function3 {
     public final String $key;
     public final DownloadState $listState;
     public final ThemeColors2 $onAction2;
-    public final AttachmentList $onDelete;
+    public final SnapshotStateList $onDelete;
     public final PageNavigator $pendingSize;
     public final boolean $selected;
     public final String $title;
     public final int index;
 
-    public DownloadItemRow2(int i, String str, DownloadItem downloadItem, boolean z, AttachmentList attachmentList, ThemeColors2 themeColors2, DownloadState downloadState, PageNavigator pageNavigator, String str2, Context context) {
+    public DownloadItemRow2(int i, String str, DownloadItem downloadItem, boolean z, SnapshotStateList attachmentList, ThemeColors2 themeColors2, DownloadState downloadState, PageNavigator pageNavigator, String str2, Context context) {
         this.index = i;
         this.$key = str;
         this.$item = downloadItem;
@@ -47,20 +48,20 @@ public final class DownloadItemRow2 implements Function3 {
         // When no bits are given for the scope, the composer decides: 4 means it changed and 2
         // means it did not.
         if ((i & 6) == 0) {
-            if (((ComposerImpl) composer).g(lazyItemScope)) {
+            if (((ComposerImpl) composer).changed(lazyItemScope)) {
                 i |= 4;
             } else {
                 i |= 2;
             }
         }
         // Skips when the masked flags show nothing changed (18) and the composer allows skipping.
-        if ((i & 19) != 18 || !((ComposerImpl) composer).D()) {
+        if ((i & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
             DownloadItemContent2 downloadItemContent2 = new DownloadItemContent2(this.$item, this.$selected, this.$onDelete, this.$onAction2, this.$listState, this.$pendingSize, this.$title, this.$context, 1);
             // Only the scope bits (i & 14) are passed on, together with the constant flag 196608;
             // the key ties the row's state to this item as the list changes.
             ShimmerComponents.listItem(lazyItemScope, this.index, this.$key, false, null, ComposableLambdas.rememberLambda(-1018339704, downloadItemContent2, composer), composer, (i & 14) | 196608, 12);
         } else {
-            ((ComposerImpl) composer).Q();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

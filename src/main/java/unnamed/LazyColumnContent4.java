@@ -5,6 +5,13 @@ import android.content.Context;
 import com.dalrevia.watchclient.data.models.DownloadItem;
 import com.dalrevia.watchclient.data.models.FCUserInfoResult;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +51,7 @@ public final class LazyColumnContent4 implements SelectionCallback {
     * Only kinds 1 and 3 fit this field layout. For kind 1 groupId must be a PageNavigator, and for
     * kind 3 a CoroutineScope2, because invoke casts it that way.
     */
-   public LazyColumnContent4(List attachments, boolean returnHtml, AttachmentList postTitle, ThemeColors2 postContent, DownloadState reason, Object groupId, String postId, Context prefix, int kind) {
+   public LazyColumnContent4(List attachments, boolean returnHtml, SnapshotStateList postTitle, ThemeColors2 postContent, DownloadState reason, Object groupId, String postId, Context prefix, int kind) {
       this.kind = kind;
       this.attachments = attachments;
       this.returnHtml = returnHtml;
@@ -57,7 +64,7 @@ public final class LazyColumnContent4 implements SelectionCallback {
    }
 
    @Override
-   public final Object invoke(Object arg) {
+   public final Object onSelect(Object arg) {
       switch(this.kind) {
       case 0: {
          // postId, title, content and returnHtml are always written, even when null. The optional
@@ -92,7 +99,7 @@ public final class LazyColumnContent4 implements SelectionCallback {
          return UnitValue.INSTANCE;
       }
       case 1: {
-         LazyColumnScope scope = (LazyColumnScope)arg;
+         LazyListScope scope = (LazyListScope)arg;
          KotlinChecks.checkNotNullParameter(scope, "$this$AdaptiveRoundLazyColumn");
          Iterator iterator = ((List)this.attachments).iterator();
          int index = 0;
@@ -121,20 +128,20 @@ public final class LazyColumnContent4 implements SelectionCallback {
 
             // Each row gets its list position plus the shared screen state. The key also goes to
             // the lazy column, so a row keeps its identity when the list changes.
-            DownloadItemRow2 row = new DownloadItemRow2(index, key, item, this.returnHtml, (AttachmentList)this.postTitle, (ThemeColors2)this.postContent, (DownloadState)this.reason, (PageNavigator)this.groupId, (String)this.postId, (Context)this.prefix);
-            scope.item(key, "download_item", new ComposableContent(-1498645356, row, true));
+            DownloadItemRow2 row = new DownloadItemRow2(index, key, item, this.returnHtml, (SnapshotStateList)this.postTitle, (ThemeColors2)this.postContent, (DownloadState)this.reason, (PageNavigator)this.groupId, (String)this.postId, (Context)this.prefix);
+            scope.item(key, "download_item", (Function3) new ComposableContent(-1498645356, row, true));
             index = nextIndex;
          }
 
          return UnitValue.INSTANCE;
       }
       case 2: {
-         LazyColumnScope scope = (LazyColumnScope)arg;
+         LazyListScope scope = (LazyListScope)arg;
          KotlinChecks.checkNotNullParameter(scope, "$this$AdaptiveRoundLazyColumn");
          // Branches are checked in order: loading beats error, and error beats not-found. Each of
          // these states emits a single item with a fixed key.
          SuspendHost host = (SuspendHost)this.reason;
-         DerivedFunction state = host.state;
+         LoadState state = host.data;
          boolean loading = state.isLoading();
          ThemeColors2 colors = (ThemeColors2)this.groupId;
          if (loading) {
@@ -207,7 +214,7 @@ public final class LazyColumnContent4 implements SelectionCallback {
          return UnitValue.INSTANCE;
       }
       case 3: {
-         LazyColumnScope scope = (LazyColumnScope)arg;
+         LazyListScope scope = (LazyListScope)arg;
          KotlinChecks.checkNotNullParameter(scope, "$this$ScaledLazyColumn");
          // Items are emitted by count. Keys and content types come from per-index adapters over
          // the same list, and size is read once here.
@@ -217,12 +224,12 @@ public final class LazyColumnContent4 implements SelectionCallback {
          int size = items.size();
          ItemIndexAdapter keyAdapter = new ItemIndexAdapter(keyFunction, items, 0);
          ItemIndexAdapter typeAdapter = new ItemIndexAdapter(keyProvider, items, 1);
-         ScaledItemsLambda content = new ScaledItemsLambda(items, this.returnHtml, (AttachmentList)this.postTitle, (ThemeColors2)this.postContent, (DownloadState)this.reason, (CoroutineScope2)this.groupId, (String)this.postId, (Context)this.prefix);
-         scope.items(size, keyAdapter, typeAdapter, new ComposableContent(-632812321, content, true));
+         ScaledItemsLambda content = new ScaledItemsLambda(items, this.returnHtml, (SnapshotStateList)this.postTitle, (ThemeColors2)this.postContent, (DownloadState)this.reason, (CoroutineScope)this.groupId, (String)this.postId, (Context)this.prefix);
+         scope.items(size, keyAdapter, typeAdapter, (Function4) new ComposableContent(-632812321, content, true));
          return UnitValue.INSTANCE;
       }
       default: {
-         LazyColumnScope scope = (LazyColumnScope)arg;
+         LazyListScope scope = (LazyListScope)arg;
          KotlinChecks.checkNotNullParameter(scope, "$this$ScaledLazyColumn");
          ThemeColors2 colors = (ThemeColors2)this.postTitle;
          ActionCallback firstAction = (ActionCallback)this.postContent;
