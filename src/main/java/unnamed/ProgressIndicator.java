@@ -12,6 +12,12 @@ public final class ProgressIndicator {
     private ProgressIndicator() {
     }
 
+    /** TopicActionsContent's centred indicator: BusyIndicator, shown while the read returns true. */
+    public static void Indicator(float strokeWidth, long color, long trackColor, kotlin.jvm.functions.Function0 visible,
+            Composer composer, int changed, int mask) {
+        BusyIndicator.show(strokeWidth, color, trackColor, visible, composer);
+    }
+
     private static void indicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed, int mask) {
         Nt0.b(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask);

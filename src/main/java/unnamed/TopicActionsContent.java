@@ -3,8 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.dalrevia.watchclient.R;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -22,7 +28,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TopicActionsContent implements Function3 {
     public final float spacing;
-    public final Callback3 painter;
+    public final LazyListState painter;
     public final Context context;
     public final ThemeColors2 callbacks;
     public final ActionCallback onEdit;
@@ -33,7 +39,7 @@ public final class TopicActionsContent implements Function3 {
     public final ActionCallback onReport;
     public final ActionCallback onReply;
 
-    public TopicActionsContent(float spacing, Callback3 painter, Context context, ThemeColors2 callbacks, ActionCallback onEdit, ActionCallback onDelete, ActionCallback onShare, boolean isEditable, ActionCallback onPin, ActionCallback onReport, ActionCallback onReply) {
+    public TopicActionsContent(float spacing, LazyListState painter, Context context, ThemeColors2 callbacks, ActionCallback onEdit, ActionCallback onDelete, ActionCallback onShare, boolean isEditable, ActionCallback onPin, ActionCallback onReport, ActionCallback onReply) {
         this.spacing = spacing;
         this.painter = painter;
         this.context = context;
@@ -49,7 +55,7 @@ public final class TopicActionsContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        SpacingProvider scope = (SpacingProvider) p0;
+        Object scope = p0;
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$unused$var$");
@@ -59,49 +65,49 @@ public final class TopicActionsContent implements Function3 {
         if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = Modifier.Companion;
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier.Companion modifier = Modifier.Companion;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifier.getClass();
             Alignment.Companion.getClass();
-            AlignmentKey2 center = AlignmentCenter.center;
+            Alignment center = AlignmentCenter.center;
             // The outer box fills the screen and centres its children; this policy is reused by
             // the inner box below.
-            MeasurePolicy2 boxMeasurePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
+            MeasurePolicy boxMeasurePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
             ComposerImpl composer2 = (ComposerImpl) composer;
-            int keyHash = composer2.compoundKeyHash;
+            int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composer, fillMaxSize);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeFunction0 constructor = NodeKeys.constructor;
+            Function0 constructor = NodeKeys.constructor;
             composer2.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is reused
             // and only its setters rerun.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            KeyedUpdater setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
             ComposeNodeSetter.updateComposerValue(composer, setMeasurePolicy, boxMeasurePolicy);
-            LocalMapUpdater setLocalMap = NodeKeys.setCompositionLocalMap;
+            Function2 setLocalMap = NodeKeys.setCompositionLocalMap;
             ComposeNodeSetter.updateComposerValue(composer, setLocalMap, localMap);
-            ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant node updates.
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            ModifierUpdater setModifier = NodeKeys.setModifier;
+            Function2 setModifier = NodeKeys.setModifier;
             ComposeNodeSetter.updateComposerValue(composer, setModifier, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ShapeHelper.INSTANCE.getClass();
-            Shape shape = ShapeHelper.currentShape(composer);
+            FlingBehavior shape = ShapeHelper.currentShape(composer);
             float spacing = this.spacing;
             ListPaddingDefaults.INSTANCE.getClass();
             float verticalPadding = ListPaddingDefaults.edgePadding;
             // The second value is 48 + spacing + edge padding, so the list starts below the header
             // drawn later. For example, spacing 8 and edge padding 10 give 66.
-            PaddingValues padding = new PaddingValues(verticalPadding, 48 + spacing + verticalPadding, verticalPadding, verticalPadding);
+            PaddingValues padding = new Tl0(verticalPadding, 48 + spacing + verticalPadding, verticalPadding, verticalPadding);
             float paddingAmount = ListPaddingDefaults.itemSpacing;
             composer2.startReplaceGroup(356174010);
             Context context = this.context;
@@ -138,31 +144,31 @@ public final class TopicActionsContent implements Function3 {
             SelectionCallback content = (SelectionCallback) rememberedValue;
             // Closes the replace group opened above. It must pair exactly with startReplaceGroup
             // or the slot table goes out of sync.
-            composer2.end(false);
-            Callback3 callback3 = this.painter;
+            composer2.endReplaceGroup();
+            LazyListState callback3 = this.painter;
             ItemCard.ScalingList(fillMaxSize, callback3, padding, paddingAmount, null, null, shape, false, 0.0f, 0.0f, content, composer, 6, 0, 944);
             // The inner box is aligned to the centre of the outer one and holds only the reply
             // indicator.
             Modifier alignedModifier = boxScope.align(modifier, center);
-            MeasurePolicy2 boxMeasurePolicy2 = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
-            int keyHash2 = composer2.compoundKeyHash;
+            MeasurePolicy boxMeasurePolicy2 = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
+            int keyHash2 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ArrayUtils.materializeModifier(composer, alignedModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
             ComposeNodeSetter.updateComposerValue(composer, setMeasurePolicy, boxMeasurePolicy2);
             ComposeNodeSetter.updateComposerValue(composer, setLocalMap, localMap2);
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
             }
             ComposeNodeSetter.updateComposerValue(composer, setModifier, materialized2);
             ProgressIndicator.Indicator(spacing, 0L, 0L, this.onReply, composer, 0, 6);
             // Closes the inner box node. The header below belongs to the outer box.
-            composer2.end(true);
+            composer2.endNode();
             ActionDefaults.INSTANCE.getClass();
             Intrinsics.checkNotNullParameter(context, "ctx");
             String string = context.getString(R.string.topic_actions);
@@ -171,7 +177,7 @@ public final class TopicActionsContent implements Function3 {
             // content.
             ComposeNodeSetter.WatchFadingHeader(boxScope, string, spacing, callback3, null, null, null, 0L, 0.0f, 0L, 0L, null, 0.0f, composer, 6, 0, 4088);
             // Closes the outer box node opened at the start of the else branch.
-            composer2.end(true);
+            composer2.endNode();
         }
         return Unit.INSTANCE;
     }
