@@ -15,6 +15,11 @@ import androidx.compose.ui.text.style.TextAlign
 object ComposeSupport {
     @JvmStatic fun B0(flags: Int): Int = ComposeHelpersKt.updateChangedFlags(flags)
 
+    /** A colour and its tint (CurrencyRowContent's card and field backgrounds): the container is the tint over the colour. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun resolveColors(color: Long, tint: Long, composer: Composer, changed: Int): ResolvedColors = resolvedColors(color, tint)
+
     @JvmStatic
     fun <T> applyKeyHash(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) =
         ComposeEmit.applyKeyHash(hash, composer, hash2, block)

@@ -4,6 +4,7 @@ import com.dalrevia.watchclient.data.models.FCCurrency;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,6 +19,19 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class CurrencyMenuItems implements Function3 {
     public final int index;
     public final CurrencyListHolder currencies;
+
+    /** Kind 2 (CurrencyRowContent's currency dropdown): the list state, the selected currency's state and the menu's expanded state. */
+    public MutableState listState;
+    public MutableState selectedState;
+    public MutableState expandedState;
+
+    public CurrencyMenuItems(MutableState listState, MutableState selectedState, MutableState expandedState, int index) {
+        this.index = index;
+        this.currencies = null;
+        this.listState = listState;
+        this.selectedState = selectedState;
+        this.expandedState = expandedState;
+    }
 
     public CurrencyMenuItems(CurrencyListHolder currencyListHolder, int index) {
         this.index = index;
@@ -61,6 +75,10 @@ public final class CurrencyMenuItems implements Function3 {
                         MenuComposables.DropdownMenuItem(content, (ActionCallback) onClick, null, null, null, false, null, null, null, composerImpl, 6);
                     }
                 }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                CurrencyMenuParts.items(this.listState, this.selectedState, this.expandedState, (Composer) composerObj);
                 return Unit.INSTANCE;
             }
             default: {

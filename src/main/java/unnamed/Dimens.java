@@ -205,6 +205,9 @@ public final class Dimens {
     public static final long singleLineFontSize = TextUnitKt.getSp(14);
     public static final long smallFontSize = TextUnitKt.getSp(12);
     public static final long smallTextSize = TextUnitKt.getSp(12);
+    /** CurrencyRowContent's amount (large) and labels (medium). */
+    public static final long largeTextSize = TextUnitKt.getSp(20);
+    public static final long mediumTextSize = TextUnitKt.getSp(14);
     public static final long subtitleColor = TextUnitKt.getSp(13);
     public static final long subtitleFontSize = TextUnitKt.getSp(13);
     public static final long subtleColor = TextUnitKt.getSp(14);

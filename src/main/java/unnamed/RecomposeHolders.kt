@@ -64,6 +64,19 @@ object OptionPickers {
 }
 
 object InputFields {
+    /** material3's TextField (CurrencyRowContent's amount fields): TextFieldParts.field. */
+    @JvmStatic
+    fun field(
+        value: String, onValueChange: SelectionCallback, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+        textStyle: androidx.compose.ui.text.TextStyle?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?,
+        prefix: Any?, suffix: Any?, supportingText: Any?, isError: Boolean, visualTransformation: Any?,
+        keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?, keyboardActions: Any?, singleLine: Boolean,
+        maxLines: Int, minLines: Int, interactionSource: Any?, shape: androidx.compose.ui.graphics.Shape?,
+        colors: androidx.compose.material3.TextFieldColors?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, changed2: Int, mask: Int,
+    ) = TextFieldParts.field(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+        prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+        interactionSource, shape, colors, composer, changed, changed1, changed2, mask)
+
     @JvmStatic
     @Composable
     fun InputRow(source: Any?, label: String, value: String, onSelect: SelectionCallback) {

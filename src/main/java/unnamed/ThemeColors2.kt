@@ -142,6 +142,9 @@ class ThemeColors2(
     @JvmField val colorKey: Long = surface
     @JvmField val surfaceColor: Long = surface
     @JvmField val cardBackground: Long = surfaceContainer
+    /** CurrencyRowContent's field background and the field's unfocused border (unsure). */
+    @JvmField val inputBackground: Long = surfaceContainerHigh
+    @JvmField val accentVariant: Long = outline
     @JvmField val blendColor: Long = surface
     /** The attachment thumbnails' backdrop colour, toned over the accent (AttachmentListLambda kind 1; unsure). */
     @JvmField val palette: Long = surfaceVariant

@@ -11,6 +11,16 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Compose content lambda whose layout depends on variant: 0 is an amount field in a card, 1 is
@@ -48,7 +58,7 @@ public final class CurrencyRowContent implements Function2 {
          if ((((Number)changed).intValue() & 3) == 2 && (skipping = (ComposerImpl)composer).getSkipping()) {
             skipping.skipToGroupEnd();
          } else {
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
             Dimens.INSTANCE.getClass();
             Modifier clipped = ModifierExtensions.clip(fillWidth, RoundedShapes.of(Dimens.cardCornerRadius));
@@ -57,15 +67,15 @@ public final class CurrencyRowContent implements Function2 {
             float verticalPadding = Dimens.verticalPadding;
             Modifier padded = androidx.compose.foundation.layout.a.k(background, Dimens.horizontalPadding, verticalPadding);
             AlignmentCompanion.Companion.getClass();
-            HorizontalAlignment horizontal = AlignmentCenter.centerHorizontally;
+            Alignment.Horizontal horizontal = AlignmentCenter.centerHorizontally;
             BoxDefaults.INSTANCE.getClass();
             // The flag value 48 is passed with the horizontal alignment and must stay paired with
             // it; changing the alignment argument without revisiting the flags would mismatch what
             // the composer expects.
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnPolicy(BoxDefaults.top, horizontal, composer, 48);
             ComposerImpl impl = (ComposerImpl)composer;
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalWatcher localMap = impl.currentCompositionLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierExtensions.materialize(composer, padded);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory factory = NodeKeys.constructor;
@@ -74,7 +84,7 @@ public final class CurrencyRowContent implements Function2 {
             impl.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused and only the setters below update it.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(factory);
             } else {
                impl.useNode();
@@ -82,10 +92,10 @@ public final class CurrencyRowContent implements Function2 {
 
             ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, localMap);
-            KeyHashSetter setKeyHash = NodeKeys.setKeyHash;
+            Function2 setKeyHash = NodeKeys.setKeyHash;
             // The key hash is written on first insertion or when the remembered one differs, so an
             // unchanged node is not rewritten every pass.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                ComposeEmit.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
 
@@ -106,21 +116,21 @@ public final class CurrencyRowContent implements Function2 {
             }
 
             SelectionCallback onValueChange = (SelectionCallback)remembered;
-            impl.end(false);
+            impl.endReplaceGroup();
             Modifier fieldModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
             AppTheme.INSTANCE.getClass();
             TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
             long largeTextSize = Dimens.largeTextSize;
             FontFamily.Companion.getClass();
-            FontFamily bold = FontFamily.bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             ImeOptions.Companion.getClass();
             // Accent color, large bold text; the trailing mask marks which copy arguments are
             // defaults and must change if an argument is added or removed.
-            TextStyle fieldStyle = TextStyle.copy(titleStyle, colors.accent, largeTextSize, bold, null, null, 0L, 0L, null, 3, 0L, null, null, 16744440);
+            TextStyle fieldStyle = tg1.a(titleStyle, colors.accent, largeTextSize, bold, null, null, 0L, 0L, null, 3, 0L, null, null, 16744440);
             Object keyboardCompanion = TextFieldConfig.Companion;
             TextFieldDefaults.Companion.getClass();
-            TextFieldConfig config = new TextFieldConfig(null, 3, 0, 123);
-            RoundedShape fieldShape = RoundedShapes.of(Dimens.fieldCornerRadius);
+            KeyboardOptions config = TextFieldConfig.options(null, 3, 0, 123);
+            RoundedCornerShape fieldShape = RoundedShapes.of(Dimens.fieldCornerRadius);
             ButtonDefaults2 defaults = ButtonDefaults2.INSTANCE;
             long accent = colors.accent;
             long content = ComposeSupport.resolveColors(accent, colors.tint, composer, 0).content;
@@ -133,9 +143,9 @@ public final class CurrencyRowContent implements Function2 {
             ResultHelper.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, Dimens.smallSpacing));
             TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
             long smallTextSize = Dimens.smallTextSize;
-            TextStyle labelStyle = TextStyle.copy(bodyStyle, colors.secondaryText, smallTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
+            TextStyle labelStyle = tg1.a(bodyStyle, colors.secondaryText, smallTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
             Text.render(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
-            impl.end(true);
+            impl.endNode();
          }
 
          return Unit.INSTANCE;
@@ -147,32 +157,32 @@ public final class CurrencyRowContent implements Function2 {
          if ((((Number)changed).intValue() & 3) == 2 && (skipping = (ComposerImpl)composer).getSkipping()) {
             skipping.skipToGroupEnd();
          } else {
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             BoxDefaults.INSTANCE.getClass();
-            VerticalArrangement top = BoxDefaults.top;
+            Arrangement.Vertical top = BoxDefaults.top;
             AlignmentCompanion.Companion.getClass();
             // Variants 1 and 2 align the label to the start rather than centering it as variant 0
             // does.
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnPolicy(top, AlignmentCenter.start, composer, 0);
             ComposerImpl impl = (ComposerImpl)composer;
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalWatcher localMap = impl.currentCompositionLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierExtensions.materialize(composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory factory = NodeKeys.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(factory);
             } else {
                impl.useNode();
             }
 
-            PolicySetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            LocalMapSetter setLocalMap = NodeKeys.setLocalMap;
+            Function2 setLocalMap = NodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
-            KeyHashSetter setKeyHash = NodeKeys.setKeyHash;
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = NodeKeys.setKeyHash;
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                ComposeEmit.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
 
@@ -183,7 +193,7 @@ public final class CurrencyRowContent implements Function2 {
             Dimens.INSTANCE.getClass();
             long mediumTextSize = Dimens.mediumTextSize;
             ThemeColors2 colors = this.colors;
-            TextStyle labelStyle = TextStyle.copy(bodyStyle, colors.secondaryText, mediumTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
+            TextStyle labelStyle = tg1.a(bodyStyle, colors.secondaryText, mediumTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
             Text.render(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
             ResultHelper.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, Dimens.smallSpacing));
             // The expanded flag is remembered here, so the open or closed state of the menu
@@ -191,7 +201,7 @@ public final class CurrencyRowContent implements Function2 {
             impl.startReplaceGroup(-1980859084);
             Object expandedValue = impl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (expandedValue == empty) {
                expandedValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                impl.updateRememberedValue(expandedValue);
@@ -199,15 +209,15 @@ public final class CurrencyRowContent implements Function2 {
 
             // In this variant primaryState holds the selected FCCurrency, which may be null.
             MutableState expanded = (MutableState)expandedValue;
-            impl.end(false);
-            BoxMeasurePolicy boxPolicy = BoxMeasurePolicyFactory.boxPolicy(AlignmentCenter.topStart, false);
-            int boxKeyHash = impl.compoundKeyHash;
-            CompositionLocalWatcher boxLocalMap = impl.currentCompositionLocalMap();
+            impl.endReplaceGroup();
+            MeasurePolicy boxPolicy = BoxMeasurePolicyFactory.boxPolicy(AlignmentCenter.topStart, false);
+            int boxKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierExtensions.materialize(composer, modifier);
             // The box reuses the factory and setters of the column; it is closed by the second
             // end(true) at the end of the branch.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(factory);
             } else {
                impl.useNode();
@@ -215,7 +225,7 @@ public final class CurrencyRowContent implements Function2 {
 
             ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, boxLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                ComposeEmit.applyKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
 
@@ -233,18 +243,18 @@ public final class CurrencyRowContent implements Function2 {
             }
 
             ActionCallback onOpen = (ActionCallback)openValue;
-            impl.end(false);
+            impl.endReplaceGroup();
             String suffix = null;
             Modifier clickable = androidx.compose.foundation.a.e(background, false, null, onOpen, 7);
             float mediumPadding = Dimens.mediumPadding;
             Modifier padded = androidx.compose.foundation.layout.a.k(clickable, mediumPadding, mediumPadding);
-            AlignmentSpec centerVertically = AlignmentCenter.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentCenter.centerVertically;
             LayoutResult rowPolicy = MeasurePolicies.rowPolicy(BoxDefaults.start, centerVertically, composer, 48);
-            int rowKeyHash = impl.compoundKeyHash;
-            CompositionLocalWatcher rowLocalMap = impl.currentCompositionLocalMap();
+            int rowKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierExtensions.materialize(composer, padded);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(factory);
             } else {
                impl.useNode();
@@ -252,12 +262,12 @@ public final class CurrencyRowContent implements Function2 {
 
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, rowLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                ComposeEmit.applyKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
 
             ComposeNodeSetter.set(composer, setModifier, rowModifier);
-            BoxScope rowScope = BoxScope.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The group around the label text is closed after currencyText is built, before the
             // text is drawn.
             impl.startReplaceGroup(180066061);
@@ -274,7 +284,7 @@ public final class CurrencyRowContent implements Function2 {
             impl.startReplaceGroup(180067978);
             // A null currency or a null title shows the points string resource instead.
             String titleText = title == null ? StringResources.stringResource(R.string.points, composer) : title;
-            impl.end(false);
+            impl.endReplaceGroup();
             builder.append(titleText);
             FCCurrency current = (FCCurrency)primaryState.getValue();
             if (current != null) {
@@ -288,12 +298,12 @@ public final class CurrencyRowContent implements Function2 {
             }
 
             String currencyText = builder.toString();
-            impl.end(false);
-            TextStyle valueStyle = TextStyle.copy(AppTheme.typography(composer).bodyStyle, 0L, Dimens.smallTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+            impl.endReplaceGroup();
+            TextStyle valueStyle = tg1.a(AppTheme.typography(composer).bodyStyle, 0L, Dimens.smallTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
             Text.render(currencyText, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65532);
-            Text.render("\u25be", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTheme.typography(composer).bodyStyle, colors.accent, mediumTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212), composer, 6, 0, 65534);
+            Text.render("\u25be", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tg1.a(AppTheme.typography(composer).bodyStyle, colors.accent, mediumTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212), composer, 6, 0, 65534);
             // Closes the row only; the dropdown is placed after it, still inside the box.
-            impl.end(true);
+            impl.endNode();
             boolean isExpanded = (Boolean)expanded.getValue();
             impl.startReplaceGroup(1619831949);
             Object dismissValue = impl.rememberedValue();
@@ -303,13 +313,13 @@ public final class CurrencyRowContent implements Function2 {
             }
 
             ActionCallback onDismiss = (ActionCallback)dismissValue;
-            impl.end(false);
+            impl.endReplaceGroup();
             MutableState secondaryState = this.secondaryState;
             // The menu items read secondaryState and write primaryState and expanded, so choosing
             // an item changes the currency shown above.
             DropdownMenuItem.display(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, ComposeSupport.composableLambda(-1341405488, new CurrencyMenuItems(secondaryState, primaryState, expanded, 2), composer), composer, 48, 48);
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
          }
 
          return Unit.INSTANCE;
@@ -321,19 +331,19 @@ public final class CurrencyRowContent implements Function2 {
          if ((((Number)changed).intValue() & 3) == 2 && (skipping = (ComposerImpl)composer).getSkipping()) {
             skipping.skipToGroupEnd();
          } else {
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             BoxDefaults.INSTANCE.getClass();
-            VerticalArrangement top = BoxDefaults.top;
+            Arrangement.Vertical top = BoxDefaults.top;
             AlignmentCompanion.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnPolicy(top, AlignmentCenter.start, composer, 0);
             ComposerImpl impl = (ComposerImpl)composer;
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalWatcher localMap = impl.currentCompositionLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierExtensions.materialize(composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory factory = NodeKeys.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(factory);
             } else {
                impl.useNode();
@@ -341,8 +351,8 @@ public final class CurrencyRowContent implements Function2 {
 
             ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, localMap);
-            KeyHashSetter setKeyHash = NodeKeys.setKeyHash;
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = NodeKeys.setKeyHash;
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                ComposeEmit.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
 
@@ -352,10 +362,10 @@ public final class CurrencyRowContent implements Function2 {
             Dimens.INSTANCE.getClass();
             long mediumTextSize = Dimens.mediumTextSize;
             ThemeColors2 colors = this.colors;
-            TextStyle labelStyle = TextStyle.copy(bodyStyle, colors.secondaryText, mediumTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
+            TextStyle labelStyle = tg1.a(bodyStyle, colors.secondaryText, mediumTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
             Text.render(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
             ResultHelper.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, Dimens.smallSpacing));
-            ReadableState currencyState = this.primaryState;
+            MutableState currencyState = this.primaryState;
             FCCurrency currency = (FCCurrency)currencyState.getValue();
             String suffix;
             // Prefer a non-empty suffix, otherwise fall back to the title
@@ -383,15 +393,15 @@ public final class CurrencyRowContent implements Function2 {
 
             impl.startReplaceGroup(-1980692316);
             String unitLabel = suffix == null ? StringResources.stringResource(R.string.points, composer) : suffix;
-            impl.end(false);
+            impl.endReplaceGroup();
             MutableState secondaryState = this.secondaryState;
             // In this variant secondaryState holds the amount text and is the only state the field
             // changes.
             String amount = (String)secondaryState.getValue();
-            TextStyle fieldStyle = TextStyle.copy(AppTheme.typography(composer).bodyStyle, 0L, Dimens.smallTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+            TextStyle fieldStyle = tg1.a(AppTheme.typography(composer).bodyStyle, 0L, Dimens.smallTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
             Object keyboardCompanion = TextFieldConfig.Companion;
             TextFieldDefaults.Companion.getClass();
-            TextFieldConfig config = new TextFieldConfig(null, 3, 0, 123);
+            KeyboardOptions config = TextFieldConfig.options(null, 3, 0, 123);
             ButtonDefaults2 defaults = ButtonDefaults2.INSTANCE;
             long tint = colors.tint;
             // The focused and unfocused containers are resolved the same way, so the field keeps
@@ -400,8 +410,8 @@ public final class CurrencyRowContent implements Function2 {
             long unfocusedTint = colors.tint;
             long unfocusedContainer = ComposeSupport.resolveColors(colors.inputBackground, unfocusedTint, composer, 0).container;
             defaults.getClass();
-            FieldColors fieldColors = ButtonDefaults2.colors(0L, 0L, focusedContainer, unfocusedContainer, 0L, colors.accent, colors.accentVariant, 0L, 0L, 0L, composer, 2147477455);
-            RoundedShape fieldShape = RoundedShapes.of(Dimens.fieldCornerRadius);
+            TextFieldColors fieldColors = ButtonDefaults2.colors(0L, 0L, focusedContainer, unfocusedContainer, 0L, colors.accent, colors.accentVariant, 0L, 0L, 0L, composer, 2147477455);
+            RoundedCornerShape fieldShape = RoundedShapes.of(Dimens.fieldCornerRadius);
             Modifier fieldModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
             impl.startReplaceGroup(-1980683035);
             Object remembered = impl.rememberedValue();
@@ -412,11 +422,11 @@ public final class CurrencyRowContent implements Function2 {
             }
 
             SelectionCallback onValueChange = (SelectionCallback)remembered;
-            impl.end(false);
+            impl.endReplaceGroup();
             // The unit label goes in a composable slot of the field, so it shows inside the field
             // rather than as a separate row.
             InputFields.field(amount, onValueChange, fieldModifier, false, false, fieldStyle, null, null, null, null, null, ComposeSupport.composableLambda(-1546828240, new FieldLabel(unitLabel, colors, 28), composer), null, false, null, config, null, false, 0, 0, null, fieldShape, fieldColors, composer, 432, 196656, 0, 2062296);
-            impl.end(true);
+            impl.endNode();
          }
 
          return Unit.INSTANCE;
