@@ -38,14 +38,14 @@ object ModifierExtensions {
 /** A colour and its tint (ComposeSupport.resolveColors): the container is the colour with the tint laid over it at 8% (material3's tonal elevation, unsure of the share), the content the colour itself. */
 class ResolvedColors(@JvmField val container: Long, @JvmField val content: Long)
 
-/** The keyboard options of the amount fields (R8's `TextFieldConfig`): `options(capitalization, keyboardType, imeAction, mask)`, type 3 the number keyboard. */
+/** The keyboard options of the amount fields (R8's `TextFieldConfig`): TextFieldConfigs.options, with keyboard type 3 the number keyboard. */
 object TextFieldConfig {
     @JvmField val Companion: KeyboardOptions.Companion = KeyboardOptions.Companion
 
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun options(capitalization: Any?, keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions =
-        KeyboardOptions(keyboardType = if (keyboardType == 3) KeyboardType.Number else KeyboardType.Text)
+        TextFieldConfigs.options(capitalization, keyboardType, imeAction, mask)
+            .let { if (keyboardType == 3) it.copy(keyboardType = KeyboardType.Number) else it }
 }
 
 /** R8's leftover read of the text field defaults' companion (CurrencyRowContent); no member is read. */
