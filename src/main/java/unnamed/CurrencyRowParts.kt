@@ -62,7 +62,7 @@ class StateToggle(private val expanded: MutableState<Boolean>, @JvmField val kin
 }
 
 /** The amount field's unit (FieldLabel kind 28, the field's suffix slot): the currency's suffix or title in the secondary text colour. */
-class FieldLabel(private val label: String, private val colors: ThemeColors2, @JvmField val kind: Int) : Function2<Composer, Int, Unit> {
+class FieldLabel(private val label: String, private val colors: ThemeColors2, @JvmField val kind: Int) : kotlin.jvm.functions.Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
         Text(label, color = colorOf(colors.secondaryText))
     }
@@ -76,7 +76,7 @@ object DropdownMenuItem {
                 shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: Any,
                 composer: Composer, changed: Int, mask: Int) = composeWith(composer) {
         DropdownMenu(expanded, { onDismiss.execute() }, modifier ?: Modifier) {
-            (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+            (content as kotlin.jvm.functions.Function3<ColumnScope, Composer, Int, Unit>).invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
@@ -108,7 +108,7 @@ internal object TextFieldParts {
         composer: Composer, changed: Int, changed1: Int, changed2: Int, mask: Int,
     ) = composeWith(composer) {
         fun slot(content: Any?): (@androidx.compose.runtime.Composable () -> Unit)? =
-            (content as? Function2<Composer, Int, Unit>)?.let { block -> { block.invoke(androidx.compose.runtime.currentComposer, 0) } }
+            (content as? kotlin.jvm.functions.Function2<Composer, Int, Unit>)?.let { block -> { block.invoke(androidx.compose.runtime.currentComposer, 0) } }
         val isDefault = { bit: Int -> mask and (1 shl bit) != 0 }
         TextField(
             value = value,

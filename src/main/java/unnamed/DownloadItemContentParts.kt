@@ -67,7 +67,7 @@ private fun openFilePage(item: DownloadItem) {
 }
 
 /** The file page's body: ForumComposables.filePreviewScreen for the path. */
-private class FilePreviewPage(private val path: String) : Function2<Any?, Any?, Any?> {
+private class FilePreviewPage(private val path: String) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ForumComposables.filePreviewScreen(path, composer as Composer, 0)
         return Unit

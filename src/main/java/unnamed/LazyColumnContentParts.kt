@@ -31,7 +31,7 @@ class ScaledItemsLambda(
     private val scope: CoroutineScope,
     private val title: String,
     private val context: Context,
-) : Function4<Any?, Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val position = index as Int
         val item = items[position] as DownloadItem

@@ -28,7 +28,7 @@ object ListPaddingDefaults {
  */
 object BusyIndicator {
     @JvmStatic
-    fun show(strokeWidth: Float, color: Long, trackColor: Long, visible: Function0<*>, composer: Composer) = composeWith(composer) {
+    fun show(strokeWidth: Float, color: Long, trackColor: Long, visible: kotlin.jvm.functions.Function0<*>, composer: Composer) = composeWith(composer) {
         if (visible.invoke() == true) {
             CircularProgressIndicator(
                 color = if (color == 0L) androidx.compose.material3.MaterialTheme.colorScheme.primary else colorOf(color),
