@@ -102,13 +102,24 @@ class FollowState {
 /** R8's remembered actions of ProfileContentLambda whose bodies are in no file (see HandedAction). */
 class ScopedAction(vararg handed: Any?) : HandedAction(handed)
 class LogoutIconAction(vararg handed: Any?) : HandedAction(handed) {
-    /** Kind 25 (ComposeContentLambda's category rows: the row's CategoryItem, the picker's callback, the selected name's state): the row's category becomes the selected one and is handed to the callback. */
+    /**
+     * Kind 25 (ComposeContentLambda's category rows: the row's CategoryItem, the picker's callback, the selected
+     * name's state): the row's category becomes the selected one and is handed to the callback.
+     * Kinds 6 and 7 (DownloadItemContent2 kind 1's row: `(navigator, name, item, 6)`, `(context, navigator,
+     * item, 7)`) are ActionTask3's kinds of the same arguments: the item's delete dialog pushed on the
+     * navigator, and the item downloaded again (behind the storage grant's page when not yet granted).
+     */
     override fun run(vararg values: Any?) {
         if (handed.size == 4 && handed[3] == 25) {
             val item = handed[0] as CategoryItem
             @Suppress("UNCHECKED_CAST")
             (handed[2] as androidx.compose.runtime.MutableState<Any?>).value = item.name
             (handed[1] as SelectionCallback).onSelect(item)
+            return
+        }
+        val kind = handed.lastOrNull()
+        if (values.isEmpty() && handed.size == 4 && (kind == 6 || kind == 7)) {
+            ActionTask3(handed[0], handed[1], handed[2], kind as Int).execute()
         }
     }
 }
