@@ -26,6 +26,7 @@ object Alignments {
     @JvmField val centerHorizontally: HorizontalAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
     @JvmField val centerStart: Alignment = Alignment.CenterStart
     @JvmField val centerEnd: Alignment = Alignment.CenterEnd
+    @JvmField val bottomCenter: Alignment = Alignment.BottomCenter
     /** ForumScreenContent: the busy overlay's and send spinner's centre, its column's and toolbar row's cross alignments. */
     @JvmField val overlayAlignment: Alignment = Alignment.Center
     @JvmField val columnAlignment: Alignment.Horizontal = Alignment.CenterHorizontally

@@ -66,4 +66,20 @@ public final class ButtonComposable {
     public static ImageVector squareIcon() {
         return OnboardingChoices.squareIcon;
     }
+
+    /** The page header's back arrow (FeedPostContent kind 6). */
+    public static ImageVector backIcon() {
+        return androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
+    }
+
+    /** Material3's TextButton (FeedPostContent kind 1's open button). */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, (Function3) content, composer, changed, defaults);
+    }
+
+    /** A border of the width in dp and the packed colour in the shape (FeedPostContent kind 5's avatar ring). */
+    public static Modifier border(Modifier modifier, int width, long color, Shape shape) {
+        return Matrices.border(modifier, width, color, shape);
+    }
 }

@@ -306,6 +306,12 @@ object ButtonTextKt {
      */
     @JvmStatic
     @Composable
+    fun messageDialog(text: String?, modifier: Modifier? = null, color: Long = 0L, action: Any? = null, onDismiss: Any) =
+        messageDialog(text, modifier, color, action, onDismiss as? ActionCallback ?: ActionCallback { ActionCalls.run(onDismiss); Unit })
+
+    /** The same with its dismiss as an ActionCallback. */
+    @JvmStatic
+    @Composable
     fun messageDialog(text: String?, modifier: Modifier? = null, color: Long = 0L, action: Any? = null, onDismiss: ActionCallback) {
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { onDismiss.execute() },

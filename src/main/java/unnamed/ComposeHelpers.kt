@@ -150,4 +150,16 @@ object ComposeHelpers {
     @JvmStatic @Suppress("UNUSED_PARAMETER")
     fun mixColors(color: Long, over: Long, composer: Composer?, changed: Int): PackedColor =
         PackedColor(androidx.compose.ui.graphics.lerp(androidx.compose.ui.graphics.Color(over.toULong()), androidx.compose.ui.graphics.Color(color.toULong()), 0.5f).value.toLong())
+
+    /** A spacer of the modifier's size (FeedPostContent's gaps): Spacers.spacer. */
+    @JvmStatic fun spacer(composer: Composer, modifier: androidx.compose.ui.Modifier) = Spacers.spacer(composer, modifier)
+
+    /** A page's header as FeedPostContent calls it: ScreenComponents.screenHeader. */
+    @JvmStatic
+    fun screenHeader(title: String?, modifier: androidx.compose.ui.Modifier?, centered: Boolean, style: Any?,
+                     icon: androidx.compose.ui.graphics.vector.ImageVector?, onClick: Function0<*>?, trailing: Any?, subtitle: Any?,
+                     badge: Any?, selected: Boolean, enabled: Boolean, color: Long, composer: Composer, changed: Int, changed1: Int,
+                     defaults: Int) =
+        ScreenComponents.screenHeader(title, modifier, centered, style, icon, onClick, trailing, subtitle, badge, selected, enabled,
+            color, composer, changed, changed1, defaults)
 }

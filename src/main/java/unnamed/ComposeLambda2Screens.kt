@@ -100,6 +100,12 @@ object ImageComposable {
     @Composable
     fun image(image: BitmapImage, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit) =
         Image(image.bitmap.asImageBitmap(), null, modifier, contentScale = contentScale)
+
+    /** Coil's AsyncImage of a request (FeedPostContent kind 5's avatar and attachment): BoolStateFactory.asyncImage. */
+    @JvmStatic
+    fun asyncImage(request: coil.request.ImageRequest, contentDescription: String?, modifier: Modifier, transform: Any?,
+                   contentScale: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        BoolStateFactory.asyncImage(request as Any, contentDescription, modifier, transform, contentScale, composer, changed, defaults)
 }
 
 /** A constant R8 left as a field (ComposeLambda2 id 9 reads it into an unused local). */

@@ -32,10 +32,23 @@ public final class ContextAction implements ActionCallback {
         this((String) link, context, i);
     }
 
+    /** FeedPostContent kind 1's open button: the system's apps settings page (the apps just read). */
+    public ContextAction(Context context, int i) {
+        this.kind = APPS + i;
+        this.host = null;
+        this.context = context;
+    }
+
+    private static final int APPS = 200;
+
     private static final int LINK = 100;
 
     @Override // unnamed.ActionCallback
     public final Object execute() {
+        if (this.kind >= APPS) {
+            FeedPostPartsKt.openAppSettings(this.context, null);
+            return Unit.INSTANCE;
+        }
         if (this.kind >= LINK) {
             // Kind 4 copies the link; the others open it (unsure: no file shows the link kinds' bodies).
             if (this.kind == LINK + 4) {

@@ -148,4 +148,11 @@ public abstract class LayoutHelpers {
     public static boolean endGroupThenChanged(ComposerImpl composerImpl, boolean z, int i, CoroutineScope coroutineScope2) {
         return updateIfChangedFlag(composerImpl, z, i, coroutineScope2);
     }
+
+    /** Ends in order what the flags name (FeedPostContent's nested boxes): true a node, false a replace group. */
+    public static void endNodes(ComposerImpl composerImpl, boolean first, boolean second, boolean third) {
+        for (boolean node : new boolean[] {first, second, third}) {
+            if (node) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+        }
+    }
 }

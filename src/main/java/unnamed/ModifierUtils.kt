@@ -40,4 +40,8 @@ object ModifierUtils {
 
     @JvmField
     val rectangle: Shape = Rectangle
+
+    /** The avatar placeholder's background shape (FeedPostContent kind 5, clipped to a circle before it). */
+    @JvmField
+    val backgroundShape: Shape = Rectangle
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Create
@@ -23,6 +24,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /** The register result's success mark (tinted with the success colour). */
 object FilledIcons {
     @JvmStatic fun icon(): ImageVector = Icons.Filled.CheckCircle
+    /** A liked post's heart (FeedPostContent kind 5). */
+    @JvmStatic fun favorite(): ImageVector = Icons.Filled.Favorite
 }
 
 /** The small mark before the register result's hint lines. */

@@ -10,6 +10,7 @@ import unnamed.NoPagingAction as AnalyticsActionLambda
 import com.dalrevia.watchclient.data.models.FCProfilePost
 import com.dalrevia.watchclient.data.models.FCProfilePostListResult
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlin.math.ceil
 import kotlinx.coroutines.launch
@@ -22,6 +23,13 @@ class MyPostsPagingViewModel(
     private val posts = mutableStateOf<List<FCProfilePost>>(emptyList())
     val loading = mutableStateOf(true)
     val loadingMore = mutableStateOf(false)
+    /** The pull-to-refresh indicator's flag (FeedPostContent kind 6): the list's loading flag. */
+    @JvmField
+    val refreshing: MutableState<Boolean> = loading
+    /** The pager's busy flag (FeedPostContent kind 6): the same loading flag while a page is fetched. */
+    @JvmField
+    val pageLoading: MutableState<Boolean> = loading
+    @JvmField
     val currentPage = ForumComponents.createIntState(1)
     @JvmField
     val pageCount = PageCountState(1)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.DateRange
@@ -14,4 +15,6 @@ object OutlinedIcons {
     @JvmStatic fun getDefaultIcon(): ImageVector = Icons.Filled.Info
     @JvmStatic fun primaryIcon(): ImageVector = Icons.Filled.CheckCircle
     @JvmStatic fun pillIcon(): ImageVector = Icons.Filled.Star
+    /** A post not liked yet, and its comment count's mark (FeedPostContent kind 5): the outlined heart. */
+    @JvmStatic fun outlineIcon(): ImageVector = Icons.Filled.FavoriteBorder
 }

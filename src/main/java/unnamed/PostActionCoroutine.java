@@ -75,6 +75,11 @@ public final class PostActionCoroutine implements ActionCallback {
      * Stage 2 keeps the selection callback in extraState and the navigator in context; the casts
      * in execute() depend on exactly this placement.
      */
+    public PostActionCoroutine(CoroutineScope coroutineScope2, kotlin.jvm.functions.Function1 callback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SiteContext siteContext, PageNavigator navigator, FCProfilePost fCProfilePost, String str, String str2, String str3) {
+        this(coroutineScope2, callback instanceof SelectionCallback ? (SelectionCallback) callback : (SelectionCallback) callback::invoke,
+                mutableState, mutableState2, mutableState3, siteContext, navigator, fCProfilePost, str, str2, str3);
+    }
+
     public PostActionCoroutine(CoroutineScope coroutineScope2, SelectionCallback callback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SiteContext siteContext, PageNavigator navigator, FCProfilePost fCProfilePost, String str, String str2, String str3) {
         this.stage = 2;
         this.payload = fCProfilePost;

@@ -12,6 +12,20 @@ import kotlin.math.roundToInt
 
 /** material3's PullToRefreshBox under R8's name ScaffoldSurface.n: refreshing, the refresh action, the content. */
 object ScaffoldSurface {
+    /**
+     * The same box for a page whose content is a plain composable (FeedPostContent kind 6's posts
+     * list, a ComposableLambda over a (composer, changed) block): the content run without the box scope.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun refreshBox(refreshing: Boolean, onRefresh: Any?, modifier: Modifier? = null, content: Any) {
+        PullToRefreshBox(refreshing, { ActionCalls.run(onRefresh) }, modifier ?: Modifier) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable

@@ -24,6 +24,11 @@ public final class ButtonColorDefaults {
         return ButtonStyles.colors(composer);
     }
 
+    /** The filled button's default colours (FeedPostContent's send buttons). */
+    public static ButtonColors defaultColors(Composer composer) {
+        return ButtonStyles.colors(composer);
+    }
+
     /** The filled button's colours (ProfileContentLambda's follow button): b's. */
     public static ButtonColors colors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int mask) {
         return b(container, content, disabledContainer, disabledContent, composer, mask);

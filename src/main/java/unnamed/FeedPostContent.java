@@ -1,11 +1,21 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import unnamed.outlines.ButtonColorDefaults;
+import unnamed.outlines.ImageRequestBuilder;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function2;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
 
 import com.dalrevia.watchclient.data.models.FCProfilePost;
 import com.dalrevia.watchclient.data.models.FCProfilePostAttachment;
@@ -69,7 +79,7 @@ public final class FeedPostContent implements Function2 {
      * Kind 9 runs the default branch in invoke: a filled send button that is disabled while
      * sendingState is true.
      */
-    public FeedPostContent(ThemeColors2 themeColors, CoroutineScope2 scope, SiteContext site, String title, String body, String caption, String extra, MutableState sendingState, AttachmentList attachments, MutableState attachmentState, SerializedRequestGate requestGate, MutableState contextState) {
+    public FeedPostContent(ThemeColors2 themeColors, CoroutineScope scope, SiteContext site, String title, String body, String caption, String extra, MutableState sendingState, SnapshotStateList attachments, MutableState attachmentState, SerializedRequestGate requestGate, MutableState contextState) {
         this.kind = 9;
         this.colors = themeColors;
         this.post = scope;
@@ -89,7 +99,7 @@ public final class FeedPostContent implements Function2 {
      * Kind 0 draws a full-width outlined button, which is disabled when the compose state reports
      * an anonymous post.
      */
-    public FeedPostContent(PostComposeState composeState, String title, PostComposeState clickState, MutableState state, SiteContext site, String body, PostComposeState attachmentState, AttachmentList attachments, AttachmentList contextAttachments, PostComposeState subtitleState, String caption, ThemeColors2 themeColors) {
+    public FeedPostContent(PostComposeState composeState, String title, PostComposeState clickState, MutableState state, SiteContext site, String body, PostComposeState attachmentState, SnapshotStateList attachments, SnapshotStateList contextAttachments, PostComposeState subtitleState, String caption, ThemeColors2 themeColors) {
         this.kind = 0;
         this.post = composeState;
         this.title = title;
@@ -129,7 +139,7 @@ public final class FeedPostContent implements Function2 {
      * Kind 2 draws a confirm/dismiss row; confirmLabel is stored in post and dismissLabel in
      * colors.
      */
-    public FeedPostContent(String title, SiteContext site, String body, String caption, String confirmLabel, MutableState state, MutableState clickState, AttachmentList attachments, AttachmentList contextAttachments, MutableState attachmentState, MutableState dismissState, String dismissLabel) {
+    public FeedPostContent(String title, SiteContext site, String body, String caption, String confirmLabel, MutableState state, MutableState clickState, SnapshotStateList attachments, SnapshotStateList contextAttachments, MutableState attachmentState, MutableState dismissState, String dismissLabel) {
         this.kind = 2;
         this.title = title;
         this.user = site;
@@ -149,7 +159,7 @@ public final class FeedPostContent implements Function2 {
      * Kind 3 draws a pill-shaped send button whose label shows progress; label is stored in
      * colors.
      */
-    public FeedPostContent(CoroutineScope2 scope, MutableState sendingState, MutableState attachmentState, MutableState subtitleState, MutableState contextState, SiteContext site, AttachmentList attachments, String title, String body, String caption, String extra, String label) {
+    public FeedPostContent(CoroutineScope scope, MutableState sendingState, MutableState attachmentState, MutableState subtitleState, MutableState contextState, SiteContext site, SnapshotStateList attachments, String title, String body, String caption, String extra, String label) {
         this.kind = 3;
         this.post = scope;
         this.user = site;
@@ -168,7 +178,7 @@ public final class FeedPostContent implements Function2 {
     /**
      * Kind 4 draws a lazy list of resources under a header; headerTitle is stored in context.
      */
-    public FeedPostContent(ThemeColors2 themeColors, String title, String body, String caption, ResourceDefault resource, String extra, Function1 onSelect, String subtitleText, String imageText, String userText, String labelText, String headerTitle) {
+    public FeedPostContent(ThemeColors2 themeColors, String title, String body, String caption, ResourceListLoader resource, String extra, Function1 onSelect, String subtitleText, String imageText, String userText, String labelText, String headerTitle) {
         this.kind = 4;
         this.colors = themeColors;
         this.title = title;
@@ -207,7 +217,7 @@ public final class FeedPostContent implements Function2 {
      * Kind 6 draws a profile screen with pull-to-refresh and a pager; scope is stored in
      * attachment and callbacks in subtitle.
      */
-    public FeedPostContent(ProfileModel profile, Function0 onRefresh, String headerTitle, SiteContext site, String body, CoroutineScope2 scope, Callback3 callbacks, ThemeColors2 themeColors, String caption, String imageText, String labelText, String contextText) {
+    public FeedPostContent(MyPostsPagingViewModel profile, Function0 onRefresh, String headerTitle, SiteContext site, String body, CoroutineScope scope, LazyListState callbacks, ThemeColors2 themeColors, String caption, String imageText, String labelText, String contextText) {
         this.kind = 6;
         this.post = profile;
         this.onClick = onRefresh;
@@ -227,7 +237,7 @@ public final class FeedPostContent implements Function2 {
      * Kind 8 draws a comment/send bar through ComposeActionBar; scope is stored in onClick, not in
      * post.
      */
-    public FeedPostContent(FCProfilePost profilePost, CoroutineScope2 scope, SiteContext site, String title, Function1 onAction, PageNavigator navigator, String body, String caption, MutableState sendingState, MutableState labelStateValue, MutableState contextState, String label) {
+    public FeedPostContent(FCProfilePost profilePost, CoroutineScope scope, SiteContext site, String title, Function1 onAction, PageNavigator navigator, String body, String caption, MutableState sendingState, MutableState labelStateValue, MutableState contextState, String label) {
         this.kind = 8;
         this.post = profilePost;
         this.onClick = scope;
@@ -247,7 +257,7 @@ public final class FeedPostContent implements Function2 {
      * Kind 7 draws a submit/dismiss row; requestGate is stored in onClick and submitLabel in
      * attachment.
      */
-    public FeedPostContent(String title, SiteContext site, String body, CoroutineScope2 scope, String caption, MutableState state, AttachmentList attachments, AttachmentList contextAttachments, SerializedRequestGate requestGate, String submitLabel, MutableState dismissState, String dismissLabel) {
+    public FeedPostContent(String title, SiteContext site, String body, CoroutineScope scope, String caption, MutableState state, SnapshotStateList attachments, SnapshotStateList contextAttachments, SerializedRequestGate requestGate, String submitLabel, MutableState dismissState, String dismissLabel) {
         this.kind = 7;
         this.title = title;
         this.user = site;
@@ -276,14 +286,14 @@ public final class FeedPostContent implements Function2 {
                 } else {
                     // The bar fills the full width at a fixed height of 44.
                     Modifier barModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 44);
-                    RoundedShape shape = RoundedShapes.rounded(12);
+                    RoundedCornerShape shape = RoundedShapes.rounded(12);
                     long primary = ((ThemeColors2) this.colors).primary;
                     ButtonColors buttonColors = ButtonColorDefaults.colors(primary, 0L, 0L, 0L, composer, 14);
                     MutableState sendingState = (MutableState) this.imageUrlState;
                     boolean enabled = !(Boolean) sendingState.getValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-2034432827);
-                    CoroutineScope2 scope = (CoroutineScope2) this.post;
+                    CoroutineScope scope = (CoroutineScope) this.post;
                     // The remembered action is rebuilt only when one of these inputs changes. The
                     // states passed in are not compared because they are stable holders whose
                     // contents are read when the action runs.
@@ -295,7 +305,7 @@ public final class FeedPostContent implements Function2 {
                     // created on first composition even if no input has changed yet.
                     if (changed || action == ComposerEmpty.EMPTY) {
                         MutableState contextState = (MutableState) this.context;
-                        AttachmentList attachments = (AttachmentList) this.labelState;
+                        SnapshotStateList attachments = (SnapshotStateList) this.labelState;
                         MutableState attachmentState = (MutableState) this.attachment;
                         SerializedRequestGate requestGate = (SerializedRequestGate) this.subtitle;
                         MutableState sending = (MutableState) this.imageUrlState;
@@ -309,7 +319,7 @@ public final class FeedPostContent implements Function2 {
                     Function0 onSend = (Function0) action;
                     // Closes the replaceable group opened above. Every start must be paired with
                     // an end, or the slot table goes out of step.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The label lambda reads sendingState itself, so it updates while sending
                     // without rebuilding the button.
                     ButtonComposable.filledButton(onSend, barModifier, enabled, shape, buttonColors, null, null, null, null,
@@ -328,28 +338,28 @@ public final class FeedPostContent implements Function2 {
                 } else {
                     float spacing = ButtonDimens.spacing;
                     SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-                    ModifierCompanion modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, Alignments.top, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int rowKey = composerImpl.compoundKeyHash;
+                    int rowKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierUtils.materialize(composer, fullWidth);
                     NodeFactory factory = NodeKeys.constructor;
                     composerImpl.startReusableNode();
                     // When inserting, the layout node is created; on recomposition the existing
                     // node is reused. Setters run either way and apply only values that changed.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setLocals, rowLocals);
-                    ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+                    Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
                     // The composite key hash is written on insertion, or when the stored hash
                     // differs from the current one.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                         ComposeEmit.applyCompositeKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setModifier, rowModifier);
@@ -361,26 +371,26 @@ public final class FeedPostContent implements Function2 {
                     boolean siteChanged = titleChanged | composerImpl.changedInstance(site);
                     String bodyText = this.body;
                     boolean bodyChanged = siteChanged | composerImpl.changed(bodyText);
-                    CoroutineScope2 scope = (CoroutineScope2) this.post;
+                    CoroutineScope scope = (CoroutineScope) this.post;
                     boolean scopeChanged = bodyChanged | composerImpl.changedInstance(scope);
                     String captionText = this.caption;
                     boolean changed = scopeChanged | composerImpl.changed(captionText);
                     Object submit = composerImpl.rememberedValue();
-                    MarkerObject empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (changed || submit == empty) {
                         MutableState state = (MutableState) this.imageUrlState;
-                        AttachmentList attachments = (AttachmentList) this.labelState;
-                        AttachmentList contextAttachments = (AttachmentList) this.context;
+                        SnapshotStateList attachments = (SnapshotStateList) this.labelState;
+                        SnapshotStateList contextAttachments = (SnapshotStateList) this.context;
                         SerializedRequestGate requestGate = (SerializedRequestGate) this.onClick;
                         submit = new SubmitActionLambda(titleText, site, bodyText, state, attachments, contextAttachments, scope, requestGate, captionText);
                         composerImpl.updateRememberedValue(submit);
                     }
                     Function0 onSubmit = (Function0) submit;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Both buttons get weight 1 with fill set, so they split the row evenly.
                     Modifier firstWeight = row.weight(modifier, 1.0F, true);
                     float corner = ButtonDimens.cornerRadius;
-                    RoundedShape firstShape = RoundedShapes.rounded(corner);
+                    RoundedCornerShape firstShape = RoundedShapes.rounded(corner);
                     String submitLabel = (String) this.attachment;
                     ButtonComposable.outlinedButton(onSubmit, firstWeight, false, firstShape, null, null, null, null, null,
                             ComposableLambdas.rememberComposableLambda(1113129199, new LabelContent(submitLabel, 17), composer),
@@ -392,19 +402,19 @@ public final class FeedPostContent implements Function2 {
                     Object dismiss = composerImpl.rememberedValue();
                     if (siteChangedAgain || dismiss == empty) {
                         MutableState dismissState = (MutableState) this.subtitle;
-                        dismiss = new DismissAction(site, dismissState, 6);
+                        dismiss = new ScreenActions(site, dismissState, 6);
                         composerImpl.updateRememberedValue(dismiss);
                     }
                     Function0 onDismiss = (Function0) dismiss;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier secondWeight = row.weight(modifier, 1.0F, true);
-                    RoundedShape secondShape = RoundedShapes.rounded(corner);
+                    RoundedCornerShape secondShape = RoundedShapes.rounded(corner);
                     String dismissLabel = (String) this.colors;
                     ButtonComposable.outlinedButton(onDismiss, secondWeight, false, secondShape, null, null, null, null, null,
                             ComposableLambdas.rememberComposableLambda(-1930402138, new LabelContent(dismissLabel, 18), composer),
                             composer, 805306368, 500);
                     // end(true) closes the row node begun with startReusableNode.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -414,33 +424,33 @@ public final class FeedPostContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int boxKey = composerImpl.compoundKeyHash;
+                    int boxKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierUtils.materialize(composer, fillMaxSize);
                     NodeFactory factory = NodeKeys.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setLocals, boxLocals);
-                    ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
+                    Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                         ComposeEmit.applyCompositeKeyHash(boxKey, composerImpl, boxKey, setKeyHash);
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setModifier, boxModifier);
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
-                    ProfileModel profile = (ProfileModel) this.post;
+                    MyPostsPagingViewModel profile = (MyPostsPagingViewModel) this.post;
                     // Reads refreshing from state, so this body recomposes whenever the refresh
                     // state flips.
                     boolean refreshing = (Boolean) profile.refreshing.getValue();
-                    Callback3 callbacks = (Callback3) this.subtitle;
+                    LazyListState callbacks = (LazyListState) this.subtitle;
                     ThemeColors2 themeColors = (ThemeColors2) this.colors;
                     String captionText = this.caption;
                     String imageText = (String) this.imageUrlState;
@@ -457,16 +467,16 @@ public final class FeedPostContent implements Function2 {
                     composerImpl.startReplaceableGroup(-247272334);
                     boolean siteChanged = composerImpl.changedInstance(site);
                     Object back = composerImpl.rememberedValue();
-                    MarkerObject empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (siteChanged || back == empty) {
                         back = new NavigateBackAction(site, 1);
                         composerImpl.updateRememberedValue(back);
                     }
                     Function0 onBack = (Function0) back;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ComposeHelpers.screenHeader(this.title, null, false, null, backIcon, onBack, null, null, null, false, false, 0L, composer, 0, 0, 4046);
                     composerImpl.startReplaceableGroup(-247264547);
-                    IntValueState pageCount = profile.pageCount;
+                    PageCountState pageCount = profile.pageCount;
                     // Page controls are only shown when there is more than one page
                     if (pageCount.getIntValue() > 1) {
                         int currentPage = profile.currentPage.getIntValue();
@@ -483,7 +493,7 @@ public final class FeedPostContent implements Function2 {
                             composerImpl.updateRememberedValue(previous);
                         }
                         Function0 onPrevious = (Function0) previous;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(-247245202);
                         boolean nextChanged = composerImpl.changedInstance(profile) | composerImpl.changed(bodyText);
                         Object next = composerImpl.rememberedValue();
@@ -492,10 +502,10 @@ public final class FeedPostContent implements Function2 {
                             composerImpl.updateRememberedValue(next);
                         }
                         Function0 onNext = (Function0) next;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(-247232441);
                         boolean profileChanged = composerImpl.changedInstance(profile) | composerImpl.changed(bodyText);
-                        CoroutineScope2 scope = (CoroutineScope2) this.attachment;
+                        CoroutineScope scope = (CoroutineScope) this.attachment;
                         // callbacks are compared with changed rather than changedInstance, so
                         // equals decides whether they differ.
                         boolean selectChanged = profileChanged | composerImpl.changedInstance(scope) | composerImpl.changed(callbacks);
@@ -505,13 +515,13 @@ public final class FeedPostContent implements Function2 {
                             composerImpl.updateRememberedValue(select);
                         }
                         Function1 onSelect = (Function1) select;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         SearchUsers.pager(currentPage, totalPages, pageLoading, pagerModifier, onPrevious, onNext, null, null, onSelect, composer, 0, 192);
                     }
                     // This closes the pager group even when the page count is 1 or less, keeping
                     // group starts and ends balanced.
-                    composerImpl.end(false);
-                    composerImpl.end(true);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -526,20 +536,20 @@ public final class FeedPostContent implements Function2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int boxKey = composerImpl.compoundKeyHash;
+                    int boxKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierUtils.materialize(composer, fillMaxSize);
                     NodeFactory factory = NodeKeys.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setLocals, boxLocals);
-                    ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
+                    Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                         ComposeEmit.applyCompositeKeyHash(boxKey, composerImpl, boxKey, setKeyHash);
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setModifier, boxModifier);
@@ -560,7 +570,7 @@ public final class FeedPostContent implements Function2 {
                     changed = changed | composerImpl.changed(bodyText);
                     String captionText = this.caption;
                     changed = changed | composerImpl.changed(captionText);
-                    ResourceDefault resource = (ResourceDefault) this.post;
+                    ResourceListLoader resource = (ResourceListLoader) this.post;
                     changed = changed | composerImpl.changedInstance(resource);
                     String extra = (String) this.onClick;
                     changed = changed | composerImpl.changed(extra);
@@ -580,11 +590,11 @@ public final class FeedPostContent implements Function2 {
                         composerImpl.updateRememberedValue(listContent);
                     }
                     Function1 content = (Function1) listContent;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     CoroutineLauncher.lazyColumn(null, null, listPadding, itemSpacing, content, composer, 0, 3);
                     // The header is drawn after the list so it sits on top inside the box.
                     ComposeHelpers.screenHeader((String) this.context, null, false, null, null, null, null, null, null, false, false, 0L, composer, 0, 0, 4094);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -595,7 +605,7 @@ public final class FeedPostContent implements Function2 {
                     skipping.skipToGroupEnd();
                 } else {
                     Modifier barModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 44);
-                    RoundedShape shape = RoundedShapes.pill();
+                    RoundedCornerShape shape = RoundedShapes.pill();
                     ButtonColors buttonColors = ButtonColorDefaults.defaultColors(composer);
                     MutableState sendingState = (MutableState) this.imageUrlState;
                     // The button is disabled while a send is in progress, which stops repeated
@@ -603,14 +613,14 @@ public final class FeedPostContent implements Function2 {
                     boolean enabled = !(Boolean) sendingState.getValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-2100059227);
-                    CoroutineScope2 scope = (CoroutineScope2) this.post;
+                    CoroutineScope scope = (CoroutineScope) this.post;
                     boolean scopeChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance((SiteContext) this.user) | composerImpl.changed(this.title);
                     String bodyText = this.body;
                     boolean changed = scopeChanged | composerImpl.changed(bodyText) | composerImpl.changed(this.caption) | composerImpl.changed((String) this.onClick);
                     Object action = composerImpl.rememberedValue();
                     if (changed || action == ComposerEmpty.EMPTY) {
                         String captionText = this.caption;
-                        AttachmentList attachments = (AttachmentList) this.labelState;
+                        SnapshotStateList attachments = (SnapshotStateList) this.labelState;
                         MutableState attachmentState = (MutableState) this.attachment;
                         MutableState subtitleState = (MutableState) this.subtitle;
                         MutableState sending = (MutableState) this.imageUrlState;
@@ -624,7 +634,7 @@ public final class FeedPostContent implements Function2 {
                         composerImpl.updateRememberedValue(action);
                     }
                     Function0 onSend = (Function0) action;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     String label = (String) this.colors;
                     ButtonComposable.filledButton(onSend, barModifier, enabled, shape, buttonColors, null, null, null, null,
                             ComposableLambdas.rememberComposableLambda(-1238222475, new ProgressLabelContent(label, sendingState, 6), composerImpl),
@@ -638,26 +648,26 @@ public final class FeedPostContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                     float spacing = Dimens.spacingSmall;
                     SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, Alignments.top, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int rowKey = composerImpl.compoundKeyHash;
+                    int rowKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierUtils.materialize(composer, fullWidth);
                     NodeFactory factory = NodeKeys.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setLocals, rowLocals);
-                    ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+                    Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                         ComposeEmit.applyCompositeKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setModifier, rowModifier);
@@ -676,18 +686,18 @@ public final class FeedPostContent implements Function2 {
                     // action.
                     boolean changed = captionChanged | composerImpl.changed(confirmLabel);
                     Object confirm = composerImpl.rememberedValue();
-                    MarkerObject empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (changed || confirm == empty) {
                         MutableState state = (MutableState) this.imageUrlState;
                         MutableState clickState = (MutableState) this.onClick;
-                        AttachmentList attachments = (AttachmentList) this.labelState;
-                        AttachmentList contextAttachments = (AttachmentList) this.context;
+                        SnapshotStateList attachments = (SnapshotStateList) this.labelState;
+                        SnapshotStateList contextAttachments = (SnapshotStateList) this.context;
                         MutableState attachmentState = (MutableState) this.attachment;
                         confirm = new ResourceActionLambda(state, clickState, attachmentState, site, attachments, contextAttachments, titleText, bodyText, captionText, confirmLabel);
                         composerImpl.updateRememberedValue(confirm);
                     }
                     Function0 onConfirm = (Function0) confirm;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier firstWeight = row.weight(modifier, 1.0F, true);
                     float corner = Dimens.cornerRadius;
                     ButtonComposable.outlinedButton(onConfirm, firstWeight, false, RoundedShapes.rounded(corner), null, null, null, null, null,
@@ -700,18 +710,18 @@ public final class FeedPostContent implements Function2 {
                         MutableState dismissState = (MutableState) this.subtitle;
                         // The trailing 3 here, like 6 in kind 7, selects the variant of the shared
                         // DismissAction.
-                        dismiss = new DismissAction(site, dismissState, 3);
+                        dismiss = new ScreenActions(site, dismissState, 3);
                         composerImpl.updateRememberedValue(dismiss);
                     }
                     Function0 onDismiss = (Function0) dismiss;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier secondWeight = row.weight(modifier, 1.0F, true);
-                    RoundedShape secondShape = RoundedShapes.rounded(corner);
+                    RoundedCornerShape secondShape = RoundedShapes.rounded(corner);
                     String dismissLabel = (String) this.colors;
                     ButtonComposable.outlinedButton(onDismiss, secondWeight, false, secondShape, null, null, null, null, null,
                             ComposableLambdas.rememberComposableLambda(36272380, new ButtonContent2(dismissLabel, 24), composer),
                             composer, 805306368, 500);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -721,38 +731,38 @@ public final class FeedPostContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int boxKey = composerImpl.compoundKeyHash;
+                    int boxKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierUtils.materialize(composer, fillMaxSize);
                     NodeFactory factory = NodeKeys.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    KeyedUpdater setPolicy = NodeKeys.setMeasurePolicy;
+                    Function2 setPolicy = NodeKeys.setMeasurePolicy;
                     ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
-                    NodeUpdater setLocals = NodeKeys.setLocals;
+                    Function2 setLocals = NodeKeys.setLocals;
                     ComposeNodeSetter.set(composer, setLocals, boxLocals);
-                    ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
+                    Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                         ComposeEmit.applyCompositeKeyHash(boxKey, composerImpl, boxKey, setKeyHash);
                     }
-                    NodeModifierSetter setModifier = NodeKeys.setModifier;
+                    Function2 setModifier = NodeKeys.setModifier;
                     ComposeNodeSetter.set(composer, setModifier, boxModifier);
                     QuickSource source = (QuickSource) this.post;
                     // Completed takes priority over loading; when neither is set, the idle result
                     // list is shown.
                     boolean completed = (Boolean) source.completed.getValue();
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    BoxAlignment center = Alignments.center;
-                    MarkerObject empty = ComposerEmpty.EMPTY;
-                    SnapshotState loading = source.loading;
+                    Alignment2D center = Alignments.center;
+                    Object empty = ComposerEmpty.EMPTY;
+                    MutableState loading = source.loading;
                     ThemeColors2 themeColors = (ThemeColors2) this.colors;
                     Context appContext = (Context) this.onClick;
                     if (completed) {
@@ -761,34 +771,34 @@ public final class FeedPostContent implements Function2 {
                         // defaults, which are 0 here.
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.n(fillMaxSize, 0.0F, Dimens.paddingTop, 0.0F, 0.0F, 13);
                         BoxMeasurePolicy centerPolicy = BoxLayout.measurePolicy(center, false);
-                        int centerKey = composerImpl.compoundKeyHash;
+                        int centerKey = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap centerLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier centerModifier = ModifierUtils.materialize(composer, paddedModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, centerPolicy);
                         ComposeNodeSetter.set(composer, setLocals, centerLocals);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), centerKey)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), centerKey)) {
                             ComposeEmit.applyCompositeKeyHash(centerKey, composerImpl, centerKey, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, centerModifier);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-                        int columnKey = composerImpl.compoundKeyHash;
+                        int columnKey = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierUtils.materialize(composer, modifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
                         ComposeNodeSetter.set(composer, setLocals, columnLocals);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                             ComposeEmit.applyCompositeKeyHash(columnKey, composerImpl, columnKey, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, columnModifier);
@@ -811,7 +821,7 @@ public final class FeedPostContent implements Function2 {
                             composerImpl.updateRememberedValue(openAction);
                         }
                         Function0 onOpen = (Function0) openAction;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         String buttonLabel = (String) this.labelState;
                         ButtonComposable.textButton(onOpen, null, false, null, null, null, null, null, null,
                                 ComposableLambdas.rememberComposableLambda(413226845, new ButtonContent2(buttonLabel, 17), composer), composer, 805306368, 510);
@@ -821,34 +831,34 @@ public final class FeedPostContent implements Function2 {
                         composerImpl.startReplaceableGroup(-853636199);
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.n(fillMaxSize, 0.0F, Dimens.paddingTop, 0.0F, 0.0F, 13);
                         BoxMeasurePolicy centerPolicy = BoxLayout.measurePolicy(center, false);
-                        int centerKey = composerImpl.compoundKeyHash;
+                        int centerKey = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap centerLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier centerModifier = ModifierUtils.materialize(composer, paddedModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, centerPolicy);
                         ComposeNodeSetter.set(composer, setLocals, centerLocals);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), centerKey)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), centerKey)) {
                             ComposeEmit.applyCompositeKeyHash(centerKey, composerImpl, centerKey, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, centerModifier);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-                        int columnKey = composerImpl.compoundKeyHash;
+                        int columnKey = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierUtils.materialize(composer, modifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
                         ComposeNodeSetter.set(composer, setLocals, columnLocals);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                             ComposeEmit.applyCompositeKeyHash(columnKey, composerImpl, columnKey, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, columnModifier);
@@ -878,9 +888,9 @@ public final class FeedPostContent implements Function2 {
                             composerImpl.updateRememberedValue(listContent);
                         }
                         Function1 content = (Function1) listContent;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         CoroutineLauncher.lazyColumn(null, null, listPadding, itemSpacing, content, composer, 0, 3);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     composerImpl.startReplaceableGroup(665430011);
                     // The no-op back action has no inputs, so it is created once and kept for the
@@ -891,10 +901,10 @@ public final class FeedPostContent implements Function2 {
                         composerImpl.updateRememberedValue(noOp);
                     }
                     Function0 onBack = (Function0) noOp;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     boolean isLoading = (Boolean) loading.getValue();
                     Function0 onAction = null;
-                    SnapshotState completedState = source.completed;
+                    MutableState completedState = source.completed;
                     // The header action is only offered while idle
                     ImageVector actionIcon = !isLoading && !((Boolean) completedState.getValue()).booleanValue() ? ActionIcons.action() : null;
                     composerImpl.startReplaceableGroup(665437100);
@@ -909,9 +919,9 @@ public final class FeedPostContent implements Function2 {
                             composerImpl.updateRememberedValue(sourceAction);
                         }
                         onAction = (Function0) sourceAction;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ComposeHelpers.screenHeader(this.caption, null, true, onBack, actionIcon, onAction, null, null, null, false, false, 0L, composer, 3456, 0, 4034);
                     composerImpl.startReplaceableGroup(665455658);
                     MutableState messageState = (MutableState) this.imageUrlState;
@@ -926,11 +936,11 @@ public final class FeedPostContent implements Function2 {
                             composerImpl.updateRememberedValue(dismiss);
                         }
                         Function0 onDismiss = (Function0) dismiss;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         ButtonTextKt.messageDialog(message, null, 0L, false, onDismiss, composer, 24576, 14);
                     }
-                    composerImpl.end(false);
-                    composerImpl.end(true);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -948,8 +958,8 @@ public final class FeedPostContent implements Function2 {
                     PostComposeState subtitleState = (PostComposeState) this.subtitle;
                     PostComposeState clickState = (PostComposeState) this.onClick;
                     PostComposeState attachmentState = (PostComposeState) this.attachment;
-                    AttachmentList attachments = (AttachmentList) this.labelState;
-                    AttachmentList contextAttachments = (AttachmentList) this.context;
+                    SnapshotStateList attachments = (SnapshotStateList) this.labelState;
+                    SnapshotStateList contextAttachments = (SnapshotStateList) this.context;
                     String titleText = this.title;
                     MutableState state = (MutableState) this.imageUrlState;
                     SiteContext site = (SiteContext) this.user;
@@ -977,7 +987,7 @@ public final class FeedPostContent implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1693457703);
@@ -988,7 +998,7 @@ public final class FeedPostContent implements Function2 {
             Function1 onPostClick = (Function1) this.onClick;
             boolean clickChanged = postChanged | composerImpl.changed(onPostClick);
             Object clickAction = composerImpl.rememberedValue();
-            MarkerObject empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (clickChanged || clickAction == empty) {
                 // The click action is remembered per site, post and callback, so a changed post
                 // never fires a stale click.
@@ -996,77 +1006,77 @@ public final class FeedPostContent implements Function2 {
                 composerImpl.updateRememberedValue(clickAction);
             }
             Function0 click = (Function0) clickAction;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Full-width clickable column with 2 of vertical padding.
             Modifier clickable = androidx.compose.foundation.a.e(fullWidth, false, null, click, 7);
             float small = 2;
             Modifier padded = androidx.compose.foundation.layout.a.l(clickable, 0.0F, small, 1);
-            LinearArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
-            int columnKey = composerImpl.compoundKeyHash;
+            int columnKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(composerImpl, padded);
             NodeFactory factory = NodeKeys.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            KeyedUpdater setPolicy = NodeKeys.setMeasurePolicy;
+            Function2 setPolicy = NodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setPolicy, columnPolicy);
-            NodeUpdater setLocals = NodeKeys.setLocals;
+            Function2 setLocals = NodeKeys.setLocals;
             ComposeNodeSetter.set(composerImpl, setLocals, columnLocals);
-            ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 ComposeEmit.applyCompositeKeyHash(columnKey, composerImpl, columnKey, setKeyHash);
             }
-            NodeModifierSetter setModifier = NodeKeys.setModifier;
+            Function2 setModifier = NodeKeys.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, columnModifier);
             // Header row: avatar, author name and subtitle
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            LinearArrangement start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangements.start;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
-            int headerKey = composerImpl.compoundKeyHash;
+            int headerKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerModifier = ModifierUtils.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, setPolicy, headerPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, headerLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
                 ComposeEmit.applyCompositeKeyHash(headerKey, composerImpl, headerKey, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, headerModifier);
             RowScopeImpl row = RowScopeImpl.INSTANCE;
             Modifier avatarSize = androidx.compose.foundation.layout.c.j(modifier, 28);
-            RoundedShape circle = RoundedShapes.circle;
+            RoundedCornerShape circle = RoundedShapes.circle;
             Modifier avatarClip = ModifierUtils.clip(avatarSize, circle);
             ThemeColors2 themeColors = (ThemeColors2) this.colors;
             Modifier avatarBorder = ButtonComposable.border(avatarClip, 1,
                     ComposableLambdas.tonalPalette(themeColors.outline, themeColors.background, composerImpl, 0).outlineTone, circle);
-            BoxAlignment center = Alignments.center;
+            Alignment2D center = Alignments.center;
             BoxMeasurePolicy avatarPolicy = BoxLayout.measurePolicy(center, false);
-            int avatarKey = composerImpl.compoundKeyHash;
+            int avatarKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap avatarLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier avatarModifier = ModifierUtils.materialize(composerImpl, avatarBorder);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, setPolicy, avatarPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, avatarLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), avatarKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), avatarKey)) {
                 ComposeEmit.applyCompositeKeyHash(avatarKey, composerImpl, avatarKey, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, avatarModifier);
-            MarkerObject crop = ContentScales.crop;
+            Object crop = ContentScales.crop;
             String avatarUrl = (String) this.imageUrlState;
             Context appContext = (Context) this.context;
             // An empty or null URL falls back to a person icon on a surfaceVariant circle.
@@ -1086,43 +1096,43 @@ public final class FeedPostContent implements Function2 {
                     composerImpl.updateRememberedValue(request);
                 }
                 ImageRequest avatarRequest = (ImageRequest) request;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Modifier imageModifier = ModifierUtils.clip(androidx.compose.foundation.layout.c.c, circle);
                 ImageComposable.asyncImage(avatarRequest, (String) this.labelState, imageModifier, null, crop, composerImpl, 1572864, 4024);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(146975989);
                 Modifier placeholderClip = ModifierUtils.clip(androidx.compose.foundation.layout.c.c, circle);
-                BackgroundShape shape = ModifierUtils.backgroundShape;
+                Shape shape = ModifierUtils.backgroundShape;
                 Modifier placeholderBackground = androidx.compose.foundation.a.b(placeholderClip, themeColors.surfaceVariant, shape);
                 BoxMeasurePolicy placeholderPolicy = BoxLayout.measurePolicy(center, false);
-                int placeholderKey = composerImpl.compoundKeyHash;
+                int placeholderKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap placeholderLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier placeholderModifier = ModifierUtils.materialize(composerImpl, placeholderBackground);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeNodeSetter.set(composerImpl, setPolicy, placeholderPolicy);
                 ComposeNodeSetter.set(composerImpl, setLocals, placeholderLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), placeholderKey)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), placeholderKey)) {
                     ComposeEmit.applyCompositeKeyHash(placeholderKey, composerImpl, placeholderKey, setKeyHash);
                 }
                 ComposeNodeSetter.set(composerImpl, setModifier, placeholderModifier);
                 IconComposable.icon(PersonIcons.person(), null, androidx.compose.foundation.layout.c.j(modifier, 16), themeColors.onSurfaceVariant, composerImpl, 432, 0);
                 // end(true) closes the placeholder box node, then end(false) closes the 146975989
                 // group.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
             }
             // Closes the avatar box node for both branches.
-            composerImpl.end(true);
+            composerImpl.endNode();
             float spacingSmall = Dimens.spacingSmall;
             ComposeHelpers.spacer(composerImpl, androidx.compose.foundation.layout.c.m(modifier, spacingSmall));
             long nameSize = Dimens.textMedium;
-            FontWeights semiBold = FontWeights.semiBold;
+            androidx.compose.ui.text.font.FontWeight semiBold = FontWeights.semiBold;
             // The name takes the remaining row width without filling it, so the subtitle stays
             // beside it. It is limited to one line.
             Modifier nameModifier = row.weight(modifier, 1.0F, false);
@@ -1138,8 +1148,8 @@ public final class FeedPostContent implements Function2 {
                 TextComposable.text(subtitleText, null, ComposableLambdas.tonalPalette(themeColors.textSecondary, background, composerImpl, 0).textTone, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 0, 0, 131058);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
             composerImpl.startReplaceableGroup(1908429690);
             String titleText = this.title;
             if (titleText != null && titleText.length() != 0) {
@@ -1153,7 +1163,7 @@ public final class FeedPostContent implements Function2 {
                 TextComposable.text(titleText, null, themeColors.textPrimary, nameSize, null, null, null, 0L, null, null, lineHeight, 2, false, 4, 0, null, null, composerImpl, 0, 3120,
                         119794);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1908445187);
             FCProfilePostAttachment postAttachment = (FCProfilePostAttachment) this.attachment;
             if (postAttachment != null) {
@@ -1178,28 +1188,28 @@ public final class FeedPostContent implements Function2 {
                     composerImpl.updateRememberedValue(thumbnailRequest);
                 }
                 ImageRequest attachmentRequest = (ImageRequest) thumbnailRequest;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ComposeHelpers.spacer(composerImpl, androidx.compose.foundation.layout.c.d(modifier, spacingSmall));
                 Modifier attachmentModifier = ModifierUtils.clip(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifier, 1.0F),
                         80), RoundedShapes.rounded(Dimens.cornerRadius));
                 ImageComposable.asyncImage(attachmentRequest, this.body, attachmentModifier, null, crop, composerImpl, 1572864, 4024);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ComposeHelpers.spacer(composerImpl, androidx.compose.foundation.layout.c.d(modifier, spacingSmall));
             // Like and comment counters
             RowMeasurePolicy statsPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
-            int statsKey = composerImpl.compoundKeyHash;
+            int statsKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap statsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier statsModifier = ModifierUtils.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, setPolicy, statsPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, statsLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), statsKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), statsKey)) {
                 ComposeEmit.applyCompositeKeyHash(statsKey, composerImpl, statsKey, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, statsModifier);
@@ -1225,9 +1235,9 @@ public final class FeedPostContent implements Function2 {
             ComposeHelpers.spacer(composerImpl, androidx.compose.foundation.layout.c.m(modifier, small));
             TextComposable.text(String.valueOf(profilePost.getCommentCount()), null, themeColors.textSecondary, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 131058);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Closes the stats row, then the outer column.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -1244,7 +1254,7 @@ public final class FeedPostContent implements Function2 {
         } else {
             Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             Modifier barModifier = androidx.compose.foundation.layout.c.d(fullWidth, ButtonDimens.height);
-            RoundedShape shape = RoundedShapes.rounded(ButtonDimens.cornerRadius);
+            RoundedCornerShape shape = RoundedShapes.rounded(ButtonDimens.cornerRadius);
             ButtonColors buttonColors = ButtonColorDefaults.defaultColors(composer);
             MutableState sendingState = (MutableState) this.imageUrlState;
             boolean sending = (Boolean) sendingState.getValue();
@@ -1255,7 +1265,7 @@ public final class FeedPostContent implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(344773299);
             boolean postChanged = composerImpl.changedInstance(profilePost);
-            CoroutineScope2 scope = (CoroutineScope2) this.onClick;
+            CoroutineScope scope = (CoroutineScope) this.onClick;
             // Any change among post, scope, site, texts, callback or navigator rebuilds the action
             // so it never captures stale values.
             boolean changed = postChanged | composerImpl.changedInstance(scope) | composerImpl.changedInstance((SiteContext) this.user) | composerImpl.changed(this.title)
@@ -1279,7 +1289,7 @@ public final class FeedPostContent implements Function2 {
                 composerImpl.updateRememberedValue(action);
             }
             Function0 onSend = (Function0) action;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             String label = (String) this.colors;
             ButtonComposable.filledButton(onSend, barModifier, enabled, shape, buttonColors, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-847702612, new ProgressLabelContent(label, sendingState, 9), composerImpl),
