@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
@@ -24,12 +27,12 @@ public final class ThreadLazyColumnContent implements SelectionCallback {
     public final PostComposeState isEnabled;
     public final PostComposeState isSubmitting;
 
-    public final AttachmentList existingItems;
-    public final AttachmentList newItems;
-    public final AttachmentList newItemsPlaceholder;
-    public final AttachmentList prefixItems;
+    public final SnapshotStateList existingItems;
+    public final SnapshotStateList newItems;
+    public final SnapshotStateList newItemsPlaceholder;
+    public final SnapshotStateList prefixItems;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final SiteContext editorState;
     public final ThemeColors2 threadEditor;
 
@@ -43,16 +46,16 @@ public final class ThreadLazyColumnContent implements SelectionCallback {
 
     public final long threadId;
 
-    public ThreadLazyColumnContent(AttachmentList prefixItems, AttachmentList existingItems,
-            AttachmentList newItems, PostComposeState attachmentsState, ThemeColors2 threadEditor,
+    public ThreadLazyColumnContent(SnapshotStateList prefixItems, SnapshotStateList existingItems,
+            SnapshotStateList newItems, PostComposeState attachmentsState, ThemeColors2 threadEditor,
             long threadId, MutableState onCancel, MutableState onSelectImage,
             PostComposeState draftText, PostComposeState draftTitle, PostComposeState draftBody,
             MutableState onFormatChange, String replyTitle, String replyBody,
-            MutableState onSubmitClick, AttachmentList newItemsPlaceholder,
+            MutableState onSubmitClick, SnapshotStateList newItemsPlaceholder,
             PostComposeState isAttaching, PostComposeState attachmentPicker,
             String toolbarText, PostComposeState isEditing, SiteContext editorState,
             String hintText, PostComposeState isSubmitting, String errorText, String submitLabel,
-            CoroutineScope2 scope, String channelName, PostComposeState isEnabled) {
+            CoroutineScope scope, String channelName, PostComposeState isEnabled) {
         this.prefixItems = prefixItems;
         this.existingItems = existingItems;
         this.newItems = newItems;
@@ -94,7 +97,7 @@ public final class ThreadLazyColumnContent implements SelectionCallback {
             ItemSectionContent titleContent =
                     new ItemSectionContent(this.threadEditor, this.threadId, this.onCancel, 0);
             LayoutComposable.item(lazyListScope, "title",
-                    new ComposableLambda(-722863191, titleContent, true), 2);
+                    new ComposableBlock(-722863191, titleContent, true), 2);
         }
 
         // The prefix picker is omitted when there are no prefixes to choose from.
@@ -103,24 +106,24 @@ public final class ThreadLazyColumnContent implements SelectionCallback {
                     this.onSelectImage, this.draftText, this.prefixItems, this.draftTitle,
                     this.draftBody);
             LayoutComposable.item(lazyListScope, "prefix",
-                    new ComposableLambda(-1825831022, prefixContent, true), 2);
+                    new ComposableBlock(-1825831022, prefixContent, true), 2);
         }
 
         // The content row is always present, as are the format and submit rows.
         ItemSectionContent bodyContent =
                 new ItemSectionContent(this.threadEditor, this.threadId, this.onFormatChange, 1);
         LayoutComposable.item(lazyListScope, "content",
-                new ComposableLambda(1730625060, bodyContent, true), 2);
+                new ComposableBlock(1730625060, bodyContent, true), 2);
 
         // The header and the keyed rows are added together, so an empty list yields neither.
         if (!this.existingItems.isEmpty()) {
             ItemContentSwitch existingHeader =
                     new ItemContentSwitch(this.threadEditor, 10);
             LayoutComposable.item(lazyListScope, "existing_header",
-                    new ComposableLambda(-1481267663, existingHeader, true), 2);
+                    new ComposableBlock(-1481267663, existingHeader, true), 2);
 
             ResourceEventHandler keyHandler = new ResourceEventHandler(4);
-            IdentityKeyLambda typeHandler = IdentityKeyLambda.INSTANCE;
+            UnusedHandler typeHandler = UnusedHandler.INSTANCE;
             // The item count comes from the list when this lambda runs; the key and type lambdas
             // index into that same list.
             int count = this.existingItems.size();
@@ -132,14 +135,14 @@ public final class ThreadLazyColumnContent implements SelectionCallback {
             // Both item blocks reuse one composable key; they are told apart by their position in
             // the list.
             lazyListScope.items(count, multiKey, multiType,
-                    new ComposableLambda(-632812321, existingContent, true));
+                    (kotlin.jvm.functions.Function4) new ComposableBlock(-632812321, existingContent, true));
         }
 
         if (!this.newItems.isEmpty()) {
             ItemContentSwitch newHeader =
                     new ItemContentSwitch(this.threadEditor, 11);
             LayoutComposable.item(lazyListScope, "new_header",
-                    new ComposableLambda(-1136704304, newHeader, true), 2);
+                    new ComposableBlock(-1136704304, newHeader, true), 2);
 
             ResourceEventHandler newKeyHandler = new ResourceEventHandler(5);
             NullFunction newTypeHandler = NullFunction.INSTANCE;
@@ -149,7 +152,7 @@ public final class ThreadLazyColumnContent implements SelectionCallback {
             NewItemsContent newContent = new NewItemsContent(this.newItems,
                     this.newItems, this.threadEditor, this.newItemsPlaceholder, 0);
             lazyListScope.items(newCount, newMultiKey, newMultiType,
-                    new ComposableLambda(-632812321, newContent, true));
+                    (kotlin.jvm.functions.Function4) new ComposableBlock(-632812321, newContent, true));
         }
 
         // The attach row and the insert-image row share this one condition, so either both show or
@@ -160,13 +163,13 @@ public final class ThreadLazyColumnContent implements SelectionCallback {
                     this.hintText, this.isSubmitting, this.newItemsPlaceholder, this.newItems,
                     this.draftBody, this.errorText, this.threadEditor);
             LayoutComposable.item(lazyListScope, "attach",
-                    new ComposableLambda(-792140945, attachContent, true), 2);
+                    new ComposableBlock(-792140945, attachContent, true), 2);
         }
 
         ItemContentLambda9 formatBar =
                 new ItemContentLambda9(this.onFormatChange, 0);
         LayoutComposable.item(lazyListScope, "format",
-                new ComposableLambda(-1960667315, formatBar, true), 2);
+                new ComposableBlock(-1960667315, formatBar, true), 2);
 
         if (this.isAttaching.hasPrefix()) {
             ComposeSlotLambda2 insertImage = new ComposeSlotLambda2(
@@ -174,14 +177,14 @@ public final class ThreadLazyColumnContent implements SelectionCallback {
                     this.hintText, this.isSubmitting, this.newItemsPlaceholder, this.newItems,
                     this.draftBody, this.errorText);
             LayoutComposable.item(lazyListScope, "insert_image",
-                    new ComposableLambda(-447577586, insertImage, true), 2);
+                    new ComposableBlock(-447577586, insertImage, true), 2);
         }
 
         ContentLambda7 submitContent = new ContentLambda7(this.threadEditor,
                 this.draftBody, this.submitLabel, this.scope, this.channelName,
                 this.isEnabled, this.onFormatChange, this.onCancel, this.onSubmitClick);
         LayoutComposable.item(lazyListScope, "submit",
-                new ComposableLambda(-1616103956, submitContent, true), 2);
+                new ComposableBlock(-1616103956, submitContent, true), 2);
 
         return Unit.INSTANCE;
     }
