@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlinx.coroutines.CoroutineScope;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import unnamed.outlines.FloatHolder;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
@@ -37,7 +44,7 @@ public final class ScreenContent implements SelectionCallback {
     * Variant 2 stores its arguments in the fields that case 2 reads, so reordering assignments
     * here without updating case 2 breaks the casts there.
     */
-   public ScreenContent(ScreenController controller, ScreenScope scope, StateValue firstState, StateValue secondState, StateValue thirdState, StateValue fourthState, FieldState firstField, String firstText, AnimationHost animationHost, StateValue fifthState, FieldState secondField, String secondText, StateValue sixthState) {
+   public ScreenContent(ThemeColors2 controller, CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, FloatHolder firstField, String firstText, AnimationHost animationHost, MutableState fifthState, FloatHolder secondField, String secondText, MutableState sixthState) {
       this.variant = 2;
       this.third = controller;
       this.fourth = scope;
@@ -125,25 +132,25 @@ public final class ScreenContent implements SelectionCallback {
          // error row when an error exists and no items were ever loaded, a second status row when
          // loading has stopped with no items, otherwise the item list.
          case 1: {
-            LazyColumnScope scope = (LazyColumnScope) o;
+            LazyListScope scope = (LazyListScope) o;
             ParameterChecks.checkNotNull(scope, "$this$AdaptiveRoundLazyColumn");
-            boolean loaded = (Boolean) ((StateValue) this.sixth).getValue();
-            ListScrollState listState = (ListScrollState) this.seventh;
+            boolean loaded = (Boolean) ((MutableState) this.sixth).getValue();
+            SiteContext listState = (SiteContext) this.seventh;
             if (!loaded) {
                ListStatusItem statusItem = new ListStatusItem(listState, 0);
                LazyScopeImpl.addItem(scope, null, new ComposableBlock(-1002461057, statusItem, true), 3);
             } else {
-               StateValue errorState = (StateValue) this.eighth;
+               MutableState errorState = (MutableState) this.eighth;
                String error = (String) errorState.getValue();
-               StateValue loadingState = (StateValue) this.eleventh;
+               MutableState loadingState = (MutableState) this.eleventh;
                List items = (List) this.fifth;
                // An error with items already present falls through to the list, so earlier results
                // stay visible instead of being replaced by the error.
                if (error != null && items == null) {
-                  ScreenScope screenScope = (ScreenScope) this.ninth;
+                  CoroutineScope screenScope = (CoroutineScope) this.ninth;
                   WatchApplication application = (WatchApplication) this.tenth;
-                  StateValue firstExtraState = (StateValue) this.twelfth;
-                  StateValue secondExtraState = (StateValue) this.thirteenth;
+                  MutableState firstExtraState = (MutableState) this.twelfth;
+                  MutableState secondExtraState = (MutableState) this.thirteenth;
                   ErrorMessageItem errorItem = new ErrorMessageItem(screenScope, listState, application, loadingState, errorState, firstExtraState, secondExtraState, 1);
                   LazyScopeImpl.addItem(scope, null, new ComposableBlock(1303619688, errorItem, true), 3);
                } else if (!(Boolean) loadingState.getValue() && (items == null || items.isEmpty())) {
@@ -157,14 +164,14 @@ public final class ScreenContent implements SelectionCallback {
                   }
 
                   int size = items.size();
-                  ListKeyProvider keyProvider = new ListKeyProvider(5, items);
+                  ConversationListKeys keyProvider = new ConversationListKeys(5, items);
                   ActionLambda2 typeFunction = new ActionLambda2(20);
                   String firstText = (String) this.first;
                   String thirdText = (String) this.third;
                   String fourthText = (String) this.fourth;
                   String secondText = (String) this.second;
                   ConversationItemRenderer renderer = new ConversationItemRenderer(items, firstText, secondText, thirdText, listState, fourthText);
-                  scope.items(size, keyProvider, typeFunction, new ComposableBlock(-745391727, renderer, true));
+                  scope.items(size, keyProvider, typeFunction, (kotlin.jvm.functions.Function4) new ComposableBlock(-745391727, renderer, true));
                }
             }
 
@@ -173,25 +180,25 @@ public final class ScreenContent implements SelectionCallback {
          // Variant 2 adds a fixed sequence of rows; the order of addItem calls is the on-screen
          // order, and the animation host is shared by the animation row and the final item.
          case 2: {
-            LazyColumnScope scope = (LazyColumnScope) o;
+            LazyListScope scope = (LazyListScope) o;
             ParameterChecks.checkNotNull(scope, "$this$AdaptiveRoundLazyColumn");
-            ScreenController controller = (ScreenController) this.third;
+            ThemeColors2 controller = (ThemeColors2) this.third;
             ItemContentSwitch firstSwitch = new ItemContentSwitch(controller, 7);
             LazyScopeImpl.addItem(scope, null, new ComposableBlock(1094575548, firstSwitch, true), 3);
-            ScreenScope screenScope = (ScreenScope) this.fourth;
-            StateValue firstState = (StateValue) this.fifth;
+            CoroutineScope screenScope = (CoroutineScope) this.fourth;
+            MutableState firstState = (MutableState) this.fifth;
             ItemContentLambda4 firstRow = new ItemContentLambda4(screenScope, controller, firstState, 1);
             LazyScopeImpl.addItem(scope, null, new ComposableBlock(70967155, firstRow, true), 3);
             ItemContentSwitch secondSwitch = new ItemContentSwitch(controller, 8);
             LazyScopeImpl.addItem(scope, null, new ComposableBlock(-1348356876, secondSwitch, true), 3);
-            StateValue secondState = (StateValue) this.sixth;
+            MutableState secondState = (MutableState) this.sixth;
             ItemContentLambda4 secondRow = new ItemContentLambda4(screenScope, controller, secondState, 2);
             LazyScopeImpl.addItem(scope, null, new ComposableBlock(1527286389, secondRow, true), 3);
-            StateValue thirdState = (StateValue) this.seventh;
+            MutableState thirdState = (MutableState) this.seventh;
             ItemContentLambda4 thirdRow = new ItemContentLambda4(screenScope, controller, thirdState, 3);
             LazyScopeImpl.addItem(scope, null, new ComposableBlock(107962358, thirdRow, true), 3);
-            StateValue fourthState = (StateValue) this.eighth;
-            FieldState firstField = (FieldState) this.ninth;
+            MutableState fourthState = (MutableState) this.eighth;
+            FloatHolder firstField = (FloatHolder) this.ninth;
             CardItemLambda firstCard = new CardItemLambda(controller, fourthState, screenScope, firstField, 0);
             LazyScopeImpl.addItem(scope, null, new ComposableBlock(-1311361673, firstCard, true), 3);
             String firstText = (String) this.first;
@@ -200,8 +207,8 @@ public final class ScreenContent implements SelectionCallback {
             AnimationHost animationHost = (AnimationHost) this.tenth;
             ComposeItemContent animationItem = new ComposeItemContent(controller, animationHost, screenScope, 0);
             LazyScopeImpl.addItem(scope, null, new ComposableBlock(144957561, animationItem, true), 3);
-            StateValue fifthState = (StateValue) this.eleventh;
-            FieldState secondField = (FieldState) this.twelfth;
+            MutableState fifthState = (MutableState) this.eleventh;
+            FloatHolder secondField = (FloatHolder) this.twelfth;
             CardItemLambda secondCard = new CardItemLambda(controller, fifthState, screenScope, secondField, 1);
             LazyScopeImpl.addItem(scope, null, new ComposableBlock(-1274366470, secondCard, true), 3);
             ItemContentSwitch thirdSwitch = new ItemContentSwitch(controller, 6);
@@ -209,7 +216,7 @@ public final class ScreenContent implements SelectionCallback {
             String secondText = (String) this.second;
             ItemContent2 secondTextItem = new ItemContent2(secondText, controller, 4);
             LazyScopeImpl.addItem(scope, null, new ComposableBlock(1781047221, secondTextItem, true), 3);
-            StateValue sixthState = (StateValue) this.thirteenth;
+            MutableState sixthState = (MutableState) this.thirteenth;
             ItemContentLambda4 lastRow = new ItemContentLambda4(screenScope, controller, sixthState, 0);
             LazyScopeImpl.addItem(scope, null, new ComposableBlock(361723190, lastRow, true), 3);
             ItemComposable lastItem = new ItemComposable(controller, animationHost, 0);
@@ -219,24 +226,24 @@ public final class ScreenContent implements SelectionCallback {
          // Variant 3 builds a post screen with fixed keys for the post card, action bar and
          // comment header, followed by the comments, a loading row and an empty row.
          case 3: {
-            LazyColumnScope scope = (LazyColumnScope) o;
+            LazyListScope scope = (LazyListScope) o;
             ParameterChecks.checkNotNull(scope, "$this$ScaledLazyColumn");
-            ListScrollState listState = (ListScrollState) this.third;
-            ScreenController controller = (ScreenController) this.fourth;
-            StateValue firstState = (StateValue) this.fifth;
-            StateValue secondState = (StateValue) this.sixth;
+            SiteContext listState = (SiteContext) this.third;
+            ThemeColors2 controller = (ThemeColors2) this.fourth;
+            MutableState firstState = (MutableState) this.fifth;
+            MutableState secondState = (MutableState) this.sixth;
             PostListItem postItem = new PostListItem(listState, controller, firstState, secondState);
-            scope.item("post_card", "post_card", new ComposableBlock(-304228101, postItem, true));
+            scope.item("post_card", "post_card", (kotlin.jvm.functions.Function3) new ComposableBlock(-304228101, postItem, true));
             SelectionCallback callback = (SelectionCallback) this.ninth;
-            StateValue thirdState = (StateValue) this.tenth;
-            TaskScope taskScope = (TaskScope) this.seventh;
-            RenderContext renderContext = (RenderContext) this.eighth;
+            MutableState thirdState = (MutableState) this.tenth;
+            CoroutineScope taskScope = (CoroutineScope) this.seventh;
+            ProfilePostDetailLogic renderContext = (ProfilePostDetailLogic) this.eighth;
             ItemRenderer actionBar = new ItemRenderer(controller, taskScope, renderContext, callback, firstState, thirdState);
-            scope.item("action_bar", "action_bar", new ComposableBlock(1065154034, actionBar, true));
+            scope.item("action_bar", "action_bar", (kotlin.jvm.functions.Function3) new ComposableBlock(1065154034, actionBar, true));
             String headerText = (String) this.first;
             CommentsHeaderItem header = new CommentsHeaderItem(headerText, controller, firstState, 13);
-            scope.item("comments_header", "comments_header", new ComposableBlock(-1169890765, header, true));
-            ReadableState comments = (StateValue) this.eleventh;
+            scope.item("comments_header", "comments_header", (kotlin.jvm.functions.Function3) new ComposableBlock(-1169890765, header, true));
+            State comments = (MutableState) this.eleventh;
             // The comment list state is read again on each use, so every check here sees its
             // current value.
             if (!((List) comments.getValue()).isEmpty()) {
@@ -247,14 +254,14 @@ public final class ScreenContent implements SelectionCallback {
                ItemIndexAdapter keyAdapter = new ItemIndexAdapter(keyFunction, commentList, 18);
                ItemIndexAdapter typeAdapter = new ItemIndexAdapter(typeFunction, commentList, 19);
                ItemListRenderer renderer = new ItemListRenderer(commentList, listState, controller, secondState, 3);
-               scope.items(size, keyAdapter, typeAdapter, new ComposableBlock(-632812321, renderer, true));
+               scope.items(size, keyAdapter, typeAdapter, (kotlin.jvm.functions.Function4) new ComposableBlock(-632812321, renderer, true));
             }
 
-            ReadableState loading = (StateValue) this.twelfth;
+            State loading = (MutableState) this.twelfth;
             // Because && binds tighter than ||, this reads as loading, or refreshing with no
             // comments; the loading row shows during any load, but during refresh only when the
             // list is empty.
-            if ((Boolean) loading.getValue() || (Boolean) ((StateValue) this.thirteenth).getValue() && ((List) comments.getValue()).isEmpty()) {
+            if ((Boolean) loading.getValue() || (Boolean) ((MutableState) this.thirteenth).getValue() && ((List) comments.getValue()).isEmpty()) {
                scope.item("loading", "loading", SlcComposableSingletons.loading);
             }
 
@@ -263,7 +270,7 @@ public final class ScreenContent implements SelectionCallback {
             if (((List) comments.getValue()).isEmpty() && !(Boolean) loading.getValue()) {
                String emptyText = (String) this.second;
                PostPreviewItem emptyItem = new PostPreviewItem(emptyText, controller, 29);
-               scope.item("empty", "empty", new ComposableBlock(943540110, emptyItem, true));
+               scope.item("empty", "empty", (kotlin.jvm.functions.Function3) new ComposableBlock(943540110, emptyItem, true));
             }
 
             return UnitResult.INSTANCE;
@@ -272,20 +279,20 @@ public final class ScreenContent implements SelectionCallback {
          // exactly one of error, loading, empty or results, checked in that order so an error
          // hides everything else.
          case 4: {
-            LazyColumnScope scope = (LazyColumnScope) o;
+            LazyListScope scope = (LazyListScope) o;
             ParameterChecks.checkNotNull(scope, "$this$ScaledLazyColumn");
-            ScreenScope screenScope = (ScreenScope) this.fourth;
+            CoroutineScope screenScope = (CoroutineScope) this.fourth;
             WatchApplication application = (WatchApplication) this.fifth;
-            ScreenController controller = (ScreenController) this.first;
+            ThemeColors2 controller = (ThemeColors2) this.first;
             Tag tag = (Tag) this.second;
             SearchActions actions = (SearchActions) this.third;
-            StateValue firstState = (StateValue) this.sixth;
-            StateValue loadingState = (StateValue) this.seventh;
-            ParcelableMutableIntState firstIntState = (ParcelableMutableIntState) this.eighth;
-            StateValue resultsState = (StateValue) this.ninth;
-            StateValue errorState = (StateValue) this.tenth;
-            StateValue emptyState = (StateValue) this.eleventh;
-            ParcelableMutableIntState secondIntState = (ParcelableMutableIntState) this.twelfth;
+            MutableState firstState = (MutableState) this.sixth;
+            MutableState loadingState = (MutableState) this.seventh;
+            MutableIntState firstIntState = (MutableIntState) this.eighth;
+            MutableState resultsState = (MutableState) this.ninth;
+            MutableState errorState = (MutableState) this.tenth;
+            MutableState emptyState = (MutableState) this.eleventh;
+            MutableIntState secondIntState = (MutableIntState) this.twelfth;
             ButtonContentLambda header = new ButtonContentLambda(controller, tag, actions, screenScope, application, firstState, loadingState, firstIntState, resultsState, errorState, emptyState, secondIntState);
             LazyScopeImpl.addItem(scope, "slc1_item0", new ComposableBlock(-916688514, header, true), 2);
             if ((String) errorState.getValue() != null) {
@@ -306,7 +313,7 @@ public final class ScreenContent implements SelectionCallback {
                ListItemAdapterLambda typeAdapter = new ListItemAdapterLambda(typeFunction, 3, results);
                List extraItems = (List) this.thirteenth;
                ListItemComposable itemContent = new ListItemComposable(results, extraItems, controller, 7);
-               scope.items(size, keyAdapter, typeAdapter, new ComposableBlock(-632812321, itemContent, true));
+               scope.items(size, keyAdapter, typeAdapter, (kotlin.jvm.functions.Function4) new ComposableBlock(-632812321, itemContent, true));
             }
 
             return UnitResult.INSTANCE;
@@ -315,17 +322,17 @@ public final class ScreenContent implements SelectionCallback {
          // view; the general constructor is what produces these variants.
          default: {
             String url = (String) this.first;
-            StateValue progressState = (StateValue) this.second;
+            MutableState progressState = (MutableState) this.second;
             Context appContext = (Context) this.third;
-            TaskScope taskScope = (TaskScope) this.fourth;
+            CoroutineScope taskScope = (CoroutineScope) this.fourth;
             SerializedRequestGate requestGate = (SerializedRequestGate) this.fifth;
-            StateValue firstState = (StateValue) this.sixth;
-            StateValue secondState = (StateValue) this.seventh;
-            StateValue thirdState = (StateValue) this.eighth;
-            StateValue fourthState = (StateValue) this.ninth;
-            StateValue fifthState = (StateValue) this.tenth;
-            StateValue downloadState = (StateValue) this.eleventh;
-            StateValue webViewState = (StateValue) this.twelfth;
+            MutableState firstState = (MutableState) this.sixth;
+            MutableState secondState = (MutableState) this.seventh;
+            MutableState thirdState = (MutableState) this.eighth;
+            MutableState fourthState = (MutableState) this.ninth;
+            MutableState fifthState = (MutableState) this.tenth;
+            MutableState downloadState = (MutableState) this.eleventh;
+            MutableState webViewState = (MutableState) this.twelfth;
             Context context = (Context) o;
             ParameterChecks.checkNotNull(context, "ctx");
             ViewGroup group;
@@ -360,7 +367,7 @@ public final class ScreenContent implements SelectionCallback {
                webViewState.setValue(group);
             } catch (Exception e) {
                Boolean available = Boolean.FALSE;
-               ((StateValue) this.thirteenth).setValue(available);
+               ((MutableState) this.thirteenth).setValue(available);
                group = new FrameLayout(context);
             }
 
@@ -369,7 +376,7 @@ public final class ScreenContent implements SelectionCallback {
       }
    }
 
-   public ScreenContent(ListScrollState listState, ScreenController controller, StateValue firstState, StateValue secondState, TaskScope taskScope, RenderContext renderContext, SelectionCallback callback, StateValue thirdState, String headerText, StateValue commentsState, StateValue loadingState, StateValue refreshingState, String emptyText) {
+   public ScreenContent(SiteContext listState, ThemeColors2 controller, MutableState firstState, MutableState secondState, CoroutineScope taskScope, ProfilePostDetailLogic renderContext, SelectionCallback callback, MutableState thirdState, String headerText, MutableState commentsState, MutableState loadingState, MutableState refreshingState, String emptyText) {
       this.variant = 3;
       this.third = listState;
       this.fourth = controller;
@@ -386,7 +393,7 @@ public final class ScreenContent implements SelectionCallback {
       this.second = emptyText;
    }
 
-   public ScreenContent(Object firstValue, Object secondValue, Object thirdValue, TaskScope taskScope, Object fifthValue, StateValue firstState, StateValue secondState, StateValue thirdState, StateValue fourthState, StateValue fifthState, StateValue sixthState, StateValue seventhState, Object lastValue, int variant) {
+   public ScreenContent(Object firstValue, Object secondValue, Object thirdValue, CoroutineScope taskScope, Object fifthValue, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, Object lastValue, int variant) {
       this.variant = variant;
       this.first = firstValue;
       this.second = secondValue;
@@ -420,7 +427,7 @@ public final class ScreenContent implements SelectionCallback {
       this.ninth = languageCode;
    }
 
-   public ScreenContent(List items, StateValue loadedState, ListScrollState listState, StateValue errorState, ScreenScope screenScope, WatchApplication application, StateValue loadingState, StateValue firstExtraState, StateValue secondExtraState, String firstText, String secondText, String thirdText, String fourthText) {
+   public ScreenContent(List items, MutableState loadedState, SiteContext listState, MutableState errorState, CoroutineScope screenScope, WatchApplication application, MutableState loadingState, MutableState firstExtraState, MutableState secondExtraState, String firstText, String secondText, String thirdText, String fourthText) {
       this.variant = 1;
       this.fifth = items;
       this.sixth = loadedState;
