@@ -30,6 +30,11 @@ object DF1 {
     fun E(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: FlushRunner, mask: Int): Job =
         CoroutineLauncher.launch(scope, context, start, { block.run() }, mask)
 
+    /** The delayed dialog (ThreadActionRunner kind 1): its run launched. */
+    @JvmStatic
+    fun E(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: DelayedPanelShower, mask: Int): Job =
+        CoroutineLauncher.launch(scope, context, start, { block.run() }, mask)
+
     @JvmStatic
     fun E(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         CoroutineLauncher.launch(scope, context, start, block, mask)

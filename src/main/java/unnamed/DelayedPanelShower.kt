@@ -14,6 +14,13 @@ class DelayedPanelShower(
     private val visibleState: MutableState<*>,
     private val resultState: MutableState<*>
 ) {
+    /** As R8's suspend block is built from Java (ThreadActionRunner kind 1): the continuation last, unused. */
+    constructor(
+        contentHost: PageNavigator, title: String, message: String, buttonText: String, scope: CoroutineScope,
+        navigator: ProfilePostDetailLogic, visibleState: MutableState<*>, resultState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(contentHost, title, message, buttonText, scope, navigator, visibleState, resultState)
+
     suspend fun run() {
         // Waits 350 ms before the dialog is pushed.
         delay(350)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 
 import com.dalrevia.watchclient.data.models.FCThreadResult;
@@ -19,7 +21,7 @@ public final class ThreadLoadLambda implements ActionCallback {
     public final Object selectionState;
     public final Object nameState;
     public final Object thread;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState listState;
     public final Object extra1;
     public final Object extra2;
@@ -33,7 +35,7 @@ public final class ThreadLoadLambda implements ActionCallback {
      * Variant 1: the fields here map to ForumScreenContent arguments in constructor order, with
      * nameState last.
      */
-    public ThreadLoadLambda(final SiteContext model, final FCTopic topic, final String name, final FCThreadResult result, final CoroutineScope2 scope, final PermissionHelper permissions, final Context context, final MutableState listState, final String text1, final String text2, final String text3, final String text4, final MutableState itemsState, final MutableState nameState) {
+    public ThreadLoadLambda(final SiteContext model, final FCTopic topic, final String name, final FCThreadResult result, final CoroutineScope scope, final TopicPageLogic permissions, final Context context, final MutableState listState, final String text1, final String text2, final String text3, final String text4, final MutableState itemsState, final MutableState nameState) {
         this.variant = 1;
         this.model = model;
         this.target = topic;
@@ -60,14 +62,14 @@ public final class ThreadLoadLambda implements ActionCallback {
                 final PageNavigator pageNavigator = (PageNavigator) this.target;
                 pageNavigator.pop(null);
                 final MutableState listState = this.listState;
-                final CoroutineScope2 scope = this.scope;
+                final CoroutineScope scope = this.scope;
                 final MutableState callbackState = (MutableState) this.callback;
-                final ParcelableMutableIntState thirdIndex = (ParcelableMutableIntState) this.selectionState;
+                final MutableIntState thirdIndex = (MutableIntState) this.selectionState;
                 final SiteContext siteContext = this.model;
                 final SelectionCallback onResult = (SelectionCallback) this.context;
                 final ProfilePostDetailLogic profilePostDetailLogic = (ProfilePostDetailLogic) this.extra1;
-                final ParcelableMutableIntState firstIndex = (ParcelableMutableIntState) this.extra2;
-                final ParcelableMutableIntState secondIndex = (ParcelableMutableIntState) this.label;
+                final MutableIntState firstIndex = (MutableIntState) this.extra2;
+                final MutableIntState secondIndex = (MutableIntState) this.label;
                 final MutableState itemsState = this.itemsState;
                 final MutableState nameState = (MutableState) this.nameState;
                 final MutableState threadState = (MutableState) this.thread;
@@ -79,8 +81,8 @@ public final class ThreadLoadLambda implements ActionCallback {
                 // Without a registered tracker nothing is pushed and the action does nothing.
                 final PageNavigator tracker = SharedTrackerHolder.tracker;
                 if (tracker != null) {
-                    final ForumScreenContent forumScreenContent = new ForumScreenContent(this.model, (FCTopic) this.target, (String) this.thread, (FCThreadResult) this.data, this.scope, (PermissionHelper) this.callback, (Context) this.context, this.listState, (String) this.extra1, (String) this.extra2, (String) this.label, (String) this.selectionState, this.itemsState, (MutableState) this.nameState);
-                    tracker.push(new ComposableLambda(-338961294, forumScreenContent, true));
+                    final ForumScreenContent forumScreenContent = new ForumScreenContent(this.model, (FCTopic) this.target, (String) this.thread, (FCThreadResult) this.data, this.scope, (TopicPageLogic) this.callback, (Context) this.context, this.listState, (String) this.extra1, (String) this.extra2, (String) this.label, (String) this.selectionState, this.itemsState, (MutableState) this.nameState);
+                    tracker.push(new ComposableBlock(-338961294, forumScreenContent, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -89,8 +91,8 @@ public final class ThreadLoadLambda implements ActionCallback {
                 if (tracker != null) {
                     // Variant 2 reads the fields in the order its own constructor stored them; the
                     // field names do not match their contents here.
-                    final ForumScreenContent forumScreenContent = new ForumScreenContent(this.model, (FCTopic) this.target, (String) this.nameState, (FCThreadResult) this.thread, this.scope, (PermissionHelper) this.data, (Context) this.callback, this.listState, (String) this.context, (String) this.extra1, (String) this.extra2, (String) this.label, (AceMetadata) this.selectionState, this.itemsState);
-                    tracker.push(new ComposableLambda(582188546, forumScreenContent, true));
+                    final ForumScreenContent forumScreenContent = new ForumScreenContent(this.model, (FCTopic) this.target, (String) this.nameState, (FCThreadResult) this.thread, this.scope, (TopicPageLogic) this.data, (Context) this.callback, this.listState, (String) this.context, (String) this.extra1, (String) this.extra2, (String) this.label, (SerializedRequestGate) this.selectionState, this.itemsState);
+                    tracker.push(new ComposableBlock(582188546, forumScreenContent, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -101,7 +103,7 @@ public final class ThreadLoadLambda implements ActionCallback {
      * Variant 2: name, permissions and context land in differently named fields than in variant 1;
      * keep execute in step with this mapping.
      */
-    public ThreadLoadLambda(final SiteContext model, final FCTopic topic, final String name, final FCThreadResult result, final CoroutineScope2 scope, final PermissionHelper permissions, final Context context, final MutableState listState, final String text1, final String text2, final String text3, final String text4, final AceMetadata metadata, final MutableState itemsState) {
+    public ThreadLoadLambda(final SiteContext model, final FCTopic topic, final String name, final FCThreadResult result, final CoroutineScope scope, final TopicPageLogic permissions, final Context context, final MutableState listState, final String text1, final String text2, final String text3, final String text4, final SerializedRequestGate metadata, final MutableState itemsState) {
         this.variant = 2;
         this.model = model;
         this.target = topic;
@@ -122,7 +124,7 @@ public final class ThreadLoadLambda implements ActionCallback {
     /**
      * Variant 0: holds the navigator and the states handed to ScheduleLambda.
      */
-    public ThreadLoadLambda(final PageNavigator navigator, final CoroutineScope2 scope, final SiteContext model, final MutableState listState, final SelectionCallback onResult, final ProfilePostDetailLogic logic, final ParcelableMutableIntState firstIndex, final ParcelableMutableIntState secondIndex, final MutableState itemsState, final MutableState nameState, final MutableState threadState, final MutableState dataState, final MutableState callbackState, final ParcelableMutableIntState thirdIndex) {
+    public ThreadLoadLambda(final PageNavigator navigator, final CoroutineScope scope, final SiteContext model, final MutableState listState, final SelectionCallback onResult, final ProfilePostDetailLogic logic, final MutableIntState firstIndex, final MutableIntState secondIndex, final MutableState itemsState, final MutableState nameState, final MutableState threadState, final MutableState dataState, final MutableState callbackState, final MutableIntState thirdIndex) {
         this.variant = 0;
         this.target = navigator;
         this.scope = scope;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.dalrevia.watchclient.data.models.FCThreadResult;
@@ -25,7 +28,7 @@ public final class ThreadActionRunner implements FT {
     /**
      * Kind 6: the coroutine receives scope from first, logic from sixth and context from second.
      */
-    public ThreadActionRunner(kz scope, mg0 state, SerializedRequestGate gate, TopicPageLogic logic, Context context, String text, String secondText, String thirdText) {
+    public ThreadActionRunner(CoroutineScope scope, MutableState state, SerializedRequestGate gate, TopicPageLogic logic, Context context, String text, String secondText, String thirdText) {
         this.kind = 6;
         this.first = scope;
         this.sixth = logic;
@@ -37,7 +40,7 @@ public final class ThreadActionRunner implements FT {
         this.state = state;
     }
 
-    public ThreadActionRunner(PageNavigator navigator, kz scope, String text, String secondText, String thirdText, ProfilePostDetailLogic logic, mg0 state, mg0 otherState) {
+    public ThreadActionRunner(PageNavigator navigator, CoroutineScope scope, String text, String secondText, String thirdText, ProfilePostDetailLogic logic, MutableState state, MutableState otherState) {
         this.kind = 1;
         this.first = navigator;
         this.second = scope;
@@ -49,7 +52,7 @@ public final class ThreadActionRunner implements FT {
         this.sixth = otherState;
     }
 
-    public ThreadActionRunner(mg0 state, mg0 otherState, SiteContext site, AttachmentList attachments, AttachmentList otherAttachments, String text, String secondText, String thirdText) {
+    public ThreadActionRunner(MutableState state, MutableState otherState, SiteContext site, SnapshotStateList attachments, SnapshotStateList otherAttachments, String text, String secondText, String thirdText) {
         this.kind = 0;
         this.text = text;
         this.first = site;
@@ -61,7 +64,7 @@ public final class ThreadActionRunner implements FT {
         this.sixth = otherState;
     }
 
-    public ThreadActionRunner(mg0 state, mg0 otherState, SiteContext site, AttachmentList attachments, String text, String secondText, String thirdText, String fourthText) {
+    public ThreadActionRunner(MutableState state, MutableState otherState, SiteContext site, SnapshotStateList attachments, String text, String secondText, String thirdText, String fourthText) {
         this.kind = 2;
         this.text = text;
         this.first = site;
@@ -73,7 +76,7 @@ public final class ThreadActionRunner implements FT {
         this.second = attachments;
     }
 
-    public ThreadActionRunner(SlcTitleState titleState, String text, String secondText, String thirdText, String fourthText, String fifthText, kz scope, SerializedRequestGate gate) {
+    public ThreadActionRunner(SlcTitleState titleState, String text, String secondText, String thirdText, String fourthText, String fifthText, CoroutineScope scope, SerializedRequestGate gate) {
         this.kind = 4;
         this.first = titleState;
         this.text = text;
@@ -85,7 +88,7 @@ public final class ThreadActionRunner implements FT {
         this.fifth = gate;
     }
 
-    public ThreadActionRunner(SiteEditorState editor, kz scope, String text, String secondText, mg0 state, String thirdText, String fourthText, String fifthText) {
+    public ThreadActionRunner(SiteEditorState editor, CoroutineScope scope, String text, String secondText, MutableState state, String thirdText, String fourthText, String fifthText) {
         this.kind = 3;
         this.first = editor;
         this.sixth = scope;
@@ -97,7 +100,7 @@ public final class ThreadActionRunner implements FT {
         this.fifth = fifthText;
     }
 
-    public ThreadActionRunner(kz scope, FCThreadResult result, SiteContext site, String text, FCTopic topic, TopicPageLogic logic, Context context, mg0 state) {
+    public ThreadActionRunner(CoroutineScope scope, FCThreadResult result, SiteContext site, String text, FCTopic topic, TopicPageLogic logic, Context context, MutableState state) {
         this.kind = 5;
         this.third = scope;
         this.fourth = result;
@@ -117,29 +120,29 @@ public final class ThreadActionRunner implements FT {
                 // without error.
                 PageNavigator navigator = SharedTrackerHolder.tracker;
                 if (navigator != null) {
-                    navigator.pushForResult(new up(-779686506, new TextLambda(this.text, 15), true), new ScreenContentLambda6((SiteContext) this.first, (String) this.third, (mg0) this.state, (AttachmentList) this.second, (AttachmentList) this.fifth, (String) this.fourth, (mg0) this.sixth));
+                    navigator.pushForResult(new up(-779686506, new TextLambda(this.text, 15), true), new ScreenContentLambda6((SiteContext) this.first, (String) this.third, (MutableState) this.state, (SnapshotStateList) this.second, (SnapshotStateList) this.fifth, (String) this.fourth, (MutableState) this.sixth));
                 }
                 return Ol1.INSTANCE;
             case 1:
                 ((PageNavigator) this.first).pop(null);
-                kz coroutineScope = (kz) this.second;
-                DF1.E(coroutineScope, null, null, new DelayedPanelShower((PageNavigator) this.first, this.text, (String) this.third, (String) this.fourth, coroutineScope, (ProfilePostDetailLogic) this.fifth, (mg0) this.state, (mg0) this.sixth, null), 3);
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                DF1.E(coroutineScope, null, null, new DelayedPanelShower((PageNavigator) this.first, this.text, (String) this.third, (String) this.fourth, coroutineScope, (ProfilePostDetailLogic) this.fifth, (MutableState) this.state, (MutableState) this.sixth, null), 3);
                 return Ol1.INSTANCE;
             case 2:
                 PageNavigator navigator2 = SharedTrackerHolder.tracker;
                 if (navigator2 != null) {
-                    navigator2.push(new up(340180944, new ProfileContentLambda((mg0) this.state, (mg0) this.sixth, (SiteContext) this.first, (AttachmentList) this.second, this.text, (String) this.third, (String) this.fourth, (String) this.fifth), true));
+                    navigator2.push(new up(340180944, new ProfileContentLambda((MutableState) this.state, (MutableState) this.sixth, (SiteContext) this.first, (SnapshotStateList) this.second, this.text, (String) this.third, (String) this.fourth, (String) this.fifth), true));
                 }
                 return Ol1.INSTANCE;
             case 3:
-                ((SiteEditorState) this.first).launch((kz) this.sixth, this.text, new TextStateSetter((String) this.third, (mg0) this.state, 2), new TextStateSetter((String) this.fourth, (mg0) this.state, 3), new ContentLambda6((String) this.second, (String) this.fourth, (mg0) this.state, 3), new TextStateSetter((String) this.fifth, (mg0) this.state, 4));
+                ((SiteEditorState) this.first).submit((CoroutineScope) this.sixth, this.text, new TextStateSetter((String) this.third, (MutableState) this.state, 2), new TextStateSetter((String) this.fourth, (MutableState) this.state, 3), new ContentLambda6((String) this.second, (String) this.fourth, (MutableState) this.state, 3), new TextStateSetter((String) this.fifth, (MutableState) this.state, 4));
                 return Ol1.INSTANCE;
             case 4:
                 SlcTitleState slcTitleState = (SlcTitleState) this.first;
                 // Clicks are ignored while a submit is still running, so only one request is in
                 // flight.
                 if (!slcTitleState.isBusy()) {
-                    kz coroutineScope2 = (kz) this.second;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                     SerializedRequestGate serializedRequestGate = (SerializedRequestGate) this.fifth;
                     // Indices 4 and 5 of ErrorCallback are the two outcome handlers; both share
                     // the scope and the gate.
@@ -147,15 +150,15 @@ public final class ThreadActionRunner implements FT {
                 }
                 return Ol1.INSTANCE;
             case 5:
-                kz coroutineScope3 = (kz) this.third;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.third;
                 FCThreadResult fCThreadResult = (FCThreadResult) this.fourth;
                 SiteContext siteContext = (SiteContext) this.first;
                 String str = this.text;
-                DF1.E(coroutineScope3, null, null, new ThreadLoadLambda(fCThreadResult, siteContext, str, (FCTopic) this.sixth, coroutineScope3, (TopicPageLogic) this.second, (Context) this.fifth, (mg0) this.state, null), 3);
+                DF1.E(coroutineScope3, null, null, new ThreadReplyJob(fCThreadResult, siteContext, str, (FCTopic) this.sixth, coroutineScope3, (TopicPageLogic) this.second, (Context) this.fifth, (MutableState) this.state, null), 3);
                 return Ol1.INSTANCE;
             default:
-                kz coroutineScope4 = (kz) this.first;
-                DF1.E(coroutineScope4, null, null, new DelayedAttachmentOpen(coroutineScope4, (TopicPageLogic) this.sixth, (Context) this.second, this.text, (String) this.third, (String) this.fourth, (SerializedRequestGate) this.fifth, (mg0) this.state, null), 3);
+                CoroutineScope coroutineScope4 = (CoroutineScope) this.first;
+                DF1.E(coroutineScope4, null, null, new DelayedAttachmentOpen(coroutineScope4, (TopicPageLogic) this.sixth, (Context) this.second, this.text, (String) this.third, (String) this.fourth, (SerializedRequestGate) this.fifth, (MutableState) this.state, null), 3);
                 return Ol1.INSTANCE;
         }
     }
