@@ -69,15 +69,6 @@ class ItemKeyFunction(@JvmField val kind: Int) : ListKeyProvider {
     override fun keyFor(item: Any?): Any? = (item as FCSearchUser).id
 }
 
-/** The user search results' content type: none (ListItemAdapterLambda's case 3 reads the item and returns null). */
-class NullResultFunction private constructor() : Function1<Any?, Any?> {
-    override fun invoke(item: Any?): Any? = null
-
-    companion object {
-        @JvmField val INSTANCE = NullResultFunction()
-    }
-}
-
 /** The profile post's comments header (ScreenContent variant 3): the header text and the post's comment count. */
 class CommentsHeaderItem(
     @JvmField val header: String,

@@ -8,8 +8,8 @@ import com.dalrevia.watchclient.data.models.FCTopic
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The jobs ThreadActionRunner launches, written from its calls: its kinds 5 and 6 hold what the
- * post page's actions (ForumPostActions, ForumScreenContent kind 5) hold, and run the same.
+ * ThreadActionRunner's outcome texts and its kind 5 job, written from its calls: kind 5 holds what
+ * the post page's reply (ForumPostActions, ForumScreenContent kind 5) holds, and runs the same.
  */
 
 /** A site editor's outcome callback (ThreadActionRunner kind 3): the text handed becomes the page's message. */
@@ -35,25 +35,5 @@ class ThreadReplyJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         ForumPostActions(scope, result, site, key, topic, logic, context, loading).execute()
-    }
-}
-
-/**
- * ThreadActionRunner's last kind's job: the shown page loaded again, the list taking its posts, the
- * outcome through the page's message gate (ForumPostActions' edit, with the same three texts).
- */
-class DelayedAttachmentOpen(
-    private val scope: CoroutineScope,
-    private val logic: TopicPageLogic,
-    private val context: Context,
-    private val subtitle: String,
-    private val firstText: String,
-    private val secondText: String,
-    private val gate: SerializedRequestGate,
-    private val list: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-        ForumPostActions(scope, list, gate, logic, context, subtitle, firstText, secondText).execute()
     }
 }
