@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.data.context.SiteContext

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox

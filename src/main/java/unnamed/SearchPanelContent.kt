@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth

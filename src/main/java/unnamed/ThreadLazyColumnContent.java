@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -97,7 +98,7 @@ public final class ThreadLazyColumnContent implements SelectionCallback {
             ItemSectionContent titleContent =
                     new ItemSectionContent(this.threadEditor, this.threadId, this.onCancel, 0);
             LayoutComposable.item(lazyListScope, "title",
-                    new ComposableBlock(-722863191, titleContent, true), 2);
+                    new ComposableLambda(-722863191, titleContent, true), 2);
         }
 
         // The prefix picker is omitted when there are no prefixes to choose from.
@@ -106,21 +107,21 @@ public final class ThreadLazyColumnContent implements SelectionCallback {
                     this.onSelectImage, this.draftText, this.prefixItems, this.draftTitle,
                     this.draftBody);
             LayoutComposable.item(lazyListScope, "prefix",
-                    new ComposableBlock(-1825831022, prefixContent, true), 2);
+                    new ComposableLambda(-1825831022, prefixContent, true), 2);
         }
 
         // The content row is always present, as are the format and submit rows.
         ItemSectionContent bodyContent =
                 new ItemSectionContent(this.threadEditor, this.threadId, this.onFormatChange, 1);
         LayoutComposable.item(lazyListScope, "content",
-                new ComposableBlock(1730625060, bodyContent, true), 2);
+                new ComposableLambda(1730625060, bodyContent, true), 2);
 
         // The header and the keyed rows are added together, so an empty list yields neither.
         if (!this.existingItems.isEmpty()) {
             ItemContentSwitch existingHeader =
                     new ItemContentSwitch(this.threadEditor, 10);
             LayoutComposable.item(lazyListScope, "existing_header",
-                    new ComposableBlock(-1481267663, existingHeader, true), 2);
+                    new ComposableLambda(-1481267663, existingHeader, true), 2);
 
             ResourceEventHandler keyHandler = new ResourceEventHandler(4);
             UnusedHandler typeHandler = UnusedHandler.INSTANCE;
@@ -135,14 +136,14 @@ public final class ThreadLazyColumnContent implements SelectionCallback {
             // Both item blocks reuse one composable key; they are told apart by their position in
             // the list.
             lazyListScope.items(count, multiKey, multiType,
-                    (kotlin.jvm.functions.Function4) new ComposableBlock(-632812321, existingContent, true));
+                    (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, existingContent, true));
         }
 
         if (!this.newItems.isEmpty()) {
             ItemContentSwitch newHeader =
                     new ItemContentSwitch(this.threadEditor, 11);
             LayoutComposable.item(lazyListScope, "new_header",
-                    new ComposableBlock(-1136704304, newHeader, true), 2);
+                    new ComposableLambda(-1136704304, newHeader, true), 2);
 
             ResourceEventHandler newKeyHandler = new ResourceEventHandler(5);
             NullFunction newTypeHandler = NullFunction.INSTANCE;
@@ -152,7 +153,7 @@ public final class ThreadLazyColumnContent implements SelectionCallback {
             NewItemsContent newContent = new NewItemsContent(this.newItems,
                     this.newItems, this.threadEditor, this.newItemsPlaceholder, 0);
             lazyListScope.items(newCount, newMultiKey, newMultiType,
-                    (kotlin.jvm.functions.Function4) new ComposableBlock(-632812321, newContent, true));
+                    (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, newContent, true));
         }
 
         // The attach row and the insert-image row share this one condition, so either both show or
@@ -163,13 +164,13 @@ public final class ThreadLazyColumnContent implements SelectionCallback {
                     this.hintText, this.isSubmitting, this.newItemsPlaceholder, this.newItems,
                     this.draftBody, this.errorText, this.threadEditor);
             LayoutComposable.item(lazyListScope, "attach",
-                    new ComposableBlock(-792140945, attachContent, true), 2);
+                    new ComposableLambda(-792140945, attachContent, true), 2);
         }
 
         ItemContentLambda9 formatBar =
                 new ItemContentLambda9(this.onFormatChange, 0);
         LayoutComposable.item(lazyListScope, "format",
-                new ComposableBlock(-1960667315, formatBar, true), 2);
+                new ComposableLambda(-1960667315, formatBar, true), 2);
 
         if (this.isAttaching.hasPrefix()) {
             ComposeSlotLambda2 insertImage = new ComposeSlotLambda2(
@@ -177,14 +178,14 @@ public final class ThreadLazyColumnContent implements SelectionCallback {
                     this.hintText, this.isSubmitting, this.newItemsPlaceholder, this.newItems,
                     this.draftBody, this.errorText);
             LayoutComposable.item(lazyListScope, "insert_image",
-                    new ComposableBlock(-447577586, insertImage, true), 2);
+                    new ComposableLambda(-447577586, insertImage, true), 2);
         }
 
         ContentLambda7 submitContent = new ContentLambda7(this.threadEditor,
                 this.draftBody, this.submitLabel, this.scope, this.channelName,
                 this.isEnabled, this.onFormatChange, this.onCancel, this.onSubmitClick);
         LayoutComposable.item(lazyListScope, "submit",
-                new ComposableBlock(-1616103956, submitContent, true), 2);
+                new ComposableLambda(-1616103956, submitContent, true), 2);
 
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
@@ -82,7 +83,7 @@ public final class ThreadLoadLambda implements ActionCallback {
                 final PageNavigator tracker = SharedTrackerHolder.tracker;
                 if (tracker != null) {
                     final ForumScreenContent forumScreenContent = new ForumScreenContent(this.model, (FCTopic) this.target, (String) this.thread, (FCThreadResult) this.data, this.scope, (TopicPageLogic) this.callback, (Context) this.context, this.listState, (String) this.extra1, (String) this.extra2, (String) this.label, (String) this.selectionState, this.itemsState, (MutableState) this.nameState);
-                    tracker.push(new ComposableBlock(-338961294, forumScreenContent, true));
+                    tracker.push(new ComposableLambda(-338961294, forumScreenContent, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -92,7 +93,7 @@ public final class ThreadLoadLambda implements ActionCallback {
                     // Variant 2 reads the fields in the order its own constructor stored them; the
                     // field names do not match their contents here.
                     final ForumScreenContent forumScreenContent = new ForumScreenContent(this.model, (FCTopic) this.target, (String) this.nameState, (FCThreadResult) this.thread, this.scope, (TopicPageLogic) this.data, (Context) this.callback, this.listState, (String) this.context, (String) this.extra1, (String) this.extra2, (String) this.label, (SerializedRequestGate) this.selectionState, this.itemsState);
-                    tracker.push(new ComposableBlock(582188546, forumScreenContent, true));
+                    tracker.push(new ComposableLambda(582188546, forumScreenContent, true));
                 }
                 return Unit.INSTANCE;
             }
