@@ -7,7 +7,7 @@ import androidx.compose.ui.text.drawText
 
 /** The pieces of Compose's inlined Layout emit and group ends that the screens call by name. */
 object ComposeHelpers {
-    /** A spacer of the modifier's size (the resource grid's gap before its retry button). */
+    /** A spacer of the modifier's size (the resource grid's gap before its retry button, FeedPostContent's gaps). */
     @JvmStatic
     fun spacer(composer: Composer, modifier: androidx.compose.ui.Modifier) = CoreUtils.spacer(composer, modifier)
 
@@ -169,4 +169,12 @@ object ComposeHelpers {
                 color = if (color != 0L) colorOf(color) else androidx.compose.ui.graphics.Color.Unspecified,
                 textAlign = androidx.compose.ui.text.style.TextAlign.Center, maxLines = if (singleLine) 1 else Int.MAX_VALUE)
         }
+    /** A page's header as FeedPostContent calls it: ScreenComponents.screenHeader. */
+    @JvmStatic
+    fun screenHeader(title: String?, modifier: androidx.compose.ui.Modifier?, centered: Boolean, style: Any?,
+                     icon: androidx.compose.ui.graphics.vector.ImageVector?, onClick: Function0<*>?, trailing: Any?, subtitle: Any?,
+                     badge: Any?, selected: Boolean, enabled: Boolean, color: Long, composer: Composer, changed: Int, changed1: Int,
+                     defaults: Int) =
+        ScreenComponents.screenHeader(title, modifier, centered, style, icon, onClick, trailing, subtitle, badge, selected, enabled,
+            color, composer, changed, changed1, defaults)
 }

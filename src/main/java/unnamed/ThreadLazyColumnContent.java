@@ -1,5 +1,9 @@
 package unnamed;
+import unnamed.SiteActionCallback.ComposableLambda;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
@@ -24,12 +28,12 @@ public final class ThreadLazyColumnContent implements SelectionCallback {
     public final PostComposeState isEnabled;
     public final PostComposeState isSubmitting;
 
-    public final AttachmentList existingItems;
-    public final AttachmentList newItems;
-    public final AttachmentList newItemsPlaceholder;
-    public final AttachmentList prefixItems;
+    public final SnapshotStateList existingItems;
+    public final SnapshotStateList newItems;
+    public final SnapshotStateList newItemsPlaceholder;
+    public final SnapshotStateList prefixItems;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final SiteContext editorState;
     public final ThemeColors2 threadEditor;
 
@@ -43,16 +47,16 @@ public final class ThreadLazyColumnContent implements SelectionCallback {
 
     public final long threadId;
 
-    public ThreadLazyColumnContent(AttachmentList prefixItems, AttachmentList existingItems,
-            AttachmentList newItems, PostComposeState attachmentsState, ThemeColors2 threadEditor,
+    public ThreadLazyColumnContent(SnapshotStateList prefixItems, SnapshotStateList existingItems,
+            SnapshotStateList newItems, PostComposeState attachmentsState, ThemeColors2 threadEditor,
             long threadId, MutableState onCancel, MutableState onSelectImage,
             PostComposeState draftText, PostComposeState draftTitle, PostComposeState draftBody,
             MutableState onFormatChange, String replyTitle, String replyBody,
-            MutableState onSubmitClick, AttachmentList newItemsPlaceholder,
+            MutableState onSubmitClick, SnapshotStateList newItemsPlaceholder,
             PostComposeState isAttaching, PostComposeState attachmentPicker,
             String toolbarText, PostComposeState isEditing, SiteContext editorState,
             String hintText, PostComposeState isSubmitting, String errorText, String submitLabel,
-            CoroutineScope2 scope, String channelName, PostComposeState isEnabled) {
+            CoroutineScope scope, String channelName, PostComposeState isEnabled) {
         this.prefixItems = prefixItems;
         this.existingItems = existingItems;
         this.newItems = newItems;
@@ -120,7 +124,7 @@ public final class ThreadLazyColumnContent implements SelectionCallback {
                     new ComposableLambda(-1481267663, existingHeader, true), 2);
 
             ResourceEventHandler keyHandler = new ResourceEventHandler(4);
-            IdentityKeyLambda typeHandler = IdentityKeyLambda.INSTANCE;
+            UnusedHandler typeHandler = UnusedHandler.INSTANCE;
             // The item count comes from the list when this lambda runs; the key and type lambdas
             // index into that same list.
             int count = this.existingItems.size();
@@ -132,7 +136,7 @@ public final class ThreadLazyColumnContent implements SelectionCallback {
             // Both item blocks reuse one composable key; they are told apart by their position in
             // the list.
             lazyListScope.items(count, multiKey, multiType,
-                    new ComposableLambda(-632812321, existingContent, true));
+                    (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, existingContent, true));
         }
 
         if (!this.newItems.isEmpty()) {
@@ -149,7 +153,7 @@ public final class ThreadLazyColumnContent implements SelectionCallback {
             NewItemsContent newContent = new NewItemsContent(this.newItems,
                     this.newItems, this.threadEditor, this.newItemsPlaceholder, 0);
             lazyListScope.items(newCount, newMultiKey, newMultiType,
-                    new ComposableLambda(-632812321, newContent, true));
+                    (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, newContent, true));
         }
 
         // The attach row and the insert-image row share this one condition, so either both show or
