@@ -1,6 +1,17 @@
 package unnamed
 
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.Add
@@ -13,6 +24,17 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * icons-core's nearest). The bill screens and rows R8 merged here are not written.
  */
 object BillTransactionScreen {
+    /** One count of the resource card's stats row (ResourceCardLambda2 kind 0): its icon, then the number, in the secondary text colour. */
+    @JvmStatic
+    @Composable
+    fun StatItem(icon: ImageVector, text: String, colors: ThemeColors2) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, null, Modifier.size(12.dp), tint = colorOf(colors.textSecondary))
+            Spacer(Modifier.width(2.dp))
+            Text(text, color = colorOf(colors.textSecondary), fontSize = 11.sp, maxLines = 1)
+        }
+    }
+
     /**
      * ResourceDownloadTask2's loads (R8's loadResource/navigatePage): the sort change's reload from
      * page 1 and the page change, each then scrolling the list to its top (ResourceListLoads).

@@ -10,6 +10,11 @@ import androidx.compose.ui.text.style.TextAlign
  * in its own replace group; combine/combineHash/hashCombine are the data-class hash step.
  */
 object CodecUtil {
+    /** Three open groups closed innermost first (the resource card's stats row, column and row): a node where its flag is set. */
+    @JvmStatic fun finish(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
+        for (node in booleanArrayOf(first, second, third)) if (node) composer.endNode() else composer.endReplaceGroup()
+    }
+
     /** The open replace group ended and the next begun (R8's outline between two remembered values): that slot's value. */
     @JvmStatic fun restartGroup(composer: Composer, flag: Boolean, key: Int): Any? {
         composer.endReplaceGroup()

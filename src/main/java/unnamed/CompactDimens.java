@@ -11,6 +11,8 @@ public final class CompactDimens {
     public static final float cornerRadius = 12f;
     /** The compact text field's gap and text size (TextFieldContent3; as itemSpacing and inputTextSize). */
     public static final float spacing = 8f;
+    /** The compact resource card's meta row padding. */
+    public static final float rowSpacing = 2f;
     public static final long fontSize = TextUnitKt.getSp(14);
     public static final float iconCornerRadius = 8f;
     public static final float iconSize = 24f;

@@ -13,6 +13,23 @@ import androidx.compose.ui.graphics.vector.PathNode
  * checked inserting and the remembered hash); the rest are small string and list outlines.
  */
 object ComposeEmit {
+    /** Lines to (x1, y1) and (x2, y2), closed (the storage icon's "V4H2z"). */
+    @JvmStatic
+    fun lineToTwiceAndClose(path: KV, x1: Float, y1: Float, x2: Float, y2: Float) {
+        path.r(x1, y1)
+        path.r(x2, y2)
+        path.k()
+    }
+
+    /** A line to (x, y), across dx and down dy, closed (the storage icon's "V5h2V7z" from (4,7)). */
+    @JvmStatic
+    fun lineAndCloseRelative(path: KV, x: Float, y: Float, dx: Float, dy: Float) {
+        path.r(x, y)
+        path.q(dx)
+        path.z(dy)
+        path.k()
+    }
+
     /** A hand-built path's move to (x, y), then a line by (dx, dy) (the delete icon's "M15.5,4l-0.71,-0.71"). */
     @JvmStatic fun moveThenLineBy(path: PathCommands, x: Float, y: Float, dx: Float, dy: Float): PathCommands = path.moveTo(x, y).lineBy(dx, dy)
 

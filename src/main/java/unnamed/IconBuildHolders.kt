@@ -27,6 +27,7 @@ object Colors {
 /** The DoneAll icon's fill colour (packed black) and its companion read. */
 object ColorConstants {
     @JvmField val Companion: Color.Companion = Color.Companion
+    @JvmField val black: Long = Color.Black.value.toLong()
     @JvmField val defaultColor: Long = Color.Black.value.toLong()
 }
 
@@ -41,6 +42,22 @@ object PathStyle {
 }
 
 object PathHelpers {
+    /** A line to (x, y), a vertical step of dy, closed (the storage icon's "H2V20z", from (2,16) up 4). */
+    @JvmStatic
+    fun lineAndCloseVertical(path: KV, x: Float, y: Float, dy: Float) {
+        path.r(x, y)
+        path.z(dy)
+        path.k()
+    }
+
+    /** A move to (x, y), then across dx and down dy (the storage icon's "M4,17h2v2"). */
+    @JvmStatic
+    fun moveAndLineRelative(path: KV, x: Float, y: Float, dx: Float, dy: Float) {
+        path.t(x, y)
+        path.q(dx)
+        path.z(dy)
+    }
+
     /** A relative line, then a line to (x, y) (the login arrow's head, "l5,-5L11,7"). */
     @JvmStatic
     fun addRelativeLines(path: PathBuilder, dx: Float, dy: Float, x: Float, y: Float) {

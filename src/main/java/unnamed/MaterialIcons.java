@@ -12,6 +12,8 @@ import kotlin.collections.EmptyList;
  * which icon is unsure).
  */
 public final class MaterialIcons {
+    /** The outlined icon set an inline icon's builder reads first (the resource card's storage icon). */
+    public static final IconSet outlined = IconSet.INSTANCE;
     public static final EmptyList defaultNodes = EmptyList.INSTANCE;
     public static final EmptyList emptyNodes = EmptyList.INSTANCE;
     /** The same empty node list under the names the screens' icon code reads. */

@@ -64,6 +64,11 @@ public final class PackUtil {
         return LockKt.getLock(Icons.Filled.INSTANCE);
     }
 
+    /** The resource card's like count when the user liked it (its outline otherwise, OutlineIcons). */
+    public static ImageVector likedIcon() {
+        return FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
+    }
+
     public static ImageVector downloadIcon() {
         return ListKt.getList(Icons.Filled.INSTANCE);
     }

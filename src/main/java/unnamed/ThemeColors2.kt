@@ -209,6 +209,9 @@ class ThemeColors2(
     @JvmField val buttonContent: Long = onPrimary
     @JvmField val gradient: Long = primaryContainer
     @JvmField val badgeText: Long = onError
+    /** The compact resource card's points badge behind badgeText, and its thumbnail's tint (as the full card's surface; unsure). */
+    @JvmField val badgeBackground: Long = badgeContainer
+    @JvmField val thumbnailTint: Long = surface
     @JvmField val likedTint: Long = error
     @JvmField val likedColor: Long = error
     @JvmField val placeholder: Long = onSurfaceVariant

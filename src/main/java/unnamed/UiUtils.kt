@@ -32,6 +32,9 @@ import com.dalrevia.watchclient.data.models.FCTopic
  * callers hand them.
  */
 object UiUtils {
+    /** The resource card's Outlined.Storage icon, built once (ResourceCardLambda2). */
+    @JvmField var storageIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     /** A modifier clipped to a shape (LoginContent's form column). */
     @JvmStatic
     fun shapeBounds(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): Modifier =

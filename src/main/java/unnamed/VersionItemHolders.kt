@@ -6,6 +6,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.outlined.KeyboardArrowDown
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -58,6 +60,15 @@ object PaletteFactory {
 
 /** The version rows' icons (core icons; which ones the app drew is unsure). */
 object IconResources {
+    /** The resource card's paid badge (ResourceCardLambda2; a core icon, unsure which the app drew). */
+    @JvmStatic fun diamondIcon(): ImageVector = Icons.Filled.Star
+
+    /** The resource card's download count (ResourceCardLambda2 kind 2). */
+    @JvmStatic fun downloadOutlineIcon(): ImageVector = Icons.Outlined.KeyboardArrowDown
+
+    /** The resource card's category label (ResourceCardLambda2 kind 2), as Buttons.kt's categoryIcon. */
+    @JvmStatic fun categoryIcon(): ImageVector = unnamed.categoryIcon()
+
     @JvmStatic fun getVersionIcon(): ImageVector = Icons.Filled.Info
 
     @JvmStatic fun getActionIcon(): ImageVector = Icons.Filled.KeyboardArrowRight

@@ -79,6 +79,11 @@ public final class WatchComposables {
         return TextUnitKt.getSp(value);
     }
 
+    /** A whole number of sp, packed (the resource card's badge and small text sizes). */
+    public static long spOf(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
     public static long packSp(double value) {
         return TextUnitKt.getEm(value);
     }

@@ -7,13 +7,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.SolidColor;
+import unnamed.outlines.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import unnamed.vectors.PathBuilder;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import unnamed.outlines.ColorProvider;
+import unnamed.outlines.FontWeight2;
+import unnamed.outlines.ImageVectorBuilder;
 
 /**
  * Composable body holding one resource card. The variant chosen at construction picks the layout
@@ -36,54 +49,54 @@ public final class ResourceCardLambda2 implements Function2 {
         // Bit pattern 2 in the low two bits of the changed flags means no argument changed. If the
         // composer is also skipping, the whole body is skipped and the previous output is kept.
         // Every other flag value falls through and recomposes.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             AlignmentCompanion.Companion.getClass();
-            Arrangement2 topStart = AlignmentCenter.topStart;
+            BiasAlignment topStart = AlignmentCenter.topStart;
             // Main card row
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             BoxDefaults.INSTANCE.getClass();
-            AlignmentKey alignmentKey = BoxDefaults.topStartKey;
+            Arrangement.HorizontalOrVertical alignmentKey = BoxDefaults.topStartKey;
             LayoutResult rowPolicy = MeasurePolicies.rowMeasurePolicy(alignmentKey, topStart, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            ComposeCompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materialize(composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 function0 = NodeKeys.defaultKey;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            CompositionLocalsSetter setLocals = NodeKeys.setCompositionLocals;
+            LocalsSetter setLocals = NodeKeys.setCompositionLocals;
             ComposeNodeSetter.set(composer, setLocals, localMap);
-            ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            CompositeKeyHashSetter applierFunction = NodeKeys.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateNodeKey(keyHash, composerImpl, keyHash, applierFunction);
             }
-            ApplierFunction1 applierFunction1 = NodeKeys.setModifier;
+            ModifierSetter applierFunction1 = NodeKeys.setModifier;
             ComposeNodeSetter.set(composer, applierFunction1, materialized);
-            BoxScope boxScope = BoxScope.INSTANCE;
-            AlignmentKey startKey = BoxDefaults.startKey;
-            VerticalAlignment verticalAlignment = AlignmentCenter.centerVertically;
-            LayoutPolicy thumbnailColumnPolicy = LayoutFactory.columnMeasurePolicy(startKey, verticalAlignment, composer, 0);
-            int keyHash2 = composerImpl.compoundKeyHash;
-            ComposeCompositionLocal localMap2 = composerImpl.currentCompositionLocalMap();
+            RowScopeInstance boxScope = RowScopeInstance.INSTANCE;
+            Arrangement.HorizontalOrVertical startKey = BoxDefaults.startKey;
+            Alignment.Horizontal verticalAlignment = AlignmentCenter.start;
+            MeasurePolicy thumbnailColumnPolicy = LayoutFactory.columnMeasurePolicy(startKey, verticalAlignment, composer, 0);
+            int keyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ArrayUtils.materialize(composer, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, thumbnailColumnPolicy);
             ComposeNodeSetter.set(composer, setLocals, localMap2);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 ComposeEmit.updateNodeKey(keyHash2, composerImpl, keyHash2, applierFunction);
             }
             ComposeNodeSetter.set(composer, applierFunction1, materialized2);
@@ -103,40 +116,40 @@ public final class ResourceCardLambda2 implements Function2 {
                     432, 192);
             // This closes the thumbnail column opened above. The Spacer and the weighted text
             // column that follow are therefore siblings of the thumbnail inside the outer row.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             float itemSpacing = ButtonDefaults.itemSpacing;
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c.m(modifier, itemSpacing));
             Modifier weight = boxScope.weight(modifier, 1.0F, true);
-            LayoutPolicy layoutPolicyA = LayoutFactory.columnMeasurePolicy(startKey, verticalAlignment, composer, 0);
-            int keyHash3 = composerImpl.compoundKeyHash;
-            ComposeCompositionLocal localMap3 = composerImpl.currentCompositionLocalMap();
+            MeasurePolicy layoutPolicyA = LayoutFactory.columnMeasurePolicy(startKey, verticalAlignment, composer, 0);
+            int keyHash3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ArrayUtils.materialize(composer, weight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, layoutPolicyA);
             ComposeNodeSetter.set(composer, setLocals, localMap3);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                 ComposeEmit.updateNodeKey(keyHash3, composerImpl, keyHash3, applierFunction);
             }
             ComposeNodeSetter.set(composer, applierFunction1, materialized3);
             // Title section
             LayoutResult titleRowPolicy = MeasurePolicies.rowMeasurePolicy(alignmentKey, AlignmentCenter.center, composer, 48);
-            int keyHash4 = composerImpl.compoundKeyHash;
-            ComposeCompositionLocal localMap4 = composerImpl.currentCompositionLocalMap();
+            int keyHash4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized4 = ArrayUtils.materialize(composer, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeNodeSetter.set(composer, setLocals, localMap4);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
                 ComposeEmit.updateNodeKey(keyHash4, composerImpl, keyHash4, applierFunction);
             }
             ComposeNodeSetter.set(composer, applierFunction1, materialized4);
@@ -151,18 +164,18 @@ public final class ResourceCardLambda2 implements Function2 {
                         fCResource.isPurchased() ? themeColors2.textSecondary : ColorUtils.color(4294951175L), composer, 432, 0);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.c.m(modifier, 2));
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             String title = fCResource.getTitle();
             long titleTextSize = ButtonDefaults.titleTextSize;
             FontWeight2.Companion.getClass();
-            FontWeight2 fontWeight2 = FontWeight2.Weight600;
+            FontWeight fontWeight2 = FontWeight2.Weight600;
             long lineHeight = WatchComposables.packSp(1.3);
             TextFieldOptions.Companion.getClass();
             Text.Text(title, null, themeColors2.textPrimary, titleTextSize, null, fontWeight2, null, 0L, null, null, lineHeight, 2, false, 2, 0, null, null, composer, 196608, 3126,
                     119762);
             // Ends the title row. The description and meta row that follow belong to the weighted
             // column, not to the title row.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // Description
             composerImpl.startReplaceableGroup(394114787);
             // The description block is skipped for an empty string, spacer included. No gap is
@@ -175,31 +188,31 @@ public final class ResourceCardLambda2 implements Function2 {
                 Text.Text(description, null, themeColors2.textSecondary, descriptionTextSize, null, null, null, 0L, null, null, descriptionLineHeight, 2, false, 1, 0, null, null, composer,
                         0, 3126, 119794);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // Meta row (author + timestamp)
             float metaSpacing = 2;
             // Meta row padding reuses metaSpacing (2). The same value is used for the spacer after
             // the row, so the gaps above and below the meta row match.
             Modifier paddedModifier = LayoutHelpers.paddedModifier(modifier, metaSpacing, composer, modifier, 1.0F);
             LayoutResult metaRowPolicy = MeasurePolicies.rowMeasurePolicy(alignmentKey, topStart, composer, 0);
-            int keyHash5 = composerImpl.compoundKeyHash;
-            ComposeCompositionLocal localMap5 = composerImpl.currentCompositionLocalMap();
+            int keyHash5 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized5 = ArrayUtils.materialize(composer, paddedModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, metaRowPolicy);
             ComposeNodeSetter.set(composer, setLocals, localMap5);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash5)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash5)) {
                 ComposeEmit.updateNodeKey(keyHash5, composerImpl, keyHash5, applierFunction);
             }
             ComposeNodeSetter.set(composer, applierFunction1, materialized5);
             String username = fCResource.getUsername();
             long captionTextSize = ButtonDefaults.captionTextSize;
-            FontWeight2 weight500 = FontWeight2.Weight500;
+            FontWeight weight500 = FontWeight2.Weight500;
             // The username takes the remaining row width through weight 1 with fill. The timestamp
             // after it is laid out at its natural width at the row end.
             Text.Text(username, boxScope.weight(modifier, 1.0F, true), themeColors2.textSecondary, captionTextSize, null, weight500, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -214,22 +227,22 @@ public final class ResourceCardLambda2 implements Function2 {
             Text.Text(strFormat, null, ComposableLambdas.resolve(themeColors2.textSecondary, background3, composer, 0).value, captionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131058);
             // Closes the meta row.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, metaSpacing));
             // Stats row
             LayoutResult statsRowPolicy = MeasurePolicies.rowMeasurePolicy(alignmentKey, topStart, composer, 0);
-            int keyHash6 = composerImpl.compoundKeyHash;
-            ComposeCompositionLocal localMap6 = composerImpl.currentCompositionLocalMap();
+            int keyHash6 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized6 = ArrayUtils.materialize(composer, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, statsRowPolicy);
             ComposeNodeSetter.set(composer, setLocals, localMap6);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash6)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash6)) {
                 ComposeEmit.updateNodeKey(keyHash6, composerImpl, keyHash6, applierFunction);
             }
             ComposeNodeSetter.set(composer, applierFunction1, materialized6);
@@ -243,7 +256,7 @@ public final class ResourceCardLambda2 implements Function2 {
             Object downloadValue = composerImpl.rememberedValue();
             // Sentinel stored in slots that have never been written. It is compared by identity
             // below.
-            EmptyMarker emptyMarker = ConstantsHolder.pool;
+            Object emptyMarker = ConstantsHolder.pool;
             // No change in the count: reuse the cached text unless this is the first composition.
             // Example: a count of 1200 caches "1200" until the count becomes something else.
             if (!downloadChanged) {
@@ -259,7 +272,7 @@ public final class ResourceCardLambda2 implements Function2 {
             // The cast holds because only String.valueOf results are ever stored in this group's
             // slot.
             String downloads = (String) downloadValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             int viewCount = fCResource.getViewCount();
             // Each count uses its own replaceable group. The three remembered strings occupy
             // separate slots and cannot read each other's cache.
@@ -277,7 +290,7 @@ public final class ResourceCardLambda2 implements Function2 {
                 composerImpl.updateRememberedValue(viewValue);
             }
             String views = (String) viewValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             int likeCount = fCResource.getLikeCount();
             composerImpl.startReplaceableGroup(-963414425);
             boolean likeChanged = composerImpl.changed(likeCount);
@@ -293,7 +306,7 @@ public final class ResourceCardLambda2 implements Function2 {
                 composerImpl.updateRememberedValue(likeValue);
             }
             String likes = (String) likeValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             BillTransactionScreen.StatItem(PackUtil.downloadIcon(), downloads, themeColors2, composer, 0);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c.m(modifier, itemSpacing));
             BillTransactionScreen.StatItem(ConfigUtils.viewIcon(), views, themeColors2, composer, 0);
@@ -309,48 +322,48 @@ public final class ResourceCardLambda2 implements Function2 {
     // Each variant renders a different resource card layout
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Arrangement2 arrangement2 = AlignmentCenter.center;
-        EmptyMarker emptyMarker = ConstantsHolder.pool;
-        VerticalAlignment verticalAlignment = AlignmentCenter.centerVertically;
+        BiasAlignment arrangement2 = AlignmentCenter.center;
+        Object emptyMarker = ConstantsHolder.pool;
+        Alignment.Horizontal verticalAlignment = AlignmentCenter.start;
         ThemeColors2 colors = this.colors;
         FCResource fCResource = this.resource;
-        Arrangement2 arrangement22 = AlignmentCenter.topStart;
+        BiasAlignment arrangement22 = AlignmentCenter.topStart;
         switch (this.variant) {
             case 0:
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl skippingComposer;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         AlignmentCompanion.Companion.getClass();
-                        ModifierCompanion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         BoxDefaults.INSTANCE.getClass();
-                        AlignmentKey alignmentKey = BoxDefaults.topStartKey;
+                        Arrangement.HorizontalOrVertical alignmentKey = BoxDefaults.topStartKey;
                         LayoutResult rowPolicy = MeasurePolicies.rowMeasurePolicy(alignmentKey, arrangement22, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        ComposeCompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materialize(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 function0 = NodeKeys.defaultKey;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(function0);
                         } else {
                             composerImpl.useNode();
                         }
-                        MeasurePolicySetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                        CompositionLocalsSetter setLocals = NodeKeys.setCompositionLocals;
+                        LocalsSetter setLocals = NodeKeys.setCompositionLocals;
                         ComposeNodeSetter.set(composer, setLocals, localMap);
-                        ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        CompositeKeyHashSetter applierFunction = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.updateNodeKey(keyHash, composerImpl, keyHash, applierFunction);
                         }
-                        ApplierFunction1 applierFunction1 = NodeKeys.setModifier;
+                        ModifierSetter applierFunction1 = NodeKeys.setModifier;
                         ComposeNodeSetter.set(composer, applierFunction1, materialized);
-                        BoxScope boxScope = BoxScope.INSTANCE;
+                        RowScopeInstance boxScope = RowScopeInstance.INSTANCE;
                         String thumbnailUrl = fCResource.getThumbnailUrl();
                         CompactDimens.INSTANCE.getClass();
                         float thumbnailSize = CompactDimens.cornerRadius;
@@ -362,43 +375,43 @@ public final class ResourceCardLambda2 implements Function2 {
                                 ComposableLambdas.resolve(colors.thumbnailTint, background, composer, 0).color, null, false, composer, 432, 192);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c.m(modifier, CompactDimens.spacing));
                         Modifier weight = boxScope.weight(modifier, 1.0F, true);
-                        LayoutPolicy layoutPolicyA = LayoutFactory.columnMeasurePolicy(BoxDefaults.startKey, verticalAlignment, composer, 0);
-                        int keyHash2 = composerImpl.compoundKeyHash;
-                        ComposeCompositionLocal localMap2 = composerImpl.currentCompositionLocalMap();
+                        MeasurePolicy layoutPolicyA = LayoutFactory.columnMeasurePolicy(BoxDefaults.startKey, verticalAlignment, composer, 0);
+                        int keyHash2 = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ArrayUtils.materialize(composer, weight);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(function0);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, setMeasurePolicy, layoutPolicyA);
                         ComposeNodeSetter.set(composer, setLocals, localMap2);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                             ComposeEmit.updateNodeKey(keyHash2, composerImpl, keyHash2, applierFunction);
                         }
                         ComposeNodeSetter.set(composer, applierFunction1, materialized2);
                         String title = fCResource.getTitle();
                         long titleTextSize = CompactDimens.titleTextSize;
                         FontWeight2.Companion.getClass();
-                        FontWeight2 fontWeight2 = FontWeight2.Weight600;
+                        FontWeight fontWeight2 = FontWeight2.Weight600;
                         TextFieldOptions.Companion.getClass();
                         Text.Text(title, null, colors.textPrimary, titleTextSize, null, fontWeight2, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
                                 196608, 3120, 120786);
                         Modifier paddedModifier = LayoutHelpers.paddedModifier(modifier, CompactDimens.rowSpacing, composer, modifier, 1.0F);
                         LayoutResult metaRowPolicy = MeasurePolicies.rowMeasurePolicy(alignmentKey, arrangement22, composer, 0);
-                        int keyHash3 = composerImpl.compoundKeyHash;
-                        ComposeCompositionLocal localMap3 = composerImpl.currentCompositionLocalMap();
+                        int keyHash3 = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ArrayUtils.materialize(composer, paddedModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(function0);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, setMeasurePolicy, metaRowPolicy);
                         ComposeNodeSetter.set(composer, setLocals, localMap3);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                             ComposeEmit.updateNodeKey(keyHash3, composerImpl, keyHash3, applierFunction);
                         }
                         ComposeNodeSetter.set(composer, applierFunction1, materialized3);
@@ -420,19 +433,19 @@ public final class ResourceCardLambda2 implements Function2 {
                             Shape shape = ArrayUtils.defaultShape;
                             Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, colors.badgeBackground,
                                     shape), 4, 1);
-                            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentCenter.boxAlignment, false);
-                            int keyHash4 = composerImpl.compoundKeyHash;
-                            ComposeCompositionLocal localMap4 = composerImpl.currentCompositionLocalMap();
+                            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentCenter.boxAlignment, false);
+                            int keyHash4 = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized4 = ArrayUtils.materialize(composer, badgeModifier);
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(function0);
                             } else {
                                 composerImpl.useNode();
                             }
                             ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
                             ComposeNodeSetter.set(composer, setLocals, localMap4);
-                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
                                 ComposeEmit.updateNodeKey(keyHash4, composerImpl, keyHash4, applierFunction);
                             }
                             ComposeNodeSetter.set(composer, applierFunction1, materialized4);
@@ -444,14 +457,14 @@ public final class ResourceCardLambda2 implements Function2 {
                                     199680, 0, 131026);
                             // Closes the badge box only. The replaceable group around it is ended
                             // on the next line, whether or not the badge was drawn.
-                            composerImpl.endGroup(true);
+                            composerImpl.endNode();
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         // These three ends close the meta row, the weighted column and the outer
                         // row, in that order.
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -459,37 +472,37 @@ public final class ResourceCardLambda2 implements Function2 {
                 {
                     Composer composer2 = (Composer) obj;
                     ComposerImpl skippingComposer2;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer2 = (ComposerImpl) composer2).isSkipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer2 = (ComposerImpl) composer2).getSkipping()) {
                         skippingComposer2.skipToGroupEnd();
                     } else {
                         AlignmentCompanion.Companion.getClass();
-                        ModifierCompanion modifier4 = Modifier.Companion;
+                        Modifier.Companion modifier4 = Modifier.Companion;
                         BoxDefaults.INSTANCE.getClass();
-                        AlignmentKey alignmentKey2 = BoxDefaults.topStartKey;
+                        Arrangement.HorizontalOrVertical alignmentKey2 = BoxDefaults.topStartKey;
                         LayoutResult rowPolicy = MeasurePolicies.rowMeasurePolicy(alignmentKey2, arrangement22, composer2, 48);
                         ComposerImpl composerImpl7 = (ComposerImpl) composer2;
-                        int keyHash = composerImpl7.compoundKeyHash;
-                        ComposeCompositionLocal localMap = composerImpl7.currentCompositionLocalMap();
+                        int keyHash = composerImpl7.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl7.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materialize(composer2, modifier4);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 function02 = NodeKeys.defaultKey;
                         composerImpl7.startReusableNode();
-                        if (composerImpl7.inserting) {
+                        if (composerImpl7.getInserting()) {
                             composerImpl7.createNode(function02);
                         } else {
                             composerImpl7.useNode();
                         }
-                        MeasurePolicySetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer2, setMeasurePolicy, rowPolicy);
-                        CompositionLocalsSetter setLocals = NodeKeys.setCompositionLocals;
+                        LocalsSetter setLocals = NodeKeys.setCompositionLocals;
                         ComposeNodeSetter.set(composer2, setLocals, localMap);
-                        ApplierFunction applierFunction2 = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), keyHash)) {
+                        CompositeKeyHashSetter applierFunction2 = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), keyHash)) {
                             ComposeEmit.updateNodeKey(keyHash, composerImpl7, keyHash, applierFunction2);
                         }
-                        ApplierFunction1 applierFunction12 = NodeKeys.setModifier;
+                        ModifierSetter applierFunction12 = NodeKeys.setModifier;
                         ComposeNodeSetter.set(composer2, applierFunction12, materialized);
-                        BoxScope boxScope2 = BoxScope.INSTANCE;
+                        RowScopeInstance boxScope2 = RowScopeInstance.INSTANCE;
                         String thumbnailUrl2 = fCResource.getThumbnailUrl();
                         ButtonDefaults.INSTANCE.getClass();
                         float thumbnailSize2 = ButtonDefaults.cornerRadius;
@@ -501,26 +514,26 @@ public final class ResourceCardLambda2 implements Function2 {
                                 432, 128);
                         Spacers.Spacer(composer2, androidx.compose.foundation.layout.c.m(modifier4, ButtonDefaults.spacing));
                         Modifier weight3 = boxScope2.weight(modifier4, 1.0F, true);
-                        LayoutPolicy layoutPolicyA2 = LayoutFactory.columnMeasurePolicy(BoxDefaults.startKey, verticalAlignment, composer2, 0);
-                        int keyHash2 = composerImpl7.compoundKeyHash;
-                        ComposeCompositionLocal localMap2 = composerImpl7.currentCompositionLocalMap();
+                        MeasurePolicy layoutPolicyA2 = LayoutFactory.columnMeasurePolicy(BoxDefaults.startKey, verticalAlignment, composer2, 0);
+                        int keyHash2 = composerImpl7.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = composerImpl7.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ArrayUtils.materialize(composer2, weight3);
                         composerImpl7.startReusableNode();
-                        if (composerImpl7.inserting) {
+                        if (composerImpl7.getInserting()) {
                             composerImpl7.createNode(function02);
                         } else {
                             composerImpl7.useNode();
                         }
                         ComposeNodeSetter.set(composer2, setMeasurePolicy, layoutPolicyA2);
                         ComposeNodeSetter.set(composer2, setLocals, localMap2);
-                        if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), keyHash2)) {
+                        if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), keyHash2)) {
                             ComposeEmit.updateNodeKey(keyHash2, composerImpl7, keyHash2, applierFunction2);
                         }
                         ComposeNodeSetter.set(composer2, applierFunction12, materialized2);
                         String title = fCResource.getTitle();
                         long titleTextSize = ButtonDefaults.smallTitleTextSize;
                         FontWeight2.Companion.getClass();
-                        FontWeight2 fontWeight22 = FontWeight2.Weight600;
+                        FontWeight fontWeight22 = FontWeight2.Weight600;
                         long lineHeight = WatchComposables.packSp(1.2);
                         TextFieldOptions.Companion.getClass();
                         Text.Text(title, null, colors.textPrimary, titleTextSize, null, fontWeight22, null, 0L, null, null, lineHeight, 2, false, 2, 0, null, null, composer2,
@@ -528,18 +541,18 @@ public final class ResourceCardLambda2 implements Function2 {
                         float smallSpacing = 2;
                         Spacers.Spacer(composer2, androidx.compose.foundation.layout.c.d(modifier4, smallSpacing));
                         LayoutResult metaRowPolicy = MeasurePolicies.rowMeasurePolicy(alignmentKey2, arrangement2, composer2, 48);
-                        int keyHash3 = composerImpl7.compoundKeyHash;
-                        ComposeCompositionLocal localMap3 = composerImpl7.currentCompositionLocalMap();
+                        int keyHash3 = composerImpl7.getCompoundKeyHash();
+                        CompositionLocalMap localMap3 = composerImpl7.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ArrayUtils.materialize(composer2, modifier4);
                         composerImpl7.startReusableNode();
-                        if (composerImpl7.inserting) {
+                        if (composerImpl7.getInserting()) {
                             composerImpl7.createNode(function02);
                         } else {
                             composerImpl7.useNode();
                         }
                         ComposeNodeSetter.set(composer2, setMeasurePolicy, metaRowPolicy);
                         ComposeNodeSetter.set(composer2, setLocals, localMap3);
-                        if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), keyHash3)) {
+                        if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), keyHash3)) {
                             ComposeEmit.updateNodeKey(keyHash3, composerImpl7, keyHash3, applierFunction2);
                         }
                         ComposeNodeSetter.set(composer2, applierFunction12, materialized3);
@@ -565,20 +578,20 @@ public final class ResourceCardLambda2 implements Function2 {
                             composerImpl7.updateRememberedValue(downloadValue);
                         }
                         String str4 = (String) downloadValue;
-                        composerImpl7.endGroup(false);
+                        composerImpl7.endReplaceableGroup();
                         LayoutResult statRowPolicy = MeasurePolicies.rowMeasurePolicy(alignmentKey2, arrangement2, composer2, 48);
-                        int keyHash4 = composerImpl7.compoundKeyHash;
-                        ComposeCompositionLocal localMap4 = composerImpl7.currentCompositionLocalMap();
+                        int keyHash4 = composerImpl7.getCompoundKeyHash();
+                        CompositionLocalMap localMap4 = composerImpl7.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ArrayUtils.materialize(composer2, modifier4);
                         composerImpl7.startReusableNode();
-                        if (composerImpl7.inserting) {
+                        if (composerImpl7.getInserting()) {
                             composerImpl7.createNode(function02);
                         } else {
                             composerImpl7.useNode();
                         }
                         ComposeNodeSetter.set(composer2, setMeasurePolicy, statRowPolicy);
                         ComposeNodeSetter.set(composer2, setLocals, localMap4);
-                        if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), keyHash4)) {
+                        if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), keyHash4)) {
                             ComposeEmit.updateNodeKey(keyHash4, composerImpl7, keyHash4, applierFunction2);
                         }
                         ComposeNodeSetter.set(composer2, applierFunction12, materialized4);
@@ -592,14 +605,14 @@ public final class ResourceCardLambda2 implements Function2 {
                         // PlatformTextStyle(false), this keeps the count text vertically tight
                         // next to the 10 dp icon.
                         Text.Text(str4, null, ComposableLambdas.resolve(colors.textSecondary, background3, composer2, 0).value, captionTextSize, null, null, null, 0L, null, null, captionTextSize, 0, false, 0,
-                                0, null, new TextStyle(0L, 0L, null, null, 0L, 0, 0L, new PlatformTextStyle(false), 16252927), composer2, 0, 0,
+                                0, null, tg1.create(0L, 0L, null, null, 0L, 0, 0L, new PlatformTextStyle(false), 16252927), composer2, 0, 0,
                                 64498);
                         // Four ends close the stat row, the meta row, the weighted column and the
                         // outer row.
-                        composerImpl7.endGroup(true);
-                        composerImpl7.endGroup(true);
-                        composerImpl7.endGroup(true);
-                        composerImpl7.endGroup(true);
+                        composerImpl7.endNode();
+                        composerImpl7.endNode();
+                        composerImpl7.endNode();
+                        composerImpl7.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -609,37 +622,37 @@ public final class ResourceCardLambda2 implements Function2 {
                 {
                     Composer composer3 = (Composer) obj;
                     ComposerImpl skippingComposer3;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer3 = (ComposerImpl) composer3).isSkipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer3 = (ComposerImpl) composer3).getSkipping()) {
                         skippingComposer3.skipToGroupEnd();
                     } else {
                         AlignmentCompanion.Companion.getClass();
-                        ModifierCompanion modifier5 = Modifier.Companion;
+                        Modifier.Companion modifier5 = Modifier.Companion;
                         BoxDefaults.INSTANCE.getClass();
-                        AlignmentKey alignmentKey3 = BoxDefaults.topStartKey;
+                        Arrangement.HorizontalOrVertical alignmentKey3 = BoxDefaults.topStartKey;
                         LayoutResult rowPolicy = MeasurePolicies.rowMeasurePolicy(alignmentKey3, arrangement22, composer3, 48);
                         ComposerImpl composerImpl11 = (ComposerImpl) composer3;
-                        int keyHash = composerImpl11.compoundKeyHash;
-                        ComposeCompositionLocal localMap = composerImpl11.currentCompositionLocalMap();
+                        int keyHash = composerImpl11.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl11.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materialize(composer3, modifier5);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 function03 = NodeKeys.defaultKey;
                         composerImpl11.startReusableNode();
-                        if (composerImpl11.inserting) {
+                        if (composerImpl11.getInserting()) {
                             composerImpl11.createNode(function03);
                         } else {
                             composerImpl11.useNode();
                         }
-                        MeasurePolicySetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer3, setMeasurePolicy, rowPolicy);
-                        CompositionLocalsSetter setLocals = NodeKeys.setCompositionLocals;
+                        LocalsSetter setLocals = NodeKeys.setCompositionLocals;
                         ComposeNodeSetter.set(composer3, setLocals, localMap);
-                        ApplierFunction applierFunction3 = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl11.inserting || !Intrinsics.areEqual(composerImpl11.rememberedValue(), keyHash)) {
+                        CompositeKeyHashSetter applierFunction3 = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), keyHash)) {
                             ComposeEmit.updateNodeKey(keyHash, composerImpl11, keyHash, applierFunction3);
                         }
-                        ApplierFunction1 applierFunction13 = NodeKeys.setModifier;
+                        ModifierSetter applierFunction13 = NodeKeys.setModifier;
                         ComposeNodeSetter.set(composer3, applierFunction13, materialized);
-                        BoxScope boxScope3 = BoxScope.INSTANCE;
+                        RowScopeInstance boxScope3 = RowScopeInstance.INSTANCE;
                         String thumbnailUrl3 = fCResource.getThumbnailUrl();
                         ButtonDefaults.INSTANCE.getClass();
                         float thumbnailSize3 = ButtonDefaults.cornerRadius;
@@ -655,19 +668,19 @@ public final class ResourceCardLambda2 implements Function2 {
                         float itemSpacing = ButtonDefaults.itemSpacing;
                         Spacers.Spacer(composer3, androidx.compose.foundation.layout.c.m(modifier5, itemSpacing));
                         Modifier weight5 = boxScope3.weight(modifier5, 1.0F, true);
-                        LayoutPolicy layoutPolicyA3 = LayoutFactory.columnMeasurePolicy(BoxDefaults.startKey, verticalAlignment, composer3, 0);
-                        int keyHash2 = composerImpl11.compoundKeyHash;
-                        ComposeCompositionLocal localMap2 = composerImpl11.currentCompositionLocalMap();
+                        MeasurePolicy layoutPolicyA3 = LayoutFactory.columnMeasurePolicy(BoxDefaults.startKey, verticalAlignment, composer3, 0);
+                        int keyHash2 = composerImpl11.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = composerImpl11.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ArrayUtils.materialize(composer3, weight5);
                         composerImpl11.startReusableNode();
-                        if (composerImpl11.inserting) {
+                        if (composerImpl11.getInserting()) {
                             composerImpl11.createNode(function03);
                         } else {
                             composerImpl11.useNode();
                         }
                         ComposeNodeSetter.set(composer3, setMeasurePolicy, layoutPolicyA3);
                         ComposeNodeSetter.set(composer3, setLocals, localMap2);
-                        if (composerImpl11.inserting || !Intrinsics.areEqual(composerImpl11.rememberedValue(), keyHash2)) {
+                        if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), keyHash2)) {
                             ComposeEmit.updateNodeKey(keyHash2, composerImpl11, keyHash2, applierFunction3);
                         }
                         ComposeNodeSetter.set(composer3, applierFunction13, materialized2);
@@ -676,11 +689,11 @@ public final class ResourceCardLambda2 implements Function2 {
                         // keyed.
                         composerImpl11.startReplaceableGroup(1480736747);
                         String title2 = fCResource.getTitle().length() > 0 ? fCResource.getTitle() : StringResources.stringResource(R.string.unknown_resource, composer3);
-                        composerImpl11.endGroup(false);
+                        composerImpl11.endReplaceableGroup();
                         long titleTextSize = ButtonDefaults.smallTitleTextSize;
                         FontWeight2.Companion.getClass();
-                        FontWeight2 fontWeight23 = FontWeight2.Weight600;
-                        TextStyle textStyle = new TextStyle(colors.textPrimary, titleTextSize, fontWeight23, null, 0L, 0, 0L, null, 16777208);
+                        FontWeight fontWeight23 = FontWeight2.Weight600;
+                        TextStyle textStyle = tg1.create(colors.textPrimary, titleTextSize, fontWeight23, null, 0L, 0, 0L, null, 16777208);
                         TextFieldOptions.Companion.getClass();
                         // Color and size arrive through textStyle, so the explicit color and size
                         // arguments are left at zero.
@@ -704,7 +717,7 @@ public final class ResourceCardLambda2 implements Function2 {
                             composerImpl11.updateRememberedValue(viewValue);
                         }
                         String str5 = (String) viewValue;
-                        composerImpl11.endGroup(false);
+                        composerImpl11.endReplaceableGroup();
                         int likeCount2 = fCResource.getLikeCount();
                         composerImpl11.startReplaceableGroup(1480757003);
                         boolean likeChanged = composerImpl11.changed(likeCount2);
@@ -720,7 +733,7 @@ public final class ResourceCardLambda2 implements Function2 {
                             composerImpl11.updateRememberedValue(likeValue);
                         }
                         String likes = (String) likeValue;
-                        composerImpl11.endGroup(false);
+                        composerImpl11.endReplaceableGroup();
                         int downloadCount = fCResource.getDownloadCount();
                         composerImpl11.startReplaceableGroup(1480760019);
                         boolean downloadChanged = composerImpl11.changed(downloadCount);
@@ -736,20 +749,20 @@ public final class ResourceCardLambda2 implements Function2 {
                             composerImpl11.updateRememberedValue(downloadValue);
                         }
                         String downloads = (String) downloadValue;
-                        composerImpl11.endGroup(false);
+                        composerImpl11.endReplaceableGroup();
                         LayoutResult statsRowPolicy = MeasurePolicies.rowMeasurePolicy(alignmentKey3, arrangement2, composer3, 48);
-                        int keyHash3 = composerImpl11.compoundKeyHash;
-                        ComposeCompositionLocal localMap3 = composerImpl11.currentCompositionLocalMap();
+                        int keyHash3 = composerImpl11.getCompoundKeyHash();
+                        CompositionLocalMap localMap3 = composerImpl11.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ArrayUtils.materialize(composer3, modifier5);
                         composerImpl11.startReusableNode();
-                        if (composerImpl11.inserting) {
+                        if (composerImpl11.getInserting()) {
                             composerImpl11.createNode(function03);
                         } else {
                             composerImpl11.useNode();
                         }
                         ComposeNodeSetter.set(composer3, setMeasurePolicy, statsRowPolicy);
                         ComposeNodeSetter.set(composer3, setLocals, localMap3);
-                        if (composerImpl11.inserting || !Intrinsics.areEqual(composerImpl11.rememberedValue(), keyHash3)) {
+                        if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), keyHash3)) {
                             ComposeEmit.updateNodeKey(keyHash3, composerImpl11, keyHash3, applierFunction3);
                         }
                         ComposeNodeSetter.set(composer3, applierFunction13, materialized3);
@@ -764,7 +777,7 @@ public final class ResourceCardLambda2 implements Function2 {
                         long background4 = colors.background;
                         long viewsColor = ComposableLambdas.resolve(colors.textSecondary, background4, composer3, 0).value;
                         Text.Text(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                new TextStyle(viewsColor, captionTextSize, null, null, 0L, 0, 0L, null, 16777212), composer3, 0, 0, 65534);
+                                tg1.create(viewsColor, captionTextSize, null, null, 0L, 0, 0L, null, 16777212), composer3, 0, 0, 65534);
                         Spacers.Spacer(composer3, androidx.compose.foundation.layout.c.m(modifier5, itemSpacing));
                         // The liked state chooses both the icon and its color. Each color branch
                         // sits in its own replaceable group, because the two branches differ when
@@ -776,19 +789,19 @@ public final class ResourceCardLambda2 implements Function2 {
                             composerImpl11.startReplaceableGroup(-361322285);
                             long background5 = colors.background;
                             likeIconColor = ComposableLambdas.resolve(colors.likedColor, background5, composer3, 0).value;
-                            composerImpl11.endGroup(false);
+                            composerImpl11.endReplaceableGroup();
                         } else {
                             composerImpl11.startReplaceableGroup(-361318957);
                             long background5 = colors.background;
                             likeIconColor = ComposableLambdas.resolve(colors.textSecondary, background5, composer3, 0).value;
-                            composerImpl11.endGroup(false);
+                            composerImpl11.endReplaceableGroup();
                         }
                         Icon.Icon(likeIcon, null, modifierJ4, likeIconColor, composer3, 432, 0);
                         Spacers.Spacer(composer3, androidx.compose.foundation.layout.c.m(modifier5, smallSpacing));
                         long background6 = colors.background;
                         long likesColor = ComposableLambdas.resolve(colors.textSecondary, background6, composer3, 0).value;
                         Text.Text(likes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                new TextStyle(likesColor, captionTextSize, null, null, 0L, 0, 0L, null, 16777212), composer3, 0, 0, 65534);
+                                tg1.create(likesColor, captionTextSize, null, null, 0L, 0, 0L, null, 16777212), composer3, 0, 0, 65534);
                         Spacers.Spacer(composer3, androidx.compose.foundation.layout.c.m(modifier5, itemSpacing));
                         ImageVector downloadIcon = IconResources.downloadOutlineIcon();
                         Modifier modifierJ5 = androidx.compose.foundation.layout.c.j(modifier5, iconSize);
@@ -798,7 +811,7 @@ public final class ResourceCardLambda2 implements Function2 {
                         long background8 = colors.background;
                         long downloadsColor = ComposableLambdas.resolve(colors.textSecondary, background8, composer3, 0).value;
                         Text.Text(downloads, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                new TextStyle(downloadsColor, captionTextSize, null, null, 0L, 0, 0L, null, 16777212), composer3, 0, 0, 65534);
+                                tg1.create(downloadsColor, captionTextSize, null, null, 0L, 0, 0L, null, 16777212), composer3, 0, 0, 65534);
                         composerImpl11.startReplaceableGroup(-361278205);
                         // The points block appears only for a positive requirement. Its weighted
                         // spacer pushes the diamond and the number to the end of the stats row.
@@ -821,7 +834,7 @@ public final class ResourceCardLambda2 implements Function2 {
                                 composerImpl11.updateRememberedValue(pointsValue);
                             }
                             String points = (String) pointsValue;
-                            composerImpl11.endGroup(false);
+                            composerImpl11.endReplaceableGroup();
                             Spacers.Spacer(composer3, boxScope3.weight(modifier5, 1.0F, true));
                             ImageVector pointsIcon = IconResources.diamondIcon();
                             Modifier modifierJ6 = androidx.compose.foundation.layout.c.j(modifier5, 12);
@@ -831,25 +844,25 @@ public final class ResourceCardLambda2 implements Function2 {
                             long background10 = colors.background;
                             long pointsColor = ComposableLambdas.resolve(colors.accent, background10, composer3, 0).value;
                             Text.Text(points, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    new TextStyle(pointsColor, captionTextSize, null, null, 0L, 0, 0L, null, 16777212), composer3, 0, 0, 65534);
+                                    tg1.create(pointsColor, captionTextSize, null, null, 0L, 0, 0L, null, 16777212), composer3, 0, 0, 65534);
                         }
-                        composerImpl11.endGroup(false);
+                        composerImpl11.endReplaceableGroup();
                         // Closes the stats row before the info row below.
-                        composerImpl11.endGroup(true);
+                        composerImpl11.endNode();
                         Spacers.Spacer(composer3, androidx.compose.foundation.layout.c.d(modifier5, 3));
                         LayoutResult infoRowPolicy = MeasurePolicies.rowMeasurePolicy(alignmentKey3, arrangement2, composer3, 48);
-                        int keyHash4 = composerImpl11.compoundKeyHash;
-                        ComposeCompositionLocal localMap4 = composerImpl11.currentCompositionLocalMap();
+                        int keyHash4 = composerImpl11.getCompoundKeyHash();
+                        CompositionLocalMap localMap4 = composerImpl11.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ArrayUtils.materialize(composer3, modifier5);
                         composerImpl11.startReusableNode();
-                        if (composerImpl11.inserting) {
+                        if (composerImpl11.getInserting()) {
                             composerImpl11.createNode(function03);
                         } else {
                             composerImpl11.useNode();
                         }
                         ComposeNodeSetter.set(composer3, setMeasurePolicy, infoRowPolicy);
                         ComposeNodeSetter.set(composer3, setLocals, localMap4);
-                        if (composerImpl11.inserting || !Intrinsics.areEqual(composerImpl11.rememberedValue(), keyHash4)) {
+                        if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), keyHash4)) {
                             ComposeEmit.updateNodeKey(keyHash4, composerImpl11, keyHash4, applierFunction3);
                         }
                         ComposeNodeSetter.set(composer3, applierFunction13, materialized4);
@@ -900,10 +913,10 @@ public final class ResourceCardLambda2 implements Function2 {
                             long background12 = colors.background;
                             long fileSizeColor = ComposableLambdas.resolve(colors.textSecondary, background12, composer3, 0).value;
                             Text.Text(fileSize, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    new TextStyle(fileSizeColor, smallTextSize, null, null, 0L, 0, 0L, null, 16777212), composer3, 0, 0, 65534);
+                                    tg1.create(fileSizeColor, smallTextSize, null, null, 0L, 0, 0L, null, 16777212), composer3, 0, 0, 65534);
                             Spacers.Spacer(composer3, androidx.compose.foundation.layout.c.m(modifier5, ButtonDefaults.spacing));
                         }
-                        composerImpl11.endGroup(false);
+                        composerImpl11.endReplaceableGroup();
                         composerImpl11.startReplaceableGroup(-361210181);
                         // The category block is omitted for an empty name. With weight 1 and fill
                         // false, the name can shrink but never pushes the row wider, and it
@@ -915,15 +928,15 @@ public final class ResourceCardLambda2 implements Function2 {
                             String categoryName = fCResource.getCategoryName();
                             long smallTextSize = WatchComposables.spOf(10);
                             long categoryColor = ComposableLambdas.resolve(colors.textSecondary, colors.background, composer3, 0).value;
-                            TextStyle categoryStyle = new TextStyle(categoryColor, smallTextSize, null, null, 0L, 0, 0L, null, 16777212);
+                            TextStyle categoryStyle = tg1.create(categoryColor, smallTextSize, null, null, 0L, 0, 0L, null, 16777212);
                             Text.Text(categoryName, boxScope3.weight(modifier5, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, null, categoryStyle, composer3, 0, 3120, 55292);
                         }
-                        composerImpl11.endGroup(false);
+                        composerImpl11.endReplaceableGroup();
                         // Three ends close the info row, the weighted column and the outer row.
-                        composerImpl11.endGroup(true);
-                        composerImpl11.endGroup(true);
-                        composerImpl11.endGroup(true);
+                        composerImpl11.endNode();
+                        composerImpl11.endNode();
+                        composerImpl11.endNode();
                     }
                     return Unit.INSTANCE;
                 }
