@@ -41,6 +41,17 @@ import java.io.File
  */
 object AppPickerUi {
     /**
+     * ContentLambda10 kind 12, the storage permission granted: the resource's download started again
+     * as the detail's download button starts it (DetailButtonAction kind 1; the gate unread, unsure).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun launchResourceDetail(scope: kotlinx.coroutines.CoroutineScope, detailModel: ResourceDetailViewModel, ownerModel: ResourceDetailViewModel,
+                             site: com.dalrevia.watchclient.data.context.SiteContext, title: String?, gate: SerializedRequestGate) {
+        DetailButtonAction(scope, detailModel, ownerModel, site, title, null, 1).invoke()
+    }
+
+    /**
      * A resource description's image opened (ImageLoadCallback kinds 3 and 4): the image viewer page
      * pushed as ImageLoadCallback kind 0 pushes it (ActionButtonContent kind 1); the attachment lists
      * are handed with it, the viewer shows the one image (unsure: no file shows a gallery over them).

@@ -53,13 +53,18 @@ object ProfileHeaderContent {
  * post's id, 4 and 8 the profile post content type, 5 a user reply's post id.
  */
 class PostKeyLambda(private val kind: Int) : (Int, Any?) -> Any?, (Int) -> Any? {
+    private var viewModel: ProfilePostListViewModel? = null
+
+    /** ContentLambda10 kind 4's key: the profile post's id at the index of the view model's list. */
+    constructor(viewModel: ProfilePostListViewModel, kind: Int) : this(kind) { this.viewModel = viewModel }
+
     override fun invoke(index: Int, item: Any?): Any? = when (kind) {
         3 -> (item as FCProfilePost).id
         5 -> (item as FCUserReply).postId
         else -> "profile_post"
     }
 
-    override fun invoke(index: Int): Any? = "profile_post"
+    override fun invoke(index: Int): Any? = viewModel?.let { it.getItems()[index].id } ?: "profile_post"
 }
 
 /** Kind 20's item key: the profile post's id at the index (kind 2; the view model's current list). */

@@ -24,6 +24,11 @@ class DerivedFunction(initiallyLoading: Boolean) {
 
     fun isLoggedIn(): Boolean = loaded.value
 
+    /** A paged list's reader (ContentLambda10 kind 8): a load running, and the failed load's text. */
+    fun isActive(): Boolean = loading.value
+
+    fun getLabel(): String? = error.value
+
     fun begin() {
         loading.value = true
         error.value = null

@@ -3,6 +3,16 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import unnamed.SiteActionCallback.ComposableLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.unit.Density;
+import unnamed.outlines.FloatHolder;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -71,7 +81,7 @@ public final class ContentLambda10 implements SelectionCallback {
                 SelectionCallback callback = (SelectionCallback) third;
                 ThemeColors2 colors = (ThemeColors2) sixth;
                 String fourthArg = (String) this.fourthArg;
-                AdaptiveRoundLazyColumn.items(size, itemKey, itemType, new ComposableLambda(-1091073711,new RankRowLambda(list, textIcons, callback, extra, colors, 0), true));
+                AdaptiveRoundLazyColumn.items(size, itemKey, itemType, (Function4) new ComposableLambda(-1091073711,new RankRowLambda(list, textIcons, callback, extra, colors, 0), true));
                 LazyScopeItems.taggedItem(AdaptiveRoundLazyColumn, "image_hint", new ComposableLambda(-2051339041,new ListItemContent2(list, colors, fourthArg, 0), true), 2);
                 return Unit.INSTANCE;
             case 1:
@@ -85,8 +95,8 @@ public final class ContentLambda10 implements SelectionCallback {
                     // goes into the second. The count shown later is taken from the second list
                     // after this add.
                     if (attachmentId != null) {
-                        ((AttachmentList) first).add(attachmentId);
-                        AttachmentList newAttachmentList = (AttachmentList) second;
+                        ((SnapshotStateList) first).add(attachmentId);
+                        SnapshotStateList newAttachmentList = (SnapshotStateList) second;
                         String attachmentLabel = (String) fourth;
                         Object tag2 = map.get("groupId");
                         // groupId is taken only when it is a String. Any other type, or a missing
@@ -127,7 +137,7 @@ public final class ContentLambda10 implements SelectionCallback {
                         ResourceEventHandler typeHandler = new ResourceEventHandler(12);
                         SiteContext siteContext = (SiteContext) fourth;
                         ResourcePagerItems pagerItems = new ResourcePagerItems(savedResourceList, (ThemeColors2) sixth, siteContext, 1);
-                        AdaptiveRoundLazyColumn2.items(size2, keyHandler, typeHandler, new ComposableLambda(-99379785, pagerItems, true));
+                        AdaptiveRoundLazyColumn2.items(size2, keyHandler, typeHandler, (Function4) new ComposableLambda(-99379785, pagerItems, true));
                     }
                 }
                 return Unit.INSTANCE;
@@ -158,7 +168,7 @@ public final class ContentLambda10 implements SelectionCallback {
                 Intrinsics.checkNotNullParameter(AdaptiveRoundLazyColumn4, "$this$AdaptiveRoundLazyColumn");
                 ProfilePostListViewModel profilePostListViewModel = (ProfilePostListViewModel) first;
                 if (profilePostListViewModel.errorState.getValue() != null) {
-                    ItemContentLambda8 errorContent = new ItemContentLambda8((ProfilePostListViewModel) first, (ThemeColors2) sixth, (CoroutineScope2) second, (String) this.fourthArg, (MutableState) third, 10);
+                    ItemContentLambda8 errorContent = new ItemContentLambda8((ProfilePostListViewModel) first, (ThemeColors2) sixth, (CoroutineScope) second, (String) this.fourthArg, (MutableState) third, 10);
                     LazyScopeItems.taggedItem(AdaptiveRoundLazyColumn4, null, new ComposableLambda(1412233887, errorContent, true), 3);
                 } else if (!((Boolean) profilePostListViewModel.isLoading.getValue()).booleanValue() && profilePostListViewModel.getItems().isEmpty()) {
                     PublishFormSlots emptySlots = new PublishFormSlots((ThemeColors2) sixth, (MutableState) third, 3);
@@ -166,10 +176,10 @@ public final class ContentLambda10 implements SelectionCallback {
                 } else if (!profilePostListViewModel.getItems().isEmpty()) {
                     int size3 = profilePostListViewModel.getItems().size();
                     PostKeyLambda postKey = new PostKeyLambda(profilePostListViewModel, 0);
-                    ListKeyProvider postType = new ListKeyProvider(8);
+                    PostKeyLambda postType = new PostKeyLambda(8);
                     SiteContext slotRegistry = (SiteContext) fifth;
-                    PostItemContent postContent = new PostItemContent(profilePostListViewModel, (ThemeColors2) sixth, slotRegistry, 0);
-                    AdaptiveRoundLazyColumn4.items(size3, postKey, postType, new ComposableLambda(1978669488, postContent, true));
+                    ProfilePostItemRenderer postContent = new ProfilePostItemRenderer(profilePostListViewModel, (ThemeColors2) sixth, slotRegistry, 0);
+                    AdaptiveRoundLazyColumn4.items(size3, postKey, postType, (Function4) new ComposableLambda(1978669488, postContent, true));
                     // The refreshing row is appended after the last post, and only when there is
                     // at least one post.
                     if (((Boolean) profilePostListViewModel.isRefreshing.getValue()).booleanValue()) {
@@ -200,12 +210,12 @@ public final class ContentLambda10 implements SelectionCallback {
             case 6:
                 LazyListScope ScaledLazyColumn = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(ScaledLazyColumn, "$this$ScaledLazyColumn");
-                LazyScopeItems.taggedItem(ScaledLazyColumn, "toggle", new ComposableLambda(-2087823300,new ItemContentLambda8((CoroutineScope2) first, (MutableState) second, (MutableState) third, (MutableState) fifth, (MutableState) fourth, 12), true), 2);
+                LazyScopeItems.taggedItem(ScaledLazyColumn, "toggle", new ComposableLambda(-2087823300,new ItemContentLambda8((CoroutineScope) first, (MutableState) second, (MutableState) third, (MutableState) fifth, (MutableState) fourth, 12), true), 2);
                 if (((Boolean) ((MutableState) third).getValue()).booleanValue()) {
                     PageStateItemRenderer loadingRenderer = new PageStateItemRenderer((ThemeColors2) sixth, 10);
                     LazyScopeItems.taggedItem(ScaledLazyColumn, "loading", new ComposableLambda(-1318010281, loadingRenderer, true), 2);
                 } else if (((MutableState) fifth).getValue() != null) {
-                    LazyScopeItems.taggedItem(ScaledLazyColumn, "error", new ComposableLambda(-1454408640,new ItemRenderer((ThemeColors2) sixth, (CoroutineScope2) first, (MutableState) third, (MutableState) fifth, (MutableState) second, (MutableState) fourth, 7), true), 2);
+                    LazyScopeItems.taggedItem(ScaledLazyColumn, "error", new ComposableLambda(-1454408640,new ItemRenderer((ThemeColors2) sixth, (CoroutineScope) first, (MutableState) third, (MutableState) fifth, (MutableState) second, (MutableState) fourth, 7), true), 2);
                 } else if (((List) ((MutableState) fourth).getValue()).isEmpty()) {
                     PageStateItemRenderer emptyRenderer = new PageStateItemRenderer((ThemeColors2) sixth, 11);
                     LazyScopeItems.taggedItem(ScaledLazyColumn, "empty", new ComposableLambda(-1797292449, emptyRenderer, true), 2);
@@ -213,8 +223,8 @@ public final class ContentLambda10 implements SelectionCallback {
                     int size4 = ((List) ((MutableState) fourth).getValue()).size();
                     StateListKeyLambda conversationKey = new StateListKeyLambda((MutableState) fourth, 21);
                     ActionLambda2 conversationType = new ActionLambda2(13);
-                    ConversationItemRenderer conversationContent = new ConversationItemRenderer((MutableState) fourth, (ThemeColors2) sixth, (CoroutineScope2) first, (MutableState) third, (MutableState) fifth, (MutableState) second);
-                    ScaledLazyColumn.items(size4, conversationKey, conversationType, new ComposableLambda(-2037561495, conversationContent, true));
+                    ConversationItemRenderer conversationContent = new ConversationItemRenderer((MutableState) fourth, (ThemeColors2) sixth, (CoroutineScope) first, (MutableState) third, (MutableState) fifth, (MutableState) second);
+                    ScaledLazyColumn.items(size4, conversationKey, conversationType, (Function4) new ComposableLambda(-2037561495, conversationContent, true));
                 }
                 return Unit.INSTANCE;
             // Three fixed rows come first, then one row per entry of the second state's list. That
@@ -222,8 +232,8 @@ public final class ContentLambda10 implements SelectionCallback {
             case 7:
                 LazyListScope ScaledLazyColumn2 = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(ScaledLazyColumn2, "$this$ScaledLazyColumn");
-                LazyScopeItems.taggedItem(ScaledLazyColumn2, "slc1_item0", new ComposableLambda(-1960987260,new ItemRenderer((DensityInfo) first, (MutableState) second, (IndexHolder) third, (CoroutineScope2) fifth, (ThemeColors2) sixth, (BiCallback) fourth), true), 2);
-                LazyScopeItems.taggedItem(ScaledLazyColumn2, "slc1_item1", new ComposableLambda(-1922597125,new ListItemContent2((MutableState) second, (ThemeColors2) sixth, (IndexHolder) third, 22), true), 2);
+                LazyScopeItems.taggedItem(ScaledLazyColumn2, "slc1_item0", new ComposableLambda(-1960987260,new ItemRenderer((Density) first, (MutableState) second, (MutableIntState) third, (CoroutineScope) fifth, (ThemeColors2) sixth, (KT) fourth), true), 2);
+                LazyScopeItems.taggedItem(ScaledLazyColumn2, "slc1_item1", new ComposableLambda(-1922597125,new ListItemContent2((MutableState) second, (ThemeColors2) sixth, (MutableIntState) third, 22), true), 2);
                 LazyScopeItems.taggedItem(ScaledLazyColumn2, "slc1_item2", new ComposableLambda(1307402940,new SettingsSlotContent((ThemeColors2) sixth, 5), true), 2);
                 List list2 = (List) ((MutableState) second).getValue();
                 DispatchFunction2 staggeredGridItemProvider2 = new DispatchFunction2(26);
@@ -231,7 +241,7 @@ public final class ContentLambda10 implements SelectionCallback {
                 LazyItemLambda settingsKey = new LazyItemLambda(staggeredGridItemProvider2, list2, 6);
                 ItemTypeKeyFunction settingsType = new ItemTypeKeyFunction(6, list2);
                 ListItemComposable cell = new ListItemComposable(list2, (ThemeColors2) sixth, (BiCallback) fourth, 1);
-                ScaledLazyColumn2.items(size5, settingsKey, settingsType, new ComposableLambda(-1091073711, cell, true));
+                ScaledLazyColumn2.items(size5, settingsKey, settingsType, (Function4) new ComposableLambda(-1091073711, cell, true));
                 return Unit.INSTANCE;
             // Order is as follows. Active and not loading shows the first child content. A
             // non-null label shows the labelled row. Otherwise primary items are shown, then
@@ -259,7 +269,7 @@ public final class ContentLambda10 implements SelectionCallback {
                     ItemTypeKeyFunction topicType = new ItemTypeKeyFunction(9, list3);
                     SelectionCallback bindValue = (SelectionCallback) third;
                     ListItemComposable renderItem = new ListItemComposable(list3, (TopicCallback) second, bindValue, 4);
-                    ScaledLazyColumn3.items(size6, topicKey, topicType, new ComposableLambda(-1091073711, renderItem, true));
+                    ScaledLazyColumn3.items(size6, topicKey, topicType, (Function4) new ComposableLambda(-1091073711, renderItem, true));
                 } else {
                     List list4 = forumPagingLogic.getSecondaryItems();
                     if (list4 != null && !list4.isEmpty()) {
@@ -272,7 +282,7 @@ public final class ContentLambda10 implements SelectionCallback {
                         LazyItemLambda secondaryKey = new LazyItemLambda(navigationHandler, list5, 12);
                         ItemTypeKeyFunction secondaryType = new ItemTypeKeyFunction(10, list5);
                         ForumItemContent secondaryContent = new ForumItemContent(list5, (TopicCallback) second, (SelectionCallback) sixth, (BiCallback) fourth);
-                        ScaledLazyColumn3.items(size7, secondaryKey, secondaryType, new ComposableLambda(-1091073711, secondaryContent, true));
+                        ScaledLazyColumn3.items(size7, secondaryKey, secondaryType, (Function4) new ComposableLambda(-1091073711, secondaryContent, true));
                     } else {
                         ChildItemContent noItemsContent = new ChildItemContent(topicListCallback, 1);
                         LazyScopeItems.taggedItem(ScaledLazyColumn3, null, new ComposableLambda(-817420013, noItemsContent, true), 3);
@@ -293,18 +303,18 @@ public final class ContentLambda10 implements SelectionCallback {
                 } else {
                     PublishFormSlots headerSlots = new PublishFormSlots((ThemeColors2) sixth, (MutableState) fifth, 7);
                     LazyScopeItems.taggedItem(ScaledLazyColumn4, null, new ComposableLambda(1973315663, headerSlots, true), 3);
-                    if (((List) ((ComposeState) fourth).getValue()).isEmpty()) {
+                    if (((List) ((MutableState) fourth).getValue()).isEmpty()) {
                         SettingsSlotContent emptySlot = new SettingsSlotContent((ThemeColors2) sixth, 12);
                         LazyScopeItems.taggedItem(ScaledLazyColumn4, null, new ComposableLambda(1672268074, emptySlot, true), 3);
                     } else {
-                        List list6 = (List) ((ComposeState) fourth).getValue();
+                        List list6 = (List) ((MutableState) fourth).getValue();
                         ItemKeySelector keySelector = new ItemKeySelector(13);
                         NullMeasureLambda typeSelector = NullMeasureLambda.INSTANCE;
                         int size8 = list6.size();
                         LazyItemLambda resourceKey = new LazyItemLambda(keySelector, list6, 13);
                         LazyItemLambda resourceType = new LazyItemLambda(typeSelector, list6, 14);
                         ResourceItemContent2 resourceContent = new ResourceItemContent2(list6, (Context) second, 2);
-                        ScaledLazyColumn4.items(size8, resourceKey, resourceType, new ComposableLambda(-632812321, resourceContent, true));
+                        ScaledLazyColumn4.items(size8, resourceKey, resourceType, (Function4) new ComposableLambda(-632812321, resourceContent, true));
                     }
                 }
                 return Unit.INSTANCE;
@@ -326,7 +336,7 @@ public final class ContentLambda10 implements SelectionCallback {
                                 // Nothing is pushed when no tracker is registered.
                                 if (tracker != null) {
                                     String absolutePath = (String) item;
-                                    tracker.pushForResult(new ComposableLambda(-840995656,new UploadLambda((SiteContext) second, absolutePath, originalName, (MutableState) third, (MutableState) fifth, 0), true), new ForumDataHandler((AttachmentList) sixth, (MutableState) first, (MutableState) fourth, (MutableState) fifth, 1));
+                                    tracker.pushForResult(new ComposableLambda(-840995656,new UploadLambda((SiteContext) second, absolutePath, originalName, (MutableState) third, (MutableState) fifth, 0), true), new ForumDataHandler((SnapshotStateList) sixth, (MutableState) first, (MutableState) fourth, (MutableState) fifth, 1));
                                 }
                             }
                         }
@@ -348,7 +358,7 @@ public final class ContentLambda10 implements SelectionCallback {
                         String lowerCase = StringUtils.substringAfterLast(uri, ".", "jpg").toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         ((MutableState) second).setValue(lowerCase);
-                        CoroutineLauncher.launch((CoroutineScope3) first, null, null, new FileUploadTask((CoroutineScope3) first, uri, (MutableState) third, (MutableState) fifth, (SerializedRequestGate) sixth, (String) this.fourthArg, null), 3);
+                        CoroutineLauncher.launch((CoroutineScope) first, null, null, new FileUploadTask((CoroutineScope) first, uri, (MutableState) third, (MutableState) fifth, (SerializedRequestGate) sixth, (String) this.fourthArg, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -356,14 +366,14 @@ public final class ContentLambda10 implements SelectionCallback {
                 // Only an exact Boolean.TRUE triggers; FALSE, null or any other value does
                 // nothing.
                 if (Intrinsics.areEqual(input, Boolean.TRUE)) {
-                    AppPickerUi.launchResourceDetail((CoroutineScope3) first, (ResourceDetailViewModel) second, (ResourceDetailViewModel) third, (SiteContext) fifth, (String) this.fourthArg, (SerializedRequestGate) sixth);
+                    AppPickerUi.launchResourceDetail((CoroutineScope) first, (ResourceDetailViewModel) second, (ResourceDetailViewModel) third, (SiteContext) fifth, (String) this.fourthArg, (SerializedRequestGate) sixth);
                 }
                 return Unit.INSTANCE;
             case 13:
                 // Only an exact Boolean.TRUE launches the task; the same scope in the first slot
                 // is both the launcher and a task argument.
                 if (Intrinsics.areEqual(input, Boolean.TRUE)) {
-                    CoroutineLauncher.launch((CoroutineScope3) first, null, null, new ResourceAttachmentTask((ResourceDetailViewModel) second, (FCResourceVersion) third, (FCResourceAttachment) fifth, (FCResourceDetail) sixth, (CoroutineScope3) first, (SerializedRequestGate) this.fourthArg, null), 3);
+                    CoroutineLauncher.launch((CoroutineScope) first, null, null, new ResourceAttachmentTask((ResourceDetailViewModel) second, (FCResourceVersion) third, (FCResourceAttachment) fifth, (FCResourceDetail) sixth, (CoroutineScope) first, (SerializedRequestGate) this.fourthArg, null), 3);
                 }
                 return Unit.INSTANCE;
             // One gallery row per element of the first slot's list. Keys and content types come
@@ -373,21 +383,21 @@ public final class ContentLambda10 implements SelectionCallback {
                 Intrinsics.checkNotNullParameter(ScaledLazyColumn5, "$this$ScaledLazyColumn");
                 List<Object> list9 = (List<Object>) first;
                 int size9 = list9.size();
-                ListKeyProvider galleryKeyProvider = new ListKeyProvider(6);
+                ItemKeySelector galleryKeyProvider = new ItemKeySelector(6);
                 GalleryContentType galleryContentType = GalleryContentType.INSTANCE;
                 ItemIndexLambda galleryKey = new ItemIndexLambda(galleryKeyProvider, 0, list9);
                 ItemIndexLambda galleryType = new ItemIndexLambda(galleryContentType, 1, list9);
-                CoroutineScope2 loadErrorTitle = (CoroutineScope2) third;
+                CoroutineScope loadErrorTitle = (CoroutineScope) third;
                 ResourceListLoader reloadFailedText = (ResourceListLoader) fifth;
                 ThemeColors2 item2 = (ThemeColors2) sixth;
                 MutableState wrapLabelText = (MutableState) fourth;
                 SiteContext newHeader = (SiteContext) second;
-                ListItemContent galleryContent = new ListItemContent(list9, item2, newHeader, loadErrorTitle, reloadFailedText, wrapLabelText);
-                ScaledLazyColumn5.items(size9, galleryKey, galleryType, new ComposableLambda(-632812321, galleryContent, true));
+                ResourceGalleryItemContent galleryContent = new ResourceGalleryItemContent(list9, item2, newHeader, loadErrorTitle, reloadFailedText, wrapLabelText);
+                ScaledLazyColumn5.items(size9, galleryKey, galleryType, (Function4) new ComposableLambda(-632812321, galleryContent, true));
                 return Unit.INSTANCE;
             default:
                 // Any stateId outside 0 to 14 lands here.
-                DisposableScope DisposableEffect = (DisposableScope) input;
+                DisposableEffectScope DisposableEffect = (DisposableEffectScope) input;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 // The player must be a MediaPlayerImpl; any other ExoPlayer type fails the cast.
                 ExoPlayer component = (ExoPlayer) first;
@@ -397,7 +407,7 @@ public final class ContentLambda10 implements SelectionCallback {
                 String htmlText = (String) fourth;
                 MutableState thirdState = (MutableState) third;
                 PlayerListener2 listener = new PlayerListener2(secondState, component, htmlText, thirdState, fifthState, attributes);
-                ((MediaPlayerImpl) component).listeners.add(listener);
+                component.addListener(listener);
                 // The returned disposable is given the same listener instance that was just added.
                 return new DisposableAction(component, 19, listener);
         }
@@ -407,7 +417,7 @@ public final class ContentLambda10 implements SelectionCallback {
      * stateId comes from the last argument. forumRestSlot goes to fifthArg and saveForumData to
      * fourthArg, the reverse of their parameter order.
      */
-    public ContentLambda10(CoroutineScope3 forumContext, Object categoryName, Object threadHint, Object forumRestSlot, Object saveForumData, Object callback, int initialState) {
+    public ContentLambda10(CoroutineScope forumContext, Object categoryName, Object threadHint, Object forumRestSlot, Object saveForumData, Object callback, int initialState) {
         this.stateId = initialState;
         this.firstArg = forumContext;
         this.secondArg = categoryName;
@@ -450,7 +460,7 @@ public final class ContentLambda10 implements SelectionCallback {
      * Fixes stateId 4. fifth is the SiteContext for post rows, and third is the state passed to
      * the error and empty rows.
      */
-    public ContentLambda10(ProfilePostListViewModel profilePostListViewModel, ThemeColors2 colors, CoroutineScope2 scope, String title, MutableState userModel, SiteContext state) {
+    public ContentLambda10(ProfilePostListViewModel profilePostListViewModel, ThemeColors2 colors, CoroutineScope scope, String title, MutableState userModel, SiteContext state) {
         this.stateId = 4;
         this.firstArg = profilePostListViewModel;
         this.sixthArg = colors;
