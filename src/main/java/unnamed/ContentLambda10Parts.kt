@@ -69,19 +69,19 @@ class StateListKeyLambda(private val state: MutableState<*>, @Suppress("unused")
 
 /**
  * Kind 2's message row (the saved resources' load message): the message in the error colour; a tap
- * clears it and the list loads again through the loading flag (unsure what the third state holds).
+ * clears it (the second and third states unread; unsure).
  */
 class MessageItemContent(
     private val colors: ThemeColors2,
     private val message: MutableState<Any?>,
-    private val loading: MutableState<Any?>,
+    @Suppress("unused") private val second: MutableState<Any?>,
     @Suppress("unused") private val third: MutableState<Any?>,
     @Suppress("unused") private val kind: Int,
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) = composeWith(composer) {
         Text(
             message.value?.toString() ?: "",
-            Modifier.fillMaxWidth().padding(8.dp).clickable { message.value = null; loading.value = false },
+            Modifier.fillMaxWidth().padding(8.dp).clickable { message.value = null },
             color = Color(colors.error.toULong()),
         )
     }
