@@ -53,4 +53,9 @@ public final class ComposeHelpersKt {
             ActionCallback third, ActionCallback fourth, androidx.compose.runtime.Composer composer, int changed) {
         ForumComposables.ColorPreviewList(changed, composer);
     }
+
+    /** The string resource of the id (Compose's stringResource). */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

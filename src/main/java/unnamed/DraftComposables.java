@@ -593,4 +593,9 @@ public abstract class DraftComposables {
             DraftStatusLabel((DraftState) state, z, modifier, composer, i);
         }
     }
+
+    /** The draft preview's fields under their title (DraftFormContent kind 1): DraftSection's card. */
+    public static void fieldPreview(String title, List fields, Composer composer, int changed) {
+        DraftSection(title, fields, composer, changed);
+    }
 }

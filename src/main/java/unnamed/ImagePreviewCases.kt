@@ -157,6 +157,23 @@ object Dialogs {
         )
     }
 
+    /**
+     * A dialog shown while `visible`: the content (a composable lambda of the composer and its
+     * changed bits) over the screen; a tap outside or back runs onDismiss.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun dialog(visible: Boolean, onDismiss: () -> Any?, modifier: Modifier?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        composeWith(composer) {
+            if (visible) {
+                androidx.compose.ui.window.Dialog(onDismissRequest = { onDismiss() }) {
+                    androidx.compose.foundation.layout.Box(modifier ?: Modifier) {
+                        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0)
+                    }
+                }
+            }
+        }
+
     /** An input panel: a text field, its text handed on when done. */
     @JvmStatic
     @Composable

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Moves the pager one page back when mode is 0, or one page forward for any other mode.
  */
-public final class PageJumpAction implements ActionCallback {
+public final class PageJumpAction implements ActionCallback, SelectionCallback {
     public final int mode;
     public final PaginationState pager;
     public final CreditsRankingViewModel pageController;
@@ -24,6 +24,40 @@ public final class PageJumpAction implements ActionCallback {
         this.pageController = creditsRankingViewModel;
         this.pageIndexState = offsetProvider;
         this.pageKey = string;
+    }
+
+    /** The user search pager's page choice (DraftFormContent kind 0); null otherwise. */
+    private kotlinx.coroutines.CoroutineScope searchScope;
+    private androidx.compose.runtime.MutableIntState searchPage;
+    private androidx.compose.runtime.MutableIntState searchPageCount;
+    private com.dalrevia.watchclient.WatchApplication application;
+    private MutableState[] searchStates;
+
+    /** The user search's page choice: the scope, the page, the page count, the application, the query, loading flag, results, error and searched flag. */
+    public PageJumpAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableIntState page,
+            androidx.compose.runtime.MutableIntState pageCount, com.dalrevia.watchclient.WatchApplication application,
+            MutableState query, MutableState loading, MutableState results, MutableState error, MutableState searched) {
+        this.mode = 0;
+        this.pager = null;
+        this.pageController = null;
+        this.pageIndexState = null;
+        this.pageKey = null;
+        this.searchScope = scope;
+        this.searchPage = page;
+        this.searchPageCount = pageCount;
+        this.application = application;
+        this.searchStates = new MutableState[]{query, loading, results, error, searched};
+    }
+
+    /** The chosen page (a number) loaded in place within 1..page count. */
+    @Override
+    public final Object onSelect(Object page) {
+        if (this.searchScope == null || !(page instanceof Number)) {
+            return Unit.INSTANCE;
+        }
+        SearchPageSteps.go(this.searchScope, this.application, this.searchPage, this.searchStates[0], this.searchStates[1],
+                this.searchStates[2], this.searchStates[3], this.searchStates[4], this.searchPageCount, ((Number) page).intValue());
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Moves the pager by one page, with direction 0 going back and any other value going forward.
  */
-public final class PageStepAction implements ActionCallback {
+public final class PageStepAction implements ActionCallback, ReferenceLambda {
     public final LazyListState animationSpec;
     public final MutableState endAnchor;
     public final MutableState startAnchor;
@@ -43,6 +43,56 @@ public final class PageStepAction implements ActionCallback {
         this.endAnchor = null;
         this.animationSpec = null;
         this.handed = new Object[]{scope, count, flag, pending, page, draft, post, attachments, index, extra, logic};
+    }
+
+    /** The user search pager's step (DraftFormContent kind 0): its scope, states and application; null otherwise. */
+    private kotlinx.coroutines.CoroutineScope searchScope;
+    private androidx.compose.runtime.MutableIntState searchPage;
+    private androidx.compose.runtime.MutableIntState searchPageCount;
+    private com.dalrevia.watchclient.WatchApplication application;
+    private MutableState[] searchStates;
+
+    /** The user search's step back (the query, loading flag, results, error and searched flag). */
+    public PageStepAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableIntState page,
+            com.dalrevia.watchclient.WatchApplication application, MutableState query, MutableState loading,
+            MutableState results, MutableState error, MutableState searched, androidx.compose.runtime.MutableIntState pageCount) {
+        this(scope, page, pageCount, application, new MutableState[]{query, loading, results, error, searched}, 0);
+    }
+
+    /** The user search's step forward (the same states, the page count third). */
+    public PageStepAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableIntState page,
+            androidx.compose.runtime.MutableIntState pageCount, com.dalrevia.watchclient.WatchApplication application,
+            MutableState query, MutableState loading, MutableState results, MutableState error, MutableState searched) {
+        this(scope, page, pageCount, application, new MutableState[]{query, loading, results, error, searched}, 1);
+    }
+
+    private PageStepAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableIntState page,
+            androidx.compose.runtime.MutableIntState pageCount, com.dalrevia.watchclient.WatchApplication application,
+            MutableState[] states, int direction) {
+        this.direction = direction;
+        this.pagerState = null;
+        this.key = null;
+        this.startAnchor = null;
+        this.endAnchor = null;
+        this.animationSpec = null;
+        this.handed = null;
+        this.searchScope = scope;
+        this.searchPage = page;
+        this.searchPageCount = pageCount;
+        this.application = application;
+        this.searchStates = states;
+    }
+
+    /** The user search's step: the page before (direction 0) or after, loaded in place within 1..page count. */
+    @Override
+    public final java.lang.Object invoke() {
+        if (this.searchScope == null) {
+            return execute();
+        }
+        int target = this.searchPage.getIntValue() + (this.direction == 0 ? -1 : 1);
+        SearchPageSteps.go(this.searchScope, this.application, this.searchPage, this.searchStates[0], this.searchStates[1],
+                this.searchStates[2], this.searchStates[3], this.searchStates[4], this.searchPageCount, target);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,7 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.WatchApplication;
@@ -55,7 +58,7 @@ public final class DraftFormContent implements Function2 {
     /**
      * Variant 0 must be built with this constructor, matching the field mapping above.
      */
-    public DraftFormContent(CoroutineScope2 scope, ListActions listActions, SearchActions searchActions, WatchApplication application, String title, MutableState dialogVisible, ParcelableMutableIntState currentPage, MutableState titleState, MutableState tagLineState, MutableState versionState, MutableState externalUrlState, MutableState descriptionState, ParcelableMutableIntState pageCount, Painter painter, ComposeLambda composeLambda, String resourceFileName, List items) {
+    public DraftFormContent(CoroutineScope scope, Tag listActions, SearchActions searchActions, WatchApplication application, String title, MutableState dialogVisible, MutableIntState currentPage, MutableState titleState, MutableState tagLineState, MutableState versionState, MutableState externalUrlState, MutableState descriptionState, MutableIntState pageCount, Painter painter, ComposeLambda composeLambda, String resourceFileName, List items) {
         this.variant = 0;
         this.priceState = scope;
         this.categoryIdState = listActions;
@@ -111,57 +114,57 @@ public final class DraftFormContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = Modifier.Companion;
-                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fillElement = androidx.compose.foundation.layout.c.c;
                     companion.getClass();
-                    MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                    MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    ComposeCompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = CollectionUtils.materializeModifier(composer, fillElement);
                     ComposeUiNodeCompanion.Companion.getClass();
                     NodeFactory nodeFactory = NodeKeys.constructor;
                     // A node is created on first composition and reused afterwards. The setters
                     // below must run in this reusable-node bracket that end(true) closes.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setResolvedCompositionLocals, localMap);
-                    ComposeFunction0 setKeyHash = NodeKeys.setCompositeKeyHash;
+                    CompositeKeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, avoiding a redundant update each recomposition.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposeEmit.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setModifier, modifier);
                     MutableState dialogVisible = this.draftFields;
                     boolean visible = ((Boolean) dialogVisible.getValue()).booleanValue();
                     composerImpl.startReplaceGroup(1058775887);
-                    CoroutineScope2 scope = (CoroutineScope2) this.priceState;
+                    CoroutineScope scope = (CoroutineScope) this.priceState;
                     // The dismiss action is rebuilt only when scope, listActions, searchActions or
                     // application change. The other states it captures are not keys, so swapping
                     // one of those objects keeps the old action.
                     boolean scopeChanged = composerImpl.changedInstance(scope);
-                    ListActions listActions = (ListActions) this.categoryIdState;
+                    Tag listActions = (Tag) this.categoryIdState;
                     boolean listChanged = scopeChanged | composerImpl.changed(listActions);
                     SearchActions searchActions = (SearchActions) this.categoryNameState;
                     boolean searchChanged = listChanged | composerImpl.changedInstance(searchActions);
                     WatchApplication application = (WatchApplication) this.prefixIdState;
                     boolean invalid = searchChanged | composerImpl.changedInstance(application);
                     Object dialogAction = composerImpl.rememberedValue();
-                    EmptyMarker emptyMarker = ArrayUtils.EMPTY;
-                    ParcelableMutableIntState currentPage = (ParcelableMutableIntState) this.resourceGroupIdState;
-                    ParcelableMutableIntState pageCount = (ParcelableMutableIntState) this.descGroupIdState;
+                    Object emptyMarker = ComposerEmpty.EMPTY;
+                    MutableIntState currentPage = (MutableIntState) this.resourceGroupIdState;
+                    MutableIntState pageCount = (MutableIntState) this.descGroupIdState;
                     if (invalid || dialogAction == emptyMarker) {
                         dialogAction = new DraftDialogAction(scope, dialogVisible, listActions, searchActions, currentPage, this.titleState, this.tagLineState, application, this.versionState, this.externalUrlState, this.descriptionState, pageCount);
                         composerImpl.updateRememberedValue(dialogAction);
                     }
                     Function0 onDismiss = (Function0) dialogAction;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Painter painter = (Painter) this.creditsSaleState;
                     ComposeLambda composeLambda = (ComposeLambda) this.currencyIdState;
                     String resourceFileName = (String) this.resourceFileNameState;
@@ -186,7 +189,7 @@ public final class DraftFormContent implements Function2 {
                             composerImpl.updateRememberedValue(firstAction);
                         }
                         ReferenceLambda firstReference = (ReferenceLambda) firstAction;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         Function0 onFirstStep = (Function0) firstReference;
                         composerImpl.startReplaceGroup(1058974989);
                         boolean secondInvalid = composerImpl.changedInstance(scope) | composerImpl.changedInstance(application);
@@ -199,7 +202,7 @@ public final class DraftFormContent implements Function2 {
                             composerImpl.updateRememberedValue(secondAction);
                         }
                         ReferenceLambda secondReference = (ReferenceLambda) secondAction;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         Function0 onSecondStep = (Function0) secondReference;
                         composerImpl.startReplaceGroup(1058976699);
                         boolean selectInvalid = composerImpl.changedInstance(scope) | composerImpl.changedInstance(application);
@@ -209,12 +212,12 @@ public final class DraftFormContent implements Function2 {
                             composerImpl.updateRememberedValue(selectAction);
                         }
                         SelectionCallback onPageSelect = (SelectionCallback) selectAction;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         PagerControls.pageIndicator(page, pages, pagerFlag, null, onFirstStep, onSecondStep, null, null, onPageSelect, composer, 0, 200);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Closes the Box node opened by startReusableNode.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
