@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class ButtonContent implements KT {
+    /** R8's singletons holder merged into this name (ThreadDetailContent reads it before its retry label). */
+    public static final ComposableSingletons INSTANCE = ComposableSingletons.INSTANCE;
+    /** The retry button's content (the retry icon and text), as ComposableSingletons.retryButtonLabel. */
+    public static final Object retryLabel = ComposableSingletons.retryButtonLabel;
     public final String title;
     public final String subtitle;
     public final String hint;

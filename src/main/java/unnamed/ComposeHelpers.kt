@@ -1,11 +1,19 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.text.drawText
 
 /** The pieces of Compose's inlined Layout emit and group ends that the screens call by name. */
 object ComposeHelpers {
+    /** A spacer of the given height, then the string resource (the thread page's texts under their icon). */
+    @JvmStatic
+    fun spacerThenString(modifier: androidx.compose.ui.Modifier, height: Float, composer: Composer, id: Int, composer2: Composer): String {
+        CoreUtils.spacer(composer, modifier.height(height.dp))
+        return readStringResource(id, composer2, 0)
+    }
     /** A spacer of the modifier's size (the resource grid's gap before its retry button). */
     @JvmStatic
     fun spacer(composer: Composer, modifier: androidx.compose.ui.Modifier) = CoreUtils.spacer(composer, modifier)

@@ -20,6 +20,15 @@ internal val readStringResource = (@Composable { id: Int -> stringResource(id) }
 
 /** Library functions the screens call under these names: modifiers, shapes, lists and strings. */
 object ComposeUtils {
+    /**
+     * The thread page's state-icon tints (ThreadDetailContent's error and empty icons), from the page's
+     * text colour and its accent: the error icon in the accent, the empty icon in the text colour at
+     * half its alpha (unsure: the tints' own body is in no file).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun tintColors(base: Long, accent: Long, composer: Composer, changed: Int): IconTints =
+        IconTints(accent, colorOf(base).copy(alpha = colorOf(base).alpha * 0.5f).value.toLong())
     /** The top bar's action icon of WatchContentRenderer's detail list: refresh (ScreenChrome's actionIcon). */
     @JvmStatic
     fun actionIcon(): ImageVector = unnamed.actionIcon()

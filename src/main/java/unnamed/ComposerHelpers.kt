@@ -17,6 +17,15 @@ object ComposerHelpers {
     fun textAlign(companion: androidx.compose.ui.text.style.TextAlign.Companion, value: Int): androidx.compose.ui.text.style.TextAlign? =
         textAlignOf(value)
 
+    /** The thread page's switch from its next-page group to its page-select group: the replace group ended, the next started, and whether the value changed. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun switchGroupChanged(composer: Composer, node: Boolean, key: Int, value: Any?): Boolean {
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(key)
+        return composer.changedInstance(value)
+    }
+
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "DEPRECATION")
     fun switchGroupAndCheck(composer: Composer, node: Boolean, key: Int, value: Any?): Boolean {

@@ -315,6 +315,12 @@ object PullRefresh {
     @Composable
     fun box(refreshing: Boolean, onRefresh: Any?, modifier: androidx.compose.ui.Modifier? = null, content: Any) =
         ScaffoldSurface.n(refreshing, onRefresh, modifier, content)
+
+    /** The thread page's pull-to-refresh over its post list (ThreadDetailContent), as box. */
+    @JvmStatic
+    @Composable
+    fun watchPullRefresh(refreshing: Boolean, onRefresh: Any?, modifier: androidx.compose.ui.Modifier? = null, content: Any) =
+        ScaffoldSurface.n(refreshing, onRefresh, modifier, content)
 }
 
 /** The new-topic list's content (case 2; its body is in no file, see HandedAction). */

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
 
 import com.dalrevia.watchclient.data.models.FCPost;
 import com.dalrevia.watchclient.data.models.FCThreadResult;
@@ -25,6 +25,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambda;
+import unnamed.outlines.NodeUpdater;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Root composable for the thread detail screen. It draws a top-start Box holding one of four
@@ -37,7 +47,7 @@ public final class ThreadDetailContent implements Function2 {
     public final FCThreadResult threadResult;
     public final String errorMessage;
     public final boolean refreshing;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final TopicPageLogic logic;
     public final Context context;
     public final MutableState loadState;
@@ -50,19 +60,19 @@ public final class ThreadDetailContent implements Function2 {
     public final String fourthText;
     public final int pageCount;
     public final int currentPage;
-    public final Callback3 callback;
+    public final LazyListState callback;
     public final ThemeColors2 colors;
     public final String emptyMessage;
-    public final SnapshotMutableStateMap firstStateMap;
-    public final SnapshotMutableStateMap secondStateMap;
+    public final SnapshotStateMap firstStateMap;
+    public final SnapshotStateMap secondStateMap;
     public final MutableState postState;
     public final boolean postOption;
     public final MutableState messageVisible;
     public final MutableState message;
 
-    public ThreadDetailContent(boolean loading, boolean pageLoading, FCThreadResult threadResult, String errorMessage, boolean refreshing, CoroutineScope2 scope, TopicPageLogic logic, Context context, MutableState loadState, String title,
-            SiteContext siteContext, FCTopic topic, String firstText, String secondText, String thirdText, String fourthText, int pageCount, int currentPage, Callback3 callback, ThemeColors2 colors, String emptyMessage,
-            SnapshotMutableStateMap firstStateMap, SnapshotMutableStateMap secondStateMap, MutableState postState, boolean postOption, MutableState messageVisible, MutableState message) {
+    public ThreadDetailContent(boolean loading, boolean pageLoading, FCThreadResult threadResult, String errorMessage, boolean refreshing, CoroutineScope scope, TopicPageLogic logic, Context context, MutableState loadState, String title,
+            SiteContext siteContext, FCTopic topic, String firstText, String secondText, String thirdText, String fourthText, int pageCount, int currentPage, LazyListState callback, ThemeColors2 colors, String emptyMessage,
+            SnapshotStateMap firstStateMap, SnapshotStateMap secondStateMap, MutableState postState, boolean postOption, MutableState messageVisible, MutableState message) {
         this.loading = loading;
         this.pageLoading = pageLoading;
         this.threadResult = threadResult;
@@ -101,14 +111,14 @@ public final class ThreadDetailContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             AlignmentCompanion.Companion.getClass();
-            MeasurePolicy2 boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifier.materialize(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeKeys.constructor;
@@ -116,27 +126,27 @@ public final class ThreadDetailContent implements Function2 {
             // hash and modifier. It repeats for every column below and must stay paired with
             // end(true).
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             LocalsSetter setLocals = NodeKeys.setLocals;
             NodeUpdater.set(composer, setLocals, localMap);
-            KeyHashSetter setKeyHash = NodeKeys.setKeyHash;
+            Function2 setKeyHash = NodeKeys.setKeyHash;
             // The key hash is written only when inserting or when the stored value differs. This
             // avoids redundant node updates on recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ModifierSetter setModifier = NodeKeys.setModifier;
             NodeUpdater.set(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            HorizontalAlignment centerHorizontally = AlignmentCenter.centerHorizontally;
-            EmptySlot empty = ComposerCompanion.Empty;
-            CoroutineScope2 scope = this.scope;
+            Alignment.Horizontal centerHorizontally = AlignmentCenter.centerHorizontally;
+            Object empty = ComposerCompanion.Empty;
+            CoroutineScope scope = this.scope;
             TopicPageLogic logic = this.logic;
             Context context = this.context;
             String secondText = this.secondText;
@@ -148,7 +158,7 @@ public final class ThreadDetailContent implements Function2 {
             SiteContext siteContext = this.siteContext;
             FCTopic topic = this.topic;
             int pageCount = this.pageCount;
-            Callback3 callback = this.callback;
+            LazyListState callback = this.callback;
             ThemeColors2 colors = this.colors;
             // The spinner shows while loading is true, or while a page load is running with no
             // result yet. Once a result exists, a page load keeps the current content on screen.
@@ -158,44 +168,44 @@ public final class ThreadDetailContent implements Function2 {
                 if (errorMessage != null) {
                     composerImpl.startReplaceGroup(1984187330);
                     Dimens.INSTANCE.getClass();
-                    Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.paddingVpY3zN4$default(fillMaxSize, Dimens.horizontalPadding, 0.0F, 2);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.l(fillMaxSize, Dimens.horizontalPadding, 0.0F, 2);
                     Arrangement.INSTANCE.getClass();
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.center, centerHorizontally, composer, 54);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, setLocals, columnLocals);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         CompositeKeyHelper.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
-                    IconView.icon(ErrorStateIcon.vector(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 48), ComposeUtils.tintColors(colors.onBackground, colors.secondary, composer, 0).errorTint,
+                    IconView.icon(ErrorStateIcon.vector(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 48), ComposeUtils.tintColors(colors.onBackground, colors.secondary, composer, 0).errorTint,
                             composer, 432, 0);
                     float itemSpacing = Dimens.itemSpacing;
                     String failedText = ComposeHelpers.spacerThenString(modifierCompanion, itemSpacing, composer, com.dalrevia.watchclient.R.string.err_load_failed, composer);
                     long titleTextSize = Dimens.titleTextSize;
                     FontWeight.Companion.getClass();
-                    FontWeight bold = FontWeight.bold;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextKt.Text(failedText, null, colors.error, titleTextSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131026);
-                    CommonViews.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, Dimens.smallSpacing));
+                    CommonViews.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.smallSpacing));
                     long bodyTextSize = Dimens.bodyTextSize;
                     TextAlign centered = TextAlignFactory.of(TextAlign.Companion, 3);
                     TextKt.Text(errorMessage, null, colors.onBackground, bodyTextSize, null, null, null, 0L, null, centered, 0L, 0, false, 3, 0, null, null, composer, 0,
                             3072, 122354);
-                    CommonViews.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, itemSpacing));
-                    RoundedShape buttonShape = Shapes.rounded(Dimens.buttonCorner);
+                    CommonViews.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, itemSpacing));
+                    RoundedCornerShape buttonShape = Shapes.rounded(Dimens.buttonCorner);
                     float horizontal = 16;
                     float vertical = 6;
-                    PaddingValuesImpl buttonPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
-                    Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, Dimens.buttonHeight);
+                    PaddingValues buttonPadding = new Tl0(horizontal, vertical, horizontal, vertical);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.buttonHeight);
                     composerImpl.startReplaceGroup(1708256935);
                     // The retry action is rebuilt only when scope, logic, context or loadState
                     // change. Its kind argument 0 distinguishes it from the refresh action, which
@@ -213,13 +223,13 @@ public final class ThreadDetailContent implements Function2 {
                         composerImpl.updateRememberedValue(retryAction);
                     }
                     Function0 onRetry = (Function0) retryAction;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ButtonContent.INSTANCE.getClass();
                     Buttons.button(onRetry, buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, ButtonContent.retryLabel, composer, 817889280, 372);
                     // The first end(true) closes the column node, and end(false) closes the
                     // replace group opened for the error branch.
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else if (threadResult != null && !threadResult.getPosts().isEmpty()) {
                     composerImpl.startReplaceGroup(1987905656);
                     List<FCPost> posts = threadResult.getPosts();
@@ -238,73 +248,73 @@ public final class ThreadDetailContent implements Function2 {
                         composerImpl.updateRememberedValue(refreshAction);
                     }
                     Function0 onRefresh = (Function0) refreshAction;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ComposableLambda postList = ComposeUtils.rememberLambda(-1276986010,
                             new PostListContent(callback, pageCount, posts, logic, context, threadResult, firstStateMap, siteContext, secondStateMap, postState, canReply, postOption, topic, secondText, scope, title, loadState), composer);
                     // The pull-refresh indicator follows the refreshing flag, not loading, so the
                     // list stays visible while a refresh runs.
                     PullRefresh.watchPullRefresh(this.refreshing, onRefresh, null, postList, composer, 3072, 4);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1986692595);
                     Arrangement.INSTANCE.getClass();
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.center, centerHorizontally, composer, 54);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifier.materialize(composer, fillMaxSize);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, setLocals, columnLocals);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         CompositeKeyHelper.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
-                    IconView.icon(EmptyStateIcon.vector(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 48), ComposeUtils.tintColors(colors.onBackground, colors.secondary, composer, 0).mutedTint,
+                    IconView.icon(EmptyStateIcon.vector(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 48), ComposeUtils.tintColors(colors.onBackground, colors.secondary, composer, 0).mutedTint,
                             composer, 432, 0);
                     Dimens.INSTANCE.getClass();
-                    CommonViews.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, Dimens.itemSpacing));
+                    CommonViews.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.itemSpacing));
                     long captionTextSize = Dimens.captionTextSize;
                     TextKt.Text(emptyMessage, null, colors.onBackground, captionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131058);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(1983243907);
                 Arrangement.INSTANCE.getClass();
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.center, centerHorizontally, composer, 54);
-                int columnKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+                int columnKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifier.materialize(composer, fillMaxSize);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                 NodeUpdater.set(composer, setLocals, columnLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     CompositeKeyHelper.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, columnMaterialized);
-                ProgressIndicator.circular(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 28), colors.primary, (float) 2.5, 0L, 0, composer, 390, 24);
+                ProgressIndicator.circular(androidx.compose.foundation.layout.c.j(modifierCompanion, 28), colors.primary, (float) 2.5, 0L, 0, composer, 390, 24);
                 Dimens.INSTANCE.getClass();
                 String loadingText = ComposeHelpers.spacerThenString(modifierCompanion, Dimens.itemSpacing, composer, com.dalrevia.watchclient.R.string.loading_dots, composer);
                 long captionTextSize = Dimens.captionTextSize;
                 TextKt.Text(loadingText, null, colors.onBackground, captionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131058);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             // The title bar and what follows are drawn after the body in every branch, so they sit
             // above it in the Box.
-            IconVector actionIcon = ActionIcons.actionIcon();
+            ImageVector actionIcon = ActionIcons.actionIcon();
             composerImpl.startReplaceGroup(1311339689);
             boolean actionChanged = composerImpl.changedInstance(siteContext) | composerImpl.changed(topic);
             String firstText = this.firstText;
@@ -329,7 +339,7 @@ public final class ThreadDetailContent implements Function2 {
                 composerImpl.updateRememberedValue(topBarAction);
             }
             Function0 onAction = (Function0) topBarAction;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             State visibleState = messageVisible;
             CommonViews.titleBar(title, null, false, null, actionIcon, onAction, null, null, null, false, false, 0L, composer, 0, 0, 4046);
             composerImpl.startReplaceGroup(1311449323);
@@ -352,7 +362,7 @@ public final class ThreadDetailContent implements Function2 {
                     composerImpl.updateRememberedValue(previousAction);
                 }
                 Function0 onPrevious = (Function0) previousAction;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(1311467775);
                 boolean nextChanged = composerImpl.changed(currentPage) | composerImpl.changed(pageCount) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(logic) | composerImpl.changedInstance(context) | composerImpl.changed(loadState) | composerImpl.changed(callback);
                 Object nextAction = composerImpl.rememberedValue();
@@ -383,10 +393,10 @@ public final class ThreadDetailContent implements Function2 {
                     composerImpl.updateRememberedValue(selectAction);
                 }
                 Function1 onSelect = (Function1) selectAction;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 PagerBar.show(currentPage, pageCount, pageLoading, null, onPrevious, onNext, null, null, onSelect, composer, 0, 200);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1311488228);
             // The banner is shown only while message is non-null. Visibility is read separately
             // from messageVisible, so the banner can stay composed while hidden.
@@ -405,12 +415,12 @@ public final class ThreadDetailContent implements Function2 {
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 MessageBanner.show(value, messageModifier, 0L, booleanValue, onDismiss, composer, 24576, 4);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the outer Box node started at the top of this else branch.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
