@@ -31,7 +31,12 @@ class CategoriesAction(vararg handed: Any?) : HandedAction(arrayOf(*handed)) {
     }
 }
 /** A load's reload and refresh (ComposeLambda2, ResourceScreenContent, ThreadDetailContent build it). */
-class ReloadAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+class ReloadAction(vararg handed: Any?) : HandedAction(arrayOf(*handed)) {
+    /** ThreadDetailContent's `(scope, logic, context, page-size state, kind)`: ThreadPageActions.reload; the other callers' bodies are in no file. */
+    override fun run(vararg values: Any?) {
+        ThreadPageActions.reload(handed)
+    }
+}
 class PairAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 /** A state's action (ComposeLambda2, InteractiveNode, ComposableScreen build it). */
 class StateAction(vararg handed: Any?) : HandedAction(arrayOf(*handed)) {

@@ -304,3 +304,37 @@ private class ThreadActionsPage(
         return Unit
     }
 }
+
+/** The thread page's actions that keep R8's shared names (ReloadAction, PageSelectAction), by the values ThreadDetailContent hands them. */
+object ThreadPageActions {
+    /**
+     * ReloadAction's `(scope, logic, context, page-size state, kind)`: kind 0 (the failed load's retry)
+     * loads the current page again in place of the error, kind 1 (the pull to refresh) refreshes it.
+     * False for the other shapes its callers hand it.
+     */
+    @JvmStatic
+    fun reload(handed: Array<Any?>): Boolean {
+        if (handed.size != 5) return false
+        val scope = handed[0] as? CoroutineScope ?: return false
+        val logic = handed[1] as? TopicPageLogic ?: return false
+        val context = handed[2] as? Context ?: return false
+        val pageSize = pageSizeOf(handed[3] as? MutableState<*>)
+        scope.launch { if (handed[4] == 0) logic.reloadPage(context, null, false, pageSize) else logic.refreshCurrentPage(context, pageSize) }
+        return true
+    }
+
+    /** PageSelectAction's `(scope, logic, context, list state, page-size state)`: the picked page loaded, then the list at its top. */
+    @JvmStatic
+    fun selectPage(handed: Array<Any?>, values: Array<out Any?>) {
+        if (handed.size != 5) return
+        val scope = handed[0] as? CoroutineScope ?: return
+        val logic = handed[1] as? TopicPageLogic ?: return
+        val context = handed[2] as? Context ?: return
+        val listState = handed[3] as? LazyListState ?: return
+        val page = (values.firstOrNull() as? Number)?.toInt() ?: return
+        scope.launch {
+            logic.reloadPage(context, page, true, pageSizeOf(handed[4] as? MutableState<*>))
+            listState.scrollToItem(0, 0)
+        }
+    }
+}
