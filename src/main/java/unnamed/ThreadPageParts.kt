@@ -307,6 +307,11 @@ private class ThreadActionsPage(
 
 /** The thread page's actions that keep R8's shared names (ReloadAction, PageSelectAction), by the values ThreadDetailContent hands them. */
 object ThreadPageActions {
+    /** A topic action row (ScaledItemContent's (context, colours, action, index)): ItemBodies.actionRow. */
+    @JvmStatic
+    fun actionRow(context: Context, action: ActionCallback, index: Int, composer: Composer) =
+        composeWith(composer) { ItemBodies.actionRow(context, action, index) }
+
     /**
      * ReloadAction's `(scope, logic, context, page-size state, kind)`: kind 0 (the failed load's retry)
      * loads the current page again in place of the error, kind 1 (the pull to refresh) refreshes it.
