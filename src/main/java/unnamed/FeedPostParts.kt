@@ -24,6 +24,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Send
 import androidx.compose.material3.CircularProgressIndicator
@@ -293,9 +294,11 @@ object StatusIcons {
     @JvmStatic fun done(): ImageVector = Icons.Filled.CheckCircle
 }
 
-/** Kind 1's header action (read the apps again). */
+/** FeedPostContent kind 1's header action (read the apps again); the thread page's title-bar action (the topic's actions). */
 object ActionIcons {
     @JvmStatic fun action(): ImageVector = Icons.Filled.Refresh
+
+    @JvmStatic fun actionIcon(): ImageVector = Icons.Filled.MoreVert
 }
 
 /** The avatar placeholder (kind 5). */
