@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * reloads the followed list): the user's page, UiUtils.UserProfileHeader over the row's user id
  * and name. Kinds 0 and 2 (the two rows' variants) differ in nothing a file shows (unsure).
  */
-public final class SheetContentLambda implements Function2 {
+public class SheetContentLambda implements Function2 {
     public final int kind;
     public final SiteContext site;
     public final SearchUserState user;
