@@ -14,4 +14,10 @@ public final class ColumnLayouts {
             int changed) {
         return vo.a(arrangement, alignment, composer, changed);
     }
+
+    /** The same policy under the name the pull-refresh bodies call. */
+    public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
+            int changed) {
+        return vo.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -17,6 +17,8 @@ public final class NodeSetters {
     public static final LocalsSetter setCompositionLocalMap = UiNodeSetters.setLocals;
     public static final Function2<ComposeUiNode, Integer, Unit> setCompoundKeyHash = UiNodeSetters.setCompositeKeyHash;
     public static final ModifierSetter setModifier = UiNodeSetters.setModifier;
+    /** The node factory under the name the pull-refresh bodies read. */
+    public static final NodeFactory nodeConstructor = UiNodeSetters.constructor;
 
     private NodeSetters() {
     }
