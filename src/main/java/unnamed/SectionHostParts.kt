@@ -52,8 +52,13 @@ class ItemActionCallback(vararg handed: Any?) : HandedAction(arrayOf(*handed)) {
 
 /** A load's retry (ComposeSectionHost, PullRefreshContentLambda, ScreenLambda, PullRefreshContent build it). */
 class RetryAction(vararg handed: Any?) : HandedAction(arrayOf(*handed)) {
-    /** ComposeSectionHost kind 1's `(1, scope, loader)`, a conversation's error: loads it again. The others' bodies are in no file. */
+    /** ComposeSectionHost kind 1's `(1, scope, loader)`, a conversation's error: loads it again; PullRefreshContentLambda's `(posts, notLoggedIn, loginRequired, 3)`, the user's posts: refreshes them with those error texts. The others' bodies are in no file. */
     override fun run(vararg values: Any?) {
+        val posts = handed.getOrNull(0) as? MyPostsPagingViewModel
+        if (posts != null) {
+            posts.refresh(handed[1] as String, handed[2] as String, null)
+            return
+        }
         val loader = handed.getOrNull(2) as? ReloadUseCase ?: return
         (handed[1] as kotlinx.coroutines.CoroutineScope).launch { loader.reload() }
     }
