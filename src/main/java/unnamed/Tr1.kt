@@ -27,4 +27,8 @@ object Tr1 {
         ComposeBridge.spacer(composer, modifier.height(height.dp))
         groupComposer.startReplaceGroup(key)
     }
+
+    /** A spacer of the given width, then the string resource id (LayoutHelpers.spacedStringResource). */
+    @JvmStatic fun e(modifier: Modifier, width: Float, composer: Composer, id: Int, stringComposer: Composer): String =
+        LayoutHelpers.spacedStringResource(modifier, width, composer, id, stringComposer)
 }

@@ -7,8 +7,26 @@ import java.util.ArrayList
 import java.util.Date
 import com.dalrevia.watchclient.data.context.SiteContext
 import androidx.compose.ui.Modifier as Fe0
-import kotlin.jvm.functions.Function0 as FT
-import androidx.compose.foundation.layout.RowScope as PX0
+import unnamed.UnitAction as FT
+import unnamed.PX0 as PX0
+import androidx.compose.runtime.Composer as pw
+import androidx.compose.runtime.Composer as vw
+import unnamed.ContentColors as ColorSchemeProvider
+import unnamed.PostClickAction as PostClickLambda
+import unnamed.RenderOptions as PostContentConfig
+import unnamed.LabelCallback as LabelLambda
+import unnamed.VideoLinkLambda as SiteActionLambda
+import unnamed.LabelPairCallback as LabelPairLambda
+import unnamed.VideoButtonContent as CountButtonContent
+import unnamed.ColorsButtonContent as ColoredButtonContent
+import unnamed.PostTexts as Lf1
+import unnamed.PostIcons as PX
+import unnamed.PostDates as DateFormatter
+import unnamed.PostAttachments as AttachmentItem
+import unnamed.EmptyItems as rL
+import unnamed.IdSetBuilder as p41
+import unnamed.SpacedArrangement as Lb
+import unnamed.ArrangementAlignment as Ob
 
 // Composable content of an FC post card: author row, date, post content, extra attachments, reactions and action buttons.
 class FcPostComposable(
@@ -267,7 +285,7 @@ class FcPostComposable(
                 val companion = Fe0.Companion
                 Hi0.y(composerImpl, androidx.compose.foundation.layout.c.d(companion, Dimens.spacing))
                 val buttonsRowModifier = androidx.compose.foundation.layout.c.c(companion, 1.0f)
-                val buttonsPolicy = MX0.a(Lb(6, true, Ob(2, 0)), centerVertically, composerImpl, 54)
+                val buttonsPolicy = MX0.a(Lb(6f, true, Ob(2, 0)), centerVertically, composerImpl, 54)
                 val buttonsKey = composerImpl.P
                 val buttonsLocals = composerImpl.n()
                 val buttonsNodeModifier = Jn.T(composerImpl, buttonsRowModifier)
@@ -340,3 +358,67 @@ class FcPostComposable(
         return Ol1.INSTANCE
     }
 }
+
+/*
+ * R8's names this file calls by: the composer's (joins.md), the colours' roles, Modifier.then as i,
+ * the row scope instance, and a surface whose null click does nothing.
+ */
+private fun pw.D(): Boolean = skipping
+
+private fun pw.Q() = skipToGroupEnd()
+
+private fun pw.W(key: Int) = startReplaceGroup(key)
+
+private fun pw.i(value: Any?): Boolean = changedInstance(value)
+
+private fun pw.f(value: Long): Boolean = changed(value)
+
+private fun pw.g(value: Any?): Boolean = changed(value)
+
+private fun pw.M(): Any? = rememberedValue()
+
+private fun pw.g0(value: Any?) = updateRememberedValue(value)
+
+private fun pw.r(node: Boolean) = if (node) endNode() else endReplaceGroup()
+
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+private val pw.P: Int get() = compoundKeyHash
+
+private fun pw.n() = currentCompositionLocalMap
+
+private fun pw.a0() = startReusableNode()
+
+private val pw.O: Boolean get() = inserting
+
+private fun <T> pw.m(factory: () -> T) = createNode(factory)
+
+private fun pw.j0() = useNode()
+
+private fun Fe0.i(other: Fe0): Fe0 = then(other)
+
+private val PX0.INSTANCE: PX0 get() = this
+
+private val ColorSchemeProvider.backgroundColor: Long get() = avatarBackground
+
+private val ColorSchemeProvider.borderColor: Long get() = highlightBorder
+
+private val ColorSchemeProvider.accentColor: Long get() = accent
+
+private val ColorSchemeProvider.textColor: Long get() = text
+
+private val ColorSchemeProvider.secondaryTextColor: Long get() = timestampColor
+
+private val ColorSchemeProvider.inactiveButtonColor: Long get() = inactiveButton
+
+private val ColorSchemeProvider.activeButtonColor: Long get() = activeButton
+
+private fun Zb1.b(
+    onClick: FT?, modifier: Fe0, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape, color: Long,
+    contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+    border: androidx.compose.foundation.BorderStroke?,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, content: Any, composer: pw,
+    changed: Int, defaults: Int,
+) = b(
+    onClick ?: {}, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+    interactionSource, content, composer, changed, defaults,
+)
