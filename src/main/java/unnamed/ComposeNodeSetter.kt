@@ -211,6 +211,15 @@ object ComposeNodeSetter {
         background: Long = Color.Unspecified.value.toLong(), style: Any? = null, alpha: Float = 1f,
     ) = titleBar(scope, title, topInset, state, navigation, actions, subtitle, color, elevation, contentColor, background, style, alpha)
 
+    /** The topic page's title over its post list (TopicPageContent), as topBar. */
+    @JvmStatic @Composable
+    fun HeaderTitle(
+        scope: BoxScope, title: String, topInset: Float, state: Any? = null, navigation: Any? = null,
+        actions: Any? = null, subtitle: Any? = null, color: Long = Color.Unspecified.value.toLong(),
+        elevation: Float = 0f, contentColor: Long = Color.Unspecified.value.toLong(),
+        background: Long = Color.Unspecified.value.toLong(), style: Any? = null, alpha: Float = 1f,
+    ) = titleBar(scope, title, topInset, state, navigation, actions, subtitle, color, elevation, contentColor, background, style, alpha)
+
     /** The topic actions page's title over its list (TopicActionsContent), as topBar. */
     @JvmStatic @Composable
     fun WatchFadingHeader(

@@ -322,9 +322,10 @@ object ThreadPageActions {
         return true
     }
 
-    /** PageSelectAction's `(scope, logic, context, list state, page-size state)`: the picked page loaded, then the list at its top. */
+    /** PageSelectAction's `(scope, logic, context, list state, page-size state)`, TopicPageContent's with the page count first: the picked page loaded, then the list at its top. */
     @JvmStatic
-    fun selectPage(handed: Array<Any?>, values: Array<out Any?>) {
+    fun selectPage(given: Array<Any?>, values: Array<out Any?>) {
+        val handed = if (given.size == 6 && given[0] is Number) given.copyOfRange(1, 6) else given
         if (handed.size != 5) return
         val scope = handed[0] as? CoroutineScope ?: return
         val logic = handed[1] as? TopicPageLogic ?: return

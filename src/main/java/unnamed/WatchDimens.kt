@@ -55,6 +55,7 @@ object WatchDimens {
     /** The page controls' height under a paged list, as buttonHeight; the gap above the last group, as spacingExtraLarge (unsure). */
     @JvmField val controlHeight = 40f
     @JvmField val large = 16f
+    @JvmField val small = 4f
     /** Text sizes under the names the list pages read (titleFontSize, captionFontSize, textDisplay, textBody). */
     @JvmField val titleTextSize = packedSp(16f)
     @JvmField val captionTextSize = packedSp(11f)

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
 
 import com.dalrevia.watchclient.data.models.FCThreadResult;
 import com.dalrevia.watchclient.data.models.FCTopic;
@@ -22,6 +22,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.MaterialTheme;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one topic page. Draws exactly one of four states (spinner, error with retry,
@@ -35,7 +43,7 @@ public final class TopicPageContent implements Function3 {
     public final String errorText;
     public final float paddingDp;
     public final boolean showRefreshIndicator;
-    public final UiScope scope;
+    public final CoroutineScope scope;
     public final TopicPageLogic topicLogic;
     public final Context context;
     public final MutableState onRetry;
@@ -47,18 +55,18 @@ public final class TopicPageContent implements Function3 {
     public final String replyText;
     public final String timeText;
     public final String subtitle;
-    public final ListScrollState scrollState;
+    public final LazyListState scrollState;
     public final int pageIndex;
-    public final ThemeColors colors;
-    public final SnapshotMutableStateMap onPageSelected;
-    public final SnapshotMutableStateMap onPostClick;
+    public final ThemeColors2 colors;
+    public final SnapshotStateMap onPageSelected;
+    public final SnapshotStateMap onPostClick;
     public final MutableState onLike;
     public final boolean hasMorePages;
     public final SerializedRequestGate requestGate;
     public final MutableState onLoadMore;
     public final int totalPages;
 
-    public TopicPageContent(boolean isLoading, boolean isRefreshing, FCThreadResult threadResult, String errorText, float paddingDp, boolean showRefreshIndicator, UiScope scope, TopicPageLogic topicLogic, Context context, MutableState onRetry, SiteContext threadActions, FCTopic topic, String title, String authorName, String authorAvatar, String replyText, String timeText, String subtitle, ListScrollState scrollState, int pageIndex, ThemeColors colors, SnapshotMutableStateMap onPageSelected, SnapshotMutableStateMap onPostClick, MutableState onLike, boolean hasMorePages, SerializedRequestGate requestGate, MutableState onLoadMore, int totalPages) {
+    public TopicPageContent(boolean isLoading, boolean isRefreshing, FCThreadResult threadResult, String errorText, float paddingDp, boolean showRefreshIndicator, CoroutineScope scope, TopicPageLogic topicLogic, Context context, MutableState onRetry, SiteContext threadActions, FCTopic topic, String title, String authorName, String authorAvatar, String replyText, String timeText, String subtitle, LazyListState scrollState, int pageIndex, ThemeColors2 colors, SnapshotStateMap onPageSelected, SnapshotStateMap onPostClick, MutableState onLike, boolean hasMorePages, SerializedRequestGate requestGate, MutableState onLoadMore, int totalPages) {
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.threadResult = threadResult;
@@ -91,7 +99,7 @@ public final class TopicPageContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        Object layoutScope = obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(layoutScope, "$unused$var$");
@@ -99,7 +107,7 @@ public final class TopicPageContent implements Function3 {
         // Recomposition is skipped only when the composer reports it is skipping and the mask says
         // nothing changed.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement boxFillMax = androidx.compose.foundation.layout.c.c;
             companion.getClass();
             Alignment.Companion.getClass();
@@ -107,7 +115,7 @@ public final class TopicPageContent implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The key hash, local map and resolved modifier are read before the node starts, so
             // they describe this call site and not the child being emitted.
-            int compoundKeyHash = composerImpl.compoundKeyHash;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap materialized = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeBlock.resolve(composer, boxFillMax);
             ComposeUiNode.Companion.getClass();
@@ -115,30 +123,30 @@ public final class TopicPageContent implements Function3 {
             // Reusable node start pairs with end(true) at the bottom. Create the node when
             // inserting, otherwise reuse the existing one; skipping either breaks the slot table.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicyUpdater set = ComposeUiNodeCompanion.setMeasurePolicy;
+            Function2 set = ComposeUiNodeCompanion.setMeasurePolicy;
             ComposeNodeSetter.set(composer, set, rememberBoxMeasurePolicy);
-            LocalMapUpdater setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
             ComposeNodeSetter.set(composer, setLocalMap, materialized);
-            CompoundKeyUpdater setCompoundKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Function2 setCompoundKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // Writes the key hash only on first insert or when it differs from the remembered one,
             // which avoids a node update on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeEmit.updateCompoundKey(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
-            ModifierUpdater modifier = ComposeUiNodeCompanion.setModifier;
+            Function2 modifier = ComposeUiNodeCompanion.setModifier;
             ComposeNodeSetter.set(composer, modifier, materialize);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
-            HorizontalAlignment boxAlignCenter = AlignmentCompanion.CenterHorizontally;
-            ComposerEmpty empty = ComposerCompanion.Empty;
-            UiScope scope = this.scope;
+            Alignment.Horizontal boxAlignCenter = AlignmentCompanion.CenterHorizontally;
+            Object empty = ComposerCompanion.Empty;
+            CoroutineScope scope = this.scope;
             TopicPageLogic topicLogic = this.topicLogic;
             String timeText = this.timeText;
-            ThemeColors colors = this.colors;
+            ThemeColors2 colors = this.colors;
             boolean isLoading = this.isLoading;
             boolean isRefreshing = this.isRefreshing;
             FCThreadResult threadResult = this.threadResult;
@@ -148,7 +156,7 @@ public final class TopicPageContent implements Function3 {
             SiteContext threadActions = this.threadActions;
             FCTopic topic = this.topic;
             String subtitle = this.subtitle;
-            ListScrollState scrollState = this.scrollState;
+            LazyListState scrollState = this.scrollState;
             int pageIndex = this.pageIndex;
             String errorText = this.errorText;
             // Spinner while loading, or while refreshing with nothing loaded yet
@@ -157,19 +165,19 @@ public final class TopicPageContent implements Function3 {
                 // group instead of reusing slots that belong to another branch.
                 composerImpl.startReplaceGroup(1519561886);
                 Arrangement.INSTANCE.getClass();
-                ColumnMeasurePolicy rememberBoxMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.Center, boxAlignCenter, composer, 54);
-                int compoundKeyHash2 = composerImpl.compoundKeyHash;
+                ColumnMeasurePolicy rememberBoxMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), boxAlignCenter, composer, 54);
+                int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap materialized2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposeBlock.resolve(composer, boxFillMax);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeNodeSetter.set(composer, set, rememberBoxMeasurePolicy2);
                 ComposeNodeSetter.set(composer, setLocalMap, materialized2);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
                     ComposeEmit.updateCompoundKey(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompoundKeyHash);
                 }
                 ComposeNodeSetter.set(composer, modifier, materialize2);
@@ -177,12 +185,12 @@ public final class TopicPageContent implements Function3 {
                 WatchDimens.INSTANCE.getClass();
                 String string = SpacerStrings.spacerAndString(companion, WatchDimens.screenPadding, composer, com.dalrevia.watchclient.R.string.loading, composer);
                 MaterialTheme.INSTANCE.getClass();
-                TextStyle bodyStyle = MaterialTheme.getTypography(composer).l;
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 TextKt.Text(string, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 // end(true) closes the column node and end(false) closes the replace group. The
                 // order mirrors the starts.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (errorText != null) {
                 composerImpl.startReplaceGroup(1520512408);
                 float f2 = 48;
@@ -193,31 +201,31 @@ public final class TopicPageContent implements Function3 {
                 // bottom padding keeps its default.
                 Modifier paddingTop = androidx.compose.foundation.layout.a.n(boxFillMax, f3, paddingDp + f2 + f3, f3, 0.0f, 8);
                 Arrangement.INSTANCE.getClass();
-                ColumnMeasurePolicy rememberBoxMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(Arrangement.Center, boxAlignCenter, composer, 54);
-                int compoundKeyHash3 = composerImpl.compoundKeyHash;
+                ColumnMeasurePolicy rememberBoxMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), boxAlignCenter, composer, 54);
+                int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap materialized3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ComposeBlock.resolve(composer, paddingTop);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeNodeSetter.set(composer, set, rememberBoxMeasurePolicy3);
                 ComposeNodeSetter.set(composer, setLocalMap, materialized3);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
                     ComposeEmit.updateCompoundKey(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompoundKeyHash);
                 }
                 ComposeNodeSetter.set(composer, modifier, materialize3);
                 IconKt.Icon(FailureIcons.getIcon(), null, androidx.compose.foundation.layout.c.j(companion, f2), ComposableLambdas.contentColors(colors.textSecondary, colors.textPrimary, composer, 0).l, composer, 432, 0);
                 String string2 = SpacerStrings.spacerAndString(companion, f3, composer, com.dalrevia.watchclient.R.string.load_failed, composer);
                 MaterialTheme.INSTANCE.getClass();
-                TextStyle titleStyle = MaterialTheme.getTypography(composer).k;
+                TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 FontWeight.Companion.getClass();
-                TextStyle titleSmall = TextStyle.copy(titleStyle, 0L, 0L, FontWeight.emphasisWeight, null, null, 0L, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle titleSmall = TopicPageTexts.withWeight(titleStyle, FontWeight.Companion.getSemiBold());
                 TextKt.Text(string2, null, colors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0, 65530);
                 LayoutWidgets.Spacer(composer, androidx.compose.foundation.layout.c.d(companion, WatchDimens.small));
-                TextStyle tl = MaterialTheme.getTypography(composer).l;
+                TextStyle tl = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 TextAlign textAlign = TextAlignHelper.of(TextAlign.Companion, 3);
                 // Error text is centered and capped at 3 lines so a long server message cannot
                 // push the retry button off a small screen.
@@ -244,30 +252,30 @@ public final class TopicPageContent implements Function3 {
                     composerImpl.updateRememberedValue(local8);
                 }
                 ActionCallback callback2 = (ActionCallback) local8;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 float horizontalPadding = 24;
                 float verticalPadding = 8;
-                PaddingValuesImpl buttonPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                PaddingValues buttonPadding = new Tl0(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 TopicComposableSingletons.INSTANCE.getClass();
                 ButtonComposable.Button(callback2, null, false, null, null, null, null, buttonPadding, null, TopicComposableSingletons.retryButtonContent, composer, 817889280, 382);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (threadResult == null || threadResult.getPosts().isEmpty()) {
                 composerImpl.startReplaceGroup(1523060174);
                 Arrangement.INSTANCE.getClass();
-                ColumnMeasurePolicy rememberBoxMeasurePolicy4 = ColumnLayout.columnMeasurePolicy(Arrangement.Center, boxAlignCenter, composer, 54);
-                int compoundKeyHash4 = composerImpl.compoundKeyHash;
+                ColumnMeasurePolicy rememberBoxMeasurePolicy4 = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), boxAlignCenter, composer, 54);
+                int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap materialized4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize4 = ComposeBlock.resolve(composer, boxFillMax);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeNodeSetter.set(composer, set, rememberBoxMeasurePolicy4);
                 ComposeNodeSetter.set(composer, setLocalMap, materialized4);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash4)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash4)) {
                     ComposeEmit.updateCompoundKey(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompoundKeyHash);
                 }
                 ComposeNodeSetter.set(composer, modifier, materialize4);
@@ -275,10 +283,10 @@ public final class TopicPageContent implements Function3 {
                 WatchDimens.INSTANCE.getClass();
                 String string3 = SpacerStrings.spacerAndString(companion, WatchDimens.screenPadding, composer, com.dalrevia.watchclient.R.string.msg_no_content, composer);
                 MaterialTheme.INSTANCE.getClass();
-                TextStyle bodyStyle = MaterialTheme.getTypography(composer).l;
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 TextKt.Text(string3, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1524316728);
                 // Inner group keeps the remembered refresh callback in a stable slot regardless of
@@ -297,14 +305,14 @@ public final class TopicPageContent implements Function3 {
                     composerImpl.updateRememberedValue(local);
                 }
                 ActionCallback callback = (ActionCallback) local;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Post list lambda is remembered under a fixed key so the composable lambda
                 // identity survives recomposition. Its captured values are refreshed on each pass.
                 ComposableLambda postList = ComposableLambdas.rememberComposableLambda(-611749410, new TopicPostList(paddingDp, pageIndex, scrollState, threadResult, onPageSelected, threadActions, onPostClick, onLike, hasMorePages, topic, scope, topicLogic, timeText, subtitle, context, onRetry), composer);
                 // The visible indicator is driven by showRefreshIndicator, not isRefreshing, so
                 // the caller decides when the spinner shows.
                 PullRefreshLayout.WatchPullRefresh(showRefreshIndicator, callback, boxFillMax, postList, composer, 3456, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Overlays are emitted after the content so they draw on top of it inside the same
             // box.
@@ -335,7 +343,7 @@ public final class TopicPageContent implements Function3 {
                 composerImpl.updateRememberedValue(local2);
             }
             ActionCallback callback2 = (ActionCallback) local2;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TopBarKt.TopActionBar(boxScope, paddingDp, null, 0L, 0L, 0L, 0L, false, false, callback2, composer, 6, 254);
             ComposeNodeSetter.HeaderTitle(boxScope, subtitle, paddingDp, scrollState, null, null, null, 0L, 0.0f, 0L, 0L, null, 0.0f, composer, 6, 0, 4088);
             composerImpl.startReplaceGroup(-1335873075);
@@ -346,18 +354,18 @@ public final class TopicPageContent implements Function3 {
                 // start, top and end at their defaults.
                 Modifier fillTopEnd = androidx.compose.foundation.layout.a.n(boxScope.a(androidx.compose.foundation.layout.c.c(companion, 1.0f), AlignmentCompanion.BottomCenter), 0.0f, 0.0f, 0.0f, 12, 7);
                 MeasurePolicy rememberBoxMeasurePolicy5 = BoxLayout.boxMeasurePolicy(AlignmentCompanion.Center, false);
-                int compoundKeyHash5 = composerImpl.compoundKeyHash;
+                int compoundKeyHash5 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap materialized5 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize5 = ComposeBlock.resolve(composer, fillTopEnd);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeNodeSetter.set(composer, set, rememberBoxMeasurePolicy5);
                 ComposeNodeSetter.set(composer, setLocalMap, materialized5);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash5)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash5)) {
                     ComposeEmit.updateCompoundKey(compoundKeyHash5, composerImpl, compoundKeyHash5, setCompoundKeyHash);
                 }
                 ComposeNodeSetter.set(composer, modifier, materialize5);
@@ -378,7 +386,7 @@ public final class TopicPageContent implements Function3 {
                     composerImpl.updateRememberedValue(local3);
                 }
                 ActionCallback callback3 = (ActionCallback) local3;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(986237113);
                 boolean changedInstance4 = composerImpl.changed(totalPages) | composerImpl.changed(pageIndex) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(topicLogic) | composerImpl.changedInstance(context) | composerImpl.changed(onRetry) | composerImpl.changed(scrollState);
                 Object local4 = composerImpl.rememberedValue();
@@ -393,7 +401,7 @@ public final class TopicPageContent implements Function3 {
                     composerImpl.updateRememberedValue(local4);
                 }
                 ActionCallback callback4 = (ActionCallback) local4;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(986249458);
                 boolean changedInstance5 = composerImpl.changed(pageIndex) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(topicLogic) | composerImpl.changedInstance(context) | composerImpl.changed(onRetry) | composerImpl.changed(scrollState);
                 Object local5 = composerImpl.rememberedValue();
@@ -408,15 +416,15 @@ public final class TopicPageContent implements Function3 {
                     composerImpl.updateRememberedValue(local5);
                 }
                 SelectionCallback callback5 = (SelectionCallback) local5;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // isRefreshing is passed so the indicator can react while a page reload is in
                 // flight.
                 LayoutWidgets.PageIndicator(totalPages, pageIndex, isRefreshing, callback3, callback4, callback5, null, composer, 0, 64);
-                composerImpl.end(true);
+                composerImpl.endNode();
             }
             // Closes the overlay group and then the outer box node, in reverse of their starts.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
