@@ -156,6 +156,11 @@ public final class MultiActionFunction implements SelectionCallback {
                     navigator.push(composable);
                 }
                 return Unit.INSTANCE;
+            case 9:
+                int count = ((Integer) old).intValue();
+                StringResourceStore stringResourceStore = (StringResourceStore) this.first;
+                stringResourceStore.setCount((String) this.second, count);
+                return Unit.INSTANCE;
             case 10:
                 String userId = (String) old;
                 Intrinsics.checkNotNullParameter(userId, "authorId");

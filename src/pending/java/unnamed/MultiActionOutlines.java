@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Library bodies R8 merged into MultiActionFunction as its kinds 0 and 1, moved out as they stand:
  * kotlinx.coroutines' Handler dispatcher timeout cancel (removeCallbacks of the delayed task) and
  * the Mutex's unlock on cancellation. The libraries hold them; nothing in the program builds those
- * kinds. Also its kind 9 (a StringResourceStore count), which no file builds either and whose type
- * is in no file.
+ * kinds.
  * This file stays pending.
  */
 final class MultiActionOutlines {
@@ -27,11 +26,6 @@ final class MultiActionOutlines {
                 OwnedLock lock = (OwnedLock) this.first;
                 Object obj = ((ValueHolder) this.second).value;
                 lock.unlock(obj);
-                return Unit.INSTANCE;
-            case 9:
-                int count = ((Integer) old).intValue();
-                StringResourceStore stringResourceStore = (StringResourceStore) this.first;
-                stringResourceStore.setCount((String) this.second, count);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
