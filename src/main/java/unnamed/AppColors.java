@@ -57,6 +57,11 @@ public final class AppColors {
     public static final float topPadding = Dimens.topPadding;
     public static final long valueFontSize = Dimens.valueFontSize;
 
+    /** ExpandableListContent's list and action row padding: the screen's top, sides and bottom. */
+    public static final float paddingTop = Dimens.topPadding;
+    public static final float paddingHorizontal = Dimens.horizontalPadding;
+    public static final float paddingBottom = Dimens.bottomPadding;
+
     private AppColors() {
     }
 }

@@ -421,4 +421,7 @@ object BillTransactionRenderer {
         pageCount: androidx.compose.runtime.MutableIntState?, total: androidx.compose.runtime.MutableIntState?,
         averageRating: androidx.compose.runtime.MutableFloatState?, reviews: MutableState<Any?>?,
     ) = fetchConversation(proxy!!, context!!, resourceId!!, perPage, loading!!, page!!, message!!, pageCount!!, total!!, averageRating!!, reviews!!)
+
+    /** ExpandableListContent's select-all button while not every entry is selected (as PartialSelectionIcon). */
+    @JvmStatic fun partialSelectionIcon(): androidx.compose.ui.graphics.vector.ImageVector = PartialSelectionIcon.get()
 }

@@ -30,6 +30,11 @@ public final class BoxFactory {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** ExpandableListContent's name: the box's policy under the declared type it reads it as. */
+    public static BoxMeasurePolicy rememberBox(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
     /** The same policy under PublishScreenContent's name. */
     public static MeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);

@@ -20,6 +20,11 @@ public final class ComposeUiNode {
     public static final LocalsSetter SetResolvedCompositionLocals = UiNodeSetters.setLocals;
     public static final Function2<androidx.compose.ui.node.ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy = UiNodeSetters.setMeasurePolicy;
     public static final CompositeKeyHashSetter SetCompositeKeyHash = new CompositeKeyHashSetter();
+    /** ExpandableListContent's names: the factory and the setters under the declared types it reads them as. */
+    public static final NodeFactory defaultKey = Constructor;
+    public static final MeasurePolicySetter setMeasurePolicy = new MeasurePolicySetter();
+    public static final LocalMapSetter setLocalMap = new LocalMapSetter();
+    public static final KeyHashSetter setKeyHash = new KeyHashSetter();
     public static final NodeFactory b = Constructor;
     public static final ModifierSetter d = SetModifier;
     public static final LocalsSetter e = SetResolvedCompositionLocals;

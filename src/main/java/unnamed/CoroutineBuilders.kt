@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Close
 
 /**
  * Builders of the coroutine types that the settings and screens hold.
@@ -79,6 +80,9 @@ object CoroutineBuilders {
     @JvmStatic @androidx.compose.runtime.Composable
     fun provideLocals(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: Any) =
         androidx.compose.runtime.CompositionLocalProvider(*values, content = content as @androidx.compose.runtime.Composable () -> Unit)
+
+    /** ExpandableListContent's title icon while the list is in selection mode: Close, leaving it (as SelectionIcons.exit). */
+    @JvmStatic fun expandIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Close
 }
 
 /**

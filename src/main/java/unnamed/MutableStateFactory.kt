@@ -10,6 +10,9 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import kotlinx.coroutines.flow.Flow
@@ -95,5 +98,47 @@ object MutableStateFactory {
         if (first) composer.endNode()
         if (second) composer.endNode()
         if (third) composer.endNode()
+    }
+
+    /**
+     * ExpandableListContent's empty list: the no-content text over a refresh button in the theme's
+     * primary colours; a click runs the action (ToggleActionHandler 0: the list loaded again).
+     */
+    @JvmStatic @Composable
+    fun actionButton(colors: ThemeColors2, action: ActionCallback) {
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.fillMaxSize().padding(16.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+        ) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.msg_no_content),
+                color = androidx.compose.ui.graphics.Color(colors.textColor.toULong()))
+            androidx.compose.material3.Button(
+                onClick = { action.execute() }, modifier = androidx.compose.ui.Modifier.padding(top = 8.dp),
+                colors = androidx.compose.material3.ButtonDefaults.buttonColors(
+                    containerColor = androidx.compose.ui.graphics.Color(colors.primary.toULong()),
+                    contentColor = androidx.compose.ui.graphics.Color(colors.onPrimary.toULong())),
+            ) {
+                androidx.compose.material3.Icon(ResultKt.createRetryIcon(), null)
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.refresh),
+                    androidx.compose.ui.Modifier.padding(start = 4.dp))
+            }
+        }
+    }
+
+    /**
+     * ExpandableListContent's round action buttons (select all, the selection's action): the icon in
+     * the content colour on a filled circle of the container colour; a click runs the action.
+     */
+    @JvmStatic @Composable
+    fun iconButton(icon: ImageVector, containerColor: Long, contentColor: Long, action: ActionCallback) {
+        androidx.compose.material3.FilledIconButton(
+            onClick = { action.execute() },
+            colors = androidx.compose.material3.IconButtonDefaults.filledIconButtonColors(
+                containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+                contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong())),
+        ) {
+            androidx.compose.material3.Icon(icon, null)
+        }
     }
 }

@@ -173,6 +173,9 @@ object ListIcons {
 
     /** The delete icon ResourceCardLambda builds once (Rounded.DeleteOutline) and keeps here. */
     @JvmField var deleteOutline: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+    /** ExpandableListContent's title icon out of selection mode: entering it (as select; unsure). */
+    @JvmStatic fun collapsedStateIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Edit
 }
 
 /** A gradient StateResetTask reads and drops (R8 kept the read; which brush it was is in no file). */

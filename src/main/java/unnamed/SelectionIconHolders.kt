@@ -26,6 +26,9 @@ object SelectionIcons {
 
     /** The bookmarks page's button leaving selection mode (Close). */
     @JvmStatic fun exit(): ImageVector = Icons.Filled.Close
+
+    /** ExpandableListContent's select-all button when every entry is selected (as FullSelectionIcon). */
+    @JvmStatic fun allSelectedIcon(): ImageVector = Icons.Filled.CheckCircle
 }
 
 /** ListItemContent2's fully selected mark (a filled check circle, as SelectedIcon; unsure). */

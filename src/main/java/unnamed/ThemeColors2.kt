@@ -110,6 +110,8 @@ class ThemeColors2(
     @JvmField val brandColor: Long = primary
     @JvmField val accent: Long = primary
     @JvmField val iconTint: Long = primary
+    /** The content colour on iconTint (ExpandableListContent's select-all button; unsure). */
+    @JvmField val iconTintAlt: Long = onPrimary
     /** The gradient-backed rows' two ends (ResourceTypeRow): the primary and secondary containers (unsure). */
     @JvmField val gradientStart: Long = primaryContainer
     @JvmField val gradientEnd: Long = secondaryContainer
