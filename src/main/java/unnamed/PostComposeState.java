@@ -73,6 +73,15 @@ public final class PostComposeState implements ScreenController {
         this.tabStateA = new SnapshotStateList();
         this.tabStateB = new SnapshotStateList();
         this.tabStateC = new SnapshotStateList();
+        this.state = this.loadingState;
+    }
+
+    /** The loading flag under the name EditPostContent reads it by (loadingState: the spinner while the post loads). */
+    public final MutableState state;
+
+    /** The load's error message (getError) under the name EditPostContent reads it by: the failure column's text. */
+    public final String getText() {
+        return getError();
     }
 
     public static final Context getContext(PostComposeState state) {
@@ -127,7 +136,7 @@ public final class PostComposeState implements ScreenController {
         CoroutineBuilders.launch(this.scope, null, null, loader, 3);
     }
 
-    public final void submit(String content, String title, ComposeLambda callback) {
+    public final void submit(String content, String title, kotlin.jvm.functions.Function2 callback) {
         String string;
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(title, "title");

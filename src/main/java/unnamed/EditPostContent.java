@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -8,16 +8,23 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EditPostContent implements Function2 {
     public final ThemeColors2 colors;
-    public final Callback3 contentSlot;
+    public final LazyListState contentSlot;
     public final float bottomPadding;
     public final PostComposeState loadingFlag;
     public final PostComposeState errorMessage;
-    public final ItemList2 titleText;
-    public final ItemList2 bodyText;
-    public final ItemList2 hintText;
+    public final SnapshotStateList titleText;
+    public final SnapshotStateList bodyText;
+    public final SnapshotStateList hintText;
     public final PostComposeState attachments;
     public final long tagColor;
     public final MutableState titleValue;
@@ -29,7 +36,7 @@ public final class EditPostContent implements Function2 {
     public final String title;
     public final String body;
     public final MutableState errorValue;
-    public final ItemList2 tagText;
+    public final SnapshotStateList tagText;
     public final PostComposeState tags;
     public final PostComposeState mentions;
     public final String category;
@@ -39,18 +46,18 @@ public final class EditPostContent implements Function2 {
     public final PostComposeState videos;
     public final String videoUrl;
     public final String coverUrl;
-    public final CoroutineScope2 shape;
+    public final CoroutineScope shape;
     public final String hint;
     public final PostComposeState audio;
 
-    public EditPostContent(ThemeColors2 colors, Callback3 contentSlot, float bottomPadding, PostComposeState loadingFlag, 
-                          PostComposeState errorMessage, ItemList2 titleText, ItemList2 bodyText, ItemList2 hintText, 
+    public EditPostContent(ThemeColors2 colors, LazyListState contentSlot, float bottomPadding, PostComposeState loadingFlag, 
+                          PostComposeState errorMessage, SnapshotStateList titleText, SnapshotStateList bodyText, SnapshotStateList hintText, 
                           PostComposeState attachments, long tagColor, MutableState titleValue, MutableState bodyValue,
                           PostComposeState selectedImages, PostComposeState pickedFiles, PostComposeState uploadStates,
-                          MutableState draftValue, String title, String body, MutableState errorValue, ItemList2 tagText,
+                          MutableState draftValue, String title, String body, MutableState errorValue, SnapshotStateList tagText,
                           PostComposeState tags, PostComposeState mentions, String category, PostComposeState locations,
                           SiteContext navigator, String subtitle, PostComposeState videos, String videoUrl, 
-                          String coverUrl, CoroutineScope2 shape, String hint, PostComposeState audio) {
+                          String coverUrl, CoroutineScope shape, String hint, PostComposeState audio) {
         this.colors = colors;
         this.contentSlot = contentSlot;
         this.bottomPadding = bottomPadding;
@@ -91,74 +98,74 @@ public final class EditPostContent implements Function2 {
         ComposerImpl skippingComposer;
         // Bits 0-1 of the changed mask equal to 2 mean no inputs changed; when the composer can
         // also skip (D()), the whole body is skipped and Q() records that, so nothing below runs.
-        if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $this_Column).D()) {
-            skippingComposer.Q();
+        if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $this_Column).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             // Builds a full-size Box by hand: start a node, reuse or create it, then update its
             // measure policy, locals, key hash and modifier, in that order.
-            Ce0 modifier = Fe0.Companion;
+            Modifier modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            Sb0 boxMeasurePolicy = Dh.e(g4.b, false);
+            MeasurePolicy boxMeasurePolicy = Dh.e(g4.b, false);
             ComposerImpl composerImpl = (ComposerImpl) $this_Column;
-            int boxKeyHash = composerImpl.P;
-            po0 boxLocals = composerImpl.n();
-            Fe0 boxModifier = Jn.T($this_Column, fillMaxSize);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = Jn.T($this_Column, fillMaxSize);
             f40 nodeFactory = jw.b;
-            composerImpl.a0();
+            composerImpl.startReusableNode();
             // When O is true the composer is inserting new nodes, so the layout node is created
             // from the factory; otherwise the existing node is reused through j0().
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            fw setMeasurePolicy = jw.f;
+            Function2 setMeasurePolicy = jw.f;
             Oc1.b0($this_Column, setMeasurePolicy, boxMeasurePolicy);
-            hw setLocals = jw.e;
+            Function2 setLocals = jw.e;
             Oc1.b0($this_Column, setLocals, boxLocals);
             ew setKeyHash = jw.g;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a redundant update on every recomposition.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 G9.t(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            gw setModifier = jw.d;
+            Function2 setModifier = jw.d;
             Oc1.b0($this_Column, setModifier, boxModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
             // Three mutually exclusive states: loading shows a spinner, a non-null error message
             // shows the failure column, otherwise the edit list is shown.
             boolean loading = (Boolean) loadingFlag.state.getValue();
-            bg center = g4.f;
+            Alignment center = g4.f;
             ThemeColors2 colors = this.colors;
             MutableState errorValue = this.errorValue;
             if (loading) {
                 // Each branch opens its own group with a distinct key and closes it with r(false),
                 // so groups stay balanced whichever branch runs.
-                composerImpl.W(-2036980825);
+                composerImpl.startReplaceGroup(-2036980825);
                 // The spinner is centered inside the Box and uses the theme accent color.
                 Nt0.b(boxScope.a(modifier, center), colors.accent, 2, 0L, 0, $this_Column, 384, 24);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
                 PostComposeState errorMessage = this.errorMessage;
                 if (errorMessage.getText() != null) {
                     // Load failure: centered column with a title and the error text
-                    composerImpl.W(-2036718782);
-                    Fe0 centered = boxScope.a(modifier, center);
-                    Fe0 padded = androidx.compose.foundation.layout.a.j(centered, Dimens.screenPadding);
-                    Zf centerHorizontally = g4.o;
-                    xo columnMeasurePolicy = vo.a(Pb.c, centerHorizontally, $this_Column, 48);
-                    int columnKeyHash = composerImpl.P;
-                    po0 columnLocals = composerImpl.n();
-                    Fe0 columnModifier = Jn.T($this_Column, padded);
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReplaceGroup(-2036718782);
+                    Modifier centered = boxScope.a(modifier, center);
+                    Modifier padded = androidx.compose.foundation.layout.a.j(centered, Dimens.screenPaddingHorizontal);
+                    Alignment.Horizontal centerHorizontally = g4.o;
+                    MeasurePolicy columnMeasurePolicy = vo.a(Pb.c, centerHorizontally, $this_Column, 48);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = Jn.T($this_Column, padded);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     Oc1.b0($this_Column, setMeasurePolicy, columnMeasurePolicy);
                     Oc1.b0($this_Column, setLocals, columnLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     Oc1.b0($this_Column, setModifier, columnModifier);
@@ -176,10 +183,10 @@ public final class EditPostContent implements Function2 {
                             0, 0, null, null, $this_Column, 0, 0, 131058);
                     // r(true) closes the column node and r(false) closes the branch group; the
                     // order must match how they were opened.
-                    composerImpl.r(true);
-                    composerImpl.r(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.W(-2035618871);
+                    composerImpl.startReplaceGroup(-2035618871);
                     float topPadding = Dimens.topPadding;
                     float horizontalPadding = Dimens.horizontalPadding;
                     float bottomPadding = this.bottomPadding;
@@ -192,35 +199,35 @@ public final class EditPostContent implements Function2 {
                             draftValue, title, body, errorValue, tagText, tags, mentions, category, locations,
                             navigator, subtitle, videos, videoUrl, coverUrl, shape, hint, audio);
                     DF1.a(null, contentSlot, contentPadding, spacing, content, $this_Column, 0, 1);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
             // The edit-post title is drawn after the content in every state, so it sits on top of
             // the spinner, the error column or the list.
             Hi0.m(ih0.g0(com.dalrevia.watchclient.R.string.edit_post, $this_Column), null, false, null, null, null, null,
                     null, null, false, false, 0L, $this_Column, 0, 0, 4094);
-            composerImpl.W(2013109287);
+            composerImpl.startReplaceGroup(2013109287);
             // A non-null errorValue shows a dismissable dialog; the value is read again and
             // checked non-null before use.
             if ((String) errorValue.getValue() != null) {
                 String value = (String) errorValue.getValue();
                 Intrinsics.checkNotNull(value);
-                composerImpl.W(2013113936);
+                composerImpl.startReplaceGroup(2013113936);
                 // The dismiss action is cached in the composer slot and created only when the slot
                 // is empty (ow.b), so the same instance survives recomposition.
-                Object dismissAction = composerImpl.M();
+                Object dismissAction = composerImpl.rememberedValue();
                 if (dismissAction == ow.b) {
-                    dismissAction = new DismissAction(errorValue, 7);
-                    composerImpl.g0(dismissAction);
+                    dismissAction = new MessageDismissAction(errorValue, 7);
+                    composerImpl.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 Ui0.l(value, null, 0L, false, onDismiss, $this_Column, 24576, 14);
             }
             // Closes the dialog group that is opened unconditionally above, then the outer Box
             // node.
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
