@@ -61,6 +61,14 @@ object DF1 {
         list(composer, 0)
     }
 
+    /** The same list with R8's Function1 (GT) as its content (DeviceDetailContent's rows). */
+    @JvmStatic
+    fun a(modifier: Modifier?, state: Any?, contentPadding: PaddingValues, spacing: Float, content: GT,
+          composer: Composer, changed: Int, mask: Int) {
+        val rows: LazyListScope.() -> Unit = { content.invoke(this) }
+        a(modifier, state, contentPadding, spacing, rows, composer, changed, mask)
+    }
+
     @JvmStatic fun b(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
 
     @JvmStatic fun f(): Path = Path()

@@ -1,7 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body that lays out a full-size container with a spaced item list, an optional
@@ -31,9 +37,9 @@ public final class DeviceDetailContent implements KT {
     public final String $failureMessage;
     public final String $vendorId;
     public final String $placeholder;
-    public final mg0 $snackbarMessage;
+    public final MutableState $snackbarMessage;
 
-    public DeviceDetailContent(DeviceItem device, String title, CurrencyListHolder status, ThemeColors2 colors, String product, long timestamp, String serial, String model, String primaryVendor, String pairedId, String linkedId, String favoriteId, String backupId, String summarySuffix, String symbol, String layerName, SiteContext networkType, boolean isBasic, String successMessage, String failureMessage, String vendorId, String placeholder, mg0 snackbarMessage) {
+    public DeviceDetailContent(DeviceItem device, String title, CurrencyListHolder status, ThemeColors2 colors, String product, long timestamp, String serial, String model, String primaryVendor, String pairedId, String linkedId, String favoriteId, String backupId, String summarySuffix, String symbol, String layerName, SiteContext networkType, boolean isBasic, String successMessage, String failureMessage, String vendorId, String placeholder, MutableState snackbarMessage) {
         this.$device = device;
         this.$title = title;
         this.$status = status;
@@ -61,41 +67,41 @@ public final class DeviceDetailContent implements KT {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        pw composer = (pw) obj;
+        Composer composer = (Composer) obj;
         // When the low two bits of the change flags equal 2 and D() allows it, Q() skips the whole
         // body. Otherwise everything below runs, so it must stay free of one-time side effects.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            vw composerImpl = (vw) composer;
-            if (composerImpl.D()) {
-                composerImpl.Q();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Ol1.INSTANCE;
             }
         }
-        Ce0 companion = Fe0.Companion;
+        Modifier companion = Modifier.Companion;
         FillElement fillElement = androidx.compose.foundation.layout.c.c;
         companion.getClass();
         i4.Companion.getClass();
-        Sb0 maxIntrinsicHeight = Dh.e(g4.b, false);
-        vw composerImpl2 = (vw) composer;
-        int compositeKeyHash = composerImpl2.P;
-        po0 currentCompositionLocalMap = composerImpl2.n();
-        Fe0 modifier = Jn.T(composer, fillElement);
+        MeasurePolicy maxIntrinsicHeight = Dh.e(g4.b, false);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        int compositeKeyHash = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier modifier = Jn.T(composer, fillElement);
         kw.Companion.getClass();
         f40 constructor = jw.b;
-        composerImpl2.a0();
+        composerImpl2.startReusableNode();
         // With O set the node is created from constructor; otherwise j0() is called instead. O
         // also forces the key hash below to be applied.
-        if (composerImpl2.O) {
-            composerImpl2.m(constructor);
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(constructor);
         } else {
-            composerImpl2.j0();
+            composerImpl2.useNode();
         }
         Oc1.b0(composer, jw.f, maxIntrinsicHeight);
         Oc1.b0(composer, jw.e, currentCompositionLocalMap);
         ew applierFunction = jw.g;
         // The key hash is applied only when O is set or the remembered value differs from
         // compositeKeyHash, which avoids repeating the call on unchanged recompositions.
-        if (composerImpl2.O || !h10.p(composerImpl2.M(), compositeKeyHash)) {
+        if (composerImpl2.getInserting() || !h10.p(composerImpl2.rememberedValue(), compositeKeyHash)) {
             G9.t(compositeKeyHash, composerImpl2, compositeKeyHash, applierFunction);
         }
         Oc1.b0(composer, jw.d, modifier);
@@ -109,53 +115,53 @@ public final class DeviceDetailContent implements KT {
         // of 34.
         Tl0 contentPadding = new Tl0(f2, f3, f2, 20);
         float spacing = f4;
-        composerImpl2.W(1415362982);
+        composerImpl2.startReplaceGroup(1415362982);
         DeviceItem device = this.$device;
         // Every value that DeviceDetailItems reads must be combined into this flag. A value left
         // out keeps its old copy in the remembered builder until some other input changes.
-        boolean changedDevice = composerImpl2.g(device);
+        boolean changedDevice = composerImpl2.changed(device);
         String title = this.$title;
-        boolean changedTitle = changedDevice | composerImpl2.g(title);
+        boolean changedTitle = changedDevice | composerImpl2.changed(title);
         CurrencyListHolder status = this.$status;
-        boolean invalid$iv = changedTitle | composerImpl2.i(status);
+        boolean invalid$iv = changedTitle | composerImpl2.changedInstance(status);
         ThemeColors2 colors = this.$colors;
-        boolean changed$iv = invalid$iv | composerImpl2.g(colors);
+        boolean changed$iv = invalid$iv | composerImpl2.changed(colors);
         String product = this.$product;
         long timestamp = this.$timestamp;
-        boolean invalid$iv2 = changed$iv | composerImpl2.g(product) | composerImpl2.f(timestamp);
+        boolean invalid$iv2 = changed$iv | composerImpl2.changed(product) | composerImpl2.changed(timestamp);
         String serial = this.$serial;
-        boolean invalid$iv3 = invalid$iv2 | composerImpl2.g(serial);
+        boolean invalid$iv3 = invalid$iv2 | composerImpl2.changed(serial);
         String model = this.$model;
-        boolean invalid$iv4 = invalid$iv3 | composerImpl2.g(model);
+        boolean invalid$iv4 = invalid$iv3 | composerImpl2.changed(model);
         String vendor = this.$primaryVendor;
-        boolean changed$iv2 = invalid$iv4 | composerImpl2.g(vendor);
+        boolean changed$iv2 = invalid$iv4 | composerImpl2.changed(vendor);
         String pairedId = this.$pairedId;
-        boolean invalid$iv5 = changed$iv2 | composerImpl2.g(pairedId);
+        boolean invalid$iv5 = changed$iv2 | composerImpl2.changed(pairedId);
         String linkedId = this.$linkedId;
-        boolean changed$iv3 = invalid$iv5 | composerImpl2.g(linkedId);
+        boolean changed$iv3 = invalid$iv5 | composerImpl2.changed(linkedId);
         String favoriteId = this.$favoriteId;
-        boolean invalid$iv6 = changed$iv3 | composerImpl2.g(favoriteId);
+        boolean invalid$iv6 = changed$iv3 | composerImpl2.changed(favoriteId);
         String backupId = this.$backupId;
-        boolean invalid$iv7 = invalid$iv6 | composerImpl2.g(backupId);
+        boolean invalid$iv7 = invalid$iv6 | composerImpl2.changed(backupId);
         String summarySuffix = this.$summarySuffix;
-        boolean invalid$iv8 = invalid$iv7 | composerImpl2.g(summarySuffix);
+        boolean invalid$iv8 = invalid$iv7 | composerImpl2.changed(summarySuffix);
         String symbol = this.$symbol;
-        boolean changed$iv4 = invalid$iv8 | composerImpl2.g(symbol);
+        boolean changed$iv4 = invalid$iv8 | composerImpl2.changed(symbol);
         String layerName = this.$layerName;
-        boolean invalid$iv9 = changed$iv4 | composerImpl2.g(layerName);
+        boolean invalid$iv9 = changed$iv4 | composerImpl2.changed(layerName);
         SiteContext networkType = this.$networkType;
-        boolean changed$iv5 = invalid$iv9 | composerImpl2.i(networkType);
+        boolean changed$iv5 = invalid$iv9 | composerImpl2.changedInstance(networkType);
         boolean isBasic = this.$isBasic;
-        boolean invalid$iv10 = changed$iv5 | composerImpl2.h(isBasic);
+        boolean invalid$iv10 = changed$iv5 | composerImpl2.changed(isBasic);
         String successMessage = this.$successMessage;
-        boolean changed$iv6 = invalid$iv10 | composerImpl2.g(successMessage);
+        boolean changed$iv6 = invalid$iv10 | composerImpl2.changed(successMessage);
         String failureMessage = this.$failureMessage;
-        boolean invalid$iv11 = changed$iv6 | composerImpl2.g(failureMessage);
+        boolean invalid$iv11 = changed$iv6 | composerImpl2.changed(failureMessage);
         String vendorId = this.$vendorId;
-        boolean changed$iv7 = invalid$iv11 | composerImpl2.g(vendorId);
-        Object $composer$iv = composerImpl2.M();
-        Me empty = ow.b;
-        mg0 snackbarState = this.$snackbarMessage;
+        boolean changed$iv7 = invalid$iv11 | composerImpl2.changed(vendorId);
+        Object $composer$iv = composerImpl2.rememberedValue();
+        Object empty = ow.b;
+        MutableState snackbarState = this.$snackbarMessage;
         if (!changed$iv7) {
             pw.Companion.getClass();
         }
@@ -164,34 +170,34 @@ public final class DeviceDetailContent implements KT {
         // the same instance.
         if (changed$iv7 || $composer$iv == empty) {
             $composer$iv = new DeviceDetailItems(status, isBasic, device, title, colors, product, timestamp, serial, model, vendor, pairedId, linkedId, favoriteId, backupId, summarySuffix, symbol, layerName, networkType, snackbarState, successMessage, failureMessage, vendorId);
-            composerImpl2.g0($composer$iv);
+            composerImpl2.updateRememberedValue($composer$iv);
         }
         GT content = (GT) $composer$iv;
-        composerImpl2.r(false);
+        composerImpl2.endReplaceGroup();
         DF1.a(fillElement, null, contentPadding, spacing, content, composer, 6, 2);
         String snackbarMessage = (String) snackbarState.getValue();
         // Each W(key) is closed by a matching r(false). The final r(true) closes what a0() opened,
         // so adding or removing a branch must keep these calls balanced.
-        composerImpl2.W(1415769248);
+        composerImpl2.startReplaceGroup(1415769248);
         // A null message means no snackbar is composed, but the group opened above is still closed
         // after this block.
         if (snackbarMessage != null) {
-            composerImpl2.W(1415773091);
-            Object $composer = composerImpl2.M();
+            composerImpl2.startReplaceGroup(1415773091);
+            Object $composer = composerImpl2.rememberedValue();
             pw.Companion.getClass();
             // The reset action is created only when the slot is empty, so one instance serves
             // every later message.
             if ($composer == empty) {
                 $composer = new StateResetTask2(snackbarState, 23);
-                composerImpl2.g0($composer);
+                composerImpl2.updateRememberedValue($composer);
             }
             FT action = (FT) $composer;
-            composerImpl2.r(false);
+            composerImpl2.endReplaceGroup();
             Ui0.l(snackbarMessage, null, 0L, false, action, composer, 24576, 14);
         }
-        composerImpl2.r(false);
+        composerImpl2.endReplaceGroup();
         Hi0.m(this.$placeholder, null, false, null, null, null, null, null, null, false, false, 0L, composer, 0, 0, 4094);
-        composerImpl2.r(true);
+        composerImpl2.endNode();
         return Ol1.INSTANCE;
     }
 }
