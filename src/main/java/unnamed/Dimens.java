@@ -96,6 +96,9 @@ public final class Dimens {
     public static final float iconLarge = 32f;
     public static final float iconMedium = 24f;
     public static final float iconSize = 24f;
+    /** The file list's folder and file-type icons inside their 40 dp tile (TopicItemContent; as iconSize, unsure). */
+    public static final float folderIconSize = 24f;
+    public static final float fileIconSize = 24f;
     public static final float iconSizeLarge = 32f;
     public static final float iconSizeMedium = 24f;
     public static final float iconSizeSmall = 16f;

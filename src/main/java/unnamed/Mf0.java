@@ -22,6 +22,21 @@ public final class Mf0 {
         return text;
     }
 
+    /** Three groups closed in a row, each a node when its flag is set, else a replace group (TopicItemContent's author row, text column and row). */
+    public static void x(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
     public static TextAlign m(TextAlign.Companion companion, int value) {
         return companion.values().get(value - 1);
     }

@@ -165,6 +165,8 @@ class ThemeColors2(
     @JvmField val secondaryTextColor: Long = onSurfaceVariant
     @JvmField val subtitleColor: Long = onSurfaceVariant
     @JvmField val authorColor: Long = primary
+    /** A selected topic row's mark while the topic is not checked (TopicItemContent; the outline, unsure). */
+    @JvmField val inactiveColor: Long = outline
     @JvmField val avatarColor: Long = primaryContainer
     @JvmField val tertiaryColor: Long = tertiary
     @JvmField val mutedColor: Long = onSurfaceVariant

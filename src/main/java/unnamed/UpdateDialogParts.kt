@@ -33,6 +33,10 @@ object qF {
     fun a(modifier: Modifier = Modifier, thickness: Float = 1f, color: Long = 0L) {
         HorizontalDivider(modifier, Dp(thickness), colorOf(color))
     }
+
+    /** The file list's folder icon (TopicItemContent): Material's filled Folder, which icons-core lacks, built from its path once. */
+    @JvmStatic
+    fun u(): androidx.compose.ui.graphics.vector.ImageVector = FolderIcon.filled
 }
 
 /** A profile post comment's body (ScreenContentLambda7): the poster's name over the text, when there is one. */

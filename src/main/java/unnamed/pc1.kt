@@ -25,4 +25,14 @@ object pc1 {
 
     @JvmStatic
     fun A(): ImageVector = Icons.Filled.Edit
+
+    /** TextUnit's arithmetic check (TopicItemContent, before the title's line height is scaled): an unspecified unit fails. */
+    @JvmStatic
+    fun v(packed: Long) {
+        require(packed and 0xFF00000000L != 0L) { "Cannot perform operation for Unspecified type." }
+    }
+
+    /** A packed TextUnit of the value in the unit type handed (its type bits, as TextUnit's pack). */
+    @JvmStatic
+    fun J(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 }
