@@ -20,4 +20,6 @@ object AlignmentValues {
     @JvmField val topStart = BoxAlignment(Alignment.TopStart)
     @JvmField val bottomCenter = BoxAlignment(Alignment.BottomCenter)
     @JvmField val top: Alignment.Vertical = Alignment.Top
+    /** The pull-refresh bodies' centred columns (PullRefreshContentLambda). */
+    @JvmField val centerHorizontally: HorizontalAlign = HorizontalAlignment(Alignment.CenterHorizontally)
 }

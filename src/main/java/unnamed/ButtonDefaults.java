@@ -24,6 +24,10 @@ public final class ButtonDefaults {
     /** An upload row's remove button content (ComposeContentLambda kind 0): the remove label. */
     public static final Object buttonColors = RemoveButtonLabel.content;
 
+    /** PullRefreshContentLambda's sizes, as the thread page (its twin) reads Dimens: the gap under the error title (smallSpacing), the error message (bodyTextSize) and the error title (titleTextSize); unsure. */
+    public static final float a = Dimens.smallSpacing;
+    public static final long f = Dimens.bodyTextSize;
+    public static final long h = Dimens.titleTextSize;
     public static final float b = 8f;
     public static final float bottomPadding = 16f;
     public static final float buttonCornerRadius = 12f;

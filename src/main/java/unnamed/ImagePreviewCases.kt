@@ -86,6 +86,9 @@ class UserItem(@JvmField val name: String)
 object ButtonContents {
     @JvmField
     val content: @Composable RowScope.() -> kotlin.Unit = { Text(stringResource(R.string.button_confirm)) }
+    /** The failed post list's retry button label (PullRefreshContentLambda), as ForumRetryLabel's. */
+    @JvmField
+    val label: @Composable RowScope.() -> kotlin.Unit = ForumRetryLabel.content
 }
 
 /** The load-failed placeholder's retry button content (ForumComposables, read as ButtonDefaults.defaultContent): the retry label. */

@@ -223,6 +223,8 @@ object WarningIcons {
 /** The empty list's icon (Info in the core set; unsure). */
 object EmptyIcons {
     @JvmStatic fun emptyIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Info
+    /** The same under PullRefreshContentLambda's name. */
+    @JvmStatic fun getEmptyIcon(): androidx.compose.ui.graphics.vector.ImageVector = emptyIcon()
 }
 
 /** An int the red packet form's result reads and drops (R8 kept the read; 0). */

@@ -28,6 +28,23 @@ object WatchButton {
             colors = colors as? androidx.compose.material3.ButtonColors ?: ButtonDefaults.buttonColors(),
         ) { (content as @Composable RowScope.() -> Unit)(this) }
     }
+
+    /** The same button under PullRefreshContentLambda's name, its content padding (when given) as the button's. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun show(
+        onClick: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?,
+        border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) = composeWith(composer) {
+        Button(
+            onClick = { onClick.invoke() },
+            modifier = modifier ?: Modifier,
+            enabled = if (defaults and 4 != 0) true else enabled,
+            shape = shape ?: ButtonDefaults.shape,
+            colors = colors as? androidx.compose.material3.ButtonColors ?: ButtonDefaults.buttonColors(),
+            contentPadding = contentPadding as? androidx.compose.foundation.layout.PaddingValues ?: ButtonDefaults.ContentPadding,
+        ) { (content as @Composable RowScope.() -> Unit)(this) }
+    }
 }
 
 /** material3's CircularProgressIndicator as LoadingIndicator.show hands it on (a packed colour 0 is the default one). */

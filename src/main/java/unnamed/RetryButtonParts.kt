@@ -33,6 +33,8 @@ object CoreHelpers {
 
 object UiElements {
     @JvmStatic fun getRefreshIcon(): ImageVector = ResultKt.createRetryIcon()
+    /** A spacer of the modifier's size (PullRefreshContentLambda), as Spacers.spacer. */
+    @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = Spacers.spacer(composer, modifier)
 }
 
 object ResourceText {

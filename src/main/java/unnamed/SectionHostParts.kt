@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.dalrevia.watchclient.data.models.TopicFilterType
 import kotlinx.coroutines.launch
 
@@ -32,8 +36,56 @@ class SectionCallback(vararg handed: Any?) : HandedListContent(*handed) {
     }
 }
 
-/** A post list's body (the view model, colours and the section's texts; PullRefreshContentLambda and ThreadDetailContent build it too). */
-class PostListContent(vararg handed: Any?) : HandedListContent(*handed)
+/**
+ * A post list's body. PullRefreshContentLambda's `(posts, colours, navigator, kind)`: the posts the
+ * user's list has loaded (MyPostsPagingViewModel), a row each (ProfilePostRow), a click opening the
+ * post through the navigator. ThreadDetailContent's seventeen values are ThreadPullRefreshContent's,
+ * in its order (list state, page count, posts, logic, context, result, ...): the thread's posts
+ * under its pull-to-refresh, as that content. ComposeSectionHost's (the view model, colours and the
+ * section's texts) body is in no file.
+ */
+class PostListContent(vararg handed: Any?) : HandedListContent(*handed), TriFunction {
+    private val values = handed
+
+    override fun onSelect(type: Any?): Any {
+        val model = values.getOrNull(0) as? MyPostsPagingViewModel ?: return super.onSelect(type)
+        val colors = values[1] as ThemeColors2
+        val navigator = values.getOrNull(2) as? ItemNavigator
+        val posts = model.getPosts()
+        (type as LazyListScope).items(posts.size) { i ->
+            ProfilePostRow(posts[i], colors) {
+                navigator?.openPost(posts[i])
+                Unit
+            }
+        }
+        return Unit
+    }
+
+    private val threadList: ThreadPullRefreshContent? by lazy {
+        val v = values
+        if (v.size != 17 || v[0] !is LazyListState) null
+        else ThreadPullRefreshContent(
+            v[0] as LazyListState, v[1] as Int, v[2] as List<*>, v[3] as TopicPageLogic, v[4] as android.content.Context,
+            v[5] as com.dalrevia.watchclient.data.models.FCThreadResult, v[6] as SnapshotStateMap<*, *>,
+            v[7] as com.dalrevia.watchclient.data.context.SiteContext, v[8] as SnapshotStateMap<*, *>, v[9] as MutableState<*>,
+            v[10] as Boolean, v[11] as Boolean, v[12] as com.dalrevia.watchclient.data.models.FCTopic?, v[13] as String?,
+            v[14] as kotlinx.coroutines.CoroutineScope, v[15] as String?, v[16] as MutableState<*>,
+        )
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = threadList?.invoke(scope, composer, changed) ?: Unit
+}
+
+/**
+ * The user's post list's navigator (PullRefreshContentLambda's variant 1 hands it to PostListContent):
+ * a post opened as its page (ProfileContent kind 2 pushed), as FeedPostContent's posts list opens it.
+ * No file builds one or shows what else it opens (unsure).
+ */
+class ItemNavigator(@JvmField val site: com.dalrevia.watchclient.data.context.SiteContext) {
+    fun openPost(post: com.dalrevia.watchclient.data.models.FCProfilePost) {
+        SharedTrackerHolder.tracker?.push(ComposableLambda(-1, ProfileContent(site, mutableStateOf(post), 2), true))
+    }
+}
 
 /** The post counters' change callback (CounterComponents.counterPanel's onChange). */
 class PostCounterCallback(vararg handed: Any?) : HandedAction(arrayOf(*handed))

@@ -11,6 +11,8 @@ import androidx.compose.ui.text.font.FontWeight
 object FontWeight2 {
     /** The login header's title weight (LoginContent). */
     @JvmField val Bold: FontWeight = FontWeight.Bold
+    /** The failed post list's title (PullRefreshContentLambda): Bold, as the thread page's failed title (unsure). */
+    @JvmField val EMPHASIZED: FontWeight = FontWeight.Bold
     /** The profile name's weight (ProfileContentLambda case 5; Bold, unsure). */
     @JvmField val strongWeight: FontWeight = FontWeight.Bold
     @JvmField val Companion: FontWeight.Companion = FontWeight.Companion

@@ -1,9 +1,17 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
 
 import com.dalrevia.watchclient.R;
-import androidx.compose.foundation.layout.PaddingValues;
+import unnamed.outlines.PaddingValues;
+import unnamed.outlines.NodeUpdater;
+import unnamed.outlines.FontWeight2;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -26,12 +34,12 @@ public final class PullRefreshContentLambda implements Function3 {
     public final Object $refreshMessage$delegate;
     public final Object $refreshTitle$delegate;
     public final Object $retrySiteContext$delegate;
-    public final Callback3 $watchPullRefreshState;
+    public final LazyListState $watchPullRefreshState;
 
     /**
      * Variant 0 holds a scope in $listState and four MutableState objects.
      */
-    public PullRefreshContentLambda(Callback3 watchPullRefreshState, float contentPadding, CoroutineScope2 listState, ThemeColors2 colors, MutableState retrySiteContext, MutableState refreshTitle, MutableState refreshMessage, MutableState refreshCallback) {
+    public PullRefreshContentLambda(LazyListState watchPullRefreshState, float contentPadding, CoroutineScope listState, ThemeColors2 colors, MutableState retrySiteContext, MutableState refreshTitle, MutableState refreshMessage, MutableState refreshCallback) {
         this.variant = 0;
         this.$contentPadding = contentPadding;
         this.$listState = listState;
@@ -47,9 +55,9 @@ public final class PullRefreshContentLambda implements Function3 {
      * Variant 1 reuses the fields: $retrySiteContext$delegate holds the navigator, title and
      * message hold the two retry strings, and refreshCallback holds the empty-list text.
      */
-    public PullRefreshContentLambda(PostListState postList, float contentPadding, Callback3 watchPullRefreshState, ThemeColors2 colors, ItemNavigator navigator, String retryFirst, String retrySecond, String emptyText) {
+    public PullRefreshContentLambda(MyPostsPagingViewModel postList, float contentPadding, LazyListState watchPullRefreshState, ThemeColors2 colors, ItemNavigator navigator, String retryFirst, String retrySecond, String emptyText) {
         this.variant = 1;
-        PostSection section = PostSection.MY_POSTS;
+        ProfileTab section = ProfileTab.MY_POSTS;
         this.$listState = postList;
         this.$contentPadding = contentPadding;
         this.$watchPullRefreshState = watchPullRefreshState;
@@ -67,7 +75,7 @@ public final class PullRefreshContentLambda implements Function3 {
         Object refreshCallback = this.$refreshCallback$delegate;
         Object refreshMessage = this.$refreshMessage$delegate;
         Object refreshTitle = this.$refreshTitle$delegate;
-        EmptyMarker empty = ConstantsHolder.EMPTY;
+        Object empty = ConstantsHolder.EMPTY;
         ThemeColors2 colors = this.$colors;
         Object listState = this.$listState;
         switch (this.variant) {
@@ -80,8 +88,8 @@ public final class PullRefreshContentLambda implements Function3 {
                     ComposerImpl composerImpl;
                     // Only when the masked bits equal 16 and D() returns true does it call Q() and
                     // draw nothing.
-                    if ((i & 17) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((i & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ButtonDefaults.INSTANCE.getClass();
                         float horizontal = ButtonDefaults.c;
@@ -92,14 +100,14 @@ public final class PullRefreshContentLambda implements Function3 {
                         BoxDefaults boxDefaults = BoxDefaults.INSTANCE;
                         float f = ButtonDefaults.b;
                         boxDefaults.getClass();
-                        TextStyle2 g = BoxDefaults.spacedBy(f);
+                        SpacedArrangement g = BoxDefaults.spacedBy(f);
                         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                        composerImpl2.W(-2078700320);
-                        CoroutineScope2 scope = (CoroutineScope2) listState;
+                        composerImpl2.startReplaceGroup(-2078700320);
+                        CoroutineScope scope = (CoroutineScope) listState;
                         // The cached callback is keyed only on scope and colors. The four states
                         // are captured as the objects given.
-                        boolean changed = composerImpl2.i(scope) | composerImpl2.g(colors);
-                        Object M = composerImpl2.M();
+                        boolean changed = composerImpl2.changedInstance(scope) | composerImpl2.changed(colors);
+                        Object M = composerImpl2.rememberedValue();
                         // Re-create the remembered callback when inputs changed or nothing is cached yet.
                         remember: {
                             if (!changed) {
@@ -113,10 +121,10 @@ public final class PullRefreshContentLambda implements Function3 {
                             MutableState mutableState3 = (MutableState) refreshMessage;
                             MutableState mutableState4 = (MutableState) refreshCallback;
                             M = new ContentLambda10(scope, mutableState, mutableState2, mutableState3, mutableState4, colors, 6);
-                            composerImpl2.g0(M);
+                            composerImpl2.updateRememberedValue(M);
                         }
                         SelectionCallback callback = (SelectionCallback) M;
-                        composerImpl2.r(false);
+                        composerImpl2.endReplaceGroup();
                         // The callback built above is passed to ItemCard.render.
                         ItemCard.render(null, this.$watchPullRefreshState, paddingValues, 0.0f, g, null, null, false, 0.0f, 0.0f, callback, composerImpl2, 0, 0, 1001);
                     }
@@ -130,11 +138,11 @@ public final class PullRefreshContentLambda implements Function3 {
                     Intrinsics.u(WatchPullRefresh, "$this$WatchPullRefresh");
                     ComposerImpl composerImpl;
                     // This is the same masked-bits and D() test as variant 0.
-                    if ((i & 17) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((i & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
-                        PostListState postList = (PostListState) listState;
-                        boolean isLoading = (Boolean) postList.isLoading.getValue();
+                        MyPostsPagingViewModel postList = (MyPostsPagingViewModel) listState;
+                        boolean isLoading = (Boolean) postList.getLoading().getValue();
                         HorizontalAlign centerAlign = AlignmentValues.centerHorizontally;
                         // The order of checks matters: loading with no posts, then an error with
                         // no posts, then no posts, then the list. Once any posts exist, loading
@@ -144,28 +152,28 @@ public final class PullRefreshContentLambda implements Function3 {
                             // In every branch each W call is closed by an r(false) before
                             // returning, and a0 is followed by r(true). An early return between
                             // them would leave the pairs unmatched.
-                            composerImpl2.W(-530199635);
-                            ModifierCompanion modifier = Modifier.Companion;
+                            composerImpl2.startReplaceGroup(-530199635);
+                            Modifier.Companion modifier = Modifier.Companion;
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                             modifier.then(fillMaxSize);
                             AlignmentSpec.Companion.getClass();
                             BoxDefaults.INSTANCE.getClass();
-                            ColumnPolicy policy = ColumnLayouts.columnPolicy(BoxDefaults.center, centerAlign, composerImpl2, 54);
-                            int keyHash = composerImpl2.P;
-                            LocalValueMap localMap = composerImpl2.n();
+                            MeasurePolicy policy = ColumnLayouts.columnPolicy(BoxDefaults.center, centerAlign, composerImpl2, 54);
+                            int keyHash = composerImpl2.getCompoundKeyHash();
+                            CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composerImpl2, fillMaxSize);
                             NodeOwner.Companion.getClass();
-                            NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
-                            composerImpl2.a0();
-                            if (composerImpl2.O) {
-                                composerImpl2.m(nodeConstructor);
+                            NodeFactory nodeConstructor = NodeSetters.nodeConstructor;
+                            composerImpl2.startReusableNode();
+                            if (composerImpl2.getInserting()) {
+                                composerImpl2.createNode(nodeConstructor);
                             } else {
-                                composerImpl2.j0();
+                                composerImpl2.useNode();
                             }
                             NodeUpdater.set(composerImpl2, NodeSetters.setMeasurePolicy, policy);
                             NodeUpdater.set(composerImpl2, NodeSetters.setLocalMap, localMap);
-                            KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                            if (composerImpl2.O || !Intrinsics.p(composerImpl2.M(), keyHash)) {
+                            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+                            if (composerImpl2.getInserting() || !Intrinsics.p(composerImpl2.rememberedValue(), keyHash)) {
                                 CompositeKeyHelper.applyKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                             }
                             NodeUpdater.set(composerImpl2, NodeSetters.setModifier, materialized);
@@ -174,16 +182,16 @@ public final class PullRefreshContentLambda implements Function3 {
                             String s = LayoutEmit.spaceAndStringResource(modifier, ButtonDefaults.c, composerImpl2, R.string.loading, composerImpl2);
                             long textSize = ButtonDefaults.g;
                             Text.render(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    new TextStyle(colors.contentColor, textSize, null, null, 0L, 0, 0L, null, 16777212), composerImpl2, 0, 0, 65534);
-                            composerImpl2.r(true);
-                            composerImpl2.r(false);
+                                    new TextStyling(colors.contentColor, textSize, null, null, 0L, 0, 0L, null, 16777212).toTextStyle(), composerImpl2, 0, 0, 65534);
+                            composerImpl2.endNode();
+                            composerImpl2.endReplaceGroup();
                         } else {
-                            ObservableValue errorMessage = postList.errorMessage;
+                            MutableState errorMessage = postList.getErrorMessage();
                             // The error screen needs both a non-null message and an empty list.
                             if ((String) errorMessage.getValue() != null && postList.getPosts().isEmpty()) {
                                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                                composerImpl2.W(-529221926);
-                                ModifierCompanion modifier = Modifier.Companion;
+                                composerImpl2.startReplaceGroup(-529221926);
+                                Modifier.Companion modifier = Modifier.Companion;
                                 FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                                 modifier.then(fillMaxSize);
                                 ButtonDefaults.INSTANCE.getClass();
@@ -191,22 +199,22 @@ public final class PullRefreshContentLambda implements Function3 {
                                 Modifier padded = androidx.compose.foundation.layout.a.k(fillMaxSize, horizontal, 40);
                                 AlignmentSpec.Companion.getClass();
                                 BoxDefaults.INSTANCE.getClass();
-                                ColumnPolicy policy = ColumnLayouts.columnPolicy(BoxDefaults.center, centerAlign, composerImpl2, 54);
-                                int keyHash = composerImpl2.P;
-                                LocalValueMap localMap = composerImpl2.n();
+                                MeasurePolicy policy = ColumnLayouts.columnPolicy(BoxDefaults.center, centerAlign, composerImpl2, 54);
+                                int keyHash = composerImpl2.getCompoundKeyHash();
+                                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                                 Modifier materialized = ModifierMaterializer.materialize(composerImpl2, padded);
                                 NodeOwner.Companion.getClass();
-                                NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
-                                composerImpl2.a0();
-                                if (composerImpl2.O) {
-                                    composerImpl2.m(nodeConstructor);
+                                NodeFactory nodeConstructor = NodeSetters.nodeConstructor;
+                                composerImpl2.startReusableNode();
+                                if (composerImpl2.getInserting()) {
+                                    composerImpl2.createNode(nodeConstructor);
                                 } else {
-                                    composerImpl2.j0();
+                                    composerImpl2.useNode();
                                 }
                                 NodeUpdater.set(composerImpl2, NodeSetters.setMeasurePolicy, policy);
                                 NodeUpdater.set(composerImpl2, NodeSetters.setLocalMap, localMap);
-                                KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                                if (composerImpl2.O || !Intrinsics.p(composerImpl2.M(), keyHash)) {
+                                Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+                                if (composerImpl2.getInserting() || !Intrinsics.p(composerImpl2.rememberedValue(), keyHash)) {
                                     CompositeKeyHelper.applyKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                                 }
                                 NodeUpdater.set(composerImpl2, NodeSetters.setModifier, materialized);
@@ -215,28 +223,28 @@ public final class PullRefreshContentLambda implements Function3 {
                                 String s = LayoutEmit.spaceAndStringResource(modifier, horizontal, composerImpl2, R.string.err_load_failed, composerImpl2);
                                 long titleSize = ButtonDefaults.h;
                                 FontWeight2.Companion.getClass();
-                                FontWeight2 weight = FontWeight2.EMPHASIZED;
+                                FontWeight weight = FontWeight2.EMPHASIZED;
                                 Text.render(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        new TextStyle(colors.titleColor, titleSize, weight, null, 0L, 0, 0L, null, 16777208), composerImpl2, 0, 0, 65534);
+                                        new TextStyling(colors.titleColor, titleSize, weight, null, 0L, 0, 0L, null, 16777208).toTextStyle(), composerImpl2, 0, 0, 65534);
                                 UiElements.spacer(composerImpl2, androidx.compose.foundation.layout.c.d(modifier, ButtonDefaults.a));
                                 String value = (String) errorMessage.getValue();
                                 // A message that turns null between reads is drawn as an empty
                                 // string.
                                 String message = value == null ? "" : value;
                                 long messageSize = ButtonDefaults.f;
-                                TextStyle messageStyle = new TextStyle(colors.contentColor, messageSize, null, null, 0L, 0, 0L, null, 16777212);
+                                TextStyle messageStyle = new TextStyling(colors.contentColor, messageSize, null, null, 0L, 0, 0L, null, 16777212).toTextStyle();
                                 Text.render(message, null, 0L, 0L, null, null, null, 0L, null, TextAligns.of(TextAlignKind.Companion, 3), 0L, 0,
                                         false, 3, 0, null, messageStyle, composerImpl2, 0, 3072, 56830);
                                 UiElements.spacer(composerImpl2, androidx.compose.foundation.layout.c.d(modifier, horizontal));
-                                composerImpl2.W(492022400);
+                                composerImpl2.startReplaceGroup(492022400);
                                 // The retry action is rebuilt when the list or either retry string
                                 // changes. Otherwise the cached one is kept.
-                                boolean changedList = composerImpl2.i(postList);
+                                boolean changedList = composerImpl2.changedInstance(postList);
                                 String retryFirst = (String) refreshTitle;
-                                boolean changedFirst = changedList | composerImpl2.g(retryFirst);
+                                boolean changedFirst = changedList | composerImpl2.changed(retryFirst);
                                 String retrySecond = (String) refreshMessage;
-                                boolean changed = changedFirst | composerImpl2.g(retrySecond);
-                                Object remembered = composerImpl2.M();
+                                boolean changed = changedFirst | composerImpl2.changed(retrySecond);
+                                Object remembered = composerImpl2.rememberedValue();
                                 // Re-create the remembered retry action when inputs changed or nothing is cached yet.
                                 rememberRetry: {
                                     if (!changed) {
@@ -245,44 +253,44 @@ public final class PullRefreshContentLambda implements Function3 {
                                             break rememberRetry;
                                         }
                                     }
-                                    PostSection section = PostSection.MY_POSTS;
+                                    ProfileTab section = ProfileTab.MY_POSTS;
                                     remembered = new RetryAction(postList, retryFirst, retrySecond, 3);
-                                    composerImpl2.g0(remembered);
+                                    composerImpl2.updateRememberedValue(remembered);
                                 }
-                                ClickCallback onRetry = (ClickCallback) remembered;
-                                composerImpl2.r(false);
+                                ActionCallback onRetry = (ActionCallback) remembered;
+                                composerImpl2.endReplaceGroup();
                                 Modifier buttonModifier = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.d(modifier,
                                         36), 100, 0.0f, 2);
-                                PaddingValues buttonPadding = androidx.compose.foundation.layout.a.a(16, 0.0f, 2);
+                                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.a.a(16, 0.0f, 2);
                                 ButtonContents.INSTANCE.getClass();
                                 WatchButton.show(onRetry, buttonModifier, false, null, null, null, null, buttonPadding, null, ButtonContents.label, composerImpl2, 817889328, 380);
-                                composerImpl2.r(true);
-                                composerImpl2.r(false);
+                                composerImpl2.endNode();
+                                composerImpl2.endReplaceGroup();
                             } else if (postList.getPosts().isEmpty()) {
                                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                                composerImpl2.W(-526577781);
-                                ModifierCompanion modifier = Modifier.Companion;
+                                composerImpl2.startReplaceGroup(-526577781);
+                                Modifier.Companion modifier = Modifier.Companion;
                                 FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                                 modifier.then(fillMaxSize);
                                 Modifier padded = androidx.compose.foundation.layout.a.l(fillMaxSize, 0.0f, 60, 1);
                                 AlignmentSpec.Companion.getClass();
                                 BoxDefaults.INSTANCE.getClass();
-                                ColumnPolicy policy = ColumnLayouts.columnPolicy(BoxDefaults.center, centerAlign, composerImpl2, 54);
-                                int keyHash = composerImpl2.P;
-                                LocalValueMap localMap = composerImpl2.n();
+                                MeasurePolicy policy = ColumnLayouts.columnPolicy(BoxDefaults.center, centerAlign, composerImpl2, 54);
+                                int keyHash = composerImpl2.getCompoundKeyHash();
+                                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                                 Modifier materialized = ModifierMaterializer.materialize(composerImpl2, padded);
                                 NodeOwner.Companion.getClass();
-                                NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
-                                composerImpl2.a0();
-                                if (composerImpl2.O) {
-                                    composerImpl2.m(nodeConstructor);
+                                NodeFactory nodeConstructor = NodeSetters.nodeConstructor;
+                                composerImpl2.startReusableNode();
+                                if (composerImpl2.getInserting()) {
+                                    composerImpl2.createNode(nodeConstructor);
                                 } else {
-                                    composerImpl2.j0();
+                                    composerImpl2.useNode();
                                 }
                                 NodeUpdater.set(composerImpl2, NodeSetters.setMeasurePolicy, policy);
                                 NodeUpdater.set(composerImpl2, NodeSetters.setLocalMap, localMap);
-                                KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                                if (composerImpl2.O || !Intrinsics.p(composerImpl2.M(), keyHash)) {
+                                Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+                                if (composerImpl2.getInserting() || !Intrinsics.p(composerImpl2.rememberedValue(), keyHash)) {
                                     CompositeKeyHelper.applyKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                                 }
                                 NodeUpdater.set(composerImpl2, NodeSetters.setModifier, materialized);
@@ -291,17 +299,17 @@ public final class PullRefreshContentLambda implements Function3 {
                                 ButtonDefaults.INSTANCE.getClass();
                                 UiElements.spacer(composerImpl2, androidx.compose.foundation.layout.c.d(modifier, ButtonDefaults.c));
                                 long textSize = ButtonDefaults.g;
-                                TextStyle textStyle = new TextStyle(colors.contentColor, textSize, null, null, 0L, 0, 0L, null, 16777212);
+                                TextStyle textStyle = new TextStyling(colors.contentColor, textSize, null, null, 0L, 0, 0L, null, 16777212).toTextStyle();
                                 // This cast holds only for variant 1, whose constructor stored a
                                 // String in this field.
                                 Text.render((String) refreshCallback, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, textStyle, composerImpl2, 0, 0, 65534);
-                                composerImpl2.r(true);
-                                composerImpl2.r(false);
+                                composerImpl2.endNode();
+                                composerImpl2.endReplaceGroup();
                             } else {
                                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                                composerImpl2.W(-525543900);
-                                ModifierCompanion modifier = Modifier.Companion;
+                                composerImpl2.startReplaceGroup(-525543900);
+                                Modifier.Companion modifier = Modifier.Companion;
                                 FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                                 modifier.then(fillMaxSize);
                                 ButtonDefaults.INSTANCE.getClass();
@@ -311,19 +319,19 @@ public final class PullRefreshContentLambda implements Function3 {
                                 // The ternary chooses between 72 and 12 plus the inset. With an
                                 // inset of 8 the bottom is 72 when there is more than one page,
                                 // otherwise 20.
-                                float bottom = postList.pageInfo.getTotalPages() > 1 ? 72 : 12 + horizontal;
+                                float bottom = postList.pageCount.getIntValue() > 1 ? 72 : 12 + horizontal;
                                 PaddingValues paddingValues = new PaddingValues(horizontal, top, horizontal, bottom);
                                 BoxDefaults boxDefaults = BoxDefaults.INSTANCE;
                                 float f = ButtonDefaults.b;
                                 boxDefaults.getClass();
-                                TextStyle2 g = BoxDefaults.spacedBy(f);
-                                composerImpl2.W(-986766357);
+                                SpacedArrangement g = BoxDefaults.spacedBy(f);
+                                composerImpl2.startReplaceGroup(-986766357);
                                 // The list content is keyed on the list, colors and navigator, so
                                 // a change to any of them rebuilds it.
-                                boolean changedInputs = composerImpl2.i(postList) | composerImpl2.g(colors);
+                                boolean changedInputs = composerImpl2.changedInstance(postList) | composerImpl2.changed(colors);
                                 ItemNavigator navigator = (ItemNavigator) retrySiteContext;
-                                boolean changed = changedInputs | composerImpl2.i(navigator);
-                                Object remembered = composerImpl2.M();
+                                boolean changed = changedInputs | composerImpl2.changedInstance(navigator);
+                                Object remembered = composerImpl2.rememberedValue();
                                 // Re-create the remembered list content when inputs changed or nothing is cached yet.
                                 rememberContent: {
                                     if (!changed) {
@@ -333,14 +341,14 @@ public final class PullRefreshContentLambda implements Function3 {
                                         }
                                     }
                                     remembered = new PostListContent(postList, colors, navigator, 15);
-                                    composerImpl2.g0(remembered);
+                                    composerImpl2.updateRememberedValue(remembered);
                                 }
                                 SelectionCallback callback = (SelectionCallback) remembered;
-                                composerImpl2.r(false);
+                                composerImpl2.endReplaceGroup();
                                 // Here fillMaxSize is passed as the first argument, where variant
                                 // 0 passes null.
                                 ItemCard.render(fillMaxSize, this.$watchPullRefreshState, paddingValues, 0.0f, g, null, null, false, 0.0f, 0.0f, callback, composerImpl2, 24582, 0, 1000);
-                                composerImpl2.r(false);
+                                composerImpl2.endReplaceGroup();
                             }
                         }
                     }
