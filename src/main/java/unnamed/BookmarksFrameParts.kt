@@ -101,6 +101,12 @@ class PathCommands {
     fun smoothCurveBy(dx1: Float, dy1: Float, dx2: Float, dy2: Float): PathCommands =
         apply { builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
     fun close(): PathCommands = apply { builder.close() }
+    /** The library path builder's names (ResourceScreenContent's Outlined.Error icon). */
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float): PathCommands = apply { builder.curveTo(x1, y1, x2, y2, x3, y3) }
+    fun smoothCurveTo(x1: Float, y1: Float, x2: Float, y2: Float): PathCommands = apply { builder.reflectiveCurveTo(x1, y1, x2, y2) }
+    fun smoothCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float): PathCommands = smoothCurveBy(dx1, dy1, dx2, dy2)
+    fun horizontalLineRelative(dx: Float): PathCommands = horizontalBy(dx)
+    fun verticalLineRelative(dy: Float): PathCommands = verticalBy(dy)
 }
 
 /** A path's start: the fill type's companion read, then a move to (x, y). */

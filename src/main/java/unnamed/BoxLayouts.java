@@ -28,6 +28,11 @@ public final class BoxLayouts {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** The same policy under ResourceScreenContent's name. */
+    public static BoxPolicy rememberPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
+    }
+
     public static void box(Modifier modifier, Composer composer, int changed) {
         BoxLayout.emptyBox(modifier, composer, changed);
     }

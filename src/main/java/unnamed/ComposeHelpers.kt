@@ -9,6 +9,11 @@ import androidx.compose.ui.text.drawText
 
 /** The pieces of Compose's inlined Layout emit and group ends that the screens call by name. */
 object ComposeHelpers {
+    /** A move to (x, y), then a horizontal and a vertical relative line (the Outlined.Error icon's "m1 15 h-2 v-2"). */
+    @JvmStatic
+    fun moveAndLineRelative(path: PathCommands, x: Float, y: Float, dx: Float, dy: Float): PathCommands =
+        path.moveTo(x, y).horizontalLineRelative(dx).verticalLineRelative(dy)
+
     /** A spacer of the given height, then the string resource (the thread page's texts under their icon). */
     @JvmStatic
     fun spacerThenString(modifier: androidx.compose.ui.Modifier, height: Float, composer: Composer, id: Int, composer2: Composer): String {

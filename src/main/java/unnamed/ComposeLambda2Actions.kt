@@ -39,7 +39,7 @@ class CategoriesAction(vararg handed: Any?) : HandedAction(arrayOf(*handed)) {
 class ReloadAction(vararg handed: Any?) : HandedAction(arrayOf(*handed)) {
     /** ThreadDetailContent's `(scope, logic, context, page-size state, kind)`: ThreadPageActions.reload; the other callers' bodies are in no file. */
     override fun run(vararg values: Any?) {
-        ThreadPageActions.reload(handed)
+        if (!ThreadPageActions.reload(handed)) ResourceScreenActions.reloadDetail(handed)
     }
 }
 class PairAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))

@@ -35,6 +35,11 @@ object ComposeSupport {
     @Suppress("UNUSED_PARAMETER")
     fun textAlignOf(companion: Any?, value: Int): TextAlign = TextAlignment.of(value)
 
+    /** The same under the program's TextAlignment (ResourceScreenContent's centred error text). */
+    @JvmStatic @JvmName("textAlignOf")
+    @Suppress("UNUSED_PARAMETER")
+    fun textAlignOf(companion: TextAlign.Companion, value: Int): TextAlignment = TextAlignment(value)
+
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda =
         ComposableLambdas.composableLambda(key, block, composer)

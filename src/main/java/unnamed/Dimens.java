@@ -129,6 +129,8 @@ public final class Dimens {
     public static final float radiusSm = 6f;
     public static final float screenBottomPadding = 24f;
     public static final float screenHorizontalPadding = 12f;
+    /** The resource list's side padding (ResourceScreenContent), as screenHorizontalPadding. */
+    public static final float sidePadding = screenHorizontalPadding;
     public static final float screenTopPadding = 24f;
     public static final float secondaryIconSize = 18f;
     /** The gap after a list section (the spacer after ContentSlotLambda2's user row): the spacer height (unsure). */

@@ -292,6 +292,8 @@ object SearchUsers {
 /** Kind 1's finished mark. */
 object StatusIcons {
     @JvmStatic fun done(): ImageVector = Icons.Filled.CheckCircle
+    /** The resource list's load-error icon (as ErrorIcons.errorIcon, the error states' Warning; unsure). */
+    @JvmStatic fun errorIcon(): ImageVector = ErrorIcons.errorIcon()
 }
 
 /** FeedPostContent kind 1's header action (read the apps again); the thread page's title-bar action (the topic's actions). */

@@ -49,9 +49,19 @@ class FolderPageSelectAction(
 }
 
 /** The forum page's message dismiss: the page's snackbar message is cleared. */
-class DismissMessageAction(private val logic: ForumPagingLogic, private val kind: Int) : ActionCallback {
+class DismissMessageAction private constructor(
+    private val logic: ForumPagingLogic?,
+    private val state: androidx.compose.runtime.MutableState<Any?>?,
+    private val kind: Int,
+) : ActionCallback {
+    constructor(logic: ForumPagingLogic, kind: Int) : this(logic, null, kind)
+
+    /** The resource page's toast dismiss (ResourceScreenContent, kind 5): its message state cleared. */
+    constructor(state: androidx.compose.runtime.MutableState<Any?>, kind: Int) : this(null, state, kind)
+
     override fun execute(): Any {
-        logic.notifier.setState(null)
+        logic?.notifier?.setState(null)
+        state?.value = null
         return Unit
     }
 }

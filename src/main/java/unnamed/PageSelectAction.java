@@ -10,5 +10,6 @@ public final class PageSelectAction extends HandedAction {
     @Override
     protected void run(Object... values) {
         ThreadPageActions.selectPage(handed, values);
+        ResourceScreenActions.selectPage(handed, values);
     }
 }

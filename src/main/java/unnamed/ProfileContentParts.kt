@@ -86,7 +86,23 @@ class PageChangeAction(
 
 /** A back step (the close button of case 1, the dismiss of case 14): the top page popped. */
 class BackAction(private val site: Any?, @JvmField val kind: Int) : ActionCallback {
+    private var navigator: PageNavigator? = null
+
+    /**
+     * The resource list's top-bar back (ResourceScreenContent: its navigator, then the list's scope, category,
+     * application and states, kept unread; unsure what else the first build did with them): the navigator's
+     * top page popped.
+     */
+    constructor(navigator: PageNavigator?, vararg listValues: Any?) : this(navigator as Any?, 0) {
+        this.navigator = navigator
+    }
+
     override fun execute(): Any {
+        val handedNavigator = navigator
+        if (handedNavigator != null) {
+            handedNavigator.pop(null)
+            return Unit
+        }
         SharedTrackerHolder.tracker?.pop(null)
         return Unit
     }

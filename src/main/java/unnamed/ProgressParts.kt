@@ -53,4 +53,6 @@ object CompactIcons {
 /** The error mark built once from its path (ProgressIndicatorContent's first variant; R8's `IconResources.errorIcon`). */
 object ErrorIconCache {
     @JvmField var cached: ImageVector? = null
+    /** The outlined error mark (Outlined.Error) the resource page's load error builds once (ResourceScreenContent). */
+    @JvmField var outlinedError: ImageVector? = null
 }

@@ -36,6 +36,8 @@ class ResourceDetailViewModel(
     /** The loaded detail under the names the detail screen reads it (detail(), getDetail()). */
     fun detail(): FCResourceDetail? = detailState.value
     fun getDetail(): FCResourceDetail? = detailState.value
+    /** The same under the name the resource page reads it (ResourceScreenContent: "not found" while null). */
+    fun resource(): FCResourceDetail? = detailState.value
     val attachments = AttachmentList()
     val likedState = StateFactory(false)
     val likeCountState = ForumComponents.createIntState(0)

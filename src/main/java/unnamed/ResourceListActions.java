@@ -6,12 +6,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selection handler for a resource list. Mode 0 changes the page; mode 1 changes the sort order
  * and reloads.
  */
-public final class ResourceListActions implements SelectionCallback {
+public final class ResourceListActions implements SelectionCallback, Function0 {
     public final CoroutineScope scope;
     public final FCResourceCategory category;
     public final WatchApplication app;
@@ -73,6 +74,54 @@ public final class ResourceListActions implements SelectionCallback {
         this.filterSix = filterFive;
         pageIndex = filterSix;
         reloadSignal = backFlag;
+    }
+
+    /**
+     * The resource list page's previous (kind 1) and next (kind 2) page buttons (ResourceScreenContent):
+     * the states where the retry (mode 1) holds the same ones: the page counter, the page count, the
+     * request counter and the total.
+     */
+    public ResourceListActions(int kind, CoroutineScope coroutineScope, MutableState sortState, MutableState filterOne, MutableState filterTwo, MutableState filterThree, MutableState filterFour, MutableState filterFive, MutableState filterSix, MutableIntState reloadTrigger, MutableIntState reloadSignal, MutableIntState refreshSignal, MutableIntState activeIndex, WatchApplication watchAppIns, FCResourceCategory category, String query) {
+        mode = kind + 1;
+        scope = coroutineScope;
+        sortOrder = sortState;
+        this.filterOne = filterOne;
+        this.filterTwo = filterTwo;
+        this.filterThree = filterThree;
+        this.filterFour = filterFour;
+        this.filterFive = filterFive;
+        this.filterSix = filterSix;
+        loading = reloadTrigger;
+        refresh = refreshSignal;
+        pageIndex = activeIndex;
+        this.reloadSignal = reloadSignal;
+        this.app = watchAppIns;
+        this.category = category;
+        searchText = query;
+    }
+
+    /**
+     * As a button's action (ResourceScreenContent): mode 1 the load-failed page's retry, the current page
+     * loaded again with the states mode 1's reload hands on; modes 2 and 3 the page before and after the
+     * current one (the page counter mode 0 hands changePage).
+     */
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 1:
+                ResourceListLoads.loadResources(scope, category, app, searchText, loading, refresh, filterOne, filterTwo, filterThree, filterFour, filterFive, sortOrder, filterSix, pageIndex, reloadSignal, null, 65536);
+                break;
+            case 2:
+            case 3:
+                int page = loading.getIntValue() + (mode == 2 ? -1 : 1);
+                if (page >= 1 && page <= Math.max(1, reloadSignal.getIntValue())) {
+                    ResourceListLoads.changePage(page, scope, sortOrder, filterOne, filterTwo, filterThree, filterFour, filterFive, filterSix, loading, refresh, pageIndex, reloadSignal, app, category, searchText);
+                }
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

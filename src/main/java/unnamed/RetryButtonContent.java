@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class RetryButtonContent implements Function3 {
     public static final RetryButtonContent INSTANCE = new RetryButtonContent();
+    /** The same label as the button content the resource list's retry button takes (ResourceScreenContent). */
+    public static final Object content = INSTANCE;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -28,6 +28,13 @@ import kotlinx.coroutines.launch
 
 /** A screen's message toast: the text on a surface; a tap or three seconds dismiss it (the delay is unsure). */
 object MessageToast {
+    /** The same toast with a plain action for its dismiss (ResourceScreenContent's message). */
+    @JvmStatic
+    fun show(message: String, modifier: Modifier?, color: Long, flag: Boolean, onDismiss: Any, composer: Composer, changed: Int, defaults: Int) =
+        show(message, modifier, color, flag, object : ActionCallback {
+            override fun execute(): Any = (onDismiss as Function0<*>).invoke() ?: Unit
+        }, composer, changed, defaults)
+
     @JvmStatic @Suppress("UNUSED_PARAMETER")
     fun show(message: String, modifier: Modifier?, color: Long, flag: Boolean, onDismiss: ActionCallback, composer: Composer, changed: Int, defaults: Int) =
         composeWith(composer) {

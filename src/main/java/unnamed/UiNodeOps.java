@@ -18,6 +18,9 @@ public final class UiNodeOps {
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    /** The local-map and key-hash setters under ResourceScreenContent's names. */
+    public static final LocalsSetter setLocals = new LocalsSetter();
+    public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = setCompositeKeyHash;
 
     private UiNodeOps() {
     }

@@ -15,6 +15,8 @@ public final class VectorDefaults {
     public static final PathFillType defaultFillRule = defaultFillType;
     public static final List<PathNode> defaultAttribute = VectorKt.getEmptyPath();
     public static final List<PathNode> EMPTY_PATH = VectorKt.getEmptyPath();
+    /** The same list under the name ResourceScreenContent's error icon reads. */
+    public static final List<PathNode> emptyPath = EMPTY_PATH;
     /** The empty clip path under the name FileTypeIcons reads before each icon (VectorStyle). */
     public static final VectorStyle defaultStyle = new VectorStyle(VectorKt.getEmptyPath());
     /** The default fill type under R8's letter, boxed as ComposeContentLambda6 declares it (FillTypeHolder). */

@@ -1,13 +1,30 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.NodeUpdater;
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.WatchApplication;
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
 
 import java.util.List;
-import androidx.core.graphics.Insets;
+import unnamed.outlines.PaddingValues;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
@@ -15,16 +32,16 @@ import com.dalrevia.watchclient.data.context.SiteContext;
  * variant 1 renders the resource detail. The Object fields hold a different
  * capture in each variant.
  */
-public final class ResourceScreenContent implements Lambda2 {
+public final class ResourceScreenContent implements Function2 {
     public final int variant;
-    public final ThemeColors colors;
+    public final ThemeColors2 colors;
     public final Object navigatorOrSource;
     public final SiteContext siteContext;
     public final String title;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Object categoryOrIcon;
     public final Object applicationOrLoading;
-    public final ObservableState messageState;
+    public final MutableState messageState;
     public final String detailText;
     public final Object itemsOrError;
     public final Object loadingOrResource;
@@ -43,11 +60,11 @@ public final class ResourceScreenContent implements Lambda2 {
      * List-screen capture. Each state argument lands in the Object field whose first name matches
      * it, and variant 0 casts the fields back to these exact types.
      */
-    public ResourceScreenContent(ThemeColors colors, PageNavigator navigator, SiteContext siteContext, String title,
-            CoroutineScope2 scope, FCResourceCategory category, WatchApplication application, ObservableState messageState,
-            String detailText, ObservableState items, ObservableState loading, String label, ObservableState error,
-            ObservableIntState page, ObservableIntState count, ObservableState loadingMore, ObservableState auxState,
-            ObservableState extraState, ObservableIntState index, ObservableIntState pageCount, String emptyText) {
+    public ResourceScreenContent(ThemeColors2 colors, PageNavigator navigator, SiteContext siteContext, String title,
+            CoroutineScope scope, FCResourceCategory category, WatchApplication application, MutableState messageState,
+            String detailText, MutableState items, MutableState loading, String label, MutableState error,
+            MutableIntState page, MutableIntState count, MutableState loadingMore, MutableState auxState,
+            MutableState extraState, MutableIntState index, MutableIntState pageCount, String emptyText) {
         this.variant = 0;
         this.colors = colors;
         navigatorOrSource = navigator;
@@ -86,8 +103,8 @@ public final class ResourceScreenContent implements Lambda2 {
         Object capturedItems = itemsOrError;
         Object capturedLoading = loadingOrResource;
         Object capturedSource = navigatorOrSource;
-        BoxAlignment center = Alignments.center;
-        EmptyMarker emptyMarker = ComposerDefaults.empty;
+        Alignment center = Alignments.center;
+        Object emptyMarker = ComposerDefaults.empty;
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         Object capturedApplication = applicationOrLoading;
         BoxAlignment topStart = Alignments.topStart;
@@ -97,13 +114,13 @@ public final class ResourceScreenContent implements Lambda2 {
         switch (this.variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl checked;
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl checked;
                     // Skip when nothing changed since the last composition.
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (checked = (UiComposerImpl) composer).isSkipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
-                        UiModifierCompanion modifier = UiModifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifier.getClass();
                         AlignmentDefaults.Companion.getClass();
@@ -111,90 +128,90 @@ public final class ResourceScreenContent implements Lambda2 {
                         // content, the top bar and the page indicator are all its children, so
                         // later children draw on top of earlier ones.
                         BoxPolicy rootPolicy = BoxLayouts.rememberPolicy(topStart, false);
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        LocalValues locals = composerImpl.currentLocals();
-                        UiModifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                         UiNode.Companion.getClass();
-                        NodeConstructor nodeConstructor = UiNodeOps.constructor;
+                        NodeFactory nodeConstructor = UiNodeOps.constructor;
                         // Every node follows the same order: start the node, create it when
                         // inserting or reuse it otherwise, then set the measure policy, locals,
                         // key hash and modifier. Changing this order would break the composer's
                         // slot bookkeeping.
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        MeasurePolicySetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
                         LocalsSetter setLocals = UiNodeOps.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
-                        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+                        Function2 setKeyHash = UiNodeOps.setKeyHash;
                         // The key hash is written on first insertion, or when it differs from the
                         // remembered value, so an unchanged node is not updated again.
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        ModifierSetter setModifier = UiNodeOps.setModifier;
+                        Function2 setModifier = UiNodeOps.setModifier;
                         NodeUpdater.set(composer, setModifier, rootModifier);
-                        ObservableState items = (ObservableState) capturedItems;
+                        MutableState items = (MutableState) capturedItems;
                         // The list is empty both before the first load and after a load that
                         // returned nothing. The branches below use loading and error to tell these
                         // cases apart.
                         boolean empty = ((List) items.getValue()).isEmpty();
-                        CoroutineScope2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         FCResourceCategory category = (FCResourceCategory) categoryOrIcon;
                         WatchApplication application = (WatchApplication) capturedApplication;
-                        ThemeColors colors = this.colors;
+                        ThemeColors2 colors = this.colors;
                         PageNavigator navigator = (PageNavigator) capturedSource;
-                        ObservableState messageState = this.messageState;
+                        MutableState messageState = this.messageState;
                         String detailText = this.detailText;
-                        ObservableState loading = (ObservableState) capturedLoading;
-                        ObservableState error = (ObservableState) capturedError;
-                        ObservableIntState page = (ObservableIntState) capturedPage;
-                        ObservableIntState count = (ObservableIntState) capturedCount;
-                        ObservableState loadingMore = (ObservableState) capturedMore;
-                        ObservableState auxState = (ObservableState) capturedAux;
-                        ObservableState extraState = (ObservableState) capturedExtra;
-                        ObservableIntState index = (ObservableIntState) indexOrText;
-                        ObservableIntState pageCount = (ObservableIntState) capturedPageCount;
+                        MutableState loading = (MutableState) capturedLoading;
+                        MutableState error = (MutableState) capturedError;
+                        MutableIntState page = (MutableIntState) capturedPage;
+                        MutableIntState count = (MutableIntState) capturedCount;
+                        MutableState loadingMore = (MutableState) capturedMore;
+                        MutableState auxState = (MutableState) capturedAux;
+                        MutableState extraState = (MutableState) capturedExtra;
+                        MutableIntState index = (MutableIntState) indexOrText;
+                        MutableIntState pageCount = (MutableIntState) capturedPageCount;
                         // The spinner shows only when there are no items yet. A reload with items
                         // already shown falls through to the list, so the items stay visible while
                         // it runs.
                         if (empty && (Boolean) loading.getValue()) {
-                            composerImpl.startGroup(1915942666);
+                            composerImpl.startReplaceGroup(1915942666);
                             BoxPolicy boxPolicy = BoxLayouts.rememberPolicy(center, false);
-                            int boxKeyHash = composerImpl.compoundKeyHash;
-                            LocalValues boxLocals = composerImpl.currentLocals();
-                            UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                            int boxKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeConstructor);
                             } else {
                                 composerImpl.useNode();
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer, setLocals, boxLocals);
-                            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                                 ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, boxModifier);
                             Arrangements.INSTANCE.getClass();
-                            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.center, centerHorizontally, composer, 48);
-                            int columnKeyHash = composerImpl.compoundKeyHash;
-                            LocalValues columnLocals = composerImpl.currentLocals();
-                            UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.center, centerHorizontally, composer, 48);
+                            int columnKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeConstructor);
                             } else {
                                 composerImpl.useNode();
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                             NodeUpdater.set(composer, setLocals, columnLocals);
-                            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                                 ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, columnModifier);
@@ -206,37 +223,37 @@ public final class ResourceScreenContent implements Lambda2 {
                                     null, composer, 3072, 0, 131058);
                             ComposeSupport.endGroups(composerImpl, true, true, false);
                         } else if ((String) error.getValue() != null && ((List) items.getValue()).isEmpty()) {
-                            composerImpl.startGroup(1916957203);
+                            composerImpl.startReplaceGroup(1916957203);
                             BoxPolicy boxPolicy = BoxLayouts.rememberPolicy(center, false);
-                            int boxKeyHash = composerImpl.compoundKeyHash;
-                            LocalValues boxLocals = composerImpl.currentLocals();
-                            UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                            int boxKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeConstructor);
                             } else {
                                 composerImpl.useNode();
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer, setLocals, boxLocals);
-                            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                                 ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, boxModifier);
                             Arrangements.INSTANCE.getClass();
-                            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.center, centerHorizontally, composer, 48);
-                            int columnKeyHash = composerImpl.compoundKeyHash;
-                            LocalValues columnLocals = composerImpl.currentLocals();
-                            UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.center, centerHorizontally, composer, 48);
+                            int columnKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeConstructor);
                             } else {
                                 composerImpl.useNode();
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                             NodeUpdater.set(composer, setLocals, columnLocals);
-                            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                                 ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, columnModifier);
@@ -247,7 +264,7 @@ public final class ResourceScreenContent implements Lambda2 {
                             CommonWidgets.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, spacing));
                             long fontSize = TextUnits.sp(14);
                             FontWeights.Companion.getClass();
-                            FontWeights weight = FontWeights.bold;
+                            FontWeight weight = FontWeights.bold;
                             Texts.text(detailText, null, colors.primaryText, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     199680, 0, 131026);
                             GroupUtils.spacerThenStart(modifier, spacing, composer, composerImpl, 1417099592);
@@ -270,45 +287,45 @@ public final class ResourceScreenContent implements Lambda2 {
                                         pageCount);
                                 composerImpl.updateRememberedValue(retryAction);
                             }
-                            Callback0 onRetry = (Callback0) retryAction;
-                            composerImpl.endGroup(false);
-                            CornerShape shape = Shapes.rounded(Dimens.buttonCorner);
+                            Function0 onRetry = (Function0) retryAction;
+                            composerImpl.endReplaceGroup();
+                            RoundedCornerShape shape = Shapes.rounded(Dimens.buttonCorner);
                             RetryButtonContent.INSTANCE.getClass();
                             Buttons.button(onRetry, null, false, shape, null, null, null, null, null, RetryButtonContent.content, composer, 805306368, 502);
                             ComposeSupport.endGroups(composerImpl, true, true, false);
                         } else if (((List) items.getValue()).isEmpty() && !(Boolean) loading.getValue()
                                 && !(Boolean) loadingMore.getValue()) {
-                            composerImpl.startGroup(1918811840);
+                            composerImpl.startReplaceGroup(1918811840);
                             BoxPolicy boxPolicy = BoxLayouts.rememberPolicy(center, false);
-                            int boxKeyHash = composerImpl.compoundKeyHash;
-                            LocalValues boxLocals = composerImpl.currentLocals();
-                            UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                            int boxKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeConstructor);
                             } else {
                                 composerImpl.useNode();
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer, setLocals, boxLocals);
-                            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                                 ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, boxModifier);
                             Arrangements.INSTANCE.getClass();
-                            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.center, centerHorizontally, composer, 48);
-                            int columnKeyHash = composerImpl.compoundKeyHash;
-                            LocalValues columnLocals = composerImpl.currentLocals();
-                            UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.center, centerHorizontally, composer, 48);
+                            int columnKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeConstructor);
                             } else {
                                 composerImpl.useNode();
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                             NodeUpdater.set(composer, setLocals, columnLocals);
-                            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                                 ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, columnModifier);
@@ -321,15 +338,15 @@ public final class ResourceScreenContent implements Lambda2 {
                                     composer, 3072, 0, 131058);
                             ComposeSupport.endGroups(composerImpl, true, true, false);
                         } else {
-                            composerImpl.startGroup(1919875605);
+                            composerImpl.startReplaceGroup(1919875605);
                             // Leave more room at the bottom when the page indicator is shown.
                             float bottomPadding = pageCount.getIntValue() > 1 ? 20 : 25;
                             Dimens.INSTANCE.getClass();
                             float topPadding = Dimens.topPadding;
                             float sidePadding = Dimens.sidePadding;
-                            Insets padding = new Insets(sidePadding, topPadding, sidePadding, bottomPadding);
+                            PaddingValues padding = new PaddingValues(sidePadding, topPadding, sidePadding, bottomPadding);
                             float spacing = Dimens.mediumSpacing;
-                            composerImpl.startGroup(2140159167);
+                            composerImpl.startReplaceGroup(2140159167);
                             // The item renderer is remembered on colors, navigator and
                             // siteContext. The items state object is captured but not compared,
                             // because its value is read when the renderer runs.
@@ -344,16 +361,16 @@ public final class ResourceScreenContent implements Lambda2 {
                                         break cached;
                                     }
                                 }
-                                content = new ResourceListContent(items, colors, navigator, siteContext);
+                                content = new ResourceListItems(items, colors, navigator, siteContext);
                                 composerImpl.updateRememberedValue(content);
                             }
-                            Callback1 itemContent = (Callback1) content;
-                            composerImpl.endGroup(false);
+                            Function1 itemContent = (Function1) content;
+                            composerImpl.endReplaceGroup();
                             LazyListContainer.list(fillMaxSize, null, padding, spacing, itemContent, composer, 6, 2);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        IconVector backIcon = NavIcons.back();
-                        composerImpl.startGroup(2140202419);
+                        ImageVector backIcon = NavIcons.back();
+                        composerImpl.startReplaceGroup(2140202419);
                         // The back action is built after the content branch in every state, so the
                         // top bar appears over loading, error, empty and list views alike.
                         boolean changed = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(category) | composerImpl.changedInstance(application) | composerImpl.changed(messageState) | composerImpl.changed(detailText);
@@ -369,19 +386,19 @@ public final class ResourceScreenContent implements Lambda2 {
                                     pageCount);
                             composerImpl.updateRememberedValue(backAction);
                         }
-                        Callback0 onBack = (Callback0) backAction;
-                        composerImpl.endGroup(false);
+                        Function0 onBack = (Function0) backAction;
+                        composerImpl.endReplaceGroup();
                         // The top bar is emitted after the content so it draws above the content
                         // inside the root box.
                         CommonWidgets.topBar(title, null, true, null, backIcon, onBack, null, null, null, false, false, 0L, composer, 384, 0, 4042);
-                        composerImpl.startGroup(2140223787);
+                        composerImpl.startReplaceGroup(2140223787);
                         // The page indicator appears only when there is more than one page, which
                         // matches the bottom padding chosen above.
                         if (pageCount.getIntValue() > 1) {
                             int currentPage = page.getIntValue();
                             int totalPages = pageCount.getIntValue();
                             boolean loadingMoreValue = (Boolean) loadingMore.getValue();
-                            composerImpl.startGroup(2140231412);
+                            composerImpl.startReplaceGroup(2140231412);
                             boolean previousChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(category) | composerImpl.changedInstance(application) | composerImpl.changed(messageState) | composerImpl.changed(detailText);
                             Object previousAction = composerImpl.rememberedValue();
                             cached: {
@@ -398,7 +415,7 @@ public final class ResourceScreenContent implements Lambda2 {
                                         category, detailText);
                                 composerImpl.updateRememberedValue(previousAction);
                             }
-                            Callback0 onPrevious = (Callback0) previousAction;
+                            Function0 onPrevious = (Function0) previousAction;
                             boolean nextChanged = GroupUtils.endStartChangedInstance(composerImpl, false, 2140233588, scope) | composerImpl.changedInstance(category) | composerImpl.changedInstance(application)
                                     | composerImpl.changed(messageState) | composerImpl.changed(detailText);
                             Object nextAction = composerImpl.rememberedValue();
@@ -413,7 +430,7 @@ public final class ResourceScreenContent implements Lambda2 {
                                         category, detailText);
                                 composerImpl.updateRememberedValue(nextAction);
                             }
-                            Callback0 onNext = (Callback0) nextAction;
+                            Function0 onNext = (Function0) nextAction;
                             // This call closes the previous group and opens the next one, then
                             // returns the remembered value. The indicator action keys on nothing,
                             // so it is created only once.
@@ -423,7 +440,7 @@ public final class ResourceScreenContent implements Lambda2 {
                                 indicatorAction = new DispatchAction(21);
                                 composerImpl.updateRememberedValue(indicatorAction);
                             }
-                            Callback0 onIndicatorClick = (Callback0) indicatorAction;
+                            Function0 onIndicatorClick = (Function0) indicatorAction;
                             boolean scopeChanged = GroupUtils.endStartChangedInstance(composerImpl, false, 2140237201, scope);
                             boolean selectChanged = composerImpl.changedInstance(category) | scopeChanged | composerImpl.changedInstance(application) | composerImpl.changed(messageState) | composerImpl.changed(detailText);
                             Object selectAction = composerImpl.rememberedValue();
@@ -435,94 +452,94 @@ public final class ResourceScreenContent implements Lambda2 {
                                         index);
                                 composerImpl.updateRememberedValue(selectAction);
                             }
-                            Callback1 onPageSelected = (Callback1) selectAction;
-                            composerImpl.endGroup(false);
+                            Function1 onPageSelected = (Function1) selectAction;
+                            composerImpl.endReplaceGroup();
                             PageIndicator.show(currentPage, totalPages, loadingMoreValue, null, onPrevious, onNext, onIndicatorClick, null, onPageSelected, composer, 1572864, 136);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         // Closes the root node group opened for the full-size box.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     }
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl checked;
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl checked;
                     // Skip when nothing changed since the last composition.
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (checked = (UiComposerImpl) composer).isSkipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
-                        UiModifierCompanion modifier = UiModifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifier.getClass();
                         AlignmentDefaults.Companion.getClass();
                         BoxPolicy rootPolicy = BoxLayouts.rememberPolicy(topStart, false);
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        LocalValues locals = composerImpl.currentLocals();
-                        UiModifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                         UiNode.Companion.getClass();
-                        NodeConstructor nodeConstructor = UiNodeOps.constructor;
+                        NodeFactory nodeConstructor = UiNodeOps.constructor;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        MeasurePolicySetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
                         LocalsSetter setLocals = UiNodeOps.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
-                        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = UiNodeOps.setKeyHash;
+                        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        ModifierSetter setModifier = UiNodeOps.setModifier;
+                        Function2 setModifier = UiNodeOps.setModifier;
                         NodeUpdater.set(composer, setModifier, rootModifier);
                         // In the detail variant, loading is checked before the error state and the
                         // resource. A load in progress therefore hides a stale error or a stale
                         // resource.
                         boolean loadingNow = ((ResourceDetailViewModel) capturedApplication).state.isLoading();
-                        CoroutineScope2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         ResourceDetailViewModel source = (ResourceDetailViewModel) capturedSource;
                         ResourceDetailViewModel resourceState = (ResourceDetailViewModel) capturedLoading;
-                        ThemeColors colors = this.colors;
+                        ThemeColors2 colors = this.colors;
                         SiteContext siteContext = this.siteContext;
-                        ObservableState messageState = this.messageState;
+                        MutableState messageState = this.messageState;
                         String label = this.label;
                         if (loadingNow) {
-                            composerImpl.startGroup(-1489059763);
+                            composerImpl.startReplaceGroup(-1489059763);
                             BoxPolicy boxPolicy = BoxLayouts.rememberPolicy(center, false);
-                            int boxKeyHash = composerImpl.compoundKeyHash;
-                            LocalValues boxLocals = composerImpl.currentLocals();
-                            UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                            int boxKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeConstructor);
                             } else {
                                 composerImpl.useNode();
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer, setLocals, boxLocals);
-                            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                                 ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, boxModifier);
                             Arrangements.INSTANCE.getClass();
-                            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.center, centerHorizontally, composer, 48);
-                            int columnKeyHash = composerImpl.compoundKeyHash;
-                            LocalValues columnLocals = composerImpl.currentLocals();
-                            UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.center, centerHorizontally, composer, 48);
+                            int columnKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeConstructor);
                             } else {
                                 composerImpl.useNode();
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                             NodeUpdater.set(composer, setLocals, columnLocals);
-                            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                                 ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, columnModifier);
@@ -537,51 +554,51 @@ public final class ResourceScreenContent implements Lambda2 {
                         } else {
                             // The error branch comes before the check for a null resource, so a
                             // failed load shows the failure and not "not found".
-                            LoadState errorLoadState = ((ResourceDetailViewModel) capturedItems).state;
+                            DerivedFunction errorLoadState = ((ResourceDetailViewModel) capturedItems).state;
                             if (errorLoadState.errorMessage() != null) {
-                                composerImpl.startGroup(-1488270503);
+                                composerImpl.startReplaceGroup(-1488270503);
                                 BoxPolicy boxPolicy = BoxLayouts.rememberPolicy(center, false);
-                                int boxKeyHash = composerImpl.compoundKeyHash;
-                                LocalValues boxLocals = composerImpl.currentLocals();
-                                UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                                int boxKeyHash = composerImpl.getCompoundKeyHash();
+                                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                                Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                                 composerImpl.startNode();
-                                if (composerImpl.inserting) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeConstructor);
                                 } else {
                                     composerImpl.useNode();
                                 }
                                 NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                                 NodeUpdater.set(composer, setLocals, boxLocals);
-                                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                                     ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                                 }
                                 NodeUpdater.set(composer, setModifier, boxModifier);
                                 Arrangements.INSTANCE.getClass();
-                                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.center, centerHorizontally, composer, 48);
-                                int columnKeyHash = composerImpl.compoundKeyHash;
-                                LocalValues columnLocals = composerImpl.currentLocals();
-                                UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                                MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.center, centerHorizontally, composer, 48);
+                                int columnKeyHash = composerImpl.getCompoundKeyHash();
+                                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                                Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                                 composerImpl.startNode();
-                                if (composerImpl.inserting) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeConstructor);
                                 } else {
                                     composerImpl.useNode();
                                 }
                                 NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                                 NodeUpdater.set(composer, setLocals, columnLocals);
-                                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                                     ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                                 }
                                 NodeUpdater.set(composer, setModifier, columnModifier);
                                 // Build the outlined error icon once and cache it.
-                                IconVector errorIcon = ErrorIconCache.outlinedError;
+                                ImageVector errorIcon = ErrorIconCache.outlinedError;
                                 if (errorIcon == null) {
                                     // The icon uses a 24×24 viewport. The path draws a circle
                                     // centred at (12,12) with radius 10, a 2×2 dot whose top-left
                                     // corner is at (11,15), and a 2×6 bar running from y 7 to y
                                     // 13.
                                     VectorBuilder builder = new VectorBuilder("Outlined.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                    PathNodes emptyPath = VectorDefaults.emptyPath;
+                                    List emptyPath = VectorDefaults.emptyPath;
                                     Colors.Companion.getClass();
                                     long black = Colors.black;
                                     SolidFill fill = new SolidFill(black);
@@ -614,7 +631,7 @@ public final class ResourceScreenContent implements Lambda2 {
                                 String loadFailedText = SpacedStrings.spacerThenString(modifier, spacing, composer, R.string.load_failed, composer);
                                 long titleSize = Dimens.titleTextSize;
                                 FontWeights.Companion.getClass();
-                                FontWeights weight = FontWeights.bold;
+                                FontWeight weight = FontWeights.bold;
                                 Texts.text(loadFailedText, null, colors.primaryText, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composer, 196608, 0, 131026);
                                 CommonWidgets.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, Dimens.smallSpacing));
@@ -644,27 +661,27 @@ public final class ResourceScreenContent implements Lambda2 {
                                     retryAction = new ReloadAction(scope, source, 0);
                                     composerImpl.updateRememberedValue(retryAction);
                                 }
-                                Callback0 onRetry = (Callback0) retryAction;
-                                composerImpl.endGroup(false);
-                                CornerShape shape = Shapes.roundedDefault();
+                                Function0 onRetry = (Function0) retryAction;
+                                composerImpl.endReplaceGroup();
+                                RoundedCornerShape shape = Shapes.roundedDefault();
                                 ReloadButtonContent.INSTANCE.getClass();
                                 Buttons.button(onRetry, null, false, shape, null, null, null, null, null, ReloadButtonContent.content, composer, 805306368, 502);
                                 ComposeSupport.endGroups(composerImpl, true, true, false);
                             } else if (resourceState.resource() == null) {
-                                composerImpl.startGroup(-1486758447);
+                                composerImpl.startReplaceGroup(-1486758447);
                                 BoxPolicy boxPolicy = BoxLayouts.rememberPolicy(center, false);
-                                int boxKeyHash = composerImpl.compoundKeyHash;
-                                LocalValues boxLocals = composerImpl.currentLocals();
-                                UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                                int boxKeyHash = composerImpl.getCompoundKeyHash();
+                                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                                Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                                 composerImpl.startNode();
-                                if (composerImpl.inserting) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeConstructor);
                                 } else {
                                     composerImpl.useNode();
                                 }
                                 NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                                 NodeUpdater.set(composer, setLocals, boxLocals);
-                                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                                     ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                                 }
                                 NodeUpdater.set(composer, setModifier, boxModifier);
@@ -675,11 +692,11 @@ public final class ResourceScreenContent implements Lambda2 {
                                         composer, 0, 0, 131058);
                                 // This branch ends the node and the group directly, because it has
                                 // no inner column node to close.
-                                composerImpl.endGroup(true);
-                                composerImpl.endGroup(false);
+                                composerImpl.endNode();
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.startGroup(-1485697162);
-                                composerImpl.startGroup(-1156324739);
+                                composerImpl.startReplaceGroup(-1485697162);
+                                composerImpl.startReplaceGroup(-1156324739);
                                 boolean changed = composerImpl.changedInstance(scope) | composerImpl.changedInstance(source);
                                 Object refreshAction = composerImpl.rememberedValue();
                                 cached: {
@@ -692,8 +709,8 @@ public final class ResourceScreenContent implements Lambda2 {
                                     refreshAction = new ReloadAction(scope, source, 1);
                                     composerImpl.updateRememberedValue(refreshAction);
                                 }
-                                Callback0 onRefresh = (Callback0) refreshAction;
-                                composerImpl.endGroup(false);
+                                Function0 onRefresh = (Function0) refreshAction;
+                                composerImpl.endReplaceGroup();
                                 ResourceDetailViewModel pageCountState = (ResourceDetailViewModel) capturedPageCount;
                                 String detailText = this.detailText;
                                 ResourceDetailViewModel moreState = (ResourceDetailViewModel) capturedMore;
@@ -702,7 +719,7 @@ public final class ResourceScreenContent implements Lambda2 {
                                 ResourceDetailViewModel pageState = (ResourceDetailViewModel) capturedPage;
                                 String emptyText = this.emptyText;
                                 String countText = (String) capturedCount;
-                                AttachmentList attachments = (AttachmentList) capturedError;
+                                SnapshotStateList attachments = (SnapshotStateList) capturedError;
                                 String indexText = (String) indexOrText;
                                 // The refreshing flag is passed as a constant false, so the pull
                                 // indicator never shows a running refresh from here. onRefresh
@@ -711,34 +728,34 @@ public final class ResourceScreenContent implements Lambda2 {
                                         ThemeHelpers.composableLambda(595844394,
                                         new ResourceDetailBody(source, colors, detailText, resourceState, siteContext, attachments, moreState, auxState, messageState, extraState, scope, label, pageState, emptyText, countText, indexText, pageCountState), composer),
                                         composer, 3462, 0);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
                         }
-                        IconVector icon = (IconVector) categoryOrIcon;
+                        ImageVector icon = (ImageVector) categoryOrIcon;
                         // A top-bar action exists only when an icon was supplied. With a null
                         // icon, the bar shows no icon and has no click handler.
                         DetailTopBarAction onIconClick = icon != null ? new DetailTopBarAction(scope, resourceState, source, siteContext, label, messageState, 0) : null;
                         CommonWidgets.topBar(title, null, false, null, icon, onIconClick, null, null, null, false, false, 0L, composer, 0, 0, 4046);
-                        composerImpl.startGroup(-1155555108);
+                        composerImpl.startReplaceGroup(-1155555108);
                         // A non-null message shows as a toast over the screen. The dismiss action
                         // is remembered once and clears messageState.
                         if ((String) messageState.getValue() != null) {
                             String value = (String) messageState.getValue();
                             Checks.checkNotNull(value);
-                            composerImpl.startGroup(-1155550459);
+                            composerImpl.startReplaceGroup(-1155550459);
                             Object dismissAction = composerImpl.rememberedValue();
                             UiComposer.Companion.getClass();
                             if (dismissAction == emptyMarker) {
                                 dismissAction = new DismissMessageAction(messageState, 5);
                                 composerImpl.updateRememberedValue(dismissAction);
                             }
-                            Callback0 onDismiss = (Callback0) dismissAction;
-                            composerImpl.endGroup(false);
+                            Function0 onDismiss = (Function0) dismissAction;
+                            composerImpl.endReplaceGroup();
                             MessageToast.show(value, null, 0L, false, onDismiss, composer, 24576, 14);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         // Closes the root node group opened for the full-size box.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -747,13 +764,13 @@ public final class ResourceScreenContent implements Lambda2 {
 
     /**
      * Detail-screen capture. The Object fields take the second meaning in their names, and variant
-     * 1 casts them to ResourceDetailViewModel, AttachmentList or String. The argument order
+     * 1 casts them to ResourceDetailViewModel, SnapshotStateList or String. The argument order
      * differs from the list constructor, so match each field by name and not by position.
      */
-    public ResourceScreenContent(CoroutineScope2 scope, ResourceDetailViewModel source, String title, IconVector icon,
-            ResourceDetailViewModel loadingState, ThemeColors colors, ResourceDetailViewModel errorState,
-            ResourceDetailViewModel resourceState, String detailText, SiteContext siteContext, AttachmentList attachments,
-            ResourceDetailViewModel moreState, ResourceDetailViewModel auxState, ObservableState messageState,
+    public ResourceScreenContent(CoroutineScope scope, ResourceDetailViewModel source, String title, ImageVector icon,
+            ResourceDetailViewModel loadingState, ThemeColors2 colors, ResourceDetailViewModel errorState,
+            ResourceDetailViewModel resourceState, String detailText, SiteContext siteContext, SnapshotStateList attachments,
+            ResourceDetailViewModel moreState, ResourceDetailViewModel auxState, MutableState messageState,
             ResourceDetailViewModel extraState, String label, ResourceDetailViewModel pageState, String emptyText,
             String countText, String indexText, ResourceDetailViewModel pageCountState) {
         this.variant = 1;
