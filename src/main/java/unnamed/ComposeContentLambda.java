@@ -741,6 +741,10 @@ public final class ComposeContentLambda implements Function2 {
 
     // The contents built by the (index, variant, first..fourth) constructors (piece 3): variant 1,
     // a paged topic list's row.
+    /*
+     * One class serves several composable bodies; variant picks the body in invoke, and each
+     * constructor fixes which variant and what the four slots hold.
+     */
 
     // Selects which composable content this instance renders.
     public int variant;
@@ -803,8 +807,55 @@ public final class ComposeContentLambda implements Function2 {
         this.fourth = filters;
     }
 
+    /**
+     * General constructor; the caller must put values of the types the chosen variant casts first
+     * to fourth to.
+     */
+    public ComposeContentLambda(int index, int variant, Object first, Object second, Object third, Object fourth)
+    {
+        this.piece = 3;
+        this.variant = variant;
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+
+
+    /**
+     * Variant 4: second is a list of color rows, third the picker, fourth the default color.
+     */
+    public ComposeContentLambda(int index, ColorPickerState picker, ThemeColors2 colors, MutableState defaultColor, List rows)
+    {
+        this.piece = 3;
+        this.variant = 4;
+        this.second = rows;
+        this.index = index;
+        this.third = picker;
+        this.first = colors;
+        this.fourth = defaultColor;
+    }
+
+    /**
+     * Variant 2: third and fourth are the labels of the two buttons.
+     */
+    public ComposeContentLambda(SelectionCallback selectionCallback, ThemeColors2 colors, int index, String firstLabel, String secondLabel)
+    {
+        this.piece = 3;
+        this.variant = 2;
+        this.second = selectionCallback;
+        this.first = colors;
+        this.index = index;
+        this.third = firstLabel;
+        this.fourth = secondLabel;
+    }
+
+
     private Object invokePiece3(Object obj, Object obj2)
     {
+        VerticalAlignment rowAlignment = Alignments.verticalDefault;
         Object empty = ComposerCompanion.empty;
         int index = this.index;
         Object fourth = this.fourth;
@@ -813,6 +864,225 @@ public final class ComposeContentLambda implements Function2 {
         Object second = this.second;
         switch (this.variant)
         {
+            case 2:
+            {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
+                    float spacingDp = Dimens.itemSpacing;
+                    SpacedArrangement spacing = BoxDefaults.spacedBy(spacingDp);
+
+                    // Opens a row layout node; on first composition the node is created, otherwise
+                    // the existing one is reused.
+                    LayoutResult rowPolicy = MeasurePolicies.rowPolicy(spacing, rowAlignment, composer, 0);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    int compoundKeyHash = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                    NodeFactory emitNode = NodeKeys.constructor;
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(emitNode);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
+                    ComposeNodeSetter.set(composer, NodeKeys.setLocals, locals);
+                    CompositeKeyHashSetter setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                    // The composite key hash is written only when inserting or when it differs
+                    // from the remembered one, to avoid redundant node updates.
+                    if (composerImpl2.getInserting() || !CommonUtils.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
+                        ComposeEmit.applyKeyHash(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    composerImpl2.startReplaceGroup(2079438841);
+                    SelectionCallback selectionCallback = (SelectionCallback) second;
+                    boolean callbackChanged = composerImpl2.changedInstance(selectionCallback);
+                    Object firstAction = composerImpl2.rememberedValue();
+                    if (callbackChanged || firstAction == empty) {
+                        firstAction = new IndexedSelectionAction(1, 0, selectionCallback);
+                        composerImpl2.updateRememberedValue(firstAction);
+                    }
+                    ActionCallback onClick = (ActionCallback) firstAction;
+                    composerImpl2.endReplaceGroup();
+                    Modifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
+                    float buttonHeight = 36;
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c.d(weighted, buttonHeight);
+                    float cornerRadius = Dimens.cornerRadius;
+                    Shape shape = Shapes.roundedCorners(cornerRadius);
+                    ThemeColors2 colors = (ThemeColors2) first;
+                    long primaryColor = colors.primaryColor;
+                    long secondaryColor = colors.secondaryColor;
+                    float alpha = (float) 0.5;
+                    Matrices.outlinedButton(onClick, buttonModifier, false, shape, null, null, CommonUtils.borderStroke(alpha, ComposableLambdas.buttonColors(primaryColor, secondaryColor, composer, 0).borderColor), null, null,
+                            ComposableLambdas.composableLambda(1978237098, new ChoiceButtonLabel((String) third, 26), composer), composer, 805306368, 436);
+                    composerImpl2.startReplaceGroup(2079462562);
+                    // The second action depends on the index as well as the callback, so a change
+                    // to either rebuilds it.
+                    boolean secondChanged = composerImpl2.changedInstance(selectionCallback) | composerImpl2.changed(index);
+                    Object secondAction = composerImpl2.rememberedValue();
+                    if (secondChanged || secondAction == empty) {
+                        secondAction = new IndexedSelectionAction(index, 0, selectionCallback);
+                        composerImpl2.updateRememberedValue(secondAction);
+                    }
+                    ActionCallback onClick2 = (ActionCallback) secondAction;
+                    composerImpl2.endReplaceGroup();
+                    Modifier buttonModifier2 = androidx.compose.foundation.layout.c.d(rowScope.weight(modifierCompanion, 1.0f, true), buttonHeight);
+                    Shape shape2 = Shapes.roundedCorners(cornerRadius);
+                    long secondaryColor2 = colors.secondaryColor;
+
+                    Matrices.outlinedButton(onClick2, buttonModifier2, false, shape2, null, null, CommonUtils.borderStroke(alpha, ComposableLambdas.buttonColors(colors.primaryColor, secondaryColor2, composer, 0).borderColor), null, null,
+                            ComposableLambdas.composableLambda(-125782829, new ChoiceButtonLabel((String) fourth, 27), composer), composer, 805306368, 436);
+
+                    // Closes the row node opened above; true marks the end of a node group rather
+                    // than a plain group.
+                    composerImpl2.endNode();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4:
+            {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
+
+                    float spacingDp = SizeDefaults.swatchSpacing;
+
+                    SpacedArrangement spacing = BoxDefaults.spacedBy(spacingDp);
+
+                    LayoutResult rowPolicy = MeasurePolicies.rowPolicy(spacing, rowAlignment, composer, 0);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    int compoundKeyHash = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                    NodeFactory emitNode = NodeKeys.constructor;
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(emitNode);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+
+                    ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
+                    ComposeNodeSetter.set(composer, NodeKeys.setLocals, locals);
+
+                    CompositeKeyHashSetter setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                    if (composerImpl2.getInserting() || !CommonUtils.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
+                        ComposeEmit.applyKeyHash(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
+                    }
+
+                    ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+
+                    // Index selects one row of colors; an index outside the row list throws.
+                    List row = (List) ((List) second).get(index);
+                    composerImpl2.startReplaceGroup(1300621821);
+
+                    Iterator iterator = row.iterator();
+                    while (iterator.hasNext()) {
+                        int color = ((Number) iterator.next()).intValue();
+
+                        int defaultColor = ((Number) ((MutableState) fourth).getValue()).intValue();
+                        ColorPickerState picker = (ColorPickerState) third;
+                        MutableState selection = picker.pendingColor;
+                        Integer value = (Integer) selection.getValue();
+
+                        // A swatch is selected when it matches the chosen color, or the default color when nothing is chosen.
+                        boolean isSelected = !((value == null || value.intValue() != color)
+                                && ((Integer) selection.getValue() != null || color != defaultColor));
+
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier square = androidx.compose.foundation.layout.a.d(rowScope.weight(modifierCompanion, 1.0f, true), 1.0f);
+
+                        Shape round = Shapes.round;
+                        Modifier filled = androidx.compose.foundation.a.b(ModifierUtils.clip(square, round), ArgbUtil.toColor(color), ModifierUtils.rectangleShape);
+
+                        // Selected swatches get a 3 dp border, others 1 dp.
+                        float width = isSelected ? 3 : 1;
+
+                        composerImpl2.startReplaceGroup(1300639105);
+                        ThemeColors2 colors = (ThemeColors2) first;
+                        long borderColor;
+                        if (isSelected) {
+                            borderColor = colors.accentColor;
+                        } else {
+                            borderColor = ComposableLambdas.buttonColors(colors.primaryColor, colors.secondaryColor, composer, 0).outlineColor;
+                        }
+                        composerImpl2.endReplaceGroup();
+
+                        Modifier bordered = Matrices.border(filled, width, borderColor, round);
+
+                        composerImpl2.startReplaceGroup(1507086040);
+                        // The click action is keyed on picker and color, so each swatch remembers
+                        // its own action.
+                        boolean changed = composerImpl2.changed(picker) | composerImpl2.changed(color);
+                        Object action = composerImpl2.rememberedValue();
+                        if (changed || action == empty) {
+                            action = new StateSetterLambda(picker, color, 0);
+                            composerImpl2.updateRememberedValue(action);
+                        }
+                        ActionCallback clickAction = (ActionCallback) action;
+                        composerImpl2.endReplaceGroup();
+
+                        Modifier clickable = androidx.compose.foundation.a.e(bordered, false, null, clickAction, 7);
+
+                        BoxPolicy boxPolicy = AlignmentFactory.boxPolicy(Alignments.boxDefault, false);
+                        int boxKeyHash = composerImpl2.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composerImpl2.getCurrentCompositionLocalMap();
+
+                        Modifier boxModifier = ModifierUtils.materialize(composer, clickable);
+
+                        NodeFactory boxNode = NodeKeys.constructor;
+                        composerImpl2.startReusableNode();
+                        if (composerImpl2.getInserting()) {
+                            composerImpl2.createNode(boxNode);
+                        } else {
+                            composerImpl2.useNode();
+                        }
+
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setLocals, boxLocals);
+                        CompositeKeyHashSetter setBoxKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl2.getInserting() || !CommonUtils.areEqual(composerImpl2.rememberedValue(), boxKeyHash)) {
+                            ComposeEmit.applyKeyHash(boxKeyHash, composerImpl2, boxKeyHash, setBoxKeyHash);
+                        }
+
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, boxModifier);
+
+                        composerImpl2.startReplaceGroup(-1290352477);
+                        if (isSelected) {
+                            ImageVector iconVector = AnimationFactory.selectedIcon();
+
+                            Modifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, SizeDefaults.iconSize);
+
+                            IconView.icon(iconVector, null, iconModifier, AnimationCompanion.tintColor, composer, 3120, 0);
+                        }
+                        composerImpl2.endReplaceGroup();
+                        composerImpl2.endNode();
+                    }
+
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.startReplaceGroup(1300666474);
+
+                    // Pads the row to four slots.
+                    int emptySlots = 4 - row.size();
+                    for (int slot = 0; slot < emptySlots; slot++) {
+                        AlignmentFactory.emptyBox(rowScope.weight(Modifier.Companion, 1.0f, true), composer, 0);
+                    }
+
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.endNode();
+                }
+                return UnitValue.INSTANCE;
+            }
             case 0:
             {
                 return transactionContent((Composer) obj, ((Number) obj2).intValue());

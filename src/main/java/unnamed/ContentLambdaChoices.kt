@@ -32,3 +32,16 @@ class ContentPageAction(private val state: UserListViewModel, private val kind: 
         return Unit
     }
 }
+
+/**
+ * The page picker's two jump buttons (ComposeContentLambda piece-3 variant 2, beside variant 3's typed page): the
+ * first button hands page 1, the second the last page (the index the content holds) to the picker's callback,
+ * then the picker page closes, as ParseAndApplyAction does after a typed page (unsure: no file builds the variant).
+ */
+class IndexedSelectionAction(private val page: Int, private val kind: Int, private val callback: SelectionCallback) : ActionCallback {
+    override fun execute(): Any {
+        callback.onSelect(page)
+        SharedTrackerHolder.tracker?.pop(null)
+        return Unit
+    }
+}
