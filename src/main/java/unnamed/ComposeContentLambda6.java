@@ -817,6 +817,64 @@ public final class ComposeContentLambda6 implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 2:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skippable;
+                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                        skippable.skipToGroupEnd();
+                    } else {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(1220929448);
+                        CoroutineScope scope = (CoroutineScope) state;
+                        boolean scopeChanged = impl.changedInstance(scope) | impl.changedInstance((SiteContext) callbacks);
+                        WatchApplication application = (WatchApplication) theme;
+                        boolean changedAny = scopeChanged | impl.changedInstance(application);
+                        Object remembered = impl.rememberedValue();
+                        rememberSave: {
+                            if (!changedAny) {
+                                Composer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break rememberSave;
+                                }
+                            }
+                            MutableState label = (MutableState) labelState;
+                            MutableState current = (MutableState) valueState;
+                            MutableState secondary = (MutableState) secondaryState;
+                            SiteContext site = (SiteContext) callbacks;
+                            MutableState hint = (MutableState) hintState;
+                            remembered = new SaveSettingsAction(1, scope, current, secondary, label, hint, site, application);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        Function0 onSave = (Function0) remembered;
+                        impl.endReplaceGroup();
+                        ActionButtons.e(onSave, impl, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skippable;
+                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                        skippable.skipToGroupEnd();
+                    } else {
+                        PostComposeState footerSlot = (PostComposeState) hintState;
+                        PostComposeState headerSlot = (PostComposeState) theme;
+                        PostComposeState contentSlot = (PostComposeState) valueState;
+                        CoroutineScope scope = (CoroutineScope) state;
+                        SerializedRequestGate gate = (SerializedRequestGate) labelState;
+                        String title = (String) secondaryState;
+                        SiteContext site = (SiteContext) callbacks;
+                        // The callback is created fresh on every recomposition and is not
+                        // remembered, so the button always receives a new instance.
+                        SlotsCallback onClick = new SlotsCallback(headerSlot, contentSlot, title, scope, gate, site, footerSlot, 1);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
+                        SlotSingletons.INSTANCE.getClass();
+                        ButtonComposable.f(onClick, fillWidth, false, null, null, null, null, null, null, SlotSingletons.d, composer, 805306416, 508);
+                    }
+                    return Unit.INSTANCE;
+                }
             case 6:
                 return renderLoadingOrError(composerArg, changed);
             case 9:
@@ -1247,6 +1305,35 @@ public final class ComposeContentLambda6 implements Function2 {
         this.valueState = valueState;
         this.secondaryState = secondaryState;
         this.labelState = labelState;
+        this.hintState = hintState;
+    }
+
+    /**
+     * Sets caseId 2, the save button. theme holds the WatchApplication here instead of colours.
+     */
+    public ComposeContentLambda6(CoroutineScope state, SiteContext callbacks, WatchApplication theme, MutableState valueState, MutableState secondaryState, MutableState labelState, MutableState hintState) {
+        this.caseId = 2;
+        this.state = state;
+        this.callbacks = callbacks;
+        this.theme = theme;
+        this.valueState = valueState;
+        this.secondaryState = secondaryState;
+        this.labelState = labelState;
+        this.hintState = hintState;
+    }
+
+    /**
+     * Sets caseId 7: three ScreenSlots, a title, the scope, the gate and the site feed the
+     * full-width button callback.
+     */
+    public ComposeContentLambda6(PostComposeState theme, PostComposeState valueState, String secondaryState, CoroutineScope state, SerializedRequestGate labelState, SiteContext callbacks, PostComposeState hintState) {
+        this.caseId = 7;
+        this.theme = theme;
+        this.valueState = valueState;
+        this.secondaryState = secondaryState;
+        this.state = state;
+        this.labelState = labelState;
+        this.callbacks = callbacks;
         this.hintState = hintState;
     }
 

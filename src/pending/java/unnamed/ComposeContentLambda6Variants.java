@@ -60,16 +60,13 @@ import unnamed.outlines.ImageVectorBuilder;
 
 
 /**
- * The cases of ComposeContentLambda6 that no file of the program builds, moved out as they stand:
- * 1 (the List/ListController lazy list) and 4 (the ListScreenState list), with their constructors, and the
- * default one (caseId 12, the check-in panel's two control buttons: WatchRouteContent builds it
- * only in its own default variant, above 9, which no file builds), and 2 (the save button), 7
- * (the three-slot submit button) and 8 (renderSearchBar, the search row), which WatchRouteContent
- * builds only in its variants 1, 4 and 5, which no file builds either. Its live builders
- * (WatchRouteContent variants 0, 6, 7, 9 and ProfilePostCommentContent) make cases 0, 3, 9, 10
- * and 11. Cases 5 (the profile post card) and 6 (the video player surface) are back in the class.
- * Their lists, callbacks and controllers (ListScreenState, ListCallbacks, ListController,
- * ComposeConstant, FillTypeHolder, ...) are in no file. This file stays pending.
+ * The cases of ComposeContentLambda6 that no file of the program builds and that stay out of the class, as
+ * they stand: 1 (the List/ListController lazy list: ListController and ListContent in no file) and 4 (the
+ * ListScreenState list: ListScreenState, ListCallbacks and that ListItemsContent kind in no file), with their
+ * constructors, 8 (renderSearchBar, the search row: its keyboard search, ResetDisplayDialogContent's kind 17,
+ * and its button, NavigateAction(site, results, 1), are kinds in no file, so which search it runs no file shows)
+ * and the default one (caseId 12, the check-in panel's two control buttons: PlayerControls, ControlAction and
+ * ControlButtons in no file). Cases 2 and 7 (with their constructors), 5 and 6 are back in the class.
  */
 final class ComposeContentLambda6Variants {
 static final class ComposeContentLambda6 implements Function2 {
@@ -307,64 +304,6 @@ static final class ComposeContentLambda6 implements Function2 {
                         LayoutHelpers.m((String) secondaryState, null, true, null, null, null, null, null, null, false, false, 0L, composer, 384, 0,
                                 4090);
                         impl.endNode();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ComposerImpl skippable;
-                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
-                        skippable.skipToGroupEnd();
-                    } else {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        impl.startReplaceGroup(1220929448);
-                        CoroutineScope scope = (CoroutineScope) state;
-                        boolean scopeChanged = impl.i(scope) | impl.i((SiteContext) callbacks);
-                        WatchApplication application = (WatchApplication) theme;
-                        boolean changedAny = scopeChanged | impl.i(application);
-                        Object remembered = impl.rememberedValue();
-                        rememberSave: {
-                            if (!changedAny) {
-                                Composer.Companion.getClass();
-                                if (remembered != empty) {
-                                    break rememberSave;
-                                }
-                            }
-                            MutableState label = (MutableState) labelState;
-                            MutableState current = (MutableState) valueState;
-                            MutableState secondary = (MutableState) secondaryState;
-                            SiteContext site = (SiteContext) callbacks;
-                            MutableState hint = (MutableState) hintState;
-                            remembered = new SaveSettingsAction(1, scope, current, secondary, label, hint, site, application);
-                            impl.updateRememberedValue(remembered);
-                        }
-                        Function0 onSave = (Function0) remembered;
-                        impl.endReplaceGroup();
-                        ActionButtons.e(onSave, impl, 0);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 7:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ComposerImpl skippable;
-                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
-                        skippable.skipToGroupEnd();
-                    } else {
-                        ScreenSlot footerSlot = (ScreenSlot) hintState;
-                        ScreenSlot headerSlot = (ScreenSlot) theme;
-                        ScreenSlot contentSlot = (ScreenSlot) valueState;
-                        CoroutineScope scope = (CoroutineScope) state;
-                        SerializedRequestGate gate = (SerializedRequestGate) labelState;
-                        String title = (String) secondaryState;
-                        SiteContext site = (SiteContext) callbacks;
-                        // The callback is created fresh on every recomposition and is not
-                        // remembered, so the button always receives a new instance.
-                        SlotsCallback onClick = new SlotsCallback(headerSlot, contentSlot, title, scope, gate, site, footerSlot, 1);
-                        Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
-                        SlotSingletons.INSTANCE.getClass();
-                        ButtonComposable.f(onClick, fillWidth, false, null, null, null, null, null, null, SlotSingletons.d, composer, 805306416, 508);
                     }
                     return Unit.INSTANCE;
                 }
@@ -637,35 +576,6 @@ static final class ComposeContentLambda6 implements Function2 {
             impl.endNode();
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Sets caseId 2, the save button. theme holds the WatchApplication here instead of colours.
-     */
-    public ComposeContentLambda6(CoroutineScope2 state, SiteContext callbacks, WatchApplication theme, MutableState valueState, MutableState secondaryState, MutableState labelState, MutableState hintState) {
-        this.caseId = 2;
-        this.state = state;
-        this.callbacks = callbacks;
-        this.theme = theme;
-        this.valueState = valueState;
-        this.secondaryState = secondaryState;
-        this.labelState = labelState;
-        this.hintState = hintState;
-    }
-
-    /**
-     * Sets caseId 7: three ScreenSlots, a title, the scope, the gate and the site feed the
-     * full-width button callback.
-     */
-    public ComposeContentLambda6(ScreenSlot theme, ScreenSlot valueState, String secondaryState, CoroutineScope2 state, SerializedRequestGate labelState, SiteContext callbacks, ScreenSlot hintState) {
-        this.caseId = 7;
-        this.theme = theme;
-        this.valueState = valueState;
-        this.secondaryState = secondaryState;
-        this.state = state;
-        this.labelState = labelState;
-        this.callbacks = callbacks;
-        this.hintState = hintState;
     }
 
 }
