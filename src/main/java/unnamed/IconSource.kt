@@ -16,12 +16,29 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import com.dalrevia.watchclient.data.context.SiteContext
+import kotlinx.coroutines.launch
 
 /**
  * R8's merge of an int state, two icons, material3's IconButton and three of the program's screens
  * (the resource page and the web viewer hand on to ForumComponents').
  */
 object IconSource {
+    /**
+     * ActionTask5 kinds 5 and 8 (R8's launchActionWithFeedback): launched in the page's scope, the
+     * checker runs with the four texts, its message goes to the message sink, and when it passed the
+     * page's next step runs (DispatchAction 27 / ActionDispatcher 17: the page popped with true), as
+     * DownloadLauncher.launch hands its message on and then runs its step.
+     */
+    @JvmStatic
+    fun launchActionWithFeedback(
+        checker: ContentChecker, scope: kotlinx.coroutines.CoroutineScope, first: String, second: String, third: String,
+        fourth: String, onMessage: suspend (String?) -> Unit, then: ActionCallback,
+    ): kotlinx.coroutines.Job = scope.launch {
+        val (passed, message) = checker.check(first, second, third, fourth)
+        if (message != null) onMessage(message)
+        if (passed) then.execute()
+    }
+
     @JvmStatic
     fun createIntState(value: Int): MutableIntState = mutableIntStateOf(value)
 

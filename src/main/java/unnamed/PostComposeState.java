@@ -127,7 +127,7 @@ public final class PostComposeState implements ScreenController {
         CoroutineBuilders.launch(this.scope, null, null, loader, 3);
     }
 
-    public final void submit(String content, String title, ComposeLambda callback) {
+    public final void submit(String content, String title, kotlin.jvm.functions.Function2 callback) {
         String string;
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(title, "title");

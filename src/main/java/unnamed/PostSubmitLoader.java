@@ -18,9 +18,9 @@ public final class PostSubmitLoader implements Function2<CoroutineScope, Continu
     private final PostComposeState state;
     private final String title;
     private final String content;
-    private final ComposeLambda callback;
+    private final Function2 callback;
 
-    public PostSubmitLoader(PostComposeState state, String title, String content, ComposeLambda callback, Continuation<?> completion) {
+    public PostSubmitLoader(PostComposeState state, String title, String content, Function2 callback, Continuation<?> completion) {
         this.state = state;
         this.title = title;
         this.content = content;

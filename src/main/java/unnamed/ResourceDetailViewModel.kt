@@ -72,6 +72,7 @@ class ResourceDetailViewModel(
      * Drops the call while another guarded block is running, so a double tap cannot start a second
      * one; busy is cleared in finally even when the block throws.
      */
+    @JvmName("executeGuardedBlock")
     fun executeGuarded(block: suspend CoroutineScope.() -> Unit) {
         if (isBusy) return
         setBusy(true)
@@ -82,6 +83,16 @@ class ResourceDetailViewModel(
                 setBusy(false)
             }
         }
+    }
+
+    /**
+     * ActionTask5 kind 7's guarded step for a signed-in user: the purchase ([purchaseFlowJob]), run
+     * while no other guarded block runs, its outcome (success, message) to [onResult], as LaunchAction
+     * kind 1 hands its TextValueLambda to LaunchBlock2. Unsure: no file shows which step this is.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun executeGuarded(onResult: TextValueLambda) = executeGuarded {
+        purchaseFlowJob(onResult as (Boolean, String) -> Unit, this@ResourceDetailViewModel)
     }
 
     /**
