@@ -14,7 +14,7 @@ import com.dalrevia.watchclient.data.context.SiteContext;
  * The fields carry different types per kind, and b() casts them to match. A wrong kind for the
  * constructor used fails with ClassCastException.
  */
-public final class ActionTask5 implements ActionCallback {
+public final class ActionTask5 implements FT {
     // Selects which action runs; the other fields hold that action's arguments.
     public final int kind;
     public final Object owner;
@@ -40,7 +40,7 @@ public final class ActionTask5 implements ActionCallback {
     }
 
     @Override
-    public final Object execute() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 // Both texts are read when the action runs, not when it is built.
