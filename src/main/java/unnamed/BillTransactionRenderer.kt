@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Share
@@ -33,6 +34,8 @@ import com.dalrevia.watchclient.data.context.SiteContext
 object BillTransactionRenderer {
     /** SwitchableContent's switch rows' mark (kinds 0 and 3): the settings icon (unsure which icon). */
     @JvmStatic fun defaultIcon(): ImageVector = Icons.Filled.Settings
+    /** ConversationItemContent's outlined buttons' mark, before the label (kind 3 and the default; unsure which icon: Lock). */
+    @JvmStatic fun buttonIcon(): ImageVector = Icons.Filled.Lock
     /** The compose toolbar's send icon (AutoMirrored.Filled.Send's path), built once by ForumScreenContent kind 4. */
     @JvmField var sendIcon: ImageVector? = null
     /** The loading spinner in the theme's colours (ThemedContents'). */

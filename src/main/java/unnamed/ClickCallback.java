@@ -312,6 +312,24 @@ public final class ClickCallback implements ActionCallback {
                 ((SelectionCallback) primary).onSelect(resourceVersion);
                 return Ol1.INSTANCE;
             }
+            case 8: {
+                int categoryId = ((Q61) secondary).a.getCategoryId();
+                W61 typeState = (W61) primary;
+                MutableState selected = typeState.f;
+                Integer prev = (Integer) selected.getValue();
+                // Tapping the chip that is already selected clears the selection to null; tapping
+                // any other chip selects it.
+                selected.setValue(prev == null || prev.intValue() != categoryId ? Integer.valueOf(categoryId) : nullInteger);
+                return Ol1.INSTANCE;
+            }
+            case 20: {
+                int categoryId = ((Q61) this.secondary).a.getCategoryId();
+                W61 typeState = (W61) primary;
+                MutableState selected = typeState.f;
+                Integer prev = (Integer) selected.getValue();
+                selected.setValue(prev == null || prev.intValue() != categoryId ? Integer.valueOf(categoryId) : nullInteger);
+                return Ol1.INSTANCE;
+            }
             default: {
                 int count = CountHelper.count((MutableState) secondary);
                 ResourceListLoader loader = (ResourceListLoader) primary;

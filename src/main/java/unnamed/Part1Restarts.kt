@@ -44,6 +44,9 @@ import kotlinx.coroutines.launch
 object LayoutUtils {
     @JvmStatic
     fun IndexedSection(value: Int, composer: Composer, changed: Int) = composeWith(composer) { IndexedLine(value) }
+
+    /** Spacer(modifier) (ConversationItemContent's button rows, between the icon and the label). */
+    @JvmStatic fun y(composer: Composer, modifier: Modifier) = Hi0.y(composer, modifier)
 }
 
 @Composable
