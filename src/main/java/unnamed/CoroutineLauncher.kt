@@ -42,6 +42,15 @@ object CoroutineLauncher {
         LazyColumn(modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding, verticalArrangement = Arrangement.spacedBy(spacing.dp)) { content.onSelect(this) }
     }
 
+    /**
+     * The same spaced list under the name its restart lambda (SurfaceContentLambda2) calls: the
+     * modifier and list state (null the defaults), content padding, spacing dp and content.
+     */
+    @JvmStatic
+    fun surface(modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues, spacing: Float, content: SelectionCallback,
+                composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        launch(modifier, state, contentPadding, spacing, content, composer, changed, defaults)
+
     /** ForumScreenContent's lists: CoroutineBuilders.lazyList (a null modifier or state the default) with a Java caller's composer. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
