@@ -79,9 +79,29 @@ public final class ItemContentLambda12 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 2:
+            case 3:
+                // Kinds 2 and 3 are built by no file: ScreenLambdaVariants.
+                throw new IllegalStateException("no built kind " + this.kind);
+            default: {
+                LazyItemScope item5 = (LazyItemScope) scopeArg;
+                Composer composer5 = (Composer) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
+                if ((intValue5 & 6) == 0) {
+                    intValue5 |= ((ComposerImpl) composer5).changed(item5) ? 4 : 2;
+                }
+                if ((intValue5 & 19) != 18 || !((ComposerImpl) composer5).getSkipping()) {
+                    // The key combines the category id and index, so category "5" at index 3 gives
+                    // "grid_5_3". Keys must stay unique across grid items.
+                    String gridKey = StringBuilders.create("grid_", ((FCResourceCategory) this.second).getCategoryId(), "_").append(this.index).toString();
+                    ItemCard.render(item5, 0, gridKey, false, null, ComposableLambdas.composableBlock(1412229534, new CategoryListContent((List) this.third, (ThemeColors2) this.first, (SiteContext) this.fourth, 1), composer5), composer5, 196608 | (intValue5 & 14), 13);
+                } else {
+                    ((ComposerImpl) composer5).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
         }
-        // Kind 2 and the default (kind 4, the category grid) are built by no file: ScreenLambdaVariants.
-        throw new IllegalStateException("no built kind " + this.kind);
     }
 
     public ItemContentLambda12(SelectionCallback selectionCallback, ThemeColors2 themeColors2, int index, String title, String subtitle) {
@@ -91,5 +111,17 @@ public final class ItemContentLambda12 implements Function3 {
         this.index = index;
         this.third = title;
         this.fourth = subtitle;
+    }
+
+    /**
+     * The category stored in second provides the id for the grid key in the default branch.
+     */
+    public ItemContentLambda12(FCResourceCategory fCResourceCategory, int index, List list, ThemeColors2 themeColors2, SiteContext siteContext) {
+        this.kind = 4;
+        this.second = fCResourceCategory;
+        this.index = index;
+        this.third = list;
+        this.first = themeColors2;
+        this.fourth = siteContext;
     }
 }

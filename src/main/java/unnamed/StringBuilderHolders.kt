@@ -10,6 +10,8 @@ object TextBuilders {
 
 object StringBuilders {
     @JvmStatic fun appendAndClose(builder: StringBuilder, value: Any?, end: String): String = builder.append(value).append(end).toString()
+    /** A builder holding the three appended (ItemContentLambda12's category grid key: "grid_", the category id, "_"). */
+    @JvmStatic fun create(first: String?, value: Any?, second: String?): StringBuilder = StringBuilder().append(first).append(value).append(second)
 }
 
 /** kotlin.Result's throwOnFailure on a state machine's resumed value, under the holder names R8 left (as Results). */

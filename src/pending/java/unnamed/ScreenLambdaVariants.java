@@ -53,10 +53,9 @@ import java.text.SimpleDateFormat;
  * one builder, UiContentLambda.kt, makes kind 0). Moved out as they stand; this file stays pending.
  * ScreenLambda's kinds 23 (an attachment cell row), 25 (a bookmarks topic row) and 26 (a delete
  * confirmation) are back in the class.
- * Also ItemContentLambda12's kind 2 (its ValueHolder casts: part 4's unrelated pending class) and
- * its default, kind 4 (the category grid, with the (FCResourceCategory, index, list, colors, site)
- * constructor that makes it), built by no file; CategoryListContent, built only there, went back to
- * pending with them.
+ * Also ItemContentLambda12's kind 2 (ComposeContentLambda10 kind 3 over two ValueHolders, a content
+ * lambda no file holds), built by no file. Its default, kind 4 (the category grid, with its
+ * constructor), is back in the class.
  */
 final class ScreenLambdaVariants {
 public final class ScreenLambda {
@@ -191,24 +190,6 @@ public final class ItemContentLambda12 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                LazyItemScope item5 = (LazyItemScope) scopeArg;
-                Composer composer5 = (Composer) composerArg;
-                int intValue5 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(item5, "$this$item");
-                if ((intValue5 & 6) == 0) {
-                    intValue5 |= ((ComposerImpl) composer5).changed(item5) ? 4 : 2;
-                }
-                if ((intValue5 & 19) != 18 || !((ComposerImpl) composer5).getSkipping()) {
-                    // The key combines the category id and index, so category "5" at index 3 gives
-                    // "grid_5_3". Keys must stay unique across grid items.
-                    String gridKey = StringBuilders.create("grid_", ((FCResourceCategory) this.second).getCategoryId(), "_").append(this.index).toString();
-                    ItemCard.render(item5, 0, gridKey, false, null, ComposableLambdas.composableBlock(1412229534, new CategoryListContent((List) this.third, (ThemeColors2) this.first, (SiteContext) this.fourth, 1), composer5), composer5, 196608 | (intValue5 & 14), 13);
-                } else {
-                    ((ComposerImpl) composer5).skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
         }
     }
 
@@ -223,18 +204,6 @@ public final class ItemContentLambda12 implements Function3 {
         this.second = coroutineScope;
         this.fourth = siteContext;
         this.third = holder;
-    }
-
-    /**
-     * The category stored in second provides the id for the grid key in the default branch.
-     */
-    public ItemContentLambda12(FCResourceCategory fCResourceCategory, int index, List list, ThemeColors2 themeColors2, SiteContext siteContext) {
-        this.kind = 4;
-        this.second = fCResourceCategory;
-        this.index = index;
-        this.third = list;
-        this.first = themeColors2;
-        this.fourth = siteContext;
     }
 }
 }
