@@ -85,6 +85,20 @@ public final class WatchRouteContent implements Function3 {
     }
 
     /**
+     * Always variant 4; uiStateFlow holds a String here, not a state object.
+     */
+    public WatchRouteContent(PostComposeState list, PostComposeState openSmileysClicked, String smileys, CoroutineScope onAttachImage, SerializedRequestGate openAttachmentPickerAction, SiteContext descriptionSuggestionState, PostComposeState descriptionExpanded) {
+        this.variant = 4;
+        this.scope = list;
+        this.uiState = openSmileysClicked;
+        this.uiStateFlow = smileys;
+        this.label = onAttachImage;
+        this.actions = openAttachmentPickerAction;
+        this.navigator = descriptionSuggestionState;
+        this.extras = descriptionExpanded;
+    }
+
+    /**
      * Always variant 3; uiStateFlow holds the view model, actions the list callback and extras a
      * String.
      */
@@ -160,6 +174,31 @@ public final class WatchRouteContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 1: {
+                LazyItemScope item2 = (LazyItemScope) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= ((ComposerImpl) composer7).changed(item2) ? 4 : 2;
+                }
+                ComposerImpl composerImpl;
+                if ((intValue2 & 19) == 18 && (composerImpl = (ComposerImpl) composer7).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    // Same shape as branch 0, but scope is read as the application object, so this
+                    // variant must be built with one in scope.
+                    MutableState mutableState5 = (MutableState) this.uiState;
+                    CoroutineScope coroutineScope22 = (CoroutineScope) this.label;
+                    WatchApplication watchApplication = (WatchApplication) this.scope;
+                    MutableState mutableState6 = (MutableState) this.actions;
+                    MutableState mutableState7 = (MutableState) this.extras;
+                    SiteContext siteContext2 = (SiteContext) this.navigator;
+                    MutableState mutableState8 = (MutableState) this.uiStateFlow;
+                    ShimmerComponents.shimmerContainer(item2, 1, null, false, null, ComposableLambdas.rememberComposableLambda(1339559772, new ComposeContentLambda6(coroutineScope22, siteContext2, watchApplication, mutableState5, mutableState8, mutableState6, mutableState7), composer7), composer7, (intValue2 & 14) | 196656, 14);
+                }
+                return Unit.INSTANCE;
+            }
             case 2: {
                 Composer composer8 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
@@ -229,6 +268,32 @@ public final class WatchRouteContent implements Function3 {
                     // actions must hold the list callback passed here, matching the variant-3
                     // constructor.
                     CoroutineBuilders.lazyList(fillElement, (LazyListState) this.actions, paddingValues2, f8, selectionCallback2, composerImpl5, 6, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                LazyItemScope item3 = (LazyItemScope) obj;
+                Composer composer10 = (Composer) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
+                if ((intValue5 & 6) == 0) {
+                    intValue5 |= ((ComposerImpl) composer10).changed(item3) ? 4 : 2;
+                }
+                ComposerImpl composerImpl;
+                if ((intValue5 & 19) == 18 && (composerImpl = (ComposerImpl) composer10).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    PostComposeState postComposeState = (PostComposeState) this.scope;
+                    PostComposeState postComposeState2 = (PostComposeState) this.uiState;
+                    String str = (String) this.uiStateFlow;
+                    CoroutineScope coroutineScope23 = (CoroutineScope) this.label;
+                    SerializedRequestGate serializedRequestGate = (SerializedRequestGate) this.actions;
+                    SiteContext siteContext3 = (SiteContext) this.navigator;
+                    PostComposeState postComposeState3 = (PostComposeState) this.extras;
+                    // Flag 196992 differs from the shimmer branches because ItemCard.render takes
+                    // a different parameter layout; the lowest bits still forward the item's
+                    // change state.
+                    ItemCard.render(item3, 0, "slc1_item7", false, null, ComposableLambdas.rememberComposableLambda(-888867746, new ComposeContentLambda6(postComposeState, postComposeState2, str, coroutineScope23, serializedRequestGate, siteContext3, postComposeState3), composer10), composer10, (intValue5 & 14) | 196992, 13);
                 }
                 return Unit.INSTANCE;
             }
