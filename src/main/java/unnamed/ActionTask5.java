@@ -124,6 +124,15 @@ public final class ActionTask5 implements FT {
                 // secondary and extra.
                 IconSource.launchActionWithFeedback((ContentChecker) this.owner, (CoroutineScope) this.scope, this.text, (String) this.detail, (String) this.primary, (String) this.secondary, lookupCoroutine, actionDispatcher);
                 return Ol1.INSTANCE;
+            case 10:
+                // The conversation reloaded in the page's scope (its site and key are the ones the
+                // conversation loads with; unsure why both are handed).
+                DF1.E((CoroutineScope) this.scope, null, null, new ReloadTask((ReloadUseCase) this.owner, null), 3);
+                return Ol1.INSTANCE;
+            case 14:
+                // The registration form submitted to the site, its messages through the gate.
+                ((RegisterViewModel) this.owner).submit((SiteContext) this.primary, (CoroutineScope) this.scope, (SerializedRequestGate) this.secondary);
+                return Ol1.INSTANCE;
             default:
                 Context context = (Context) this.primary;
                 // The link is copied first, then a coroutine is launched in scope with the copy
@@ -222,5 +231,35 @@ public final class ActionTask5 implements FT {
         this.secondary = secondary;
         this.extra = extra;
         this.owner = owner;
+    }
+
+    /**
+     * Kind 10 (ScreenContentLambda5's conversation page): the conversation, its site, its key and
+     * the page's scope.
+     */
+    public ActionTask5(ReloadUseCase owner, SiteContext primary, String text, CoroutineScope scope, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.primary = primary;
+        this.secondary = null;
+        this.text = text;
+        this.scope = scope;
+        this.detail = null;
+        this.extra = null;
+    }
+
+    /**
+     * Kind 14 (ScreenContentLambda5's registration form): the form, the page's scope, the site and
+     * the page's message gate.
+     */
+    public ActionTask5(RegisterViewModel owner, CoroutineScope scope, SiteContext primary, SerializedRequestGate secondary, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.text = null;
+        this.scope = scope;
+        this.detail = null;
+        this.extra = null;
     }
 }

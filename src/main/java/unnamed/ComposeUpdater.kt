@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.ui.unit.dp
 
 /** Another R8 name of the node setter holder: set, b0 and updateComposerValue are Updater.set. */
@@ -17,6 +20,30 @@ object ComposeUpdater {
         threadReplyPage(site, threadId, groupId, forumId, a, b, c, composer, changed, defaults)
 
     @JvmStatic fun <T, V> set(composer: Composer, block: T.(V) -> Unit, value: V) = updaterSet(composer, block, value)
+
+    /**
+     * ScreenContentLambda5 kind 0's row under the conversation: a 48 dp row with the refresh button
+     * (the conversation reloaded, ActionTask5 kind 10) in the primary colour, the given bottom
+     * padding under it (unsure: no file shows the row's body).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun conversationHeader(colors: ThemeColors2, bottomPadding: Float, onRefresh: ActionCallback, composer: Composer, changed: Int) =
+        composeWith(composer) {
+            androidx.compose.foundation.layout.Row(
+                androidx.compose.ui.Modifier.fillMaxWidth().padding(bottom = bottomPadding.dp).height(48.dp),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.IconButton(onClick = { onRefresh.execute() }) {
+                    androidx.compose.material3.Icon(
+                        androidx.compose.material.icons.Icons.Filled.Refresh,
+                        androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.refresh),
+                        tint = Color(colors.primary.toULong()),
+                    )
+                }
+            }
+        }
     @JvmStatic fun <T, V> b0(composer: Composer, block: T.(V) -> Unit, value: V) = updaterSet(composer, block, value)
     @JvmStatic fun <T, V> updateComposerValue(composer: Composer, block: T.(V) -> Unit, value: V) = updaterSet(composer, block, value)
     @JvmStatic fun ceilToInt(value: Float): Int = ComposeNodeSetter.ceilToInt(value)

@@ -17,6 +17,11 @@ object GradientBrushCompanion {
 
     @JvmStatic
     fun verticalGradient(companion: Any?, colors: List<*>): BrushValue = BrushValue(Brush.verticalGradient(brushColors(colors)) as ShaderBrush)
+
+    /** R8's defaults form (start and end left to the size: the packed value and mask say defaults). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun verticalGradient(companion: Any?, colors: List<*>, unused: Long, defaults: Int): BrushValue = verticalGradient(companion, colors)
 }
 
 /** R8's type name of a gradient brush (`BrushValue g = GradientBrushCompanion.linearGradient(...)`): the library's gradient, handed on. */

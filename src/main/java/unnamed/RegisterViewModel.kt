@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.models.FCRegistrationRequirements
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The registration form's options as its screen reads and sets them: the email choice, the terms
@@ -69,5 +73,89 @@ class RegisterViewModel : SettingsState() {
     fun updateConfirmPassword(value: String) {
         confirmPasswordState.value = value
         confirmPasswordError.value = null
+    }
+
+    /**
+     * The site's registration requirements (RegisterLogic.prefetchRequirements), null until the
+     * first submit has read them; the terms, privacy and email-choice rows follow them.
+     */
+    @JvmField
+    val requirements: MutableState<FCRegistrationRequirements?> = mutableStateOf(null)
+
+    /** The username field is SettingsState's name field, the email field its email field. */
+    fun getEmail(): String = emailState.value
+
+    fun getPassword(): String = passwordState.value
+
+    fun updateUsername(value: String) {
+        nameState.value = value
+        nameError.value = null
+    }
+
+    fun updateEmail(value: String) {
+        emailState.value = value
+        emailError.value = null
+    }
+
+    fun requiresTerms(): Boolean = requirements.value?.termsOfService?.required == true
+
+    fun requiresPrivacy(): Boolean = requirements.value?.privacyPolicy?.required == true
+
+    /**
+     * The form's submit (ActionTask5 kind 14), through the site's RegisterLogic: the requirements
+     * read first when not yet known, the form's values and acceptances handed to the logic, its
+     * checks and registration run in the scope, its field errors put back into the form's; a
+     * refusal's message through the gate; after a registration the new account signed in, as the
+     * registration page does (LoginViewModel, its messages through the gate). `loading` is set
+     * while it runs.
+     */
+    fun submit(site: SiteContext, scope: CoroutineScope, gate: SerializedRequestGate) {
+        if (loading.value) return
+        loading.value = true
+        scope.launch {
+            val logic = RegisterLogic(site)
+            val known = requirements.value
+            if (known == null) {
+                logic.prefetchRequirements()
+                requirements.value = logic.requirements.value
+            } else {
+                logic.requirements.value = known
+                known.username?.minLength?.toInt()?.let { logic.usernameMinLength.value = it }
+                known.password?.minLength?.toInt()?.let { logic.passwordMinLength.value = it }
+            }
+            logic.username.value = nameState.value
+            logic.email.value = emailState.value
+            logic.password.value = passwordState.value
+            logic.confirmPassword.value = confirmPasswordState.value
+            logic.termsAccepted.value = acceptTermsState.value
+            logic.privacyAccepted.value = acceptPrivacyState.value
+            val onRegistered = ActionCallback {
+                val form = LoginViewModel(site)
+                form.username.value = nameState.value.trim()
+                form.password.value = passwordState.value
+                scope.launch {
+                    try {
+                        form.submit { message -> scope.launch { gate.runExclusive(message) } }
+                    } finally {
+                        loading.value = false
+                    }
+                }
+                Unit
+            }
+            val onRefused = SelectionCallback { message ->
+                loading.value = false
+                scope.launch { gate.runExclusive(message as String?) }
+                Unit
+            }
+            logic.validate(scope, onRegistered, onRefused)
+            nameError.value = logic.usernameError.value
+            emailError.value = logic.emailError.value
+            passwordError.value = logic.passwordError.value
+            confirmPasswordError.value = logic.confirmError.value
+            if (nameError.value != null || emailError.value != null || passwordError.value != null ||
+                confirmPasswordError.value != null) {
+                loading.value = false
+            }
+        }
     }
 }

@@ -1,6 +1,25 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import unnamed.outlines.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.dalrevia.watchclient.R;
@@ -31,36 +50,36 @@ public final class ScreenContentLambda5 implements TriFunction {
      */
     public final int kind;
     /**
-     * Holds a ConversationState for kind 0 and a ShapeSpec for kind 1. invoke casts it to match
+     * Holds a ReloadUseCase for kind 0 and a ScrollState for kind 1. invoke casts it to match
      * the kind, so the wrong type causes a ClassCastException.
      */
     public final Object state;
     public final float bottomPadding;
     public final float topOffset;
-    public final ThemeColors palette;
+    public final ThemeColors2 palette;
     public final SiteContext account;
     /**
      * Holds the conversation key String for kind 0 and the RegisterState for kind 1.
      */
     public final Object label;
     /**
-     * Holds the current user String for kind 0 and the email field's KeyboardController for kind
+     * Holds the current user String for kind 0 and the email field's FocusRequester for kind
      * 1.
      */
     public final Object emailFocus;
     /**
-     * Holds the message list's ScrollListState for kind 0 and the password field's
-     * KeyboardController for kind 1.
+     * Holds the message list's LazyListState for kind 0 and the password field's
+     * FocusRequester for kind 1.
      */
     public final Object passwordFocus;
     /**
-     * Holds the message SelectionCallback for kind 0 and the confirm-password KeyboardController
+     * Holds the message SelectionCallback for kind 0 and the confirm-password FocusRequester
      * for kind 1.
      */
     public final Object confirmFocus;
-    public final AppNavigator navigator;
+    public final CoroutineScope navigator;
     /**
-     * Holds ConversationActions for kind 0 and the ConfigRepository passed to the submit action
+     * Holds MutableState for kind 0 and the SerializedRequestGate passed to the submit action
      * for kind 1.
      */
     public final Object onSubmit;
@@ -70,9 +89,9 @@ public final class ScreenContentLambda5 implements TriFunction {
      * names fit the registration form: listState goes into passwordFocus, currentUser into
      * emailFocus, onMessage into confirmFocus, and actions into onSubmit.
      */
-    public ScreenContentLambda5(ThemeColors palette, float bottomPadding, ConversationState state, SiteContext account,
-            String label, AppNavigator navigator, float topOffset, ScrollListState listState, String currentUser,
-            SelectionCallback onMessage, ConversationActions actions) {
+    public ScreenContentLambda5(ThemeColors2 palette, float bottomPadding, ReloadUseCase state, SiteContext account,
+            String label, CoroutineScope navigator, float topOffset, LazyListState listState, String currentUser,
+            SelectionCallback onMessage, MutableState actions) {
         this.kind = 0;
         this.palette = palette;
         this.bottomPadding = bottomPadding;
@@ -93,11 +112,11 @@ public final class ScreenContentLambda5 implements TriFunction {
         Object confirmFocusValue = confirmFocus;
         Object passwordFocusValue = passwordFocus;
         Object emailFocusValue = emailFocus;
-        EmptyMarker empty = ComposerMarkers.empty;
+        Object empty = Composer.Companion.getEmpty();
         Object labelValue = this.label;
-        ColumnAlignment centerHorizontally = Alignments.centerHorizontally;
-        BoxAlignment center = Alignments.center;
-        ColumnAlignment start = Alignments.start;
+        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        Alignment2D center = Alignments.center;
+        HorizontalAlignment start = Alignments.start;
         Object stateValue = this.state;
         BoxAlignment topStart = Alignments.topStart;
         // kind 0 draws the conversation detail content, any other kind the registration form
@@ -114,22 +133,22 @@ public final class ScreenContentLambda5 implements TriFunction {
                     if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer0).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion base = Modifier.Companion;
+                        Modifier.Companion base = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         base.then(fillMaxSize);
                         Arrangements.INSTANCE.getClass();
-                        VerticalArrangement top = Arrangements.top;
+                        Arrangement.Vertical top = Arrangements.top;
                         AlignmentDefaults.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(top, start,
                                 composer0, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer0;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        LocalMap localMap = composerImpl.currentLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = CollectionUtils.materializeModifier(composer0, fillMaxSize);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = NodeCallbacks.constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -142,42 +161,42 @@ public final class ScreenContentLambda5 implements TriFunction {
                         // Applies the key hash when the node is newly inserted or when the
                         // remembered value no longer equals the current key hash. This repeats for
                         // every node below.
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ModifierSetter setModifier = NodeCallbacks.setModifier;
                         ComposeUpdater.set(composer0, setModifier, columnModifier);
                         // A weight of 1 makes this box take all the column's height left over
                         // after the header drawn below it.
-                        Modifier boxModifier = ProxyHelper.weighted(ColumnScope.INSTANCE,
+                        Modifier boxModifier = ProxyHelper.weighted(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
                                 androidx.compose.foundation.layout.c.c(base, 1.0F));
                         MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(topStart, false);
-                        int boxKeyHash = composerImpl.compoundKeyHash;
-                        LocalMap boxLocalMap = composerImpl.currentLocalMap();
+                        int boxKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = CollectionUtils.materializeModifier(composer0, boxModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeUpdater.set(composer0, setMeasurePolicy, boxPolicy);
                         ComposeUpdater.set(composer0, setLocalMap, boxLocalMap);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                             ComposeLayoutHelper.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer0, setModifier, boxMaterialized);
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
-                        ConversationState conversation = (ConversationState) stateValue;
-                        boolean loading = (Boolean) conversation.loading.getValue();
+                        ReloadUseCase conversation = (ReloadUseCase) stateValue;
+                        boolean loading = (Boolean) conversation.isLoading.getValue();
                         SiteContext account = this.account;
-                        AppNavigator navigator = this.navigator;
-                        ThemeColors palette = this.palette;
+                        CoroutineScope navigator = this.navigator;
+                        ThemeColors2 palette = this.palette;
                         // The order of these branches sets the priority. The spinner shows only
                         // while loading with no result, and the error shows only when there is no
                         // result. A result that is already present keeps showing during a reload
                         // or after a later error.
-                        if (loading && conversation.getResult() == null) {
+                        if (loading && conversation.detailResult() == null) {
                             // Each branch opens a replace group with its own key, so switching
                             // branches replaces the emitted content instead of reusing slots from
                             // another branch.
@@ -186,24 +205,24 @@ public final class ScreenContentLambda5 implements TriFunction {
                             ProgressIndicatorKt.circularProgress(
                                     boxScope.a(androidx.compose.foundation.layout.c.j(base, 36), center), primary,
                                     (float) 2.5, 0L, 0, composer0, 384, 24);
-                            composerImpl.end(false);
-                        } else if ((String) conversation.error.getValue() != null && conversation.getResult() == null) {
+                            composerImpl.endReplaceGroup();
+                        } else if ((String) conversation.errorMessage.getValue() != null && conversation.detailResult() == null) {
                             composerImpl.startReplaceGroup(1766381468);
                             Modifier errorModifier = boxScope.a(base, center);
                             ColumnMeasurePolicy errorPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(top,
                                     centerHorizontally, composer0, 48);
-                            int errorKeyHash = composerImpl.compoundKeyHash;
-                            LocalMap errorLocalMap = composerImpl.currentLocalMap();
+                            int errorKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap errorLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier errorMaterialized = CollectionUtils.materializeModifier(composer0, errorModifier);
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(factory);
                             } else {
                                 composerImpl.useNode();
                             }
                             ComposeUpdater.set(composer0, setMeasurePolicy, errorPolicy);
                             ComposeUpdater.set(composer0, setLocalMap, errorLocalMap);
-                            if (composerImpl.inserting
+                            if (composerImpl.getInserting()
                                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), errorKeyHash)) {
                                 ComposeLayoutHelper.applyKeyHash(errorKeyHash, composerImpl, errorKeyHash, setKeyHash);
                             }
@@ -237,17 +256,17 @@ public final class ScreenContentLambda5 implements TriFunction {
                                 composerImpl.updateRememberedValue(retry);
                             }
                             ActionCallback onRetry = (ActionCallback) retry;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             GlassButtonStyles.INSTANCE.getClass();
                             GlassButtonKt.textButton(onRetry, null, false, null, null, null, null, null, null,
                                     GlassButtonStyles.retryLabel, composer0, 805306368, 510);
                             // Closes the error column node. The following end(false) closes this
                             // branch's replace group.
-                            composerImpl.end(true);
-                            composerImpl.end(false);
-                        } else if (conversation.getResult() != null) {
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
+                        } else if (conversation.detailResult() != null) {
                             composerImpl.startReplaceGroup(1767655568);
-                            FCConversationDetailResult result = conversation.getResult();
+                            FCConversationDetailResult result = conversation.detailResult();
                             // Cannot fail here, because this branch is entered only when
                             // getResult() returned non-null. It still relies on getResult()
                             // returning the same value on the second call.
@@ -263,7 +282,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                                 long secondaryText = palette.secondaryText;
                                 TextKt.text(noMessages, boxScope.a(base, center), secondaryText, textBody, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer0, 0, 0, 131056);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(1768173702);
                                 // The list's top padding clears the header area. For example,
@@ -274,7 +293,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                                 float spacing = Dimens.spacingMedium;
                                 // The trailing 5 is a flags argument for the padding helper's
                                 // parameters.
-                                PaddingSpec contentPadding = androidx.compose.foundation.layout.a.c(0.0F,
+                                PaddingValues contentPadding = androidx.compose.foundation.layout.a.c(0.0F,
                                         headerHeight + spacing, 0.0F, spacing, 5);
                                 composerImpl.startReplaceGroup(-1328420765);
                                 boolean messagesChanged = composerImpl.changedInstance(messages);
@@ -297,28 +316,28 @@ public final class ScreenContentLambda5 implements TriFunction {
                                     // not in the key set, so a new callback alone will not rebuild
                                     // the list content.
                                     content = new ScaledListContent2(messages, currentUser, palette, account,
-                                            (SelectionCallback) confirmFocusValue, (ConversationActions) onSubmitValue,
+                                            (SelectionCallback) confirmFocusValue, (MutableState) onSubmitValue,
                                             1);
                                     composerImpl.updateRememberedValue(content);
                                 }
                                 SelectionCallback listContent = (SelectionCallback) content;
-                                composerImpl.end(false);
-                                GlassBoxKt.lazyColumn(fillMaxSize, (ScrollListState) passwordFocusValue,
+                                composerImpl.endReplaceGroup();
+                                GlassBoxKt.lazyColumn(fillMaxSize, (LazyListState) passwordFocusValue,
                                         contentPadding, 0.0F, null, null, null, false, 0.0F, 0.0F, listContent,
                                         composer0, 6, 0, 1016);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // With no loading flag, no error and no result, this branch emits an
                             // empty group. The group keeps the slot table aligned with the other
                             // branches.
                             composerImpl.startReplaceGroup(1770002051);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Closes the weighted box. The header is then emitted as the column's next
                         // child, below the box.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         composerImpl.startReplaceGroup(1504079327);
                         boolean refreshChanged = composerImpl.changedInstance(conversation)
                                 | composerImpl.changedInstance(account);
@@ -341,16 +360,16 @@ public final class ScreenContentLambda5 implements TriFunction {
                             composerImpl.updateRememberedValue(refresh);
                         }
                         ActionCallback onRefresh = (ActionCallback) refresh;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         ComposeUpdater.conversationHeader(palette, bottomPadding, onRefresh, composer0, 48);
                         // Closes the outer column node.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    InnerPaddingValues innerPadding = (InnerPaddingValues) receiver;
+                    PaddingValues innerPadding = (PaddingValues) receiver;
                     Composer composer0 = (Composer) composer;
                     int changed = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -363,7 +382,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                             && (skipping = (ComposerImpl) composer0).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion base = Modifier.Companion;
+                        Modifier.Companion base = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         base.then(fillMaxSize);
                         // The root box is padded by the scaffold's inner padding so the content
@@ -372,13 +391,13 @@ public final class ScreenContentLambda5 implements TriFunction {
                         AlignmentDefaults.Companion.getClass();
                         MeasurePolicy rootPolicy = BoxFactory.boxMeasurePolicy(topStart, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer0;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        LocalMap localMap = composerImpl.currentLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = CollectionUtils.materializeModifier(composerImpl, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = NodeCallbacks.constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -388,13 +407,13 @@ public final class ScreenContentLambda5 implements TriFunction {
                         LocalMapSetter setLocalMap = NodeCallbacks.setLocalMap;
                         ComposeUpdater.set(composerImpl, setLocalMap, localMap);
                         KeyHashSetter setKeyHash = NodeCallbacks.setKeyHash;
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ModifierSetter setModifier = NodeCallbacks.setModifier;
                         ComposeUpdater.set(composerImpl, setModifier, rootMaterialized);
-                        ShapeSpec scroll = (ShapeSpec) stateValue;
-                        // Scrolling uses the ShapeSpec state for both the effect and the
+                        ScrollState scroll = (ScrollState) stateValue;
+                        // Scrolling uses the ScrollState state for both the effect and the
                         // scrollable modifier. The bottom padding is added after scrolling, so it
                         // is part of the scrolled content. The trailing 7 is the padding helper's
                         // flags.
@@ -403,39 +422,39 @@ public final class ScreenContentLambda5 implements TriFunction {
                                         composerImpl),
                                 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         Arrangements.INSTANCE.getClass();
-                        VerticalArrangement top = Arrangements.top;
+                        Arrangement.Vertical top = Arrangements.top;
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(top, start,
                                 composerImpl, 0);
-                        int columnKeyHash = composerImpl.compoundKeyHash;
-                        LocalMap columnLocalMap = composerImpl.currentLocalMap();
+                        int columnKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = CollectionUtils.materializeModifier(composerImpl, scrollModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
                         ComposeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
-                        if (composerImpl.inserting
+                        if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             ComposeLayoutHelper.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composerImpl, setModifier, columnMaterialized);
-                        ColumnScope columnScope = ColumnScope.INSTANCE;
+                        ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         Modifier headerWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
                         GradientBrushCompanion brushes = GradientBrush.Companion;
-                        ThemeColors palette = this.palette;
+                        ThemeColors2 palette = this.palette;
                         long gradientStart = ComposeHelpers.tonalPalette(palette.primary, palette.style, composerImpl,
                                 0).toneMid;
-                        ColorValue startColor = new ColorValue(gradientStart);
+                        Long startColor = gradientStart;
                         long gradientEnd = ComposeHelpers.tonalPalette(palette.secondary, palette.style, composerImpl,
                                 0).toneLow;
                         // The header background is a vertical gradient running from the primary
                         // colour's mid tone to the secondary colour's low tone.
                         Modifier headerBackground = androidx.compose.foundation.a.a(headerWidth,
                                 GradientBrushCompanion.verticalGradient(brushes,
-                                        CollectionUtils.listOf(new ColorValue[]{startColor, new ColorValue(gradientEnd)}),
+                                        CollectionUtils.listOf(new Long[]{startColor, gradientEnd}),
                                         0L, 14),
                                 null, 6);
                         Dimens.INSTANCE.getClass();
@@ -447,75 +466,75 @@ public final class ScreenContentLambda5 implements TriFunction {
                         Modifier headerPadding = androidx.compose.foundation.layout.a.m(headerBackground, spacingLarge,
                                 topOffset + spacingLarge, spacingLarge, spacingLarge);
                         MeasurePolicy headerPolicy = BoxFactory.boxMeasurePolicy(center, false);
-                        int headerKeyHash = composerImpl.compoundKeyHash;
-                        LocalMap headerLocalMap = composerImpl.currentLocalMap();
+                        int headerKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = CollectionUtils.materializeModifier(composerImpl, headerPadding);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeUpdater.set(composerImpl, setMeasurePolicy, headerPolicy);
                         ComposeUpdater.set(composerImpl, setLocalMap, headerLocalMap);
-                        if (composerImpl.inserting
+                        if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                             ComposeLayoutHelper.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composerImpl, setModifier, headerMaterialized);
                         ColumnMeasurePolicy headerColumnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(top,
                                 centerHorizontally, composerImpl, 48);
-                        int headerColumnKeyHash = composerImpl.compoundKeyHash;
-                        LocalMap headerColumnLocalMap = composerImpl.currentLocalMap();
+                        int headerColumnKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap headerColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier headerColumnMaterialized = CollectionUtils.materializeModifier(composerImpl, base);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeUpdater.set(composerImpl, setMeasurePolicy, headerColumnPolicy);
                         ComposeUpdater.set(composerImpl, setLocalMap, headerColumnLocalMap);
-                        if (composerImpl.inserting
+                        if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerColumnKeyHash)) {
                             ComposeLayoutHelper.applyKeyHash(headerColumnKeyHash, composerImpl, headerColumnKeyHash,
                                     setKeyHash);
                         }
                         ComposeUpdater.set(composerImpl, setModifier, headerColumnMaterialized);
                         Modifier iconSize = androidx.compose.foundation.layout.c.j(base, 56);
-                        RoundedShape iconShape = Shapes.rounded(Dimens.cornerLarge);
+                        RoundedCornerShape iconShape = Shapes.rounded(Dimens.cornerLarge);
                         Modifier iconBackground = androidx.compose.foundation.a.b(iconSize, palette.primary, iconShape);
                         MeasurePolicy iconPolicy = BoxFactory.boxMeasurePolicy(center, false);
-                        int iconKeyHash = composerImpl.compoundKeyHash;
-                        LocalMap iconLocalMap = composerImpl.currentLocalMap();
+                        int iconKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier iconMaterialized = CollectionUtils.materializeModifier(composerImpl, iconBackground);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeUpdater.set(composerImpl, setMeasurePolicy, iconPolicy);
                         ComposeUpdater.set(composerImpl, setLocalMap, iconLocalMap);
-                        if (composerImpl.inserting
+                        if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconKeyHash)) {
                             ComposeLayoutHelper.applyKeyHash(iconKeyHash, composerImpl, iconKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composerImpl, setModifier, iconMaterialized);
-                        IconImage watchIcon = AppIcons.watchIcon();
+                        ImageVector watchIcon = AppIcons.watchIcon();
                         Modifier watchIconSize = androidx.compose.foundation.layout.c.j(base, 32);
-                        ColorValue.Companion.getClass();
-                        IconKt.icon(watchIcon, null, watchIconSize, ColorValue.defaultTint, composerImpl, 3504, 0);
+                        Color.Companion.getClass();
+                        IconKt.icon(watchIcon, null, watchIconSize, palette.onPrimary, composerImpl, 3504, 0);
                         // Closes the icon box. The two end(true) calls after the subtitle close
                         // the header column and then the header box.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         float spacingMedium = Dimens.spacingMedium;
                         SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.c.d(base, spacingMedium));
                         SiteContext account = this.account;
-                        String siteName = account.site.getName();
+                        String siteName = account.getSite().getName();
                         long textTitle = Dimens.textTitle;
                         TextWeight.Companion.getClass();
-                        TextWeight titleWeight = TextWeight.titleWeight;
+                        FontWeight titleWeight = TextWeight.titleWeight;
                         // Text alignment value 3 is passed as given to TextAlignmentFactory.
                         TextAlignment centered = TextAlignmentFactory.fromValue(TextAlignment.Companion, 3);
                         TextKt.text(siteName, null, palette.onSurface, textTitle, null, titleWeight, null, 0L, null,
@@ -523,38 +542,38 @@ public final class ScreenContentLambda5 implements TriFunction {
                         String edition = SpacerHelpers.spacerThenString(base, Dimens.spacingXs, composerImpl,
                                 R.string.watch_edition, composerImpl);
                         long textSmall = Dimens.textSmall;
-                        TextWeight subtitleWeight = TextWeight.subtitleWeight;
+                        FontWeight subtitleWeight = TextWeight.subtitleWeight;
                         // Letter spacing of 1.2 applies only to the edition subtitle.
                         long letterSpacing = RegisterWidgets.letterSpacing(1.2);
                         TextKt.text(edition, null, palette.primary, textSmall, null, subtitleWeight, null,
                                 letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12779520, 0,
                                 130898);
-                        composerImpl.end(true);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                         // Padding on the start, top and end sides only. The bottom is 0, and the 8
                         // is the helper's flags.
                         Modifier formPadding = androidx.compose.foundation.layout.a.n(base, spacingLarge, spacingLarge,
                                 spacingLarge, 0.0F, 8);
                         ColumnMeasurePolicy formPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(top, start,
                                 composerImpl, 0);
-                        int formKeyHash = composerImpl.compoundKeyHash;
-                        LocalMap formLocalMap = composerImpl.currentLocalMap();
+                        int formKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap formLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier formMaterialized = CollectionUtils.materializeModifier(composerImpl, formPadding);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeUpdater.set(composerImpl, setMeasurePolicy, formPolicy);
                         ComposeUpdater.set(composerImpl, setLocalMap, formLocalMap);
-                        if (composerImpl.inserting
+                        if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), formKeyHash)) {
                             ComposeLayoutHelper.applyKeyHash(formKeyHash, composerImpl, formKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composerImpl, setModifier, formMaterialized);
-                        RegisterState register = (RegisterState) labelValue;
-                        String username = (String) register.username.getValue();
+                        RegisterViewModel register = (RegisterViewModel) labelValue;
+                        String username = (String) register.nameState.getValue();
                         composerImpl.startReplaceGroup(1063990179);
                         // Each field's change handler is remembered against the RegisterState
                         // instance only. A new RegisterState rebinds every handler, while other
@@ -571,33 +590,33 @@ public final class ScreenContentLambda5 implements TriFunction {
                             // A bound reference to RegisterState.updateUsername, carrying its JVM
                             // descriptor. The name and descriptor must match the real method if it
                             // is renamed.
-                            usernameRef = new StateMethodRef(1, register, RegisterState.class, "updateUsername",
+                            usernameRef = new BoundFunctionRef(1, register, RegisterViewModel.class, "updateUsername",
                                     "updateUsername(Ljava/lang/String;)V", 0, 25);
                             composerImpl.updateRememberedValue(usernameRef);
                         }
                         FunctionRef onUsernameChange = (FunctionRef) usernameRef;
-                        composerImpl.end(false);
-                        ObservableState usernameError = register.usernameError;
+                        composerImpl.endReplaceGroup();
+                        MutableState usernameError = register.nameError;
                         // A field shows as invalid exactly when its error value is non-null. An
                         // empty-string error still counts as invalid.
                         boolean usernameInvalid = (String) usernameError.getValue() != null;
                         String usernameMessage = (String) usernameError.getValue();
                         composerImpl.startReplaceGroup(1064011106);
                         // The supporting text is omitted entirely when there is no error message.
-                        ComposableContent usernameSupporting = usernameMessage == null ? null
+                        ComposableLambda usernameSupporting = usernameMessage == null ? null
                                 : ComposeHelpers.composableLambda(157699171,
                                         new ErrorTextContent(usernameMessage, 24), composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         Modifier usernameModifier = androidx.compose.foundation.layout.c.c(base, 1.0F);
                         float cornerMedium = Dimens.cornerMedium;
-                        RoundedShape usernameShape = Shapes.rounded(cornerMedium);
-                        FieldColors usernameColors = RegisterWidgets.fieldColors(palette, composerImpl);
+                        RoundedCornerShape usernameShape = Shapes.rounded(cornerMedium);
+                        TextFieldColors usernameColors = RegisterWidgets.fieldColors(palette, composerImpl);
                         TypographyAccess.INSTANCE.getClass();
-                        TypeStyle bodyStyle = TypographyAccess.current(composerImpl).bodyLarge;
+                        TextStyle bodyStyle = TypographyAccess.current(composerImpl).getBodyLarge();
                         long textBody = Dimens.textBody;
                         // Copies bodyLarge and overrides only the font size with textBody. The
                         // mask 16777213 marks which copy arguments keep their defaults.
-                        TypeStyle usernameStyle = TypeStyle.copy(bodyStyle, 0L, textBody, null, null, null, 0L, 0L,
+                        TextStyle usernameStyle = TextStyles.copy(bodyStyle, 0L, textBody, null, null, null, 0L, 0L,
                                 null, 0, 0L, null, null, 16777213);
                         SelectionCallback usernameCallback = (SelectionCallback) onUsernameChange;
                         FieldOptions.INSTANCE.getClass();
@@ -621,27 +640,27 @@ public final class ScreenContentLambda5 implements TriFunction {
                                     break emailBlock;
                                 }
                             }
-                            emailRef = new StateMethodRefAlt(1, register, RegisterState.class, "updateEmail",
+                            emailRef = new BoundFunctionRef(1, register, RegisterViewModel.class, "updateEmail",
                                     "updateEmail(Ljava/lang/String;)V", 0, 0);
                             composerImpl.updateRememberedValue(emailRef);
                         }
                         FunctionRef onEmailChange = (FunctionRef) emailRef;
-                        composerImpl.end(false);
-                        ObservableState emailError = register.emailError;
+                        composerImpl.endReplaceGroup();
+                        MutableState emailError = register.emailError;
                         boolean emailInvalid = (String) emailError.getValue() != null;
                         String emailMessage = (String) emailError.getValue();
                         composerImpl.startReplaceGroup(1064049410);
-                        ComposableContent emailSupporting = emailMessage == null ? null
+                        ComposableLambda emailSupporting = emailMessage == null ? null
                                 : ComposeHelpers.composableLambda(-490565297, new ErrorTextContent(emailMessage, 25),
                                         composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // The email, password and confirm fields each get their own
-                        // KeyboardController from the constructor through the focus modifier.
+                        // FocusRequester from the constructor through the focus modifier.
                         Modifier emailModifier = androidx.compose.ui.focus.a.a(
-                                androidx.compose.foundation.layout.c.c(base, 1.0F), (KeyboardController) emailFocusValue);
-                        RoundedShape emailShape = Shapes.rounded(cornerMedium);
-                        FieldColors emailColors = RegisterWidgets.fieldColors(palette, composerImpl);
-                        TypeStyle emailStyle = TypeStyle.copy(TypographyAccess.current(composerImpl).bodyLarge, 0L,
+                                androidx.compose.foundation.layout.c.c(base, 1.0F), (FocusRequester) emailFocusValue);
+                        RoundedCornerShape emailShape = Shapes.rounded(cornerMedium);
+                        TextFieldColors emailColors = RegisterWidgets.fieldColors(palette, composerImpl);
+                        TextStyle emailStyle = TextStyles.copy(TypographyAccess.current(composerImpl).getBodyLarge(), 0L,
                                 textBody, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                         OutlinedFieldKt.textField(email, (SelectionCallback) onEmailChange, emailModifier, false,
                                 false, emailStyle, FieldOptions.emailKeyboard, null,
@@ -661,53 +680,53 @@ public final class ScreenContentLambda5 implements TriFunction {
                                     break passwordBlock;
                                 }
                             }
-                            passwordRef = new StateMethodRefAlt(1, register, RegisterState.class, "updatePassword",
+                            passwordRef = new BoundFunctionRef(1, register, RegisterViewModel.class, "updatePassword",
                                     "updatePassword(Ljava/lang/String;)V", 0, 1);
                             composerImpl.updateRememberedValue(passwordRef);
                         }
                         FunctionRef onPasswordChange = (FunctionRef) passwordRef;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         boolean passwordVisible = register.isPasswordVisible();
-                        PlainFieldTransformation none = FieldTransformations.none;
-                        FieldTransformation passwordTransformation;
+                        VisualTransformation none = VisualTransformation.Companion.getNone();
+                        VisualTransformation passwordTransformation;
                         // The password is shown in plain text only while the visible flag is set.
                         // Otherwise a new masking transformation is created on each composition.
                         if (passwordVisible) {
-                            FieldTransformation.Companion.getClass();
+                            VisualTransformation.Companion.getClass();
                             passwordTransformation = none;
                         } else {
-                            passwordTransformation = new MaskedFieldTransformation();
+                            passwordTransformation = new PasswordVisualTransformation();
                         }
-                        ObservableState passwordError = register.passwordError;
+                        MutableState passwordError = register.passwordError;
                         boolean passwordInvalid = (String) passwordError.getValue() != null;
                         String passwordMessage = (String) passwordError.getValue();
                         composerImpl.startReplaceGroup(1064112226);
-                        ComposableContent passwordSupporting;
+                        ComposableLambda passwordSupporting;
                         if (passwordMessage == null) {
                             passwordSupporting = null;
                         } else {
                             passwordSupporting = ComposeHelpers.composableLambda(1611263248,
                                     new ErrorTextContent(passwordMessage, 26), composerImpl);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         Modifier passwordModifier = androidx.compose.ui.focus.a.a(
                                 androidx.compose.foundation.layout.c.c(base, 1.0F),
-                                (KeyboardController) passwordFocusValue);
-                        RoundedShape passwordShape = Shapes.rounded(cornerMedium);
-                        FieldColors passwordColors = RegisterWidgets.fieldColors(palette, composerImpl);
-                        TypeStyle passwordStyle = TypeStyle.copy(TypographyAccess.current(composerImpl).bodyLarge, 0L,
+                                (FocusRequester) passwordFocusValue);
+                        RoundedCornerShape passwordShape = Shapes.rounded(cornerMedium);
+                        TextFieldColors passwordColors = RegisterWidgets.fieldColors(palette, composerImpl);
+                        TextStyle passwordStyle = TextStyles.copy(TypographyAccess.current(composerImpl).getBodyLarge(), 0L,
                                 textBody, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                         OutlinedFieldKt.textField(password, (SelectionCallback) onPasswordChange, passwordModifier,
                                 false, false, passwordStyle, FieldOptions.passwordKeyboard, null,
                                 ComposeHelpers.composableLambda(-791182668, new PasswordIconContent(palette, 0),
                                         composerImpl),
-                                ComposeHelpers.composableLambda(-1710960621, new VisibilityToggleContent(register, 4),
+                                ComposeHelpers.composableLambda(-1710960621, new PasswordToggleContent2(register, palette, 1),
                                         composerImpl),
                                 null, null, passwordSupporting, passwordInvalid, passwordTransformation, null, null,
                                 true, 0, 0, null, passwordShape, passwordColors, composerImpl, 907542528, 12582912, 0,
                                 1936536);
                         SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.c.d(base, spacingMedium));
-                        String confirmPassword = (String) register.confirmPassword.getValue();
+                        String confirmPassword = (String) register.confirmPasswordState.getValue();
                         composerImpl.startReplaceGroup(1064133450);
                         boolean confirmChanged = composerImpl.changedInstance(register);
                         Object confirmRef = composerImpl.rememberedValue();
@@ -718,44 +737,44 @@ public final class ScreenContentLambda5 implements TriFunction {
                                     break confirmBlock;
                                 }
                             }
-                            confirmRef = new StateMethodRef(1, register, RegisterState.class, "updateConfirmPassword",
+                            confirmRef = new BoundFunctionRef(1, register, RegisterViewModel.class, "updateConfirmPassword",
                                     "updateConfirmPassword(Ljava/lang/String;)V", 0, 26);
                             composerImpl.updateRememberedValue(confirmRef);
                         }
                         FunctionRef onConfirmChange = (FunctionRef) confirmRef;
-                        composerImpl.end(false);
-                        FieldTransformation confirmTransformation;
+                        composerImpl.endReplaceGroup();
+                        VisualTransformation confirmTransformation;
                         if (register.isConfirmPasswordVisible()) {
-                            FieldTransformation.Companion.getClass();
+                            VisualTransformation.Companion.getClass();
                             confirmTransformation = none;
                         } else {
-                            confirmTransformation = new MaskedFieldTransformation();
+                            confirmTransformation = new PasswordVisualTransformation();
                         }
-                        ObservableState confirmError = register.confirmPasswordError;
+                        MutableState confirmError = register.confirmPasswordError;
                         boolean confirmInvalid = (String) confirmError.getValue() != null;
                         String confirmMessage = (String) confirmError.getValue();
                         composerImpl.startReplaceGroup(1064176962);
-                        ComposableContent confirmSupporting = confirmMessage == null ? null
+                        ComposableLambda confirmSupporting = confirmMessage == null ? null
                                 : ComposeHelpers.composableLambda(-581875503, new ErrorTextContent(confirmMessage, 23),
                                         composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         Modifier confirmModifier = androidx.compose.ui.focus.a.a(
                                 androidx.compose.foundation.layout.c.c(base, 1.0F),
-                                (KeyboardController) confirmFocusValue);
-                        RoundedShape confirmShape = Shapes.rounded(cornerMedium);
-                        FieldColors confirmColors = RegisterWidgets.fieldColors(palette, composerImpl);
-                        TypeStyle confirmStyle = TypeStyle.copy(TypographyAccess.current(composerImpl).bodyLarge, 0L,
+                                (FocusRequester) confirmFocusValue);
+                        RoundedCornerShape confirmShape = Shapes.rounded(cornerMedium);
+                        TextFieldColors confirmColors = RegisterWidgets.fieldColors(palette, composerImpl);
+                        TextStyle confirmStyle = TextStyles.copy(TypographyAccess.current(composerImpl).getBodyLarge(), 0L,
                                 textBody, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                         OutlinedFieldKt.textField(confirmPassword, (SelectionCallback) onConfirmChange,
                                 confirmModifier, false, false, confirmStyle, FieldOptions.confirmKeyboard, null,
                                 ComposeHelpers.composableLambda(1034453109, new FieldIconContent(palette, 27),
                                         composerImpl),
-                                ComposeHelpers.composableLambda(114675156, new VisibilityToggleContent(register, 6),
+                                ComposeHelpers.composableLambda(114675156, new PasswordToggleContent2(register, palette, 3),
                                         composerImpl),
                                 null, null, confirmSupporting, confirmInvalid, confirmTransformation, null, null, true,
                                 0, 0, null, confirmShape, confirmColors, composerImpl, 907542528, 12582912, 0, 1936536);
                         composerImpl.startReplaceGroup(1064193780);
-                        ObservableState requirements = register.requirements;
+                        MutableState requirements = register.requirements;
                         // The terms, privacy and email-choice rows and the large spacer after them
                         // appear only once the requirements have loaded (the value is non-null).
                         if ((FCRegistrationRequirements) requirements.getValue() != null) {
@@ -765,7 +784,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                             if (register.requiresTerms()) {
                                 SpacerKt.spacer(composerImpl,
                                         androidx.compose.foundation.layout.c.d(base, spacingMedium));
-                                boolean acceptTerms = (Boolean) register.acceptTerms.getValue();
+                                boolean acceptTerms = (Boolean) register.acceptTermsState.getValue();
                                 composerImpl.startReplaceGroup(1064202790);
                                 boolean termsChanged = composerImpl.changedInstance(register);
                                 Object termsRef = composerImpl.rememberedValue();
@@ -776,22 +795,22 @@ public final class ScreenContentLambda5 implements TriFunction {
                                             break termsBlock;
                                         }
                                     }
-                                    termsRef = new StateMethodRef(1, register, RegisterState.class,
+                                    termsRef = new BoundFunctionRef(1, register, RegisterViewModel.class,
                                             "toggleAcceptTerms", "toggleAcceptTerms(Z)V", 0, 27);
                                     composerImpl.updateRememberedValue(termsRef);
                                 }
                                 FunctionRef onTermsToggle = (FunctionRef) termsRef;
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 RegisterWidgets.checkboxRow(acceptTerms, (SelectionCallback) onTermsToggle,
                                         StringResources.stringResource(R.string.agree_terms, composerImpl),
                                         composerImpl, 0);
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             composerImpl.startReplaceGroup(1064209055);
                             if (register.requiresPrivacy()) {
                                 SpacerKt.spacer(composerImpl,
                                         androidx.compose.foundation.layout.c.d(base, Dimens.spacingSmall));
-                                boolean acceptPrivacy = (Boolean) register.acceptPrivacy.getValue();
+                                boolean acceptPrivacy = (Boolean) register.acceptPrivacyState.getValue();
                                 composerImpl.startReplaceGroup(1064217320);
                                 boolean privacyChanged = composerImpl.changedInstance(register);
                                 Object privacyRef = composerImpl.rememberedValue();
@@ -802,17 +821,17 @@ public final class ScreenContentLambda5 implements TriFunction {
                                             break privacyBlock;
                                         }
                                     }
-                                    privacyRef = new StateMethodRef(1, register, RegisterState.class,
+                                    privacyRef = new BoundFunctionRef(1, register, RegisterViewModel.class,
                                             "toggleAcceptPrivacy", "toggleAcceptPrivacy(Z)V", 0, 28);
                                     composerImpl.updateRememberedValue(privacyRef);
                                 }
                                 FunctionRef onPrivacyToggle = (FunctionRef) privacyRef;
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 RegisterWidgets.checkboxRow(acceptPrivacy, (SelectionCallback) onPrivacyToggle,
                                         StringResources.stringResource(R.string.agree_privacy, composerImpl),
                                         composerImpl, 0);
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             composerImpl.startReplaceGroup(1064223717);
                             FCRegistrationRequirements current = (FCRegistrationRequirements) requirements.getValue();
                             // The email-choice row is shown only when the loaded requirements
@@ -821,7 +840,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                             if ((current != null ? current.getEmailChoice() : null) != null) {
                                 SpacerKt.spacer(composerImpl,
                                         androidx.compose.foundation.layout.c.d(base, Dimens.spacingSmall));
-                                boolean emailChoice = (Boolean) register.emailChoice.getValue();
+                                boolean emailChoice = (Boolean) register.emailChoiceState.getValue();
                                 composerImpl.startReplaceGroup(1064232038);
                                 boolean choiceChanged = composerImpl.changedInstance(register);
                                 Object choiceRef = composerImpl.rememberedValue();
@@ -832,33 +851,33 @@ public final class ScreenContentLambda5 implements TriFunction {
                                             break choiceBlock;
                                         }
                                     }
-                                    choiceRef = new StateMethodRef(1, register, RegisterState.class,
+                                    choiceRef = new BoundFunctionRef(1, register, RegisterViewModel.class,
                                             "toggleEmailChoice", "toggleEmailChoice(Z)V", 0, 29);
                                     composerImpl.updateRememberedValue(choiceRef);
                                 }
                                 FunctionRef onChoiceToggle = (FunctionRef) choiceRef;
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 RegisterWidgets.checkboxRow(emailChoice, (SelectionCallback) onChoiceToggle,
                                         StringResources.stringResource(R.string.receive_forum_email, composerImpl),
                                         composerImpl, 0);
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.c.d(base, spacingLarge));
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // The submit button is disabled while a submission is in progress, which
                         // prevents a second submission until submitting clears.
-                        boolean submitEnabled = !(Boolean) register.submitting.getValue();
-                        RoundedShape buttonShape = Shapes.rounded(cornerMedium);
+                        boolean submitEnabled = !(Boolean) register.loading.getValue();
+                        RoundedCornerShape buttonShape = Shapes.rounded(cornerMedium);
                         ButtonPalette.INSTANCE.getClass();
-                        ButtonColorSet buttonColors = ButtonPalette.colors(composerImpl);
+                        ButtonColors buttonColors = ButtonPalette.colors(composerImpl);
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.d(
                                 androidx.compose.foundation.layout.c.c(base, 1.0F), Dimens.buttonHeight);
                         composerImpl.startReplaceGroup(1064243413);
                         boolean registerChanged = composerImpl.changedInstance(register);
-                        AppNavigator navigator = this.navigator;
+                        CoroutineScope navigator = this.navigator;
                         // The submit action is rebuilt when the RegisterState, navigator or
-                        // account changes. The ConfigRepository is not a key.
+                        // account changes. The SerializedRequestGate is not a key.
                         boolean submitChanged = registerChanged | composerImpl.changedInstance(navigator)
                                 | composerImpl.changedInstance(account);
                         Object submit = composerImpl.rememberedValue();
@@ -869,25 +888,25 @@ public final class ScreenContentLambda5 implements TriFunction {
                                     break submitBlock;
                                 }
                             }
-                            submit = new ActionTask5(register, navigator, account, (ConfigRepository) onSubmitValue,
+                            submit = new ActionTask5(register, navigator, account, (SerializedRequestGate) onSubmitValue,
                                     14);
                             composerImpl.updateRememberedValue(submit);
                         }
                         ActionCallback onSubmitClick = (ActionCallback) submit;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         GlassButtonKt.button(onSubmitClick, buttonModifier, submitEnabled, buttonShape, buttonColors,
                                 null, null, null, null,
-                                ComposeHelpers.composableLambda(35598548, new SubmitLabelContent(register, 2),
+                                ComposeHelpers.composableLambda(35598548, new RegisterButtonContent(register, 0),
                                         composerImpl),
                                 composerImpl, 805306368, 480);
                         SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.c.d(base, spacingMedium));
                         composerImpl.startReplaceGroup(1064304684);
-                        StyledTextBuilder builder = new StyledTextBuilder();
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
                         builder.append(StringResources.stringResource(R.string.already_have_account, composerImpl));
                         composerImpl.startReplaceGroup(1064308781);
                         // The pushed style colours only the login text that follows. The plain
                         // prompt before it keeps the default style.
-                        int styleIndex = builder.pushStyle(new RunStyle(palette.primary, 0L, null, null, null, null,
+                        int styleIndex = builder.pushStyle(TextStyles.spanStyle(palette.primary, 0L, null, null, null, null,
                                 null, 0L, null, null, null, 0L, null, null, 65534));
                         // The style is popped in finally so the builder's style stack stays
                         // balanced even if reading the string resource throws.
@@ -896,9 +915,9 @@ public final class ScreenContentLambda5 implements TriFunction {
                         } finally {
                             builder.pop(styleIndex);
                         }
-                        composerImpl.end(false);
-                        StyledText loginText = builder.toStyledText();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
+                        AnnotatedString loginText = builder.toAnnotatedString();
+                        composerImpl.endReplaceGroup();
                         columnScope.getClass();
                         // The login link is centred on its own within the form column, which
                         // otherwise aligns children to the start.
@@ -918,19 +937,19 @@ public final class ScreenContentLambda5 implements TriFunction {
                             composerImpl.updateRememberedValue(login);
                         }
                         ActionCallback onLogin = (ActionCallback) login;
-                        composerImpl.end(false);
-                        TextKt.annotatedText(loginText,
+                        composerImpl.endReplaceGroup();
+                        AnnotatedTexts.annotatedText(loginText,
                                 androidx.compose.foundation.a.e(alignCenter, false, null, onLogin, 7), 0L, textSmall,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl,
                                 0, 0, 262132);
                         // Closes the form column and then the scrolling column. The scrim is
                         // emitted after them inside the root box, so it draws above the scrolled
                         // content.
-                        composerImpl.end(true);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                         TopBarKt.topScrim(topOffset, 0L, 0L, null, composerImpl, 0, 14);
                         // Closes the root box.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -938,13 +957,13 @@ public final class ScreenContentLambda5 implements TriFunction {
     }
 
     /**
-     * Builds the registration variant (kind 1). The three KeyboardControllers go to the email,
-     * password and confirm fields, and the ConfigRepository is used by the submit action.
+     * Builds the registration variant (kind 1). The three FocusRequesters go to the email,
+     * password and confirm fields, and the SerializedRequestGate is used by the submit action.
      */
-    public ScreenContentLambda5(ShapeSpec state, float bottomPadding, float topOffset, ThemeColors palette,
-            SiteContext account, RegisterState label, KeyboardController emailKeyboard,
-            KeyboardController passwordKeyboard, KeyboardController confirmKeyboard, AppNavigator navigator,
-            ConfigRepository onSubmitRepo) {
+    public ScreenContentLambda5(ScrollState state, float bottomPadding, float topOffset, ThemeColors2 palette,
+            SiteContext account, RegisterViewModel label, FocusRequester emailKeyboard,
+            FocusRequester passwordKeyboard, FocusRequester confirmKeyboard, CoroutineScope navigator,
+            SerializedRequestGate onSubmitRepo) {
         this.kind = 1;
         this.state = state;
         this.bottomPadding = bottomPadding;

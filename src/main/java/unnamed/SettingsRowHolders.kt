@@ -88,6 +88,30 @@ object TextStyles {
             textDecoration = textDecoration as? androidx.compose.ui.text.style.TextDecoration,
             lineHeight = textUnitOf(lineHeight),
         )
+
+    /**
+     * SpanStyle's constructor as R8 outlined it (ScreenContentLambda5's login link): colour, font
+     * size, weight, style, synthesis, family, feature settings, letter spacing, baseline shift,
+     * geometric transform, locale list, background, decoration, shadow; packed 0 keeps the default.
+     * The last is R8's default mask, not read (the zero values say it).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun spanStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+                  fontFamily: Any?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
+                  textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: Any?,
+                  shadow: Any?, mask: Int): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(
+        color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+        fontSize = textUnitOf(fontSize),
+        fontWeight = fontWeight,
+        fontStyle = fontStyle as? FontStyle,
+        fontSynthesis = fontSynthesis as? FontSynthesis,
+        fontFamily = fontFamily as? androidx.compose.ui.text.font.FontFamily,
+        fontFeatureSettings = fontFeatureSettings,
+        letterSpacing = textUnitOf(letterSpacing),
+        background = if (background == 0L) Color.Unspecified else Color(background.toULong()),
+        textDecoration = textDecoration as? TextDecoration,
+    )
 }
 
 /**

@@ -14,6 +14,16 @@ import androidx.compose.ui.unit.dp
  * bar y and the icon l0 as Si0's.
  */
 object SpacerHelpers {
+    /** ScreenContentLambda5's spacer then replace group (SpacerGroups.spacerThenGroup). */
+    @JvmStatic
+    fun spacerThenGroup(modifier: Modifier, height: Float, composer: Composer, composerImpl: Composer, key: Int) =
+        SpacerGroups.spacerThenGroup(modifier, height, composer, composerImpl, key)
+
+    /** ScreenContentLambda5's spacer then string resource (LayoutHelpers.spacerThenString). */
+    @JvmStatic
+    fun spacerThenString(modifier: Modifier, height: Float, composer: Composer, id: Int, stringComposer: Composer): String =
+        LayoutHelpers.spacerThenString(modifier, height, composer, id, stringComposer)
+
     @JvmStatic
     fun c(modifier: Modifier, height: Float, composer: Composer, base: Modifier, fraction: Float): Modifier {
         Hi0.y(composer, modifier.height(height.dp))

@@ -11,6 +11,8 @@ object TextWeight {
     @JvmField val label: FontWeight = FontWeight.Medium
     /** A title's weight (ResourceCard: semi-bold). */
     @JvmField val titleWeight: FontWeight = FontWeight.SemiBold
+    /** The registration header's edition line (ScreenContentLambda5): medium (unsure). */
+    @JvmField val subtitleWeight: FontWeight = FontWeight.Medium
     /** The resource grid's error title (WatchPullRefreshContent4): semi-bold, as the titles. */
     @JvmField val emphasis: FontWeight = FontWeight.SemiBold
 }

@@ -164,6 +164,8 @@ class ThemeColors2(
     @JvmField val backgroundColor: Long = background
     @JvmField val textSecondary: Long = onSurfaceVariant
     @JvmField val secondaryText: Long = onSurfaceVariant
+    /** The background a tonal palette is laid over (ScreenContentLambda5's `palette.style`): the surface (unsure). */
+    @JvmField val style: Long = surface
     @JvmField val secondaryTextColor: Long = onSurfaceVariant
     @JvmField val subtitleColor: Long = onSurfaceVariant
     @JvmField val authorColor: Long = primary

@@ -184,6 +184,10 @@ public final class TonalPalette {
         this.emphasis = tone85;
         this.accent = tone85;
         this.toneHigh = tone90;
+        // ScreenContentLambda5's header gradient runs from the one colour's toneMid to the other's
+        // toneLow (unsure which tones R8 read).
+        this.toneMid = tone50;
+        this.toneLow = tone20;
         this.surface = tone35Argb;
         this.mutedColor = tone60;
         this.mutedTone = tone60;
@@ -283,6 +287,8 @@ public final class TonalPalette {
     public final long emphasis;
     public final long accent;
     public final long toneHigh;
+    public final long toneMid;
+    public final long toneLow;
     public final long surface;
     public final long mutedColor;
     public final long mutedTone;

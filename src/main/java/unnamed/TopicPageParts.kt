@@ -46,6 +46,11 @@ object ProgressIndicatorKt {
     @JvmStatic
     fun CircularProgressIndicator(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, defaults: Int) =
         ProgressIndicator.circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults)
+
+    /** ScreenContentLambda5's name of the same spinner. */
+    @JvmStatic
+    fun circularProgress(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, defaults: Int) =
+        CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults)
 }
 
 /** The topic page's failed-load icon, the thread page's (ErrorStateIcon). */
@@ -97,6 +102,11 @@ object PullRefreshLayout {
 
 /** The topic page's top scrim and its action button over the list. */
 object TopBarKt {
+    /** ScreenContentLambda5's name of TopScrim. */
+    @JvmStatic
+    fun topScrim(topInset: Float, color: Long, color2: Long, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+        TopScrim(topInset, color, color2, modifier, composer, changed, defaults)
+
     /** The page's background fading to transparent over the top inset and 24dp below it, so the list scrolls under the title. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
