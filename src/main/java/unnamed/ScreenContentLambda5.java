@@ -50,7 +50,7 @@ public final class ScreenContentLambda5 implements TriFunction {
      */
     public final int kind;
     /**
-     * Holds a ReloadUseCase for kind 0 and a ScrollState for kind 1. invoke casts it to match
+     * Holds a ConversationState for kind 0 and a ShapeSpec for kind 1. invoke casts it to match
      * the kind, so the wrong type causes a ClassCastException.
      */
     public final Object state;
@@ -63,23 +63,23 @@ public final class ScreenContentLambda5 implements TriFunction {
      */
     public final Object label;
     /**
-     * Holds the current user String for kind 0 and the email field's FocusRequester for kind
+     * Holds the current user String for kind 0 and the email field's KeyboardController for kind
      * 1.
      */
     public final Object emailFocus;
     /**
-     * Holds the message list's LazyListState for kind 0 and the password field's
-     * FocusRequester for kind 1.
+     * Holds the message list's ScrollListState for kind 0 and the password field's
+     * KeyboardController for kind 1.
      */
     public final Object passwordFocus;
     /**
-     * Holds the message SelectionCallback for kind 0 and the confirm-password FocusRequester
+     * Holds the message SelectionCallback for kind 0 and the confirm-password KeyboardController
      * for kind 1.
      */
     public final Object confirmFocus;
     public final CoroutineScope navigator;
     /**
-     * Holds MutableState for kind 0 and the SerializedRequestGate passed to the submit action
+     * Holds ConversationActions for kind 0 and the ConfigRepository passed to the submit action
      * for kind 1.
      */
     public final Object onSubmit;
@@ -413,7 +413,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                         ModifierSetter setModifier = NodeCallbacks.setModifier;
                         ComposeUpdater.set(composerImpl, setModifier, rootMaterialized);
                         ScrollState scroll = (ScrollState) stateValue;
-                        // Scrolling uses the ScrollState state for both the effect and the
+                        // Scrolling uses the ShapeSpec state for both the effect and the
                         // scrollable modifier. The bottom padding is added after scrolling, so it
                         // is part of the scrolled content. The trailing 7 is the padding helper's
                         // flags.
@@ -655,7 +655,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                                         composerImpl);
                         composerImpl.endReplaceGroup();
                         // The email, password and confirm fields each get their own
-                        // FocusRequester from the constructor through the focus modifier.
+                        // KeyboardController from the constructor through the focus modifier.
                         Modifier emailModifier = androidx.compose.ui.focus.a.a(
                                 androidx.compose.foundation.layout.c.c(base, 1.0F), (FocusRequester) emailFocusValue);
                         RoundedCornerShape emailShape = Shapes.rounded(cornerMedium);
@@ -877,7 +877,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                         boolean registerChanged = composerImpl.changedInstance(register);
                         CoroutineScope navigator = this.navigator;
                         // The submit action is rebuilt when the RegisterState, navigator or
-                        // account changes. The SerializedRequestGate is not a key.
+                        // account changes. The ConfigRepository is not a key.
                         boolean submitChanged = registerChanged | composerImpl.changedInstance(navigator)
                                 | composerImpl.changedInstance(account);
                         Object submit = composerImpl.rememberedValue();
@@ -957,8 +957,8 @@ public final class ScreenContentLambda5 implements TriFunction {
     }
 
     /**
-     * Builds the registration variant (kind 1). The three FocusRequesters go to the email,
-     * password and confirm fields, and the SerializedRequestGate is used by the submit action.
+     * Builds the registration variant (kind 1). The three KeyboardControllers go to the email,
+     * password and confirm fields, and the ConfigRepository is used by the submit action.
      */
     public ScreenContentLambda5(ScrollState state, float bottomPadding, float topOffset, ThemeColors2 palette,
             SiteContext account, RegisterViewModel label, FocusRequester emailKeyboard,
