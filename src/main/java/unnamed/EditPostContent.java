@@ -217,7 +217,7 @@ public final class EditPostContent implements Function2 {
                 // is empty (ow.b), so the same instance survives recomposition.
                 Object dismissAction = composerImpl.rememberedValue();
                 if (dismissAction == ow.b) {
-                    dismissAction = new MessageDismissAction(errorValue, 7);
+                    dismissAction = new DismissMessageAction(errorValue, 7);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;

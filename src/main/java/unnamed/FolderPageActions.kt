@@ -56,7 +56,10 @@ class DismissMessageAction private constructor(
 ) : ActionCallback {
     constructor(logic: ForumPagingLogic, kind: Int) : this(logic, null, kind)
 
-    /** The resource page's toast dismiss (ResourceScreenContent, kind 5): its message state cleared. */
+    /**
+     * A page's message dismiss over its message state (ResourceScreenContent's toast, kind 5; EditPostContent's
+     * dialog, kind 7): the state cleared.
+     */
     constructor(state: androidx.compose.runtime.MutableState<Any?>, kind: Int) : this(null, state, kind)
 
     override fun execute(): Any {

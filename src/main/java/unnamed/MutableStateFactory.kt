@@ -131,14 +131,6 @@ object MutableStateFactory {
      * the content colour on a filled circle of the container colour; a click runs the action.
      */
     @JvmStatic @Composable
-    fun iconButton(icon: ImageVector, containerColor: Long, contentColor: Long, action: ActionCallback) {
-        androidx.compose.material3.FilledIconButton(
-            onClick = { action.execute() },
-            colors = androidx.compose.material3.IconButtonDefaults.filledIconButtonColors(
-                containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
-                contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong())),
-        ) {
-            androidx.compose.material3.Icon(icon, null)
-        }
-    }
+    fun iconButton(icon: ImageVector, containerColor: Long, contentColor: Long, action: ActionCallback) =
+        DividerComposable.iconButton(icon, tint = contentColor, background = containerColor, onClick = action)
 }

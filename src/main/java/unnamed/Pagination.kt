@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -53,7 +54,7 @@ object Pagination {
 
 /**
  * The page bar's row: the previous and next buttons around "page / pageCount", off at the ends and
- * while a page loads.
+ * while a page loads; with onPageClick, a tap on "page / pageCount" (while no page loads) runs it.
  */
 @Composable
 internal fun PageStepRow(
@@ -63,6 +64,7 @@ internal fun PageStepRow(
     modifier: Modifier?,
     onPrevious: () -> Unit,
     onNext: () -> Unit,
+    onPageClick: (() -> Unit)? = null,
 ) {
     Row(
         (modifier ?: Modifier).fillMaxWidth(),
@@ -72,7 +74,7 @@ internal fun PageStepRow(
         IconButton(onClick = onPrevious, enabled = page > 1 && !isLoading) {
             Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = null)
         }
-        Text("$page / $pageCount")
+        Text("$page / $pageCount", if (onPageClick != null) Modifier.clickable(!isLoading, onClick = onPageClick) else Modifier)
         IconButton(onClick = onNext, enabled = page < pageCount && !isLoading) {
             Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
         }

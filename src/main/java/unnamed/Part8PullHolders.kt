@@ -36,17 +36,7 @@ class DownloadClickAction(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : ActionCallback {
     override fun execute(): Any {
-        val detail = detailModel.getDetail() ?: return Unit
-        scope.launch {
-            detailModel.startDetailDownload(
-                detail,
-                { pushPage(-1999117666) { ResourceDetailPage.show(site, it.resourceId, it.title) } },
-                { url, _ -> LinkHandler.openUrl(site, url) },
-                {},
-                { message -> scope.launch { gate.runExclusive(message) } },
-                null,
-            )
-        }
+        downloadDetail(scope, detailModel, site) { message -> scope.launch { gate.runExclusive(message) } }
         return Unit
     }
 }

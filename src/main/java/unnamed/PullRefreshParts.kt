@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -15,26 +16,24 @@ import androidx.compose.ui.graphics.Shape
  */
 object WatchButton {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Suppress("UNUSED_PARAMETER")
     fun render(
         onClick: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?,
         border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
-    ) = composeWith(composer) {
-        Button(
-            onClick = { onClick.invoke() },
-            modifier = modifier ?: Modifier,
-            enabled = if (defaults and 4 != 0) true else enabled,
-            shape = shape ?: ButtonDefaults.shape,
-            colors = colors as? androidx.compose.material3.ButtonColors ?: ButtonDefaults.buttonColors(),
-        ) { (content as @Composable RowScope.() -> Unit)(this) }
-    }
+    ) = button(onClick, modifier, enabled, shape, colors, ButtonDefaults.ContentPadding, content, composer, defaults)
 
     /** The same button under PullRefreshContentLambda's name, its content padding (when given) as the button's. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Suppress("UNUSED_PARAMETER")
     fun show(
         onClick: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?,
         border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) = button(onClick, modifier, enabled, shape, colors, contentPadding as? PaddingValues ?: ButtonDefaults.ContentPadding, content, composer, defaults)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun button(
+        onClick: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
+        padding: PaddingValues, content: Any, composer: Composer, defaults: Int,
     ) = composeWith(composer) {
         Button(
             onClick = { onClick.invoke() },
@@ -42,7 +41,7 @@ object WatchButton {
             enabled = if (defaults and 4 != 0) true else enabled,
             shape = shape ?: ButtonDefaults.shape,
             colors = colors as? androidx.compose.material3.ButtonColors ?: ButtonDefaults.buttonColors(),
-            contentPadding = contentPadding as? androidx.compose.foundation.layout.PaddingValues ?: ButtonDefaults.ContentPadding,
+            contentPadding = padding,
         ) { (content as @Composable RowScope.() -> Unit)(this) }
     }
 }

@@ -29,7 +29,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.context.SiteContext
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -57,7 +56,10 @@ object RegisterPage {
         LaunchedEffect(logic) { logic.prefetchRequirements() }
         val submit: () -> Unit = {
             message.value = null
-            logic.validate(scope, ActionCallback { signIn(site, logic, scope, message) }, SelectionCallback { message.value = it as String?; Unit })
+            logic.validate(scope, ActionCallback {
+                scope.launch { signIn(site, logic.username.value, logic.password.value) { message.value = it } }
+                Unit
+            }, SelectionCallback { message.value = it as String?; Unit })
         }
         Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 8.dp, vertical = 24.dp),
@@ -80,12 +82,12 @@ object RegisterPage {
         }
     }
 
-    /** After the registration: the sign-in form's job with the new name and password. */
-    private fun signIn(site: SiteContext, logic: RegisterLogic, scope: CoroutineScope, message: MutableState<String?>) {
+    /** After the registration: the sign-in form's job with the new name and password, its messages to [onMessage]. */
+    internal suspend fun signIn(site: SiteContext, username: String, password: String, onMessage: (String) -> Unit) {
         val form = LoginViewModel(site)
-        form.username.value = logic.username.value.trim()
-        form.password.value = logic.password.value
-        scope.launch { form.submit { message.value = it } }
+        form.username.value = username.trim()
+        form.password.value = password
+        form.submit(onMessage)
     }
 
     @Composable

@@ -130,12 +130,9 @@ class RegisterViewModel : SettingsState() {
             logic.termsAccepted.value = acceptTermsState.value
             logic.privacyAccepted.value = acceptPrivacyState.value
             val onRegistered = ActionCallback {
-                val form = LoginViewModel(site)
-                form.username.value = nameState.value.trim()
-                form.password.value = passwordState.value
                 scope.launch {
                     try {
-                        form.submit { message -> scope.launch { gate.runExclusive(message) } }
+                        RegisterPage.signIn(site, nameState.value, passwordState.value) { message -> scope.launch { gate.runExclusive(message) } }
                     } finally {
                         loading.value = false
                     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.widget.Toast
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -9,7 +8,6 @@ import androidx.compose.ui.res.stringResource
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.context.SiteContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /*
  * The resource detail's two buttons as PageContentLambda draws them (R8's `ButtonContent(scope, model,
@@ -31,23 +29,10 @@ class DetailButtonAction(
     override fun invoke() {
         val detail = detailModel.getDetail() ?: return
         if (kind == 1) {
-            scope.launch {
-                detailModel.startDetailDownload(
-                    detail,
-                    { openVersions(it.resourceId, it.title) },
-                    { url, _ -> LinkHandler.openUrl(site, url) },
-                    {},
-                    { message -> Toast.makeText(AppContext.get(), message, Toast.LENGTH_SHORT).show() },
-                    null,
-                )
-            }
+            downloadDetail(scope, detailModel, site, ::showToast)
         } else {
-            openVersions(detail.resourceId, detail.title)
+            openVersionList(site, detail.resourceId, detail.title)
         }
-    }
-
-    private fun openVersions(resourceId: String, title: String) {
-        pushPage(-1999117666) { ResourceDetailPage.show(site, resourceId, title) }
     }
 }
 

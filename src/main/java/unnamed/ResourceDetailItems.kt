@@ -52,23 +52,38 @@ class DownloadButtonContent(
         }
     }
 
-    private fun download() {
-        val detail = detailModel.getDetail() ?: return
-        scope.launch {
-            detailModel.startDetailDownload(
-                detail,
-                { openVersions(it.resourceId, it.title) },
-                { url, _ -> LinkHandler.openUrl(site, url) },
-                {},
-                { message -> Toast.makeText(AppContext.get(), message, Toast.LENGTH_SHORT).show() },
-                null,
-            )
-        }
-    }
+    private fun download() = downloadDetail(scope, detailModel, site, ::showToast)
 
-    private fun openVersions(resourceId: String, title: String) {
-        pushPage(-1999117666) { ResourceDetailPage.show(site, resourceId, title) }
+    private fun openVersions(resourceId: String, title: String) = openVersionList(site, resourceId, title)
+}
+
+/** A resource's version list: its page (ResourceDetailPage, which lists the versions). */
+internal fun openVersionList(site: SiteContext, resourceId: String, title: String) {
+    pushPage(-1999117666) { ResourceDetailPage.show(site, resourceId, title) }
+}
+
+/**
+ * The detail's download as the detail page's download buttons run it (the view model's startDetailDownload:
+ * several versions or files open the version list, an outside link opens, else the download), its messages
+ * to [onMessage]; nothing while the detail is not loaded.
+ */
+internal fun downloadDetail(scope: CoroutineScope, detailModel: ResourceDetailViewModel, site: SiteContext, onMessage: (String) -> Unit) {
+    val detail = detailModel.getDetail() ?: return
+    scope.launch {
+        detailModel.startDetailDownload(
+            detail,
+            { openVersionList(site, it.resourceId, it.title) },
+            { url, _ -> LinkHandler.openUrl(site, url) },
+            {},
+            onMessage,
+            null,
+        )
     }
+}
+
+/** A message as a short toast. */
+internal fun showToast(message: String) {
+    Toast.makeText(AppContext.get(), message, Toast.LENGTH_SHORT).show()
 }
 
 /**

@@ -4,7 +4,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -14,10 +13,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
@@ -153,14 +149,9 @@ object PageIndicator {
                         }
                     }
                 } else {
-                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
-                        IconButton({ onPrevious.invoke() }, enabled = !loading && page > 1) {
-                            Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, null)
-                        }
-                        Text("$page / $pages", Modifier.clickable(!loading) { onIndicatorClick.invoke(); picking = true })
-                        IconButton({ onNext.invoke() }, enabled = !loading && page < pages) {
-                            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null)
-                        }
+                    PageStepRow(page, pages, loading, null, { onPrevious.invoke() }, { onNext.invoke() }) {
+                        onIndicatorClick.invoke()
+                        picking = true
                     }
                 }
             }
@@ -244,17 +235,7 @@ class DetailTopBarAction(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : ActionCallback {
     override fun execute(): Any {
-        val detail = detailModel.getDetail() ?: return Unit
-        scope.launch {
-            detailModel.startDetailDownload(
-                detail,
-                { pushPage(-1999117666) { ResourceDetailPage.show(site, it.resourceId, it.title) } },
-                { url, _ -> LinkHandler.openUrl(site, url) },
-                {},
-                { message -> messageState.value = message },
-                null,
-            )
-        }
+        downloadDetail(scope, detailModel, site) { message -> messageState.value = message }
         return Unit
     }
 }
