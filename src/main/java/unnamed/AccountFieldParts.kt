@@ -10,7 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardCapitalization
@@ -18,53 +18,9 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.sp
 
 /*
- * The account form's email and password fields (AccountFieldsContent): their view model, labels,
- * error line, visibility toggle and keyboard settings.
+ * The registration list page's email and password fields (AccountFieldsContent, over the page's
+ * RegisterViewModel): their labels, error line, visibility toggle and keyboard settings.
  */
-
-/**
- * An email and password form's state: the two texts, each one's error (set by [validate], cleared
- * when the text changes) and whether the password is shown.
- */
-class AccountViewModel {
-    private val emailState = mutableStateOf("")
-    private val passwordState = mutableStateOf("")
-    private val passwordShown = mutableStateOf(false)
-
-    @JvmField val emailError: MutableState<String?> = mutableStateOf(null)
-    @JvmField val passwordError: MutableState<String?> = mutableStateOf(null)
-
-    val email: String get() = emailState.value
-    val password: String get() = passwordState.value
-
-    fun isPasswordVisible(): Boolean = passwordShown.value
-
-    fun updateEmail(value: String) {
-        emailState.value = value
-        emailError.value = null
-    }
-
-    fun updatePassword(value: String) {
-        passwordState.value = value
-        passwordError.value = null
-    }
-
-    fun togglePasswordVisible() {
-        passwordShown.value = !passwordShown.value
-    }
-
-    /** Marks an empty or malformed email and an empty password; true when both pass. */
-    fun validate(): Boolean {
-        val mail = email.trim()
-        emailError.value = when {
-            mail.isEmpty() -> "Enter your email"
-            !android.util.Patterns.EMAIL_ADDRESS.matcher(mail).matches() -> "Enter a valid email"
-            else -> null
-        }
-        passwordError.value = if (password.isEmpty()) "Enter your password" else null
-        return emailError.value == null && passwordError.value == null
-    }
-}
 
 /** The account fields' labels. */
 object FieldLabels {
@@ -78,7 +34,7 @@ class MessageContent(private val text: String, private val kind: Int) : kotlin.F
 }
 
 /** The password field's trailing icon button: shows or hides the password. */
-class PasswordToggleLambda(private val viewModel: AccountViewModel, private val colors: ThemeColors2, private val kind: Int) :
+class PasswordToggleLambda(private val viewModel: RegisterViewModel, private val colors: ThemeColors2, private val kind: Int) :
     kotlin.Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
         val shown = viewModel.isPasswordVisible()
@@ -89,10 +45,14 @@ class PasswordToggleLambda(private val viewModel: AccountViewModel, private val 
     }
 }
 
-/** A field's keyboard action: focus cleared (the keyboard closed), as the editors' keyboard actions do. */
-class FocusManagerClear(private val focus: FocusManager, private val kind: Int) : SelectionCallback {
+/**
+ * A field's keyboard Next: the focus moved to the next field's requester (the email field's to the
+ * password's, kind 2; the password's to the confirmation's, kind 3), as DetailScreenContent hands
+ * each field its own requester and the next one.
+ */
+class FocusRequestAction(private val next: FocusRequester, private val kind: Int) : SelectionCallback {
     override fun onSelect(type: Any?): Any {
-        focus.clearFocus()
+        next.requestFocus()
         return Unit
     }
 }

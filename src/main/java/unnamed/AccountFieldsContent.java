@@ -11,7 +11,6 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -27,12 +26,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class AccountFieldsContent implements Function2 {
 
     public final int $kind;
-    public final AccountViewModel viewModel;
+    public final RegisterViewModel viewModel;
     public final FocusRequester focusRequester;
     public final ThemeColors2 state;
-    public final FocusManager onSubmit;
+    public final FocusRequester onSubmit;
 
-    public AccountFieldsContent(AccountViewModel viewModel, FocusRequester focusRequester, ThemeColors2 state, FocusManager onSubmit, int i) {
+    public AccountFieldsContent(RegisterViewModel viewModel, FocusRequester focusRequester, ThemeColors2 state, FocusRequester onSubmit, int i) {
         this.$kind = i;
         this.viewModel = viewModel;
         this.focusRequester = focusRequester;
@@ -55,7 +54,7 @@ public final class AccountFieldsContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
-                        AccountViewModel accountViewModel = this.viewModel;
+                        RegisterViewModel accountViewModel = this.viewModel;
                         String email = accountViewModel.getEmail();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(245173885);
@@ -76,7 +75,7 @@ public final class AccountFieldsContent implements Function2 {
                                     break remember;
                                 }
                             }
-                            MethodReference reference = new MethodReference(1, accountViewModel, AccountViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0, 26);
+                            MethodReference reference = new MethodReference(1, accountViewModel, RegisterViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0, 26);
                             composerImpl.updateRememberedValue(reference);
                             object = reference;
                         }
@@ -117,8 +116,8 @@ public final class AccountFieldsContent implements Function2 {
                         Object objRememberedValue = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (objRememberedValue == emptyMarker) {
-                            FocusManager onSubmit = this.onSubmit;
-                            objRememberedValue = new FocusManagerClear(onSubmit, 2);
+                            FocusRequester onSubmit = this.onSubmit;
+                            objRememberedValue = new FocusRequestAction(onSubmit, 2);
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
                         SelectionCallback keyboardAction = (SelectionCallback) objRememberedValue;
@@ -147,7 +146,7 @@ public final class AccountFieldsContent implements Function2 {
                     } else {
                         // The password field follows the same steps as the email field, with its
                         // own group keys so that the two keep separate remembered slots.
-                        AccountViewModel accountViewModel2 = this.viewModel;
+                        RegisterViewModel accountViewModel2 = this.viewModel;
                         String password = accountViewModel2.getPassword();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(245237184);
@@ -161,7 +160,7 @@ public final class AccountFieldsContent implements Function2 {
                                     break remember;
                                 }
                             }
-                            MethodReference reference = new MethodReference(1, accountViewModel2, AccountViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0,
+                            MethodReference reference = new MethodReference(1, accountViewModel2, RegisterViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0,
                                     27);
                             composerImpl.updateRememberedValue(reference);
                             object2 = reference;
@@ -198,11 +197,11 @@ public final class AccountFieldsContent implements Function2 {
                         Object objRememberedValue2 = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (objRememberedValue2 == emptyMarker2) {
-                            FocusManager onSubmit = this.onSubmit;
+                            FocusRequester onSubmit = this.onSubmit;
                             // Variant 3 of the keyboard-action lambda is used here, while the
                             // email field uses variant 2, so each field reacts to the IME action
                             // in its own way.
-                            objRememberedValue2 = new FocusManagerClear(onSubmit, 3);
+                            objRememberedValue2 = new FocusRequestAction(onSubmit, 3);
                             composerImpl.updateRememberedValue(objRememberedValue2);
                         }
                         SelectionCallback keyboardAction = (SelectionCallback) objRememberedValue2;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import com.dalrevia.watchclient.data.context.SiteContext
 import kotlinx.coroutines.launch
 import unnamed.SerializedRequestGate as ScreenNavigator
+import unnamed.DeferredRedPacketAction as DetailCallback
 
 internal suspend fun detailLoad(
     viewModel: ResourceDetailViewModel,
@@ -53,9 +54,9 @@ private suspend fun ResourceDetailViewModel.loadDetail(
     onExternal: (Any?, Any?) -> Any?,
     onSuccess: ActionCallback,
     onMessage: (String) -> Unit,
-    onPermissionRequired: (() -> Unit)?,
+    onPermissionRequired: ActionCallback?,
 ) = startDetailDownload(detail, { onVersions.onSelect(it) }, { url, title -> onExternal(url, title) }, { onSuccess.execute() },
-    onMessage, onPermissionRequired)
+    onMessage, onPermissionRequired?.let { { it.execute(); Unit } })
 
 /** The download's messages, shown through the gate in the scope (as ResourceDownloadTask's ScopeGateCallback). */
 private class StoreLoader(
@@ -69,30 +70,28 @@ private class StoreLoader(
 }
 
 /**
- * When the storage permission is missing: the shown detail's download again with no permission
+ * When the storage permission is missing (DetailCallback, R8's DeferredRedPacketAction kind 10, its
+ * body `ScreenActions.submitDateRange`): the shown detail's download again with no permission
  * callback, so it starts if the permission was granted meanwhile and else reports that it is required
  * (as ResourceDownloadTask's DownloadCompletion; unsure which of the two view models is read).
  */
-private class DetailCallback(
-    private val scope: CoroutineScope,
-    private val otherViewModel: ResourceDetailViewModel,
-    private val viewModel: ResourceDetailViewModel,
-    private val siteContext: SiteContext,
-    private val resourceKey: String,
-    private val gate: ScreenNavigator,
-    @Suppress("unused") private val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
-        val detail = viewModel.getDetail() ?: return
-        scope.launch {
-            viewModel.loadDetail(
-                detail,
-                CategoryScreenContent(siteContext, resourceKey, scope, otherViewModel, gate),
-                FeedNavigationHandler(5),
-                ActionDispatcher(10),
-                StoreLoader(scope, gate, 0),
-                null,
-            )
-        }
+fun retryDetailDownload(
+    scope: CoroutineScope,
+    otherViewModel: ResourceDetailViewModel,
+    viewModel: ResourceDetailViewModel,
+    siteContext: SiteContext,
+    resourceKey: String,
+    gate: ScreenNavigator,
+) {
+    val detail = viewModel.getDetail() ?: return
+    scope.launch {
+        viewModel.loadDetail(
+            detail,
+            CategoryScreenContent(siteContext, resourceKey, scope, otherViewModel, gate),
+            FeedNavigationHandler(5),
+            ActionDispatcher(10),
+            StoreLoader(scope, gate, 0),
+            null,
+        )
     }
 }

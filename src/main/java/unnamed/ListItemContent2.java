@@ -366,11 +366,11 @@ public final class ListItemContent2 implements TriFunction {
                     if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        PageState pageState = (PageState) this.first;
+                        RegisterViewModel pageState = (RegisterViewModel) this.first;
                         ThemeColors2 colors = (ThemeColors2) this.second;
-                        Slc2Item item = (Slc2Item) this.third;
+                        androidx.compose.ui.focus.FocusRequester item = (androidx.compose.ui.focus.FocusRequester) this.third;
                         ShimmerKt.shimmerContainer(lazyItemScope, 3, null, false, null,
-                                ComposableLambdas.remember(1248835841, new ShimmerItemContent(pageState, colors, item, 17), composer),
+                                ComposableLambdas.remember(1248835841, new RegisterUsernameField(pageState, colors, item, 17), composer),
                                 composer, intValue & 0xe | 0x30030, 14);
                     }
                     return UnitResult.INSTANCE;

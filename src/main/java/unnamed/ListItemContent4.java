@@ -3,19 +3,18 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ListItemContent4 implements Function3 {
     public final int variant;
-    public final AccountViewModel pageState;
+    public final RegisterViewModel pageState;
     public final FocusRequester callbackA;
     public final ThemeColors2 repo;
-    public final FocusManager callbackB;
+    public final FocusRequester callbackB;
 
-    public ListItemContent4(AccountViewModel pageState, FocusRequester callbackA, ThemeColors2 repo, FocusManager callbackB, int variant) {
+    public ListItemContent4(RegisterViewModel pageState, FocusRequester callbackA, ThemeColors2 repo, FocusRequester callbackB, int variant) {
         this.variant = variant;
         this.pageState = pageState;
         this.callbackA = callbackA;
@@ -39,9 +38,9 @@ public final class ListItemContent4 implements Function3 {
                 if ((flags & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AccountViewModel pageState = this.pageState;
+                    RegisterViewModel pageState = this.pageState;
                     ThemeColors2 repo = this.repo;
-                    FocusManager callbackB = this.callbackB;
+                    FocusRequester callbackB = this.callbackB;
                     FocusRequester callbackA = this.callbackA;
                     unnamed.ShimmerComponents.shimmerContainer(scope, 4, null, false, null, ComposableLambdas.composableLambda(905952032, new unnamed.AccountFieldsContent(pageState, callbackA, repo, callbackB, 0), composer), composer, (flags & 14) | 0x30030, 14);
                 }
@@ -59,9 +58,9 @@ public final class ListItemContent4 implements Function3 {
                 if ((flags & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AccountViewModel pageState = this.pageState;
+                    RegisterViewModel pageState = this.pageState;
                     ThemeColors2 repo = this.repo;
-                    FocusManager callbackB = this.callbackB;
+                    FocusRequester callbackB = this.callbackB;
                     FocusRequester callbackA = this.callbackA;
                     unnamed.ShimmerComponents.shimmerContainer(scope, 5, null, false, null, ComposableLambdas.composableLambda(563068223, new unnamed.AccountFieldsContent(pageState, callbackA, repo, callbackB, 1), composer), composer, (flags & 14) | 0x30030, 14);
                 }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-/** A paged list's page (ListItemContent2's shimmer items, PageIndexIncrementer: pageIndex, 1 to 5). */
+/** A paged list's page (PageIndexIncrementer: pageIndex, 1 to 5). */
 class PageState {
     @JvmField val pageIndex: MutableState<Int> = mutableStateOf(1)
 }

@@ -82,6 +82,10 @@ class RegisterViewModel : SettingsState() {
     @JvmField
     val requirements: MutableState<FCRegistrationRequirements?> = mutableStateOf(null)
 
+    /** [requirements] under the name the registration list page (DetailScreenContent) reads it by. */
+    @JvmField
+    val registrationRequirements: MutableState<FCRegistrationRequirements?> = requirements
+
     /** The username field is SettingsState's name field, the email field its email field. */
     fun getEmail(): String = emailState.value
 
@@ -110,6 +114,20 @@ class RegisterViewModel : SettingsState() {
      * while it runs.
      */
     fun submit(site: SiteContext, scope: CoroutineScope, gate: SerializedRequestGate) {
+        submit(site, scope) { message -> scope.launch { gate.runExclusive(message) } }
+    }
+
+    /**
+     * The registration list page's submit (its register button, ScreenItemsContent, and the confirm
+     * field's Done, qF0 kind 7): the same, its messages put into the page's state (unsure: the state's
+     * role shows only in these hand-ons).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun submit(site: SiteContext, scope: CoroutineScope, messageState: MutableState<*>) {
+        submit(site, scope) { message -> (messageState as MutableState<Any?>).value = message }
+    }
+
+    private fun submit(site: SiteContext, scope: CoroutineScope, onMessage: (String?) -> Unit) {
         if (loading.value) return
         loading.value = true
         scope.launch {
@@ -132,7 +150,7 @@ class RegisterViewModel : SettingsState() {
             val onRegistered = ActionCallback {
                 scope.launch {
                     try {
-                        RegisterPage.signIn(site, nameState.value, passwordState.value) { message -> scope.launch { gate.runExclusive(message) } }
+                        RegisterPage.signIn(site, nameState.value, passwordState.value) { message -> onMessage(message) }
                     } finally {
                         loading.value = false
                     }
@@ -141,7 +159,7 @@ class RegisterViewModel : SettingsState() {
             }
             val onRefused = SelectionCallback { message ->
                 loading.value = false
-                scope.launch { gate.runExclusive(message as String?) }
+                onMessage(message as String?)
                 Unit
             }
             logic.validate(scope, onRegistered, onRefused)

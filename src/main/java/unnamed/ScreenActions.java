@@ -14,6 +14,15 @@ public final class ScreenActions implements ActionCallback {
         return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 
+    /**
+     * DeferredRedPacketAction's body (DetailLoadCoroutine's DetailCallback, handed as the download's
+     * permission callback): the shown detail's download again (retryDetailDownload).
+     */
+    public static void submitDateRange(kotlinx.coroutines.CoroutineScope scope, ResourceDetailViewModel otherViewModel,
+            ResourceDetailViewModel viewModel, SiteContext siteContext, String resourceKey, SerializedRequestGate gate) {
+        DetailLoadCoroutineKt.retryDetailDownload(scope, otherViewModel, viewModel, siteContext, resourceKey, gate);
+    }
+
     // Picks which of the bundled callback bodies runs.
     public final int variant;
     public final MutableState stateHolder;

@@ -1,21 +1,22 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that submits the chosen date range together with its text and state.
  */
-public final class DeferredRedPacketAction implements ClickAction {
+public final class DeferredRedPacketAction implements ActionCallback {
     public final int kind;
-    public final TaskScope scope;
-    public final DateState startDate;
-    public final DateState endDate;
+    public final CoroutineScope scope;
+    public final ResourceDetailViewModel startDate;
+    public final ResourceDetailViewModel endDate;
     public final SiteContext siteContext;
     public final String text;
-    public final MutableValue state;
+    public final SerializedRequestGate state;
 
-    public DeferredRedPacketAction(TaskScope scope, DateState startDate, DateState endDate, SiteContext siteContext,
-            String text, MutableValue state, int kind) {
+    public DeferredRedPacketAction(CoroutineScope scope, ResourceDetailViewModel startDate, ResourceDetailViewModel endDate, SiteContext siteContext,
+            String text, SerializedRequestGate state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.startDate = startDate;
