@@ -370,6 +370,18 @@ object ConfigUtils {
         }
     }
 
+    /**
+     * R8's static name for the new thread's send (StringContinuation resumes it): the same ten values
+     * as WebviewLoadCoroutine hands loadWebviewPage, the fourth the busy flag, the fifth and ninth the
+     * callbacks the continuation keeps; handed on to loadWebviewPage.
+     */
+    @JvmStatic
+    suspend fun submit(
+        context: android.content.Context, site: SiteContext, title: String?, busy: Boolean, setBusy: SelectionCallback,
+        forumId: String, attachmentIds: androidx.compose.runtime.snapshots.SnapshotStateList<String>, content: String?,
+        onMessage: SelectionCallback, groupId: String,
+    ) = loadWebviewPage(context, site, title, busy, setBusy, forumId, attachmentIds, content, onMessage, groupId)
+
     /** ComposableCallback's other kind: the number as a line of its own (Part1Restarts.kt; unsure). */
     @JvmStatic
     fun IndexedOption(value: Int, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) { IndexedLine(value) }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StringContinuation extends AbstractCoroutineContext {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StringContinuation extends ContinuationImpl {
     public SelectionCallback cb;
     public SelectionCallback initialCb;
     public String path;
