@@ -1431,6 +1431,38 @@ public final class ScreenLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 12:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipped;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
+                        skipped.skipToGroupEnd();
+                    } else {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(-1994707185);
+                        PageNavigator navigator = (PageNavigator) third;
+                        boolean changedNavigator = impl.changedInstance(navigator);
+                        FCResource resource = (FCResource) first;
+                        boolean invalid = changedNavigator | impl.changed(resource);
+                        SiteContext site = (SiteContext) fourth;
+                        boolean invalidAll = invalid | impl.changedInstance(site);
+                        Object cached = impl.rememberedValue();
+                        remember: {
+                            if (!invalidAll) {
+                                Composer.Companion.getClass();
+                                if (cached != empty) {
+                                    break remember;
+                                }
+                            }
+                            cached = new ResourceOpenAction(navigator, resource, site, 1);
+                            impl.updateRememberedValue(cached);
+                        }
+                        ActionCallback onClick = (ActionCallback) cached;
+                        impl.endReplaceGroup();
+                        WatchComposables.ResourceItem(resource, (ThemeColors2) second, onClick, impl, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
             case 13:
                 {
                     Composer composer = (Composer) composerArg;

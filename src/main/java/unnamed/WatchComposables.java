@@ -43,6 +43,12 @@ public final class WatchComposables {
         ResourceThumbnails.thumbnail(url, size, iconSize, corner, tint, background, modifier, flag, composer, changed, defaults);
     }
 
+    /** A resource's row (ScreenLambda kind 12): ResourceItemParts.kt's ResourceItems.item, the card in the colours, the click. */
+    public static void ResourceItem(com.dalrevia.watchclient.data.models.FCResource resource, ThemeColors2 colors, ActionCallback onClick,
+                                    Composer composer, int changed) {
+        ResourceItems.item(resource, colors, onClick, composer, changed);
+    }
+
     /** TextUnit arithmetic as ResourceCard does it: the unit check, a size from its value and unit bits, a size in em. */
     public static void checkTextUnit(long size) {
         TextUnits.checkArithmetic(size);

@@ -45,14 +45,13 @@ import com.dalrevia.watchclient.data.models.FCResourceCategory;
 import java.text.SimpleDateFormat;
 
 /**
- * ScreenLambda's kinds 11 and 12 and ItemContentLambda12's kind 3, which no file of the program
- * builds: ScreenLambda kind 12 (a resource row under a ResourceItemStyle that is in no file) has no
- * builder; kind 11 (a settings form's save button, reading a SettingsFormViewModel and handing it to
+ * ScreenLambda's kind 11 and ItemContentLambda12's kind 3, which no file of the program
+ * builds: kind 11 (a settings form's save button, reading a SettingsFormViewModel and handing it to
  * SaveButtonContent, which takes a SiteEditorState) is built only by ItemContentLambda12's kind 3,
  * whose (index, ListState, CoroutineScope2, SiteContext, ValueHolder) constructor no file calls (its
  * one builder, UiContentLambda.kt, makes kind 0). Moved out as they stand; this file stays pending.
- * ScreenLambda's kinds 23 (an attachment cell row), 25 (a bookmarks topic row) and 26 (a delete
- * confirmation) are back in the class.
+ * ScreenLambda's kinds 12 (a resource row), 23 (an attachment cell row), 25 (a bookmarks topic row)
+ * and 26 (a delete confirmation) are back in the class.
  * Also ItemContentLambda12's kind 2 (ComposeContentLambda10 kind 3 over two ValueHolders, a content
  * lambda no file holds), built by no file. Its default, kind 4 (the category grid, with its
  * constructor), is back in the class.
@@ -107,38 +106,6 @@ public final class ScreenLambda {
                         impl.endReplaceGroup();
                         Buttons.Button(onClick, sized, enabled, pill, buttonColors, null, null, null, null, ComposableLambdas.rememberLambda(-326893203, new SaveButtonContent(settings, 0), impl), impl,
                                 805306368, 480);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 12:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ComposerImpl skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
-                        skipped.skipToGroupEnd();
-                    } else {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        impl.startReplaceGroup(-1994707185);
-                        PageNavigator navigator = (PageNavigator) third;
-                        boolean changedNavigator = impl.changedInstance(navigator);
-                        FCResource resource = (FCResource) first;
-                        boolean invalid = changedNavigator | impl.changed(resource);
-                        SiteContext site = (SiteContext) fourth;
-                        boolean invalidAll = invalid | impl.changedInstance(site);
-                        Object cached = impl.rememberedValue();
-                        remember: {
-                            if (!invalidAll) {
-                                Composer.Companion.getClass();
-                                if (cached != empty) {
-                                    break remember;
-                                }
-                            }
-                            cached = new ResourceOpenAction(navigator, resource, site, 1);
-                            impl.updateRememberedValue(cached);
-                        }
-                        ActionCallback onClick = (ActionCallback) cached;
-                        impl.endReplaceGroup();
-                        WatchComposables.ResourceItem(resource, (ResourceItemStyle) second, onClick, impl, 0);
                     }
                     return Unit.INSTANCE;
                 }
