@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import com.dalrevia.watchclient.data.context.FcLoginResult
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.proxy.UserProxy
+import kotlinx.coroutines.launch
 
 /**
  * The sign-in page's form (SiteAccountScreen's view model, LoginSubmitJob's LoginViewModel): the
@@ -61,6 +62,17 @@ class LoginViewModel @JvmOverloads constructor(
     suspend fun submit(onMessage: (String) -> Unit) {
         if (isSubmitting.value) return
         LoginSubmitJob(this, onDone, SelectionCallback { onMessage(it as String) }).run()
+    }
+
+    /**
+     * The form's submit launched in the page's scope (ScreenLambda3 kind 7, the password field's
+     * Done): LoginSubmitJob with the handed done action (OverlayShower: the home as the root again)
+     * and its messages into the handed callback (StateCallback kind 8: the page's message state).
+     */
+    fun dispatch(scope: kotlinx.coroutines.CoroutineScope, onDone: () -> Any?, onMessage: (Any?) -> Any?) {
+        scope.launch {
+            if (!isSubmitting.value) LoginSubmitJob(this@LoginViewModel, ActionCallback { onDone() }, SelectionCallback { onMessage(it) }).run()
+        }
     }
 }
 

@@ -12,9 +12,9 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 public final class OverlayShower implements Function0 {
     public final int kind;
     public final SiteContext siteContext;
-    public final ActionDispatcher callback;
+    public final LoginViewModel callback;
 
-    public OverlayShower(SiteContext siteContext, ActionDispatcher callback, int kind) {
+    public OverlayShower(SiteContext siteContext, LoginViewModel callback, int kind) {
         this.kind = kind;
         this.siteContext = siteContext;
         this.callback = callback;
@@ -29,7 +29,7 @@ public final class OverlayShower implements Function0 {
                     PageNavigator tracker = SharedTrackerHolder.tracker;
                     // Does nothing while no tracker is registered.
                     if (tracker != null) {
-                        ActionDispatcher callback = this.callback;
+                        LoginViewModel callback = this.callback;
                         SiteContext siteContext = this.siteContext;
                         OverlayContent content = new OverlayContent(siteContext, callback, 0);
                         // The integer is the composable lambda's key; each variant needs a
@@ -44,7 +44,7 @@ public final class OverlayShower implements Function0 {
                     PageNavigator tracker = SharedTrackerHolder.tracker;
                     if (tracker != null) {
                         SiteContext siteContext = this.siteContext;
-                        ActionDispatcher callback = this.callback;
+                        LoginViewModel callback = this.callback;
                         OverlayContent content = new OverlayContent(siteContext, callback, 1);
                         tracker.setRoot(new up(565141824, content, true));
                     }

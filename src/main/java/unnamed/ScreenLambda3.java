@@ -285,6 +285,15 @@ public final class ScreenLambda3 implements SelectionCallback {
                 }
                 return Unit.INSTANCE;
             }
+            case 7: {
+                KeyboardActionScope keyboardActionScope = (KeyboardActionScope) arg;
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+                LoginViewModel actionDispatcher = (LoginViewModel) second;
+                OverlayShower overlayShower = new OverlayShower((SiteContext) first, actionDispatcher, 0);
+                StateCallback stateCallback2 = new StateCallback((MutableState) fourth, 8);
+                actionDispatcher.dispatch((CoroutineScope) third, overlayShower, stateCallback2);
+                return Unit.INSTANCE;
+            }
             case 5: {
                 int intValue3 = ((Integer) arg).intValue();
                 State provider = (State) first;

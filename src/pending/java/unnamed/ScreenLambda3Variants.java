@@ -37,10 +37,11 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 import androidx.compose.foundation.lazy.LazyListState;
 
 /**
- * The kinds 0, 3, 6, 7, 10, 16 and 22 of ScreenLambda3, which no file of the program builds
- * (its builders make kinds 5, 14, 23 and 24; kinds 9 and 21, two lists, are back in the class), moved out as they stand: their list keys, item lambdas,
+ * The kinds 0, 3, 6, 10, 16 and 22 of ScreenLambda3, which no file of the program builds
+ * (its builders make kinds 5, 14, 23 and 24; kinds 9 and 21, two lists, and 7, the sign-in form's
+ * Done, are back in the class), moved out as they stand: their list keys, item lambdas,
  * action binders and stores (ListScreenState, ListKeyLambda, ActionHandler.bindAction,
- * ActionDispatcher.dispatch, ResourceStore, ...) are in no file. This file stays pending.
+ * ResourceStore, ...) are in no file. This file stays pending.
  */
 final class ScreenLambda3Variants {
 /**
@@ -140,15 +141,6 @@ public final class ScreenLambda3 implements SelectionCallback {
                 SiteContext siteContext2 = (SiteContext) fourth;
                 ListItemLambda listItemLambda = new ListItemLambda(resourceStore, resourceHolder, pageNavigator2, siteContext2, 4);
                 lazyColumnScope.items(size, dispatchLambda2, resourceEventHandler, (Function4) new ComposableLambdaImpl(-412578390, true, listItemLambda));
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                KeyboardActionScope keyboardActionScope = (KeyboardActionScope) arg;
-                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
-                ActionDispatcher actionDispatcher = (ActionDispatcher) second;
-                OverlayShower overlayShower = new OverlayShower((SiteContext) first, actionDispatcher, 0);
-                StateCallback stateCallback2 = new StateCallback((MutableState) fourth, 8);
-                actionDispatcher.dispatch((CoroutineScope) third, overlayShower, stateCallback2);
                 return Unit.INSTANCE;
             }
             case 6: {
