@@ -79,6 +79,14 @@ class CategoryState(
     @JvmField val pageCount: androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(1)
 
     /**
+     * The list's items as R8's ResourceStore hands them out (ScreenLambda3 kind 10 counts them,
+     * DispatchLambda2 kind 12 keys them; unsure whether R8's two getters read one list).
+     */
+    fun getItems(): List<*> = items.value as? List<*> ?: emptyList<Any?>()
+
+    fun getResources(): List<*> = getItems()
+
+    /**
      * Whether the picked category is loaded through its children (R8's name; as ResourceListLoadJob
      * decides it: the category has children among the loaded categories; unsure).
      */

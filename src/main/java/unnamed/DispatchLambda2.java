@@ -127,6 +127,11 @@ public final class DispatchLambda2 implements SelectionCallback {
                 }
                 return Unit.INSTANCE;
             }
+            case 12: {
+                int index = (Integer) it;
+                // The index must be in range for the resource list, or get throws.
+                return ((FCResource) ((CategoryState) target).getResources().get(index)).getResourceId();
+            }
             case 13: {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return ((EphemeralPort) target).execute();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCTopic;
+import com.dalrevia.watchclient.data.models.FCResource;
 
 import com.dalrevia.watchclient.data.context.SiteContext;
 
@@ -53,8 +54,9 @@ public final class ListItemLambda implements SelectionCallback, Function4, kotli
     /*
      * R8 merged a lazy list's row content into this class too (`(items, colors or logic, ..., kind)`:
      * ScreenLambda3's kinds 3 and 9, ClickCallbackImpl's bookmark search results, kind 7; bodies in
-     * no file): each row shows its item (FeedPagePartsKt.itemRow). The items are a List or a
-     * MutableState holding one; the other values are kept as handed.
+     * no file): each row shows its item (FeedPagePartsKt.itemRow; a resource as its card, below). The
+     * items are a List, a MutableState holding one or a CategoryState (ScreenLambda3 kind 10); the
+     * other values are kept as handed.
      */
     public final Object rows;
     public final Object[] handed;
@@ -83,12 +85,19 @@ public final class ListItemLambda implements SelectionCallback, Function4, kotli
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Object items = rows instanceof MutableState ? ((MutableState) rows).getValue() : rows;
+        Object items = rows instanceof MutableState ? ((MutableState) rows).getValue() : rows instanceof CategoryState ? ((CategoryState) rows).getItems() : rows;
         int i = ((Number) index).intValue();
         Object item = items instanceof List && i < ((List) items).size() ? ((List) items).get(i) : null;
         if (handed[0] instanceof BookmarksLogic && item instanceof FCTopic) {
             // The bookmarks' rows (ClickCallbackImpl kind 1: logic, colours, site): ScreenLambda kind 0's topic row.
             new ScreenLambda(item, handed[0], (SiteContext) handed[2], (Object) null, 0).invoke(composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (item instanceof FCResource && handed[0] instanceof ThemeColors2 && handed[1] instanceof PageNavigator && handed[2] instanceof SiteContext) {
+            // A resource list's rows (ScreenLambda3 kinds 9 and 10: colours, navigator, site): the
+            // resource's card, a tap pushing its page, as ResourceListItems.
+            FCResource resource = (FCResource) item;
+            ResourceItems.item(resource, (ThemeColors2) handed[0], new ResourceOpenAction(handed[1], resource, handed[2], 1), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         FeedPagePartsKt.itemRow(item, (Composer) composer, 0);

@@ -259,6 +259,20 @@ public final class ScreenLambda3 implements SelectionCallback {
                 myPostsPagingViewModel.loadPage(intValue2, str5, str5, loadPostsLambda, "profile");
                 return Unit.INSTANCE;
             }
+            case 10: {
+                LazyListScope lazyColumnScope = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$AdaptiveRoundLazyColumn");
+                CategoryState resourceStore = (CategoryState) second;
+                int size = resourceStore.getItems().size();
+                ThemeColors2 resourceHolder = (ThemeColors2) third;
+                DispatchLambda2 dispatchLambda2 = new DispatchLambda2(12, resourceStore);
+                ResourceEventHandler resourceEventHandler = new ResourceEventHandler(22);
+                PageNavigator pageNavigator2 = (PageNavigator) first;
+                SiteContext siteContext2 = (SiteContext) fourth;
+                ListItemLambda listItemLambda = new ListItemLambda(resourceStore, resourceHolder, pageNavigator2, siteContext2, 4);
+                lazyColumnScope.items(size, dispatchLambda2, resourceEventHandler, (Function4) new ComposableLambdaImpl(-412578390, true, listItemLambda));
+                return Unit.INSTANCE;
+            }
             case 8: {
                 ((MutableState) fourth).setValue(Boolean.FALSE);
                 // Unlike the String-only check above, this one accepts any non-null attachmentId

@@ -9,9 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kinds of DispatchLambda2 that no file of the program builds, moved out as they stand: kind 2
  * (OkHttp's fault-hiding sink marking its editor failed on an IOException), kind 11 (a url handed
- * to an opener) and kind 15 (a progress value into a progress state); also kind 12 (a resource
- * list's id key), built only by ScreenLambda3's kind 10, which no file builds (ResourceStore, part
- * 4's name, has no class). This file stays pending.
+ * to an opener) and kind 15 (a progress value into a progress state); kind 12 (a resource list's
+ * id key, built only by ScreenLambda3's kind 10) is back in the class. This file stays pending.
  * Also kind 0 (kotlin's AbstractCollection.toString element lambda, built only by the pending
  * ReadOnlyCollection, a library copy) and kind 14 (a LoginResult from a response map; LoginResult
  * repeats the data layer's FcLoginResult), which no file of the build builds.
@@ -168,11 +167,6 @@ final class DispatchLambda2Outlines {
                 }
                 Number passkeyTimeoutNumber = passkeyTimeoutValue instanceof Number ? (Number) passkeyTimeoutValue : null;
                 return new LoginResult(result, resultText, user, canWhosOnline, canProfile, canUploadAvatar, maxAttachment, null, twoStepRequired, tfaRequired, passkeyAvailable, codeAvailable, passkeyChallenge, passkeyRpId, passkeyTimeoutNumber != null ? Integer.valueOf(passkeyTimeoutNumber.intValue()) : null);
-            }
-            case 12: {
-                int index = (Integer) it;
-                // The index must be in range for the resource list, or get throws.
-                return ((FCResource) ((ResourceStore) target).getResources().get(index)).getResourceId();
             }
             case 2: {
                 IOException exception = (IOException) it;

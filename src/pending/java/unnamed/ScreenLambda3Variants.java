@@ -37,11 +37,11 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 import androidx.compose.foundation.lazy.LazyListState;
 
 /**
- * The kinds 0, 3, 6, 10, 16 and 22 of ScreenLambda3, which no file of the program builds
- * (its builders make kinds 5, 14, 23 and 24; kinds 9 and 21, two lists, and 7, the sign-in form's
- * Done, are back in the class), moved out as they stand: their list keys, item lambdas,
- * action binders and stores (ListScreenState, ListKeyLambda, ActionHandler.bindAction,
- * ResourceStore, ...) are in no file. This file stays pending.
+ * The kinds 0, 3, 6, 16 and 22 of ScreenLambda3, which no file of the program builds
+ * (its builders make kinds 5, 14, 23 and 24; kinds 9, 10 and 21, three lists, and 7, the sign-in
+ * form's Done, are back in the class), moved out as they stand: their list keys, item lambdas,
+ * action binders and stores (ListScreenState, ListKeyLambda, ActionHandler.bindAction, ...) are in
+ * no file. This file stays pending.
  */
 final class ScreenLambda3Variants {
 /**
@@ -127,20 +127,6 @@ public final class ScreenLambda3 implements SelectionCallback {
                 ActionClickHandler actionClickHandler = new ActionClickHandler(3, (ActionCallback) first);
                 ErrorCallback errorCallback = new ErrorCallback(coroutineScope, (SerializedRequestGate) fourth, 1);
                 ((ActionHandler) second).bindAction(coroutineScope, actionClickHandler, errorCallback);
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                LazyListScope lazyColumnScope = (LazyListScope) arg;
-                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$AdaptiveRoundLazyColumn");
-                ResourceStore resourceStore = (ResourceStore) second;
-                int size = resourceStore.getItems().size();
-                ResourceHolder resourceHolder = (ResourceHolder) third;
-                DispatchLambda2 dispatchLambda2 = new DispatchLambda2(12, resourceStore);
-                ResourceEventHandler resourceEventHandler = new ResourceEventHandler(22);
-                PageNavigator pageNavigator2 = (PageNavigator) first;
-                SiteContext siteContext2 = (SiteContext) fourth;
-                ListItemLambda listItemLambda = new ListItemLambda(resourceStore, resourceHolder, pageNavigator2, siteContext2, 4);
-                lazyColumnScope.items(size, dispatchLambda2, resourceEventHandler, (Function4) new ComposableLambdaImpl(-412578390, true, listItemLambda));
                 return Unit.INSTANCE;
             }
             case 6: {
