@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -18,7 +17,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -161,8 +159,8 @@ object PageIndicator {
 /**
  * The resource list's rows (R8's `ResourceListContent(items, colours, navigator, site)`, another class
  * than the profile menu under that name): each resource of the list's state as its card
- * (ResourceCardLambda2's first layout; unsure which of its three the list drew), a tap pushing the
- * resource's page (ResourceCardContent kind 0, ForumComponents.ResourceDetailScreen) on the navigator.
+ * (ResourceItems.item, ResourceCardLambda2's first layout; unsure which of its three the list drew), a tap
+ * pushing the resource's page (ResourceOpenAction: ResourceCardContent kind 0) on the navigator.
  */
 class ResourceListItems(
     private val items: MutableState<*>,
@@ -174,11 +172,7 @@ class ResourceListItems(
         val resources = (items.value as? List<*>).orEmpty().filterIsInstance<FCResource>()
         scope.items(resources.size, { "resource_" + resources[it].resourceId }) { index ->
             val resource = resources[index]
-            Box(Modifier.fillMaxWidth().clickable {
-                navigator.push(ComposableLambda(-1999117666, ResourceCardContent(site, resource, 0), true))
-            }) {
-                ResourceCardLambda2(resource, colors, 0).invoke(currentComposer, 0)
-            }
+            ResourceItems.item(resource, colors, ResourceOpenAction(navigator, resource, site, 1))
         }
     }
 }
