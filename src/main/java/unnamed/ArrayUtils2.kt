@@ -17,6 +17,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.pow
 import kotlin.math.roundToInt
+import kotlinx.coroutines.launch
 import androidx.compose.material.icons.filled.Settings
 
 /**
@@ -28,6 +29,14 @@ import androidx.compose.material.icons.filled.Settings
 object ArrayUtils2 {
     /** FlowCollectContinuation3's collectWith: its FlowBody run in the handed scope (FlowCollectParts.kt). */
     suspend fun collectWith(scope: kotlinx.coroutines.CoroutineScope, body: FlowBody) = collectFlowBodyIn(scope, body)
+
+    /**
+     * CollectStatusJob's run: the block launched in the handed scope and waited for, as collectWith runs
+     * its body (unsure: R8 shows only the name).
+     */
+    suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope, block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) {
+        scope.launch { block(this) }.join()
+    }
 
     /**
      * The startup step as InitContinuation's state machine calls it (the site, a context and four

@@ -10,4 +10,10 @@ class KeyProvider(private val kind: Int) {
         10, 12, 14 -> "user"
         else -> (item as? SearchUserState)?.id ?: item.hashCode()
     }
+
+    /**
+     * AbortingHandler's call on its target, which never returns (R8's `throw null` after it): no kind of
+     * the keys has anything to dispatch, so it fails (unsure: no file shows a dispatching kind).
+     */
+    fun dispatch(): Nothing = throw UnsupportedOperationException("KeyProvider($kind).dispatch")
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
+
 // 在给定作用域中运行轮询
 class CollectStatusJob(private val store: StatusStore) {
     /**
