@@ -63,6 +63,25 @@ object MaterialThemeSurface {
     }
 
     /**
+     * A form's draft save with its message (StateSyncCoroutine, with `shown` true): AppFormAction
+     * kind 3's save (AttachIfNeededRunner takes the same sixteen values in this order: the gate, the
+     * category, the attachments, the draft source, the saved, failed and empty texts, the extra
+     * fields and the form's eight field states), its outcome's text through the gate when shown.
+     * Unsure: no file builds the coroutine; the values are read as AttachIfNeededRunner's.
+     */
+    @JvmStatic
+    suspend fun syncState(
+        gate: SerializedRequestGate, categoryId: String?, attachments: SnapshotStateList<*>?, drafts: DraftProxy,
+        saved: String?, failed: String?, empty: String?, extraFields: MutableState<*>, title: MutableState<*>,
+        tagLine: MutableState<*>, version: MutableState<*>, externalUrl: MutableState<*>, description: MutableState<*>,
+        price: MutableState<*>, categoryIdState: MutableState<*>, categoryName: MutableState<*>, shown: Boolean,
+    ) {
+        val text = formDraftText(categoryId, attachments, drafts, saved, failed, empty, title, tagLine, version,
+            externalUrl, description, price, categoryIdState)
+        if (shown && text != null) gate.runExclusive(text)
+    }
+
+    /**
      * A topic's row (TopicContentLambda; `extra` is the screen's colours or display data, unread):
      * the forum's name over it when showHeader, the title and author, a tap runs leftAction, a tap
      * on the author line rightAction when showFooter (unsure which action is which).

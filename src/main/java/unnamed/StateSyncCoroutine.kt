@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as mg0
+import com.dalrevia.watchclient.data.proxy.DraftProxy as OffsetProvider
+import unnamed.SerializedRequestGate as ConfigRepository
+import unnamed.FormAttachmentList as ItemList2
+
 /**
  * Passes the nine flags through unchanged; the trailing true is the only value this wrapper adds.
  */
@@ -41,3 +46,6 @@ internal suspend fun stateSyncCoroutine(
         true,
     )
 }
+
+/** The form's attachments (AppFormAction kind 3's list). */
+private typealias FormAttachmentList = androidx.compose.runtime.snapshots.SnapshotStateList<String>
