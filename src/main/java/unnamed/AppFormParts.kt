@@ -134,19 +134,6 @@ class AttachIfNeededRunner(
 }
 
 /**
- * Kind 3's save as MaterialThemeSurface.syncState runs it (StateSyncCoroutine): the form saved as the
- * category's draft unless it is empty; the outcome's message (saved, failed, or the empty form's), or null.
- */
-internal suspend fun formDraftText(
-    categoryId: String?, attachments: SnapshotStateList<*>?, drafts: DraftProxy, saved: String?, failed: String?, empty: String?,
-    title: MutableState<*>, tagLine: MutableState<*>, version: MutableState<*>, externalUrl: MutableState<*>,
-    description: MutableState<*>, price: MutableState<*>, categoryIdState: MutableState<*>,
-): String? {
-    val fields = formFields(title, tagLine, version, externalUrl, description, price, categoryIdState)
-    return if (fields.isEmpty()) empty else saveFormDraft(drafts, categoryId, attachments, saved, failed, fields)
-}
-
-/**
  * AppFormAction kind 4: a category picked for the resource form: its id into the form, the preset
  * fields cleared, prefix, currency and credit picks back to their first entries, and the list
  * scrolled to its top (unsure: the application and group id are kept, unread).
