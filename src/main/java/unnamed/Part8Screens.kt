@@ -111,6 +111,7 @@ object MaterialThemeSurface {
                 text
             }
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             draftState.set(DraftFailedState(failedText))
             String.format(failedFormat, e.message.orEmpty())
         }
