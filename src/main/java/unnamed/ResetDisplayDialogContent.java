@@ -10,9 +10,34 @@ import com.dalrevia.watchclient.R;
 /**
  * Composable body that shows the reset-display confirmation dialog.
  */
-public final class ResetDisplayDialogContent implements Function2 {
+public final class ResetDisplayDialogContent implements Function2, kotlin.jvm.functions.Function1 {
 
     public static final ResetDisplayDialogContent INSTANCE = new ResetDisplayDialogContent();
+
+    /** The kind R8's other lambdas under this name carry (0 for the reset confirmation). */
+    public final int kind;
+    /** Kind 17's values: the search row's results, scope, query and request gate. */
+    public final Object[] handed;
+
+    public ResetDisplayDialogContent() {
+        this.kind = 0;
+        this.handed = new Object[0];
+    }
+
+    /**
+     * Kind 17, ComposeContentLambda6 case 8's keyboard search (results, scope, query, gate): its
+     * body is in no file, so which search it runs is unknown and it does nothing when run.
+     */
+    public ResetDisplayDialogContent(java.util.List results, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState query, SerializedRequestGate gate, int kind) {
+        this.kind = kind;
+        this.handed = new Object[] {results, scope, query, gate};
+    }
+
+    /** The keyboard action (kind 17): nothing, see the constructor. */
+    @Override
+    public final Object invoke(Object keyboardScope) {
+        return Unit.INSTANCE;
+    }
 
     @Override
     public final Object invoke(Object composer, Object composer2) {

@@ -25,6 +25,9 @@ interface InputState
  * ComposeContentLambda6Variants: (site, results, 1)) build kinds no file in the build builds.
  */
 class NavigateAction(private val site: com.dalrevia.watchclient.data.context.SiteContext, private val kind: Int) : ActionCallback {
+    /** ComposeContentLambda6 case 8's search button (site, results, 1): the site's page of that kind, as (site, kind); the results are not read (unsure). */
+    constructor(site: com.dalrevia.watchclient.data.context.SiteContext, results: MutableList<*>, kind: Int) : this(site, kind)
+
     override fun execute(): Any = SiteActionCallback(site, kind).execute()
 }
 
