@@ -27,6 +27,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Hosts twelve composable bodies in one class; kind picks the body and fixes how each untyped
@@ -72,6 +74,98 @@ public final class ComposeSectionHost implements KT {
         this.subtitle = subtitle;
         this.label = label;
         this.detail = detail;
+    }
+
+    /**
+     * Kind 5. The section content callback is rebuilt only when one of its ten inputs changes, and
+     * the header is drawn after the content so it sits above the content in the box.
+     */
+    private final Object renderHeaderCard(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        ComposerImpl skipped;
+        // Skip when nothing changed and the composer allows it
+        if ((((Number) $changed).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
+            skipped.skipToGroupEnd();
+        } else {
+            // This opens a fill-max-size box. The a0, m or j0, and b0 steps must keep this order,
+            // and the node is closed by the r(true) at the end of the method.
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            MeasurePolicy boxPolicy = Dh.e(g4.b, false);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int hash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier modifier = Jn.T(composer, fillMaxSize);
+            f40 factory = jw.b;
+            impl.startReusableNode();
+            // When O is set, a new node is built from the factory. Otherwise j0 is called on the
+            // existing node.
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            Oc1.b0(composer, jw.f, boxPolicy);
+            Oc1.b0(composer, jw.e, locals);
+            ew setHash = jw.g;
+            // The hash is written when a node is new or when the stored value no longer matches
+            // hash, so an unchanged node is not rewritten.
+            if (impl.getInserting() || !h10.p(impl.rememberedValue(), hash)) {
+                G9.t(hash, impl, hash, setHash);
+            }
+            Oc1.b0(composer, jw.d, modifier);
+            float top = Dimens.topPadding;
+            float horizontal = Dimens.horizontalPadding;
+            float bottom = Dimens.bottomPadding;
+            Tl0 padding = new Tl0(horizontal, top, horizontal, bottom);
+            float spacing = Dimens.itemSpacing;
+            // Opens a group that is closed by the r(false) after the callback is stored. Adding or
+            // removing either call on its own unbalances the pair.
+            impl.startReplaceGroup(-1131001652);
+            String title = (String) this.title;
+            // changed is ORed over every value the callback captures. Leaving any value out would
+            // keep a stale callback after that value changes.
+            boolean changed = impl.changed(title);
+            MutableState state = (MutableState) this.state;
+            changed |= impl.changed(state);
+            String subtitle = (String) this.subtitle;
+            changed |= impl.changed(subtitle);
+            String label = (String) this.label;
+            changed |= impl.changed(label);
+            String detail = (String) this.detail;
+            changed |= impl.changed(detail);
+            Xl0 handler = (Xl0) this.data;
+            // The handler is compared with i rather than g, as is done for the other non-String
+            // object inputs in this class.
+            changed |= impl.changedInstance(handler);
+            String body = (String) this.body;
+            changed |= impl.changed(body);
+            String footer = (String) this.footer;
+            changed |= impl.changed(footer);
+            String action = (String) this.action;
+            changed |= impl.changed(action);
+            String extra = (String) this.extra;
+            changed |= impl.changed(extra);
+            Object remembered = impl.rememberedValue();
+            // ow.b marks an empty slot on the first composition. In that case the callback is
+            // built even when changed is false.
+            if (changed || remembered == ow.b) {
+                remembered = new SectionCallback(title, state, label, detail, handler, body, footer, action, extra,
+                        subtitle);
+                impl.updateRememberedValue(remembered);
+            }
+            Function1 content = (Function1) remembered;
+            impl.endReplaceGroup();
+            // In the header card this call passes no modifier, with flags 0 and 3. The update
+            // section and kind 0 pass fillMaxSize with flags 6 and 2.
+            DF1.a(null, null, padding, spacing, content, composer, 0, 3);
+            // The header text comes from onClick, which this kind's constructor fills with a
+            // String.
+            ScreenComponents.screenHeader((String) this.onClick, null, false, null, null, null, null, null, null,
+                    false, false, 0L, composer, 0, 0, 4094);
+            // Closes the box opened at the top of the method.
+            impl.endNode();
+        }
+        return Ol1.INSTANCE;
     }
 
     /**
@@ -258,6 +352,78 @@ public final class ComposeSectionHost implements KT {
             // 4094 because onBack is passed.
             ScreenComponents.screenHeader((String) this.state, null, false, onBack, null, null, null, null, null,
                     false, false, 0L, composer, 0, 0, 4086);
+            impl.endNode();
+        }
+        return Ol1.INSTANCE;
+    }
+
+    /**
+     * Kind 9. The content callback is keyed on ten inputs, and the header text comes from action.
+     */
+    private final Object renderUpdateSection(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        ComposerImpl skipped;
+        if ((((Number) $changed).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
+            skipped.skipToGroupEnd();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            MeasurePolicy boxPolicy = Dh.e(g4.b, false);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int hash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier modifier = Jn.T(composer, fillMaxSize);
+            f40 factory = jw.b;
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            Oc1.b0(composer, jw.f, boxPolicy);
+            Oc1.b0(composer, jw.e, locals);
+            ew setHash = jw.g;
+            if (impl.getInserting() || !h10.p(impl.rememberedValue(), hash)) {
+                G9.t(hash, impl, hash, setHash);
+            }
+            Oc1.b0(composer, jw.d, modifier);
+            float top = Dimens.topPadding;
+            float horizontal = Dimens.horizontalPadding;
+            Tl0 padding = new Tl0(horizontal, top, horizontal, 20);
+            float spacing = Dimens.itemSpacing;
+            impl.startReplaceGroup(-244087614);
+            ThemeColors2 colors = (ThemeColors2) this.extra;
+            boolean changed = impl.changed(colors);
+            String title = (String) this.title;
+            changed |= impl.changed(title);
+            WatchUpdateInfo info = (WatchUpdateInfo) this.data;
+            changed |= impl.changed(info);
+            UpdateRequest request = (UpdateRequest) this.onClick;
+            // The request and scope are compared with i, and the other values with g.
+            changed |= impl.changedInstance(request);
+            String subtitle = (String) this.subtitle;
+            changed |= impl.changed(subtitle);
+            SiteContext scope = (SiteContext) this.state;
+            changed |= impl.changedInstance(scope);
+            String label = (String) this.label;
+            changed |= impl.changed(label);
+            String detail = (String) this.detail;
+            changed |= impl.changed(detail);
+            String body = (String) this.body;
+            changed |= impl.changed(body);
+            String footer = (String) this.footer;
+            changed |= impl.changed(footer);
+            Object remembered = impl.rememberedValue();
+            if (changed || remembered == ow.b) {
+                remembered = new SectionCallback(request, colors, title, info, subtitle, scope, label, detail, body,
+                        footer);
+                impl.updateRememberedValue(remembered);
+            }
+            Function1 content = (Function1) remembered;
+            impl.endReplaceGroup();
+            // fillMaxSize is passed with flags 6 and 2, so the content fills the box.
+            DF1.a(fillMaxSize, null, padding, spacing, content, composer, 6, 2);
+            ScreenComponents.screenHeader((String) this.action, null, false, null, null, null, null, null, null,
+                    false, false, 0L, composer, 0, 0, 4094);
             impl.endNode();
         }
         return Ol1.INSTANCE;
@@ -499,6 +665,97 @@ public final class ComposeSectionHost implements KT {
     public final Object g(Object $composer, Object $changed) {
         // Kinds 0 to 4 and 12 are handled inline, and 5 to 11 go to the private methods.
         switch (this.kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) $composer;
+                    ComposerImpl skipped;
+                    if ((((Number) $changed).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
+                        skipped.skipToGroupEnd();
+                    } else {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        MeasurePolicy boxPolicy = Dh.e(g4.b, false);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int hash = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier modifier = Jn.T(composer, fillMaxSize);
+                        f40 factory = jw.b;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        Oc1.b0(composer, jw.f, boxPolicy);
+                        Oc1.b0(composer, jw.e, locals);
+                        ew setHash = jw.g;
+                        if (impl.getInserting() || !h10.p(impl.rememberedValue(), hash)) {
+                            G9.t(hash, impl, hash, setHash);
+                        }
+                        Oc1.b0(composer, jw.d, modifier);
+                        float top = Dimens.topPadding;
+                        float horizontal = Dimens.horizontalPadding;
+                        // Kind 0 uses a bottom padding of 50, leaving room under the content.
+                        Tl0 padding = new Tl0(horizontal, top, horizontal, 50);
+                        float spacing = Dimens.itemSpacing;
+                        impl.startReplaceGroup(167969758);
+                        String title = (String) this.title;
+                        boolean changed = impl.changed(title);
+                        String subtitle = (String) this.subtitle;
+                        changed |= impl.changed(subtitle);
+                        UpdateChecker checker = (UpdateChecker) this.data;
+                        changed |= impl.changedInstance(checker);
+                        String label = (String) this.label;
+                        changed |= impl.changed(label);
+                        String detail = (String) this.detail;
+                        changed |= impl.changed(detail);
+                        String body = (String) this.body;
+                        changed |= impl.changed(body);
+                        CoroutineScope navigator = (CoroutineScope) this.onClick;
+                        changed |= impl.changedInstance(navigator);
+                        String footer = (String) this.footer;
+                        changed |= impl.changed(footer);
+                        String action = (String) this.action;
+                        changed |= impl.changed(action);
+                        Object remembered = impl.rememberedValue();
+                        Object empty = ow.b;
+                        MutableState state = (MutableState) this.state;
+                        // The state is captured but not checked by changed, so replacing the state
+                        // object does not rebuild the callback.
+                        if (changed || remembered == empty) {
+                            remembered = new SectionCallback(title, subtitle, checker, label, detail, body, navigator,
+                                    state, footer, action);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        Function1 content = (Function1) remembered;
+                        impl.endReplaceGroup();
+                        DF1.a(fillMaxSize, null, padding, spacing, content, composer, 6, 2);
+                        // true is passed as the third argument with flags 384 and mask 4090,
+                        // unlike the other headers.
+                        ScreenComponents.screenHeader((String) this.extra, null, true, null, null, null, null, null,
+                                null, false, false, 0L, composer, 384, 0, 4090);
+                        impl.startReplaceGroup(168264068);
+                        // The error message shows only while state holds a non-null String.
+                        if ((String) state.getValue() != null) {
+                            String message = (String) state.getValue();
+                            h10.r(message);
+                            impl.startReplaceGroup(168268716);
+                            Object dismiss = impl.rememberedValue();
+                            // The dismiss action has no key: it is built once and then kept for as
+                            // long as the slot lives.
+                            if (dismiss == empty) {
+                                // StateResetAction tag 6 clears this state.
+                                dismiss = new StateResetAction(state, 6);
+                                impl.updateRememberedValue(dismiss);
+                            }
+                            Function0 onDismiss = (Function0) dismiss;
+                            impl.endReplaceGroup();
+                            MessageComponents.errorMessage(message, null, 0L, false, onDismiss, composer, 24576, 14);
+                        }
+                        impl.endReplaceGroup();
+                        impl.endNode();
+                    }
+                    return Ol1.INSTANCE;
+                }
             case 1:
                 {
                     Composer composer = (Composer) $composer;
@@ -703,6 +960,167 @@ public final class ComposeSectionHost implements KT {
                     }
                     return Ol1.INSTANCE;
                 }
+            case 2:
+                {
+                    Composer composer = (Composer) $composer;
+                    ComposerImpl skipped;
+                    if ((((Number) $changed).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
+                        skipped.skipToGroupEnd();
+                    } else {
+                        // Kind 2, a post list with an optional notice and a bottom selection bar.
+                        Modifier.Companion companion = Modifier.Companion;
+                        Alignment topStart = g4.b;
+                        MeasurePolicy boxPolicy = Dh.e(topStart, false);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int hash = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier modifier = Jn.T(composer, companion);
+                        f40 factory = jw.b;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        Function2 setPolicy = jw.f;
+                        Oc1.b0(composer, setPolicy, boxPolicy);
+                        Function2 setLocals = jw.e;
+                        Oc1.b0(composer, setLocals, locals);
+                        ew setHash = jw.g;
+                        if (impl.getInserting() || !h10.p(impl.rememberedValue(), hash)) {
+                            G9.t(hash, impl, hash, setHash);
+                        }
+                        Function2 setModifier = jw.d;
+                        Oc1.b0(composer, setModifier, modifier);
+                        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
+                        float top = Dimens.topPadding;
+                        float horizontal = Dimens.horizontalPadding;
+                        PostListViewModel viewModel = (PostListViewModel) this.onClick;
+                        SnapshotStateList selected = viewModel.selectedPosts;
+                        // With a selection, the bottom padding becomes 80 so the 56-high bar does
+                        // not cover the last items.
+                        float bottom = !selected.isEmpty() ? 80 : Dimens.smallPadding;
+                        Tl0 padding = new Tl0(horizontal, top, horizontal, bottom);
+                        float spacing = Dimens.compactSpacing;
+                        impl.startReplaceGroup(495263695);
+                        boolean viewModelChanged = impl.changedInstance(viewModel);
+                        ThemeColors2 colors = (ThemeColors2) this.state;
+                        boolean changed = viewModelChanged | impl.changed(colors);
+                        String title = (String) this.title;
+                        changed |= impl.changed(title);
+                        String subtitle = (String) this.subtitle;
+                        changed |= impl.changed(subtitle);
+                        String label = (String) this.label;
+                        changed |= impl.changed(label);
+                        String detail = (String) this.detail;
+                        changed |= impl.changed(detail);
+                        String body = (String) this.body;
+                        changed |= impl.changed(body);
+                        Object remembered = impl.rememberedValue();
+                        Object empty = ow.b;
+                        if (changed || remembered == empty) {
+                            remembered = new PostListContent(viewModel, colors, title, subtitle, label, detail, body, 0);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        Function1 content = (Function1) remembered;
+                        impl.endReplaceGroup();
+                        // The list state comes from data, so scroll position is owned by the
+                        // caller.
+                        DF1.a(null, (LazyListState) this.data, padding, spacing, content, composer, 0, 1);
+                        ImageVector icon = CF.B();
+                        impl.startReplaceGroup(495469819);
+                        boolean iconChanged = impl.changedInstance(viewModel);
+                        Object iconAction = impl.rememberedValue();
+                        if (iconChanged || iconAction == empty) {
+                            // PostListAction tag 0 is the header icon action and tag 1 is the bar
+                            // action.
+                            iconAction = new PostListAction(viewModel, 0);
+                            impl.updateRememberedValue(iconAction);
+                        }
+                        FT onIconClick = (FT) iconAction;
+                        impl.endReplaceGroup();
+                        ScreenComponents.screenHeader((String) this.footer, null, false, null, icon, onIconClick, null,
+                                null, null, false, false, 0L, composer, 0, 0, 4046);
+                        impl.startReplaceGroup(495474514);
+                        // showNotice must hold a Boolean. The notice is a 140-wide surface in the
+                        // box corner given by g4.d, offset by the top padding plus smallPadding.
+                        if ((Boolean) viewModel.showNotice.getValue()) {
+                            Modifier noticeModifier = androidx.compose.foundation.layout.a.n(boxScope.a(companion, g4.d),
+                                    0.0F, top + Dimens.smallPadding, horizontal, 0.0F, 9);
+                            MeasurePolicy noticePolicy = Dh.e(topStart, false);
+                            int noticeHash = impl.getCompoundKeyHash();
+                            CompositionLocalMap noticeLocals = impl.getCurrentCompositionLocalMap();
+                            Modifier noticeMaterialized = Jn.T(composer, noticeModifier);
+                            impl.startReusableNode();
+                            if (impl.getInserting()) {
+                                impl.createNode(factory);
+                            } else {
+                                impl.useNode();
+                            }
+                            Oc1.b0(composer, setPolicy, noticePolicy);
+                            Oc1.b0(composer, setLocals, noticeLocals);
+                            if (impl.getInserting() || !h10.p(impl.rememberedValue(), noticeHash)) {
+                                G9.t(noticeHash, impl, noticeHash, setHash);
+                            }
+                            Oc1.b0(composer, setModifier, noticeMaterialized);
+                            RoundedCornerShape shape = EX0.b(Dimens.cornerRadius);
+                            long background = colors.G;
+                            Modifier width = androidx.compose.foundation.layout.c.m(companion, 140);
+                            String action = (String) this.action;
+                            Zb1.a(width, shape, background, 0L, 0.0F, 12, null,
+                                    Ib0.r0(-1412000614, new NoticeContent(action, viewModel, colors, 7), composer),
+                                    composer, 12779526, 88);
+                            impl.endNode();
+                        }
+                        impl.endReplaceGroup();
+                        impl.startReplaceGroup(495550351);
+                        // The bar is shown only while at least one post is selected, matching the
+                        // padding choice above.
+                        if (!selected.isEmpty()) {
+                            // The bar spans the full width at the bottom, is 56 high, and has
+                            // colors.p as its background.
+                            Modifier barModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(
+                                    androidx.compose.foundation.layout.c.c(boxScope.a(companion, g4.i), 1.0F), 56),
+                                    colors.p, Jn.I);
+                            MeasurePolicy barPolicy = Dh.e(g4.f, false);
+                            int barHash = impl.getCompoundKeyHash();
+                            CompositionLocalMap barLocals = impl.getCurrentCompositionLocalMap();
+                            Modifier barMaterialized = Jn.T(composer, barModifier);
+                            impl.startReusableNode();
+                            if (impl.getInserting()) {
+                                impl.createNode(factory);
+                            } else {
+                                impl.useNode();
+                            }
+                            Oc1.b0(composer, setPolicy, barPolicy);
+                            Oc1.b0(composer, setLocals, barLocals);
+                            if (impl.getInserting() || !h10.p(impl.rememberedValue(), barHash)) {
+                                G9.t(barHash, impl, barHash, setHash);
+                            }
+                            Oc1.b0(composer, setModifier, barMaterialized);
+                            impl.startReplaceGroup(-1171142735);
+                            boolean barChanged = impl.changedInstance(viewModel);
+                            Object barAction = impl.rememberedValue();
+                            if (barChanged || barAction == empty) {
+                                barAction = new PostListAction(viewModel, 1);
+                                impl.updateRememberedValue(barAction);
+                            }
+                            FT onBarClick = (FT) barAction;
+                            impl.endReplaceGroup();
+                            RoundedCornerShape shape = EX0.a();
+                            ButtonColors buttonColors = Ji.b(colors.a, 0L, 0L, 0L, composer, 14);
+                            PaddingValues contentPadding = androidx.compose.foundation.layout.a.a(Dimens.smallPadding, 0.0F, 2);
+                            String extra = (String) this.extra;
+                            g10.a(onBarClick, null, false, shape, buttonColors, null, null, contentPadding, null,
+                                    Ib0.r0(587591886, new LabeledContent(extra, 5, viewModel), composer), composer,
+                                    805306368, 358);
+                            impl.endNode();
+                        }
+                        impl.endReplaceGroup();
+                        impl.endNode();
+                    }
+                    return Ol1.INSTANCE;
+                }
             case 3:
                 {
                     // Kind 3, a 44-high full-width button that is disabled while state is true.
@@ -834,12 +1252,16 @@ public final class ComposeSectionHost implements KT {
                     }
                     return Ol1.INSTANCE;
                 }
+            case 5:
+                return renderHeaderCard($composer, $changed);
             case 6:
                 return renderCommentAction($composer, $changed);
             case 7:
                 return renderCounterRow($composer, $changed);
             case 8:
                 return renderInfoCard($composer, $changed);
+            case 9:
+                return renderUpdateSection($composer, $changed);
             case 10:
                 return renderExpandableList($composer, $changed);
             case 11:
@@ -1016,6 +1438,25 @@ public final class ComposeSectionHost implements KT {
     }
 
     /**
+     * Kind 9: extra holds colors, data the update info, onClick the request and state the scope.
+     */
+    public ComposeSectionHost(ThemeColors2 extra, String title, WatchUpdateInfo data, UpdateRequest onClick, String subtitle,
+            SiteContext state, String label, String detail, String body, String footer, String action) {
+        this.kind = 9;
+        this.extra = extra;
+        this.title = title;
+        this.data = data;
+        this.onClick = onClick;
+        this.subtitle = subtitle;
+        this.state = state;
+        this.label = label;
+        this.detail = detail;
+        this.body = body;
+        this.footer = footer;
+        this.action = action;
+    }
+
+    /**
      * Kind 6: detail holds the post, and state, extra and data hold MutableState states.
      */
     public ComposeSectionHost(CoroutineScope onClick, Function1 footer, MutableState state, MutableState extra, MutableState data, SiteContext body, PageNavigator action,
@@ -1092,6 +1533,25 @@ public final class ComposeSectionHost implements KT {
     }
 
     /**
+     * Kind 2: onClick holds the view model, data the list state and state the colors.
+     */
+    public ComposeSectionHost(LazyListState data, PostListViewModel onClick, ThemeColors2 state, String title, String subtitle,
+            String label, String detail, String body, String footer, String action, String extra) {
+        this.kind = 2;
+        this.data = data;
+        this.onClick = onClick;
+        this.state = state;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.detail = detail;
+        this.body = body;
+        this.footer = footer;
+        this.action = action;
+        this.extra = extra;
+    }
+
+    /**
      * Kind 10: footer holds the view model, action the list state and extra the colors.
      */
     public ComposeSectionHost(UserPostsPager footer, MutableState state, String title, LazyListState action, String subtitle,
@@ -1130,6 +1590,25 @@ public final class ComposeSectionHost implements KT {
     }
 
     /**
+     * Kind 5: onClick holds the header String and data the handler.
+     */
+    public ComposeSectionHost(String title, MutableState state, String subtitle, String label, String detail, Xl0 data,
+            String body, String footer, String action, String extra, String onClick) {
+        this.kind = 5;
+        this.title = title;
+        this.state = state;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.detail = detail;
+        this.data = data;
+        this.body = body;
+        this.footer = footer;
+        this.action = action;
+        this.extra = extra;
+        this.onClick = onClick;
+    }
+
+    /**
      * Kind 4: footer holds the scope, and onClick holds the second button's state.
      */
     public ComposeSectionHost(String title, SiteContext footer, String subtitle, String label, MutableState state, SnapshotStateList action,
@@ -1146,6 +1625,25 @@ public final class ComposeSectionHost implements KT {
         this.detail = detail;
         this.onClick = onClick;
         this.body = body;
+    }
+
+    /**
+     * Kind 0: data holds the checker, and state holds the optional error message.
+     */
+    public ComposeSectionHost(String title, String subtitle, UpdateChecker data, String label, String detail,
+            String body, CoroutineScope onClick, String footer, String action, String extra, MutableState state) {
+        this.kind = 0;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.data = data;
+        this.label = label;
+        this.detail = detail;
+        this.body = body;
+        this.onClick = onClick;
+        this.footer = footer;
+        this.action = action;
+        this.extra = extra;
+        this.state = state;
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * One class for two list-item bodies: kind 0 is a text item with a selection callback, kind 1 an
  * icon item.
  */
-public final class LabeledContent implements Function2 {
+public final class LabeledContent implements Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final int flags;
     public final int mode;
@@ -32,6 +32,28 @@ public final class LabeledContent implements Function2 {
         this.content = contentPageCallbacks;
         this.onClick = actionCallback;
         this.changed = i3;
+    }
+
+    /**
+     * Kind 5, ComposeSectionHost kind 2's foot bar button content: the label and how many posts
+     * the list's view model has chosen.
+     */
+    public LabeledContent(String label, int kind, PostListViewModel viewModel) {
+        this.kind = kind;
+        this.flags = 0;
+        this.mode = 0;
+        this.label = label;
+        this.leading = null;
+        this.content = viewModel;
+        this.onClick = null;
+        this.changed = 0;
+    }
+
+    /** As a button's content (row scope, composer, changed): kind 5's label. */
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        PostListLabels.selectionLabel(this.label, (PostListViewModel) this.content, (Composer) composer);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -138,9 +138,6 @@ class ReplyAction(
     }
 }
 
-/** A post list's icon and bar actions (kinds 0, 1). */
-class PostListAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
-
 /** A choice dialog's confirm and second actions. */
 class ConfirmChoiceAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 class SecondaryChoiceAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
