@@ -21,8 +21,8 @@ interface InputState
 
 /**
  * A navigation click: SiteActionCallback under R8's other name. ScreenLambda's (site, 19), the Me
- * page's points card, is its mode 19: the points ranking (ComposableSlot kind 4). Its pending builders (LambdaContentHostVariants: (pageNavigator, 0);
- * ComposeContentLambda6Variants: (site, results, 1)) build kinds no file in the build builds.
+ * page's points card, is its mode 19: the points ranking (ComposableSlot kind 4). Its pending builder LambdaContentHostVariants
+ * ((pageNavigator, 0)) builds a kind no file in the build builds; ComposeContentLambda6 case 8 builds (site, results, 1).
  */
 class NavigateAction(private val site: com.dalrevia.watchclient.data.context.SiteContext, private val kind: Int) : ActionCallback {
     /** ComposeContentLambda6 case 8's search button (site, results, 1): the site's page of that kind, as (site, kind); the results are not read (unsure). */
