@@ -79,9 +79,23 @@ public final class ItemContentLambda12 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 2:
+            case 2: {
+                LazyItemScope item3 = (LazyItemScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= ((ComposerImpl) composer3).changed(item3) ? 4 : 2;
+                }
+                if ((intValue3 & 19) != 18 || !((ComposerImpl) composer3).getSkipping()) {
+                    ShimmerComponents.shimmerContainer(item3, 2, null, false, null, ComposableLambdas.composableBlock(1139081793, new ComposeContentLambda10(this.index, 3, (SelectionCallback) this.first, (ValueHolder) this.second, (ValueHolder) this.third, (String) this.fourth), composer3), composer3, 196608 | 48 | (intValue3 & 14), 14);
+                } else {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 3:
-                // Kinds 2 and 3 are built by no file: ScreenLambdaVariants.
+                // Kind 3 is built by no file: ScreenLambdaVariants.
                 throw new IllegalStateException("no built kind " + this.kind);
             default: {
                 LazyItemScope item5 = (LazyItemScope) scopeArg;

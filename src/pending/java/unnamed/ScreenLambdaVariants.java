@@ -52,9 +52,8 @@ import java.text.SimpleDateFormat;
  * one builder, UiContentLambda.kt, makes kind 0). Moved out as they stand; this file stays pending.
  * ScreenLambda's kinds 12 (a resource row), 23 (an attachment cell row), 25 (a bookmarks topic row)
  * and 26 (a delete confirmation) are back in the class.
- * Also ItemContentLambda12's kind 2 (ComposeContentLambda10 kind 3 over two ValueHolders, a content
- * lambda no file holds), built by no file. Its default, kind 4 (the category grid, with its
- * constructor), is back in the class.
+ * ItemContentLambda12's kind 2 (ComposeContentLambda10 kind 3 over two ValueHolders) and its
+ * default, kind 4 (the category grid, with its constructor), are back in the class.
  */
 final class ScreenLambdaVariants {
 public final class ScreenLambda {
@@ -139,21 +138,6 @@ public final class ItemContentLambda12 implements Function3 {
                     ShimmerComponents.shimmerContainer(item4, this.index + 7, null, false, null, ComposableLambdas.composableBlock(-122699395, new ScreenLambda((ListState) this.first, (CoroutineScope2) this.second, (SiteContext) this.fourth, (ValueHolder) this.third, 11), composer4), composer4, 196608 | (intValue4 & 14), 14);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                LazyItemScope item3 = (LazyItemScope) scopeArg;
-                Composer composer3 = (Composer) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((ComposerImpl) composer3).changed(item3) ? 4 : 2;
-                }
-                if ((intValue3 & 19) != 18 || !((ComposerImpl) composer3).getSkipping()) {
-                    ShimmerComponents.shimmerContainer(item3, 2, null, false, null, ComposableLambdas.composableBlock(1139081793, new ComposeContentLambda10(this.index, 3, (SelectionCallback) this.first, (ValueHolder) this.second, (ValueHolder) this.third, (String) this.fourth), composer3), composer3, 196608 | 48 | (intValue3 & 14), 14);
-                } else {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
