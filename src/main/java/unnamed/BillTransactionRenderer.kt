@@ -32,6 +32,12 @@ import com.dalrevia.watchclient.data.context.SiteContext
  * renderConversationSummary, renderPageHeader and toPageRequest.
  */
 object BillTransactionRenderer {
+    /** ComposableUpdateScope kinds 0 and 1: the action's button (ComposableUpdateScopeParts.kt; unsure). */
+    @JvmStatic @Suppress("UNUSED_PARAMETER")
+    fun render(action: Action, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) { ActionButton(action) }
+    @JvmStatic @Suppress("UNUSED_PARAMETER")
+    fun renderDetails(action: Action, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) { ActionButton(action) }
+
     /** SwitchableContent's switch rows' mark (kinds 0 and 3): the settings icon (unsure which icon). */
     @JvmStatic fun defaultIcon(): ImageVector = Icons.Filled.Settings
     /** ConversationItemContent's outlined buttons' mark, before the label (kind 3 and the default; unsure which icon: Lock). */

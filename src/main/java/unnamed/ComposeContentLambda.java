@@ -237,6 +237,72 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+                case 3: {
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                        List items = ((ListHolder) secondValue).items;
+                        Repository repository = (Repository) firstValue;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        // Opens a replace group around the remembered callback. The key constant
+                        // must stay unique at this call site so the remembered slot lines up on
+                        // recomposition.
+                        composerImpl.startReplaceGroup(-592561813);
+                        boolean changed = composerImpl.changed(repository);
+                        Object callback = composerImpl.rememberedValue();
+                        remember: {
+                            // Reuses the cached callback only when the repository is unchanged and
+                            // a slot already holds a value. A changed repository, or an empty slot
+                            // on first composition, builds a new RepositoryAction.
+                            if (!changed) {
+                                Composer.Companion.getClass();
+                                if (callback != empty) {
+                                    break remember;
+                                }
+                            }
+                            callback = new StringForwarder(repository, 1);
+                            composerImpl.updateRememberedValue(callback);
+                        }
+                        SelectionCallback selectionCallback = (SelectionCallback) callback;
+                        composerImpl.endReplaceGroup();
+                        // The remember group is closed before the list composes, so the list's own
+                        // groups do not sit inside it.
+                        ListComposables.itemList(items, repository.selection, selectionCallback, composerImpl, 0);
+                    } else {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-1440089018);
+                        ScreenState screenState = (ScreenState) secondValue;
+                        // The click action is rebuilt only when screenState changes, which keeps
+                        // the lambda identity stable across recompositions.
+                        boolean changed = composerImpl.changed(screenState);
+                        Object action = composerImpl.rememberedValue();
+                        remember: {
+                            if (!changed) {
+                                Composer.Companion.getClass();
+                                if (action != empty) {
+                                    break remember;
+                                }
+                            }
+                            action = new ScreenStateAction(screenState, 1);
+                            composerImpl.updateRememberedValue(action);
+                        }
+                        ActionCallback onClick = (ActionCallback) action;
+                        composerImpl.endReplaceGroup();
+                        // The content lambda is remembered under a fixed key. The flag 805306368
+                        // marks it as given, and 510 marks the other optional parameters as
+                        // defaults.
+                        ButtonComposable.button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-1355125477, new NestedContent((ThemeColors2) firstValue, 11), composerImpl), composerImpl, 805306368, 510);
+                    } else {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
                 case 5: {
                     Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
@@ -697,6 +763,17 @@ public final class ComposeContentLambda implements Function2 {
                             composerImpl.endNode();
                             composerImpl.endReplaceGroup();
                         }
+                    } else {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 7: {
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                        // The toggle reads the state's current value during composition, so a
+                        // change to that value recomposes this content.
+                        ConfigToggleComposable.toggle((SerializedRequestGate) secondValue, null, ((Boolean) ((MutableState) firstValue).getValue()).booleanValue(), composer, 6, 2);
                     } else {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     }

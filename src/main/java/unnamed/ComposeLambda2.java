@@ -962,6 +962,8 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 22:
                 return resourceCard(composerArg, flags);
+            case 23:
+                return resourceAction(composerArg, flags);
             case 17:
                 return usernameField(composerArg, flags);
             case 26:
@@ -2043,6 +2045,20 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return UnitResult.INSTANCE;
                 }
+            case 9:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                        checked.skipToGroupEnd();
+                    } else {
+                        // Id 9: the default value read here is not passed on.
+                        State target = ((ScreenNavigator) first).current().target;
+                        int defaultValue = ScreenConstants.defaultValue;
+                        ContentViews.stateView(target, (String) ((MutableState) second).getValue(), null, null, composer, 0);
+                    }
+                    return UnitResult.INSTANCE;
+                }
             case 10:
                 {
                     Composer composer = (Composer) composerArg;
@@ -2363,6 +2379,46 @@ public final class ComposeLambda2 implements Function2 {
                     805306416, 420);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 23: title, body and link row. The action is rebuilt when the store instance or the
+     * resource id changes.
+     */
+    private final Object resourceAction(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            ResourceTextStore store = (ResourceTextStore) this.secondary;
+            // The three texts are read from the store's states, so a change in any of them
+            // recomposes this block.
+            String titleText = (String) store.titleState.getValue();
+            String bodyText = (String) store.bodyState.getValue();
+            String linkText = (String) store.linkState.getValue();
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(2044617577);
+            boolean storeChanged = impl.changedInstance(store);
+            String resourceId = (String) this.tertiary;
+            boolean anyChanged = storeChanged | impl.changed(resourceId);
+            Object remembered = impl.rememberedValue();
+            cached: {
+                if (!anyChanged) {
+                    Composer.Companion.getClass();
+                    if (remembered != ComposerEmpty.empty) {
+                        break cached;
+                    }
+                }
+                remembered = new ResourceTextAction(store, 2, resourceId);
+                impl.updateRememberedValue(remembered);
+            }
+            ComposableFunction3 onActionClick = (ComposableFunction3) remembered;
+            impl.endReplaceGroup();
+            SiteContext.Companion siteStore = SiteContext.Companion;
+            TitleSubtitleRow.show((SiteContext) this.primary, titleText, bodyText, linkText, onActionClick, impl, 8);
+        }
+        return UnitValue.INSTANCE;
     }
 
     /**

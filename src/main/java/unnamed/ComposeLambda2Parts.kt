@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
@@ -66,6 +67,20 @@ object DividerViews {
 /** The banner's icon. */
 object ContentViews {
     @JvmStatic fun bannerIcon(): ImageVector = Icons.Filled.Info
+
+    /**
+     * ComposeLambda2 id 9: the title over the state's value as text (the two nulls R8 passes are the
+     * modifier and the style, left at their defaults; unsure: no file holds the body).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun stateView(state: androidx.compose.runtime.State<*>, title: String?, modifier: Modifier?, style: Any?, composer: Composer, changed: Int) =
+        composeWith(composer) {
+            androidx.compose.foundation.layout.Column((modifier ?: Modifier).padding(horizontal = 8.dp, vertical = 4.dp)) {
+                if (!title.isNullOrEmpty()) androidx.compose.material3.Text(title, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+                androidx.compose.material3.Text(state.value?.toString().orEmpty())
+            }
+        }
 }
 
 /** R8's outline of a spacer of the given height followed by a replace group with the key (closed by the caller). */

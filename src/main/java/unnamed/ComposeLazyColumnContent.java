@@ -54,6 +54,23 @@ public final class ComposeLazyColumnContent implements SelectionCallback {
 
 
     /**
+     * classId 4: instead of building a list, each select launches a sync job on the scope held in
+     * onSave.
+     */
+    public ComposeLazyColumnContent(CoroutineScope coroutineScope2, IntState intState, IntState intState2, WatchApplication watchApplication, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        this.classId = 4;
+        this.onSave = coroutineScope2;
+        this.viewModel = watchApplication;
+        this.title = intState;
+        this.state = mutableState;
+        this.subtitle = mutableState2;
+        this.hint = mutableState3;
+        this.customValue = mutableState4;
+        this.presetLabel = mutableState5;
+        this.editor = intState2;
+    }
+
+    /**
      * classId 0: the download-path screen, with keyed items and one row per preset path.
      */
     public ComposeLazyColumnContent(ThemeColors2 themeColors2, String str, String str2, MutableState mutableState, String str3, DownloadPathState downloadPathState, String str4, String str5, CoroutineScope coroutineScope2) {
@@ -190,6 +207,15 @@ public final class ComposeLazyColumnContent implements SelectionCallback {
                 LugApiClient.item(lazyListScope4, null, new ComposableLambdaImpl(-1221366295, true, new TimeLabelItem((String) this.subtitle, timeFormatter, (LocalDateTime) this.editor, (String) this.hint, 0)), 3);
                 LugApiClient.item(lazyListScope4, null, new ComposableLambdaImpl(-388435734, true, new TimeLabelItem((String) this.customValue, timeFormatter, (LocalDateTime) this.onSave, (String) this.hint, 1)), 3);
                 LugApiClient.item(lazyListScope4, null, new ComposableLambdaImpl(444494827, true, new PostPreviewItem((ThemeColors2) this.viewModel, (String) this.presetLabel, 4)), 3);
+                return Unit.INSTANCE;
+            case 4:
+                // Here the argument is the selected index, not a list scope; a null would fail
+                // when it is unboxed.
+                int intValue = (Integer) obj;
+                AppSyncJob appSyncJob = new AppSyncJob(intValue, (WatchApplication) this.viewModel, (IntState) this.title, (MutableState) this.state, (MutableState) this.subtitle, (MutableState) this.hint, (MutableState) this.customValue, (MutableState) this.presetLabel, (IntState) this.editor, null);
+                // The launch is fire-and-forget, and the job is not kept, so it cannot be
+                // cancelled from here.
+                CoroutineLauncher.launch((CoroutineScope) this.onSave, null, null, appSyncJob, 3);
                 return Unit.INSTANCE;
             case 6:
                 LazyListScope lazyListScope6 = (LazyListScope) obj;

@@ -15,6 +15,10 @@ import androidx.compose.ui.unit.dp
 
 /** Another R8 name of the node setter holder: set, b0 and updateComposerValue are Updater.set. */
 object ComposeUpdater {
+    /** ComposableUpdateScope's default kind: the action's button (ComposableUpdateScopeParts.kt; unsure). */
+    @JvmStatic @Suppress("UNUSED_PARAMETER")
+    fun render(action: Action, composer: Composer, changed: Int) = composeWith(composer) { ActionButton(action) }
+
     /** ForumActionLambda's other kinds: the thread reply page, as AppBarKt.forumAppBar (ThreadReplyPage.kt; unsure how they differ). */
     @JvmStatic fun forumToolbar(site: com.dalrevia.watchclient.data.context.SiteContext, threadId: String, groupId: String, forumId: String, a: Any?, b: Any?, c: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         threadReplyPage(site, threadId, groupId, forumId, a, b, c, composer, changed, defaults)

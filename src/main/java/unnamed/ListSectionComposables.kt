@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -64,6 +66,27 @@ object ListSection {
 
 /** ListSectionRecomposer's sections: a titled list, its title in the primary or the secondary colour. */
 object ListComposables {
+    /**
+     * ComposeContentLambda kind 3's list: the items by their text, the one equal to the selection's
+     * value in bold; a tap hands the item's text to onSelect (unsure: no file holds the body).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun itemList(items: List<*>, selection: kotlinx.coroutines.flow.StateFlow<String?>, onSelect: SelectionCallback,
+                 composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) {
+        val selected by selection.collectAsState()
+        Column(Modifier.fillMaxWidth()) {
+            items.forEach { item ->
+                val text = itemText(item)
+                Text(
+                    text,
+                    Modifier.fillMaxWidth().clickable { onSelect.onSelect(text) }.padding(vertical = 4.dp),
+                    fontWeight = if (text == selected) FontWeight.Bold else null,
+                )
+            }
+        }
+    }
+
     @JvmStatic
     @Composable
     fun primaryList(title: String, items: List<*>) {

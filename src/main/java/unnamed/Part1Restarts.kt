@@ -109,6 +109,10 @@ internal fun DaysPanel(registered: LocalDateTime?, lastActive: LocalDateTime?) {
  * navigation handle, which PlaceholderContent2 does not hold).
  */
 object ComposeSections {
+    /** ComposableUpdateScope kind 3: the action's button (ComposableUpdateScopeParts.kt; unsure). */
+    @JvmStatic @Suppress("UNUSED_PARAMETER")
+    fun render(action: Action, composer: Composer, changed: Int) = composeWith(composer) { ActionButton(action) }
+
     @JvmStatic
     fun QrCodeCard(changed: Int, composer: Composer) = QrCodeSections.QrCodeCard(changed, composer)
 

@@ -12,4 +12,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class Repository(@JvmField val scope: CoroutineScope) {
     @JvmField
     val sink: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    /**
+     * The chosen value as ComposeContentLambda kind 3's list marks it: the same flow as sink, which
+     * StringForwarder sets to the picked value (unsure: that the sink's text is the list's choice).
+     */
+    @JvmField
+    val selection: MutableStateFlow<String?> = sink
 }
