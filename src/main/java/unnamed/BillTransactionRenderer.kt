@@ -32,7 +32,7 @@ import com.dalrevia.watchclient.data.context.SiteContext
  * renderConversationSummary, renderPageHeader and toPageRequest.
  */
 object BillTransactionRenderer {
-    /** ComposableUpdateScope kinds 0 and 1: the action's button (ComposableUpdateScopeParts.kt; unsure). */
+    /** ComposableUpdateScope kinds 0 and 1: the handed action (ComposableUpdateScopeParts.kt; bodies in no file). */
     @JvmStatic @Suppress("UNUSED_PARAMETER")
     fun render(action: Action, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) { ActionButton(action) }
     @JvmStatic @Suppress("UNUSED_PARAMETER")

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 
 /** Another R8 name of the node setter holder: set, b0 and updateComposerValue are Updater.set. */
 object ComposeUpdater {
-    /** ComposableUpdateScope's default kind: the action's button (ComposableUpdateScopeParts.kt; unsure). */
+    /** ComposableUpdateScope's default kind: the handed action (ComposableUpdateScopeParts.kt; body in no file). */
     @JvmStatic @Suppress("UNUSED_PARAMETER")
     fun render(action: Action, composer: Composer, changed: Int) = composeWith(composer) { ActionButton(action) }
 

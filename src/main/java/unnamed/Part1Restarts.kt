@@ -109,7 +109,7 @@ internal fun DaysPanel(registered: LocalDateTime?, lastActive: LocalDateTime?) {
  * navigation handle, which PlaceholderContent2 does not hold).
  */
 object ComposeSections {
-    /** ComposableUpdateScope kind 3: the action's button (ComposableUpdateScopeParts.kt; unsure). */
+    /** ComposableUpdateScope kind 3: the handed action (ComposableUpdateScopeParts.kt; body in no file). */
     @JvmStatic @Suppress("UNUSED_PARAMETER")
     fun render(action: Action, composer: Composer, changed: Int) = composeWith(composer) { ActionButton(action) }
 
