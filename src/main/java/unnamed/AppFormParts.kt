@@ -100,6 +100,19 @@ private suspend fun saveFormDraft(drafts: DraftProxy, categoryId: String?, attac
 }
 
 /**
+ * The resource form saved as the category's draft (DraftProxy), unless it is empty: the outcome's message (saved,
+ * failed, or the empty form's).
+ */
+internal suspend fun saveFormFieldsDraft(
+    drafts: DraftProxy, categoryId: String?, attachments: SnapshotStateList<*>?, saved: String?, failed: String?, empty: String?,
+    title: MutableState<*>, tagLine: MutableState<*>, version: MutableState<*>, externalUrl: MutableState<*>,
+    description: MutableState<*>, price: MutableState<*>, categoryIdState: MutableState<*>,
+): String? {
+    val fields = formFields(title, tagLine, version, externalUrl, description, price, categoryIdState)
+    return if (fields.isEmpty()) empty else saveFormDraft(drafts, categoryId, attachments, saved, failed, fields)
+}
+
+/**
  * AppFormAction kind 1: the form saved as a draft (the category's, through DraftProxy), unless it is empty;
  * the outcome's message (saved, failed, or the empty form's) into the last state (unsure which state).
  */
@@ -112,12 +125,12 @@ class DraftListErrorHandler(
     private val message: MutableState<Any?>, completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val fields = formFields(title, tagLine, version, externalUrl, description, price, categoryIdState)
-        message.value = if (fields.isEmpty()) empty else saveFormDraft(drafts, categoryId, attachments, saved, failed, fields)
+        message.value = saveFormFieldsDraft(drafts, categoryId, attachments, saved, failed, empty, title, tagLine, version,
+            externalUrl, description, price, categoryIdState)
     }
 }
 
-/** AppFormAction kind 3: kind 1's save, its message shown through the page's request gate (unsure). */
+/** AppFormAction kind 3: kind 1's save, its message shown through the page's request gate (MaterialThemeSurface.syncState; unsure). */
 class AttachIfNeededRunner(
     private val gate: SerializedRequestGate, private val categoryId: String?, private val attachments: SnapshotStateList<*>?,
     private val drafts: DraftProxy, private val saved: String?, private val failed: String?, private val empty: String?,
@@ -127,9 +140,8 @@ class AttachIfNeededRunner(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val fields = formFields(title, tagLine, version, externalUrl, description, price, categoryIdState)
-        val text = if (fields.isEmpty()) empty else saveFormDraft(drafts, categoryId, attachments, saved, failed, fields)
-        if (text != null) gate.runExclusive(text)
+        MaterialThemeSurface.syncState(gate, categoryId, attachments, drafts, saved, failed, empty, extraFields, title, tagLine,
+            version, externalUrl, description, price, categoryIdState, categoryName, true)
     }
 }
 

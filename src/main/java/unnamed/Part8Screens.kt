@@ -63,59 +63,20 @@ object MaterialThemeSurface {
     }
 
     /**
-     * The scaled new-topic form's draft save (StateSyncCoroutine, with `shown` true), the twin of
-     * NewTopicUtils' publishTopic (R8's `NewTopicUtils.syncTopic`, the same values with the form's
-     * error state where this one has the form's message gate first): without a forum, the select-forum
-     * text; an empty form is not saved; else the title, text, forum, prefix, group and attachments are
-     * saved as the forum's topic draft (DraftProxy), the draft state set saving, then saved (the saved
-     * fields kept, the form no longer dirty) or failed; each outcome's text (saved, the server's text
-     * or the failed text, the exception through the format) goes through the gate when shown.
-     * Unsure: no file builds the coroutine; the nine states are read in publishTopic's order (forum id,
-     * title, text, draft state, forum name, prefix, group, saved fields, dirty flag), the title and text
-     * held as Strings (as the scaled form's restore sets them) or TextFieldValues.
+     * AppFormAction kind 3's save (AttachIfNeededRunner, and StateSyncCoroutine, with `shown` true: the
+     * same sixteen values in the same order): the resource form saved as the category's draft
+     * (saveFormFieldsDraft, as kind 1's), the outcome's message through the page's gate when shown.
      */
     @JvmStatic
     suspend fun syncState(
-        gate: SerializedRequestGate, selectForumText: String, attachments: SnapshotStateList<String>, drafts: DraftProxy,
-        savedText: String, failedText: String, failedFormat: String, forumId: MutableState<*>, title: MutableState<*>,
-        content: MutableState<*>, draftState: MutableState<*>, forumName: MutableState<*>, prefixId: MutableState<*>,
-        groupId: MutableState<*>, savedDraft: MutableState<*>, dirty: MutableState<*>, shown: Boolean,
+        gate: SerializedRequestGate, categoryId: String?, attachments: SnapshotStateList<*>?, drafts: DraftProxy,
+        saved: String?, failed: String?, empty: String?, extraFields: MutableState<*>, title: MutableState<*>,
+        tagLine: MutableState<*>, version: MutableState<*>, externalUrl: MutableState<*>, description: MutableState<*>,
+        price: MutableState<*>, categoryIdState: MutableState<*>, categoryName: MutableState<*>, shown: Boolean,
     ) {
-        @Suppress("UNCHECKED_CAST") fun MutableState<*>.set(value: Any?) { (this as MutableState<Any?>).value = value }
-        fun textOf(state: MutableState<*>): String = when (val value = state.value) {
-            is androidx.compose.ui.text.input.TextFieldValue -> value.text
-            null -> ""
-            else -> value.toString()
-        }
-        fun fields(): Map<String, Any?> = mapOf(
-            "title" to textOf(title), "content" to textOf(content), "forumId" to forumId.value,
-            "forumName" to forumName.value, "prefixId" to prefixId.value, "attachmentIds" to attachments.toList(),
-            "groupId" to groupId.value,
-        )
-        val forum = forumId.value as? String ?: run {
-            if (shown) gate.runExclusive(selectForumText)
-            return
-        }
-        if (textOf(title).isBlank() && textOf(content).isBlank() && attachments.isEmpty()) return
-        draftState.set(DraftSavingState)
-        val message = try {
-            val result = drafts.saveDraftAsync(DRAFT_TYPE_TOPIC, forum, fields = fields())
-            if (result.result) {
-                savedDraft.set(fields().filterValues { it != null })
-                dirty.set(false)
-                draftState.set(DraftSavedState)
-                savedText
-            } else {
-                val text = result.resultText.ifEmpty { failedText }
-                draftState.set(DraftFailedState(text))
-                text
-            }
-        } catch (e: Exception) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
-            draftState.set(DraftFailedState(failedText))
-            String.format(failedFormat, e.message.orEmpty())
-        }
-        if (shown) gate.runExclusive(message)
+        val text = saveFormFieldsDraft(drafts, categoryId, attachments, saved, failed, empty, title, tagLine, version,
+            externalUrl, description, price, categoryIdState)
+        if (shown && text != null) gate.runExclusive(text)
     }
 
     /**
