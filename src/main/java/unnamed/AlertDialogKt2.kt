@@ -313,7 +313,7 @@ private fun AlertCardBody(accent: Color, icon: ImageVector, alert: FCAlert, colo
         Spacer(Modifier.width(8.dp))
         Column(Modifier.weight(1f)) {
             renderAlert(alert, colors)
-            if (alert.timestamp.isNotEmpty()) Text(alert.timestamp, color = colors.onSurfaceVariant, fontSize = Dimens.captionTextSize)
+            if (alert.timestamp.isNotEmpty()) Text(TimestampFormatter.format(alert.timestamp), color = colors.onSurfaceVariant, fontSize = Dimens.captionTextSize)
         }
     }
 }

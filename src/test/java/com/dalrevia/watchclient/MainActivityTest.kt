@@ -138,7 +138,7 @@ class MainActivityTest : StandInTest() {
 
     @Test
     fun theTopBarActionOpensTheNotificationsWithTheAlerts() {
-        server.data.alerts += Alert(900, 2, 3, "post", 1021, "like", 0)
+        server.data.alerts += Alert(900, 2, 3, "post", 1021, "like", System.currentTimeMillis() / 1000 - 3 * 3600)
         signIn("alice")
         val activity = startHome()
         awaitMain { "1" in texts(activity) }
@@ -146,6 +146,8 @@ class MainActivityTest : StandInTest() {
         awaitMain { SharedTrackerHolder.tracker!!.pages.size == 2 && texts(activity).any { "bob" in it } }
         assertEquals(2, SharedTrackerHolder.tracker!!.pages.size)
         assertTrue(texts(activity).toString(), texts(activity).any { "bob" in it })
+        // The alert's time as the page shows it (TimestampFormatter), not the site's seconds.
+        assertTrue(texts(activity).toString(), "3 hours ago" in texts(activity))
     }
 
     @Test
