@@ -85,6 +85,7 @@ class ProfileCreditsTest : StandInTest() {
         awaitMain { "bob" in texts() }
         val names = texts().filter { it in setOf("admin", "alice", "bob") }
         assertEquals(texts().toString(), listOf("admin", "bob", "alice"), names.distinct())
+        assertEquals(texts().toString(), listOf("450 points", "300 points", "170 points"), texts().filter { it.endsWith(" points") }.distinct())
     }
 
     @Test
