@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
  * stand-in pages.
  */
 object ScreenLambdaHolder {
-    @JvmField val lambdaG: @Composable () -> Unit = { SettingPicker(ThemeMode.entries, WatchSettings.themeMode.collectAsState().value) { WatchSettings.themeMode.value = it } }
-    @JvmField val lambdaA: @Composable () -> Unit = { SettingPicker(AppLanguage.entries, WatchSettings.languageMode.collectAsState().value) { WatchSettings.languageMode.value = it } }
+    @JvmField val lambdaG: @Composable () -> Unit = { SettingPicker(ThemeMode.entries, WatchSettings.themeMode.collectAsState().value, LabelResolver::themeLabel) { WatchSettings.themeMode.value = it } }
+    @JvmField val lambdaA: @Composable () -> Unit = { SettingPicker(AppLanguage.entries, WatchSettings.languageMode.collectAsState().value, LabelResolver::languageName) { WatchSettings.languageMode.value = it } }
     @JvmField val lambdaB: Function2<Any?, Any?, Any?> = StandInPage()
     @JvmField val lambdaC: Function2<Any?, Any?, Any?> = StandInPage()
     @JvmField val lambdaD: Function2<Any?, Any?, Any?> = StandInPage()
@@ -28,11 +28,11 @@ object ScreenLambdaHolder {
 
 /** A setting's values as rows, the current one marked; a pick sets it, stores the settings and goes back. */
 @Composable
-private fun <T> SettingPicker(values: List<T>, current: T, set: (T) -> Unit) {
+private fun <T> SettingPicker(values: List<T>, current: T, label: (T) -> String, set: (T) -> Unit) {
     val scope = rememberCoroutineScope()
     Column {
         for (value in values) {
-            StandInRow(null, value.toString(), null, value == current) {
+            StandInRow(null, label(value), null, value == current) {
                 set(value)
                 // Back once stored: the page's scope ends with the page.
                 scope.launch {

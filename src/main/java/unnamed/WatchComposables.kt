@@ -1384,7 +1384,7 @@ private fun <T> saveSetting(scope: CoroutineScope, flow: MutableStateFlow<T>, ke
 
 /** The app settings list: appearance (display, language, behaviour), download (directory, sort), about. */
 private fun LazyListScope.appSettingsItems(
-    appearanceSection: String, colors: ColorScheme, displaySettings: String, displayMode: androidx.compose.runtime.State<Int>,
+    appearanceSection: String, colors: ColorScheme, displaySettings: String, displayMode: androidx.compose.runtime.State<com.dalrevia.watchclient.data.local.ThemeMode>,
     languageTitle: String, language: androidx.compose.runtime.State<AppLanguage>, behaviorTitle: String, behaviorSubtitle: String,
     downloadSection: String, downloadDirectoryTitle: String, downloadDirectory: androidx.compose.runtime.State<String>,
     downloadSortTitle: String, downloadSort: androidx.compose.runtime.State<Int>, aboutSection: String, aboutTitle: String,
@@ -1394,8 +1394,8 @@ private fun LazyListScope.appSettingsItems(
     item {
         SettingsCard(colors) {
             // The theme mode and language pickers (AnalyticsActionLambda 13 and 14); no page of the behaviour settings is known.
-            SettingsItem(Icons.Filled.Settings, displaySettings, displayMode.value.toString(), { AnalyticsActionLambda(13).execute() }, colors)
-            SettingsItem(Icons.Filled.Person, languageTitle, language.value.name, { AnalyticsActionLambda(14).execute() }, colors)
+            SettingsItem(Icons.Filled.Settings, displaySettings, LabelResolver.themeLabel(displayMode.value), { AnalyticsActionLambda(13).execute() }, colors)
+            SettingsItem(Icons.Filled.Person, languageTitle, LabelResolver.languageName(language.value), { AnalyticsActionLambda(14).execute() }, colors)
             SettingsItem(Icons.Filled.Info, behaviorTitle, behaviorSubtitle, null, colors)
         }
     }

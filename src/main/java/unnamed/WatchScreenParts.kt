@@ -86,7 +86,7 @@ fun rememberColorVariants(color: Color, background: Color): ColorVariants = reme
 
 /** The settings that the settings screens show, as WatchSettings holds them. */
 object PreferenceKeys {
-    val displayMode: StateFlow<Int> = WatchSettings.pageHeaderDisplayMode
+    val displayMode: StateFlow<com.dalrevia.watchclient.data.local.ThemeMode> = WatchSettings.themeMode
     val language: StateFlow<AppLanguage> = WatchSettings.languageMode
     val downloadDirectory: StateFlow<String> = WatchSettings.downloadDirectory
     val downloadSort: StateFlow<Int> = WatchSettings.watchDownloadSortMode

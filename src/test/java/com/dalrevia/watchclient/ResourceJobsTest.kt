@@ -142,14 +142,15 @@ class ResourceJobsTest : StandInTest() {
             startAtHome()
             scrollDown()
             click("Settings")
+            assertTrue(texts().toString(), texts().zipWithNext().containsAll(listOf("Display" to "Dark", "Language" to "System")))
             click("Language")
-            awaitText("EN_US")
+            awaitText("English")
             // Back without a choice: the language stays as it was.
             SharedTrackerHolder.tracker!!.pop(null)
             idle(100)
             assertEquals(AppLanguage.SYSTEM, WatchSettings.languageMode.value)
             click("Language")
-            click("EN_US")
+            click("English")
             assertEquals(AppLanguage.EN_US, WatchSettings.languageMode.value)
             fun saved() = runBlocking { app.settingsStore.data.first()[PrefKey<Int>("app_language")] }
             awaitMain { saved() == 2 }
