@@ -1403,7 +1403,7 @@ private fun LazyListScope.appSettingsItems(
     item {
         SettingsCard(colors) {
             SettingsItem(Icons.Filled.Info, downloadDirectoryTitle, downloadDirectory.value, null, colors)
-            SettingsItem(Icons.Filled.Check, downloadSortTitle, downloadSort.value.toString(), { SharedTrackerHolder.tracker?.push(DownloadSortPage as Function2<Any?, Any?, Any?>) }, colors)
+            SettingsItem(Icons.Filled.Check, downloadSortTitle, LabelResolver.sortLabel(downloadSort.value), { SharedTrackerHolder.tracker?.push(DownloadSortPage as Function2<Any?, Any?, Any?>) }, colors)
         }
     }
     item { SectionHeader(aboutSection, colors) }

@@ -142,6 +142,7 @@ class ResourceJobsTest : StandInTest() {
             startAtHome()
             scrollDown()
             click("Settings")
+            awaitText("Newest first")
             click("Language")
             awaitText("EN_US")
             // Back without a choice: the language stays as it was.
