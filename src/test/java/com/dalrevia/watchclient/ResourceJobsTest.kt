@@ -142,7 +142,7 @@ class ResourceJobsTest : StandInTest() {
             startAtHome()
             scrollDown()
             click("Settings")
-            assertTrue(texts().toString(), texts().zipWithNext().containsAll(listOf("Display" to "Dark", "Language" to "System")))
+            assertTrue(texts().toString(), texts().zipWithNext().containsAll(listOf("Display" to "Dark", "Language" to "System", "Download sorting" to "Newest first")))
             click("Language")
             awaitText("English")
             // Back without a choice: the language stays as it was.
