@@ -12,7 +12,7 @@ import com.google.gson.annotations.SerializedName
  * @property items              通知條目列表
  */
 data class FCAlertResult(
-    val result: Boolean,
+    val result: Boolean = false,
     @SerializedName("resultText") val resultText: String = "",
     val total: Int = 0,
     val unviewedCount: Int = -1,
