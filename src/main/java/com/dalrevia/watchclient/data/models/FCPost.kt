@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Post data model
  */
 data class FCPost(
-    val id: String,
+    val id: String = "",
     val title: String = "",
     val content: String = "",
     @SerializedName("topicId") val topicId: String = "",
