@@ -1,8 +1,11 @@
 package com.dalrevia.watchclient
 
 import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.network.InMemoryCookieJar
 import java.net.URL
 import kotlinx.coroutines.runBlocking
+import okhttp3.Cookie
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -54,6 +57,18 @@ class StartAndSignInTest : StandInTest() {
         val twoStep = signIn("bob")
         assertTrue(twoStep.twoStepRequired)
         assertTrue(runBlocking { app.userProxy.loginTwoStep("123456", false) }.result)
+    }
+
+    @Test
+    fun theSiteCookiesKeepTheNewestSessionAfterAResponseThatSetsAnotherCookie() {
+        val url = server.pluginUrl.toHttpUrl()
+        val jar = InMemoryCookieJar()
+        fun save(header: String) = jar.saveFromResponse(url, listOf(Cookie.parse(url, header)!!))
+        // A session that a sign-in renews, then a response that sets only another cookie.
+        save("fc_session=old; Path=/")
+        save("fc_session=new; Path=/")
+        save("fc_notice=1; Path=/")
+        assertEquals(mapOf("fc_session" to "new", "fc_notice" to "1"), jar.loadForRequest(url).associate { it.name to it.value })
     }
 
     @Test

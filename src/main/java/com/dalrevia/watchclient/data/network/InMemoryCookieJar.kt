@@ -31,14 +31,18 @@ class InMemoryCookieJar : CookieJar {
             this.cookies.remove(url.host)
             return
         }
-        this.cookies[url.host] = validCookies.toMutableList()
+        val hostList = this.cookies.getOrPut(url.host) { mutableListOf() }
+        hostList.removeAll { old -> cookies.any { it.name == old.name } }
+        hostList.addAll(validCookies)
         
         // The root domain is the last two labels, so "a.b.example.com" also stores under
-        // "example.com"; repeated responses keep appending duplicates there.
+        // "example.com". A response replaces earlier cookies of the same names, in both lists; an
+        // expired one only removes them.
         val parts = url.host.split(".")
         if (parts.size >= 2) {
             val rootDomain = parts.takeLast(2).joinToString(".")
             val listToSave = this.cookies.getOrPut(rootDomain) { mutableListOf() }
+            listToSave.removeAll { old -> cookies.any { it.name == old.name } }
             listToSave.addAll(validCookies)
         }
     }
@@ -54,7 +58,7 @@ class InMemoryCookieJar : CookieJar {
             val validForHost = savedCookies.filter { it.expiresAt == -1L || it.expiresAt > currentTime }
             // Writes back the pruned list so expired cookies are not kept.
             cookies[host] = validForHost.toMutableList()
-            applicableCookies.addAll(validForHost)
+            applicableCookies.addAll(validForHost.filter { it.matches(url) })
         }
         
         val parts = host.split(".")
@@ -64,7 +68,7 @@ class InMemoryCookieJar : CookieJar {
             if (rootCookies != null) {
                 val validForRoot = rootCookies.filter { it.expiresAt == -1L || it.expiresAt > currentTime }
                 cookies[rootDomain] = validForRoot.toMutableList()
-                applicableCookies.addAll(validForRoot)
+                applicableCookies.addAll(validForRoot.filter { it.matches(url) })
             }
         }
         
