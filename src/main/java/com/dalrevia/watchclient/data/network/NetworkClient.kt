@@ -240,7 +240,7 @@ object NetworkClient {
     }
 
     val client: OkHttpClient
-        get() {
+        @Synchronized get() {
         if (_client == null) {
             _client = createClient()
         }
