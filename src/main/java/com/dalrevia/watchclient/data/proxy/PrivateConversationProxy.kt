@@ -10,6 +10,7 @@ import com.dalrevia.watchclient.data.models.FCInboxStatResult
 import com.dalrevia.watchclient.data.models.FCLikeInfo
 import com.dalrevia.watchclient.data.models.FCNewConversationResult
 import com.dalrevia.watchclient.data.models.FCParticipant
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Proxy for the private conversation plugin endpoints.
@@ -78,8 +79,8 @@ class PrivateConversationProxy(siteContext: SiteContext) : BaseXenForoProxy(site
         forceRefresh: Boolean = false,
     ): FCConversationDetailResult {
         // Errors are turned into a failed result carrying the exception message instead of being
-        // thrown, so callers must check result. Because this is a suspend function, catching
-        // Exception also swallows coroutine cancellation.
+        // thrown, so callers must check result. Coroutine cancellation is rethrown rather than
+        // turned into a result.
         return try {
             val params = buildParams {
                 put("conversationId", conversationId)
@@ -92,6 +93,8 @@ class PrivateConversationProxy(siteContext: SiteContext) : BaseXenForoProxy(site
             }
             val response = callPluginApi("getConversation", params)
             parseConversationDetailResult(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FCConversationDetailResult(result = false, resultText = e.message)
         }
@@ -142,6 +145,8 @@ class PrivateConversationProxy(siteContext: SiteContext) : BaseXenForoProxy(site
             }
             val response = callPluginApi("getConversations", params)
             parseConversationsResult(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FCConversationsResult(result = false, resultText = e.message)
         }
@@ -172,8 +177,10 @@ class PrivateConversationProxy(siteContext: SiteContext) : BaseXenForoProxy(site
                 ?: (response["totalConversations"] as? Number)?.toInt() ?: 0
 
             FCInboxStatResult(result, unread, total)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception, including one raised while parsing, yields a result of false with
+            // Any other exception, including one raised while parsing, yields a result of false with
             // default counts and no error text.
             FCInboxStatResult(result = false)
         }
@@ -319,6 +326,8 @@ class PrivateConversationProxy(siteContext: SiteContext) : BaseXenForoProxy(site
                 resultText = resultText,
                 convId = conversationId,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FCNewConversationResult(
                 result = false,
