@@ -108,6 +108,7 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
             if (userId != null) put("userId", userId)
             put("page", page)
             put("limit", perPage)
+            put("listType", listType)
         },
     )
 
@@ -124,8 +125,8 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
             val response = callPluginApi("getUserSpaceProfilePosts", buildParams {
                 if (userId != null) put("userId", userId)
                 put("page", page)
-                // Unlike getProfilePosts, this sends "perpage" and also "listType". The non-async
-                // variant sends "limit" and drops listType.
+                // Unlike getProfilePosts, this sends "perpage". The non-async
+                // variant sends "limit".
                 put("perpage", perpage)
                 put("listType", listType)
             })
@@ -272,10 +273,10 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
                 comments.add(parseComment(item as Map<String, Any?>))
             }
 
-            // Success is set to true whenever the call does not throw. Unlike parseFeedResponse,
-            // it never reads the response's "result" flag.
+            // Success is false only when the response's "result" flag is false; a missing flag
+            // still counts as success.
             FCProfilePostCommentListResult(
-                result = true,
+                result = response["result"] != false,
                 total = parsePagValue(response["pagination"], "total", 0),
                 items = comments,
                 page = parsePagValue(response["pagination"], "page", page),
