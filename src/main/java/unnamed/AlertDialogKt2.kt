@@ -65,7 +65,7 @@ import kotlinx.coroutines.CoroutineScope
 const val DEFAULT_VALUE = 0
 
 private val replyPatterns = listOf(
-    Regex("\\u56de\\u590d\\u4e86(?:\\u4e3b\\u9898|\\u5e16\\u5b50|\\u8d44\\u6e90)\\s+([^\\d\uff0c\u3002\uff01\uff1f\u3001\uff1b\uff1a\"\"''\uff08\uff09\u3010\u3011\\s]{2,80})[\u3002s]"),
+    Regex("\\u56de\\u590d\\u4e86(?:\\u4e3b\\u9898|\\u5e16\\u5b50|\\u8d44\\u6e90)\\s+([^\\d\uff0c\u3002\uff01\uff1f\u3001\uff1b\uff1a\"\"''\uff08\uff09\u3010\u3011\\s]{2,80})[\u3002\\s]"),
     Regex("\\u5728(?:\\u4e3b\\u9898|\\u5e16\\u5b50|\\u8d44\\u6e90)\\s+([^\\d\uff0c\u3002\uff01\uff1f\u3001\uff1b\uff1a\"\"''\uff08\uff09\u3010\u3011\\s]{2,80})\\s*\\u4e2d"),
     Regex("\\u5bf9([^\\d\uff0c\u3002\uff01\uff1f\u3001\uff1b\uff1a\"\"''\uff08\uff09\u3010\u3011\\s]{2,80})\\u4e2d"),
     Regex("\\u5bf9([^\\d\uff0c\u3002\uff01\uff1f\u3001\uff1b\uff1a\"\"''\uff08\uff09\u3010\u3011\\s]{2,80})\\u7684"),
