@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -168,7 +169,7 @@ class ApkUploader(
             val file = tempFile
             if (file != null) {
                 try {
-                    withContext(Dispatchers.IO) { file.delete() }
+                    withContext(NonCancellable + Dispatchers.IO) { file.delete() }
                 } catch (ignored: Throwable) {
                 }
             }
