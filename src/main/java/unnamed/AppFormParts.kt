@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import com.dalrevia.watchclient.WatchApplication
 import com.dalrevia.watchclient.data.models.FCResourceCategory
 import com.dalrevia.watchclient.data.proxy.DraftProxy
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /*
@@ -95,6 +96,8 @@ private suspend fun saveFormDraft(drafts: DraftProxy, categoryId: String?, attac
     val withAttachments = if (attachments.isNullOrEmpty()) fields else fields + ("attachmentIds" to attachments.joinToString(","))
     val result = drafts.saveDraftAsync("resource", categoryId = categoryId, fields = withAttachments)
     if (result.result) saved else result.resultText.ifBlank { failed }
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     failed ?: e.message
 }
