@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.WatchApplication
 import com.dalrevia.watchclient.data.context.SiteContext
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The startup steps R8 merged into BillTransactionRenderer and BillTransactionScreen
@@ -16,6 +17,8 @@ private suspend fun loadStartup(site: SiteContext, application: WatchApplication
         site.configData = application.configProxy.getConfig(site.site.url)
         site.initializeAuth()
         null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A failed fetch is reported through the caller's states, never thrown on.
         e.message ?: e.toString()
