@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 
+import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCAttachmentData;
 
 import java.util.Map;
@@ -57,11 +59,13 @@ public final class AttachmentDownloadAction2 implements ActionCallback {
                             PageNavigator navigator = SharedTrackerHolder.tracker;
                             if (navigator != null) {
                                 // Navigation happens only after startDownload returns. Any
-                                // exception in this block is swallowed, and Unit is still
-                                // returned.
+                                // exception in this block is reported with a short message,
+                                // and Unit is still returned.
                                 navigator.push(TransitionSpecs.popExitTransition);
                             }
-                        } catch (Exception ignored) {}
+                        } catch (Exception e) {
+                            Toast.makeText(this.context, R.string.msg_download_failed_simple, Toast.LENGTH_SHORT).show();
+                        }
                     }
                 }
                 return Unit.INSTANCE;
@@ -92,7 +96,9 @@ public final class AttachmentDownloadAction2 implements ActionCallback {
                             if (navigator != null) {
                                 navigator.push(TransitionSpecs.popExitTransition);
                             }
-                        } catch (Exception ignored) {}
+                        } catch (Exception e) {
+                            Toast.makeText(this.context, R.string.msg_download_failed_simple, Toast.LENGTH_SHORT).show();
+                        }
                     }
                 }
                 return Unit.INSTANCE;
