@@ -138,8 +138,7 @@ public final class AttachmentFormatter {
                         && StringMatcher.contains(site.getConfigData().getVersion().toLowerCase(Locale.ROOT), false, "xf")));
 
         // Step 1: Decode HTML entities
-        String r = StringMatcher.replace(text, "&amp;", "&");
-        r = StringMatcher.replace(r, "&lt;", "<");
+        String r = StringMatcher.replace(text, "&lt;", "<");
         r = StringMatcher.replace(r, "&gt;", ">");
         r = StringMatcher.replace(r, "&quot;", "\"");
         r = StringMatcher.replace(r, "&#39;", "'");
@@ -147,6 +146,7 @@ public final class AttachmentFormatter {
         r = StringMatcher.replace(r, "&apos;", "'");
         r = MarkupPatterns.numericEntityPattern.replaceEach(r, new BbcodeTagHandler(4));
         r = MarkupPatterns.hexEntityPattern.replaceEach(r, new BbcodeTagHandler(5));
+        r = StringMatcher.replace(r, "&amp;", "&");
 
         // Step 2: Normalize HTML-to-BBCode for non-XenForo forums
         if (!isXenForo) {
