@@ -36,7 +36,7 @@ public final class AttachmentItemData {
 
     @Override
     public final int hashCode() {
-        return this.version.hashCode() + (this.attachment.hashCode() * 31);
+        return (this.version == null ? 0 : this.version.hashCode()) + (this.attachment.hashCode() * 31);
     }
 
     @Override
