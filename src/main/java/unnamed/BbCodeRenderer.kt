@@ -75,8 +75,10 @@ class BbCodeRenderer(
         val root = baseUrl ?: return url
         if (url.startsWith("/")) return root + url
         // 若 baseUrlWithPath 可用（包含路径前缀），优先与其拼接以生成绝对 URL
-        val withPath = baseUrlWithPath
-        return if (withPath != null) withPath + "/" + url else root + "/" + url
+        // A path that ends in a file name (".../api.php") is left out: relative URLs sit beside it.
+        val withPath = baseUrlWithPath?.let { if ('.' in it.substringAfterLast('/')) it.substringBeforeLast('/') else it.trimEnd('/') }
+        val relative = url.removePrefix("./")
+        return if (withPath != null) withPath + "/" + relative else root + "/" + relative
     }
 
     /**
@@ -429,9 +431,9 @@ class BbCodeRenderer(
                         }
                     }
                     colorValue.lowercase().startsWith("rgb") -> rgbColorPattern.find(colorValue)?.let { match ->
-                        val red = match.groupValues[1].toIntOrNull()
-                        val green = match.groupValues[2].toIntOrNull()
-                        val blue = match.groupValues[3].toIntOrNull()
+                        val red = match.groupValues[1].toIntOrNull()?.coerceIn(0, 255)
+                        val green = match.groupValues[2].toIntOrNull()?.coerceIn(0, 255)
+                        val blue = match.groupValues[3].toIntOrNull()?.coerceIn(0, 255)
                         if (red == null || green == null || blue == null) {
                             null
                         } else {
@@ -577,8 +579,8 @@ class BbCodeRenderer(
                 listStack.removeLast()
             }
             "list" -> {
-                // [list=0] 或带 "0" 属性时为无序列表
-                val ordered = !(element.firstArgument() == "0" || element.attribute("0") != null)
+                // 无参数、[list=0] 或带 "0" 属性时为无序列表
+                val ordered = element.firstArgument().let { it != null && it != "0" } && element.attribute("0") == null
                 listStack.addLast(ListState(ordered))
                 renderChildren(builder, element, style)
                 listStack.removeLast()

@@ -13,6 +13,7 @@ import android.content.Intent
 import org.robolectric.android.controller.ActivityController
 import forumserver.ForumData
 import forumserver.Post
+import forumserver.Topic
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
@@ -144,6 +145,20 @@ class ForumJobsTest : StandInTest() {
         nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
         // (The viewer is not composed here: its loading spinner's endless animation would keep the test's looper busy.)
         assertEquals(pages + 1, SharedTrackerHolder.tracker!!.pages.size)
+    }
+
+    @Test
+    fun aPostsPlainListIsDrawnWithBullets() {
+        val topic = Topic(server.data.newId(), 2, "Straps", 2, server.data.now()).also { server.data.topics += it }
+        server.data.posts += Post(server.data.newId(), topic.id, 2, "Kinds:[list][*]Steel band[/list]", server.data.now())
+        openForums()
+        click("General")
+        awaitText("Watches")
+        click("Watches")
+        awaitText("Straps")
+        click("Straps")
+        awaitText("Kinds:")
+        awaitText("\u25CF  Steel band")
     }
 
     @Test
