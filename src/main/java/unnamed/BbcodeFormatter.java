@@ -13,8 +13,8 @@ public final class BbcodeFormatter{
         ParamChecks.checkParameter(tag,"tag");
 
         final StringBuilder builder=new StringBuilder();
-        builder.append(text);
-        KeyFactory.appendWrapped(builder,"[",tag,"][/",tag);
+        builder.append("[").append(tag).append("]").append(text);
+        builder.append("[/").append(tag);
         builder.append("]");
 
         return builder.toString();

@@ -228,7 +228,7 @@ public final class StateUpdateLambda implements Function2, SelectionCallback {
                 }
                 return Unit.INSTANCE;
             case 19:
-                // Appends the tag to the current string through the formatter; the result replaces
+                // Wraps the current string in the tag through the formatter; the result replaces
                 // the state.
                 String tag = (String) obj;
                 Intrinsics.checkNotNullParameter(tag, "tag");
