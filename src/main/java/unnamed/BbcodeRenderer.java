@@ -1286,6 +1286,7 @@ public abstract class BbcodeRenderer {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2073080261);
+            int marker = composer.getCurrentMarker();
             Object outcome;
             // Any exception while rendering a node is caught and replaced with a "content
             // unavailable" caption, so one bad node cannot break the whole post.
@@ -1370,6 +1371,7 @@ public abstract class BbcodeRenderer {
                 }
                 outcome = Unit.INSTANCE;
             } catch (Throwable th) {
+                composer.endToMarker(marker);
                 outcome = ResultUtils.createFailure(th);
             }
             composer.endReplaceGroup();
