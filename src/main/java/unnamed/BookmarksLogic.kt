@@ -74,10 +74,6 @@ class BookmarksLogic(
         // A refresh always restarts from page 1; paging forward reuses the page already set by
         // setPage.
         val targetPage = if (clearExisting) 1 else currentPage.value
-        // Bumped before the busy check, so even a skipped load-more makes any in-flight response
-        // stale.
-        requestSeq.value++
-        val seq = requestSeq.value
         if (clearExisting) {
             isRefreshing.value = true
             errorMessage.value = null
@@ -89,6 +85,10 @@ class BookmarksLogic(
             }
             isLoadingMore.value = true
         }
+        // Bumped after the busy check, so only a fetch that actually runs makes an in-flight
+        // response stale.
+        requestSeq.value++
+        val seq = requestSeq.value
 
         val type = if (sortMode.value == 0) "thread" else "resource"
         val data = PageFetcher.fetch(siteContext, socialProxy, targetPage, type)
@@ -101,9 +101,9 @@ class BookmarksLogic(
         if (data.success) {
             topics.value = data.topics
             totalCount.value = data.total
-            // Integer division at 20 per page, floored at one page: 45 items give 2 pages, 5 give
+            // Rounded-up division at 20 per page, floored at one page: 45 items give 3 pages, 5 give
             // 1.
-            val total = data.total / 20
+            val total = (data.total + 19) / 20
             val pages = total.coerceAtLeast(1)
             maxPage.value = pages
             // The page only moves on success, so a failed fetch keeps showing the previous page

@@ -5,13 +5,18 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import forumserver.Bookmark
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
+import unnamed.BookmarksLogic
 import unnamed.SharedTrackerHolder
 import unnamed.SiteActionCallback
 
@@ -117,6 +122,25 @@ class SearchJobsTest : StandInTest() {
         awaitMain { SharedTrackerHolder.tracker!!.pages.size > pages }
         assertEquals(pages + 1, SharedTrackerHolder.tracker!!.pages.size)
         assertTrue(texts(activity).toString(), "Battery life" in texts(activity))
+    }
+
+    @Test
+    fun aLoadMoreDuringARefreshLetsItEndAndAPartLastPageCounts() {
+        signIn()
+        repeat(25) { server.data.bookmarks += Bookmark(2, "resource", 9000 + it, server.data.now()) }
+        val logic = BookmarksLogic(app.siteContext, app.socialProxy)
+        logic.setSortMode(1)
+        runBlocking {
+            val refresh = launch(start = CoroutineStart.UNDISPATCHED) { logic.fetchPage(true) }
+            // Skipped while the refresh runs: the refresh's answer still lands and ends the loading.
+            logic.fetchPage(false)
+            refresh.join()
+        }
+        assertFalse(logic.isRefreshing.value)
+        assertEquals(25, logic.totalCount.value)
+        // 25 bookmarks at 20 a page: the last 5 are on page 2.
+        assertEquals(2, logic.maxPage.value)
+        server.data.bookmarks.removeAll { it.contentId >= 9000 }
     }
 
     @Test
