@@ -8,6 +8,8 @@ import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Box
@@ -281,6 +283,12 @@ object ButtonTextKt {
             Text(description, color = Color(colors.onSurfaceVariant.toULong()))
             Text(valueText, color = Color(colors.primary.toULong()))
             Slider(value = value, onValueChange = { onChange.onSelect(it) }, valueRange = min..max)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { onReset.execute() }) { Icon(Icons.Filled.Refresh, contentDescription = null) }
+                onSave?.let { save ->
+                    IconButton(onClick = { save.onSelect(value) }) { Icon(Icons.Filled.Check, contentDescription = null) }
+                }
+            }
         }
     }
 
