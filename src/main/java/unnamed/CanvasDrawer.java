@@ -22,9 +22,9 @@ public final class CanvasDrawer implements SelectionCallback {
     public final Object onSelect(Object obj) {
         DrawScope drawCanvasScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawCanvasScope, "$this$Canvas");
-        long start = ForumComposables.packFloats(this.first, 0.5f);
+        long start = ForumComposables.packFloats(0.5f, this.first);
         // For example, with a height of 100 and third = 10, the line ends at y = 90.
-        long end = ForumComposables.packFloats(SizeUtils.height(drawCanvasScope) - this.third, 0.5f);
+        long end = ForumComposables.packFloats(0.5f, SizeUtils.height(drawCanvasScope) - this.third);
         SliderTrackDraw.drawLine(drawCanvasScope, this.second, start, end, 1.0f);
         return Unit.INSTANCE;
     }
