@@ -6,6 +6,7 @@ import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCResourceCategory
 import com.dalrevia.watchclient.data.proxy.ResourceProxy
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 
 /**
@@ -57,6 +58,8 @@ class CategoryState(
             } else {
                 error.value = result.resultText ?: defaultMessage
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             error.value = ex.message ?: defaultMessage
         }
