@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCUpdateUsernameResult
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Submits a username change and reports exactly one message through onResult; onDone runs only
@@ -43,6 +44,8 @@ class ChangeUsernameSubmitter(
             viewModel.applyUsername(result.username)
             onResult.onSelect(AppResources.context.getString(R.string.msg_change_username_success))
             onDone()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             viewModel.setSaving(false)
             Logger2.log(
