@@ -134,8 +134,8 @@ public final class CircularTextPainter implements GT {
             path2.arcTo(startCapRect, arcEndDeg, 180.0F, false);
             path2.close();
             // The band is drawn twice, once for the border colour and once for the fill colour.
-            ArcLabelDraws.drawPath(Canvas, arcPath, borderColor, 1.0F, null, 56);
-            ArcLabelDraws.drawPath(Canvas, arcPath, arcColor, 0.0F, ArcLabelDraws.stroke(0.5F), 52);
+            ArcLabelDraws.drawPath(Canvas, arcPath, arcColor, 1.0F, null, 56);
+            ArcLabelDraws.drawPath(Canvas, arcPath, borderColor, 0.0F, ArcLabelDraws.stroke(0.5F), 52);
         }
 
         // Draw each character rotated to follow the circle
