@@ -10,9 +10,12 @@ internal class CollectionLoadingContinuation(
     suspend fun load() {
         // pending stays true for the whole fetch, including while it suspends.
         loader.pending.value = true
-        val current = loader.page.currentIndex()
-        loader.fetchPage(id, current, false)
-        loader.pending.value = false
+        try {
+            val current = loader.page.currentIndex()
+            loader.fetchPage(id, current, false)
+        } finally {
+            loader.pending.value = false
+        }
     }
 }
 
