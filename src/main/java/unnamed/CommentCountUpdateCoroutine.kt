@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.data.models.FCProfilePost
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.proxy.UserSpaceProxy as ProfilePostApi
@@ -34,6 +35,8 @@ internal suspend fun CommentCountUpdateCoroutine(
             errorMessage.value = errorFallback
             isPosting.value = false
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = errorTemplate.format(e.message ?: errorFallback)
         isPosting.value = false
