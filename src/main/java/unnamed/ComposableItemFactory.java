@@ -201,11 +201,17 @@ public final class ComposableItemFactory implements Function3 {
                     composerImpl11.skipToGroupEnd();
                 } else {
                     Counter counter = (Counter) this.firstArg;
-                    // Reads the counter, then increments it. Each composition of this branch takes
-                    // the next index, so the index passed to item() depends on how many times the
-                    // branch has run. For example, a count of 3 yields index 3 and leaves 4.
-                    int i = counter.count;
-                    counter.count = i + 1;
+                    // On the first composition, reads the counter, then increments it, and
+                    // remembers the index taken. Later recompositions reuse the remembered index.
+                    // For example, a count of 3 yields index 3 and leaves 4.
+                    ComposerImpl counterComposer = (ComposerImpl) composer11;
+                    Object rememberedIndex = counterComposer.rememberedValue();
+                    if (rememberedIndex == ComposerCompanion.empty) {
+                        rememberedIndex = counter.count;
+                        counter.count = counter.count + 1;
+                        counterComposer.updateRememberedValue(rememberedIndex);
+                    }
+                    int i = (Integer) rememberedIndex;
                     FCUserInfoResult fCUserInfoResult = (FCUserInfoResult) this.fourthArg;
                     ThemeColors2 themeColors26 = (ThemeColors2) this.secondArg;
                     AvatarSource avatarSource = (AvatarSource) this.thirdArg;
