@@ -333,7 +333,12 @@ public final class ComposableScreenContent implements Function2 {
             // as static.
             CoroutineBuilders.Scaffold(fillElement, contentState, paddingValues, contentSpacing, lambda, composer, 6, 0);
 
-            ScrollState scrollState = ScrollStateFactory.createScrollState();
+            Object scrollStateSlot = composerImpl.rememberedValue();
+            if (scrollStateSlot == empty) {
+                scrollStateSlot = ScrollStateFactory.createScrollState();
+                composerImpl.updateRememberedValue(scrollStateSlot);
+            }
+            ScrollState scrollState = (ScrollState) scrollStateSlot;
             // Both flags are read from one uiState, so at most one of saving and saved is true for
             // a given value.
             boolean isSaving = uiState.getValue() instanceof DraftSavingState;
