@@ -185,11 +185,13 @@ public final class ComposeContentLambda implements Function2 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 2));
                         FontWeight.Companion.getClass();
                         TextComposable.text((String) firstValue, null, ((ThemeColors2) secondValue).textColor, Dimens.bodyFontSize, null, FontWeight.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-                        // Closes, in one call, the three nodes opened above: the column inside the
-                        // button, the button box and the outer column. The spacer after it is
-                        // therefore laid out as a sibling of the button inside the outer column.
-                        ComposerGroups.endAll(composerImpl, true, true, true);
+                        // Closes the column inside the button and the button box; the outer column
+                        // is closed after the spacer. The spacer is therefore laid out as a sibling
+                        // of the button inside the outer column.
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.cardPadding));
+                        composerImpl.endNode();
                     } else {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     }
