@@ -3708,7 +3708,7 @@ public final class ComposeLambda2 implements Function2 {
                             impl.useNode();
                         }
                         Function2 policySetter = UiNodeSetters.setMeasurePolicy;
-                        ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, locals);
+                        ComposeHelpers.updateNode(composer, policySetter, columnPolicy);
                         Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                         ComposeHelpers.updateNode(composer, localsSetter, locals);
                         if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
