@@ -259,13 +259,14 @@ public final class ComposeScreenLambda2 implements Function2 {
                         changed |= composerImpl.changed(actionText);
                         String filterText = (String) this.filter;
                         changed |= composerImpl.changed(filterText);
+                        String footerText = (String) this.footer;
+                        changed |= composerImpl.changed(footerText);
                         Object remembered = composerImpl.nextSlot();
                         Object empty = ComposerCompanion.Empty;
                         MutableState messageState = (MutableState) this.state;
                         // The remembered content is reused unless an input changed or the slot is
                         // still empty on first composition.
                         if (changed || remembered == empty) {
-                            String footerText = (String) this.footer;
                             remembered = new ScaffoldContentLambda(themeColors, bitmap, titleText, footerText, summaryText, captionText, coroutineScope, tagText, updateChecker, keywordText, routeText, messageState, sourceText, actionText, filterText);
                             composerImpl.updateValue(remembered);
                         }
