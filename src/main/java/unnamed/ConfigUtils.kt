@@ -209,7 +209,7 @@ object ConfigUtils {
         startAction: Any? = null,
         endAction: Any? = null,
     ) {
-        StandInRow(null, title, subtitle ?: hint) { runAction(startAction ?: endAction) }
+        StandInRow(null, title, subtitle ?: hint) { if (enabled) runAction(startAction ?: endAction) }
     }
 
     /** A message dialog: title, message, its button, the dismiss and confirm actions. */
