@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import com.dalrevia.watchclient.data.proxy.ResourceProxy as BillListViewModel
 
 /**
@@ -45,6 +46,8 @@ private suspend fun syncBillTransactions(
         } else {
             error.value = context.getString(com.dalrevia.watchclient.R.string.load_failed)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message ?: context.getString(com.dalrevia.watchclient.R.string.load_failed)
     } finally {
