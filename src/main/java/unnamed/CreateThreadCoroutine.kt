@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.models.FCThreadResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,6 +19,8 @@ suspend fun createThreadCoroutine(threadId: String, callback: SelectionCallback,
         if (id.length != 0) {
             calledId = id
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // 忽略异常，回调原 threadId
     }
