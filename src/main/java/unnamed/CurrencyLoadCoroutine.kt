@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.models.FCCurrency
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
 
@@ -18,6 +19,8 @@ class CurrencyLoadCoroutine(
                 currenciesState.value = result.currencies
                 selectedCurrencyState.value = result.currencies.first()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.log("WatchTransferPage", "Operation failed")
         }
