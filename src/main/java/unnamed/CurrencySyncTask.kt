@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.data.models.FCCurrency
 import com.dalrevia.watchclient.data.proxy.ResourceProxy
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -35,6 +36,8 @@ suspend fun runCurrencySyncTask(
             delay(1500L)
             AttachmentPreview.tracker?.update(true)
         }
+    } catch (err: CancellationException) {
+        throw err
     } catch (err: Exception) {
         statusState.value = String.format(errorFormat, err.message ?: defaultMessage)
     }
