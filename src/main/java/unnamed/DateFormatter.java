@@ -5,7 +5,10 @@ import android.content.Context;
 
 import com.dalrevia.watchclient.R;
 
+import java.time.Instant;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 
@@ -81,8 +84,11 @@ public final class DateFormatter {
         Date now = new Date();
         long dateNow = now.getTime();
         long dateThen = date.getTime();
-        // whole days elapsed since the timestamp
-        long diff = (dateNow - dateThen) / ((long)86400 * (long)1000);
+        // calendar days elapsed since the timestamp, in the device default time zone
+        ZoneId zoneId = ZoneId.systemDefault();
+        LocalDate dayThen = Instant.ofEpochMilli(dateThen).atZone(zoneId).toLocalDate();
+        LocalDate dayNow = Instant.ofEpochMilli(dateNow).atZone(zoneId).toLocalDate();
+        long diff = ChronoUnit.DAYS.between(dayThen, dayNow);
 
         AppContext.INSTANCE.getClass();
         Context context = AppContext.getContext();
