@@ -467,6 +467,7 @@ object DownloadHelper {
                     // renamed aside first, so a full, non-range reply cannot be appended onto
                     // stale bytes.
                     if (resumedBytes > 0 && resumePath != null) {
+                        if (File(resumePath).length() > 0) resumedBytes = File(resumePath).length()
                         requestHeaders["Range"] = "bytes=$resumedBytes-"
                         backupPath = "$resumePath.backup"
                         // Keep the partial data aside in case the server ignores the range request
@@ -491,6 +492,7 @@ object DownloadHelper {
                     // 206 already falls inside 200..299. Any non-2xx code becomes "HTTP <code>",
                     // the form that isRetryableError and the status mapping below look for.
                     if (code !in 200..299 && code != 206) {
+                        response.close()
                         throw Exception("HTTP ${response.code}")
                     }
 
@@ -536,6 +538,7 @@ object DownloadHelper {
                     val downloadPath =
                         if (resumedBytes > 0 && resumePath != null) tempPath else "$targetPath.downloading"
                     val body = response.body ?: throw Exception("Empty response body")
+                    if (resumedBytes > 0 && response.header("content-range") == null) resumedBytes = 0L
 
                     var totalBytes = body.contentLength()
                     // For a ranged reply, contentLength covers only the remaining bytes, so the
@@ -667,6 +670,10 @@ object DownloadHelper {
                         downloadInput.close()
                         watchdog.cancel()
                     }
+                    if (!coroutineContext.isActive) {
+                        response.close()
+                        throw CancellationException()
+                    }
 
                     // A stall detected by the watchdog ends the read loop without an exception.
                     // The first stall retries after a fixed 1 s. Later ones back off as 2 s, 4 s,
@@ -711,6 +718,7 @@ object DownloadHelper {
                                 tempFile.delete()
                             } catch (e: Exception) {
                                 Log.e("DownloadService", "copyTo also failed: $e")
+                                throw e
                             }
                         }
                         Snapshot.withMutableSnapshot {
@@ -723,6 +731,7 @@ object DownloadHelper {
                             item.size = sizeText
                             HistoryHolder.updateItem(item)
                         }
+                        installApkIfNeeded(finalPath)
                     } else {
                         Snapshot.withMutableSnapshot {
                             item.status = getStringRes(R.string.dl_status_completed)

@@ -1,5 +1,7 @@
 package com.dalrevia.watchclient
 
+import android.content.Intent
+import androidx.core.content.FileProvider
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -133,6 +135,23 @@ class ResourceJobsTest : StandInTest() {
         scrollDown()
         click("Downloads")
         awaitText("minimal-1.1")
+    }
+
+    @Test
+    fun aDownloadedPackageIsHandedToTheInstaller() {
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.type.watch", true)
+        // FileProvider keeps its roots for the whole JVM, and each test has its own files dir.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        openResource("Minimal face")
+        awaitText("minimal-1.1.apk")
+        click("minimal-1.1.apk")
+        // Once saved, the package is opened for installing: a view intent on the saved file.
+        val started = mutableListOf<Intent>()
+        awaitMain {
+            generateSequence { shadowOf(app).nextStartedActivity }.forEach { started += it }
+            started.any { it.action == Intent.ACTION_VIEW }
+        }
+        assertTrue(started.toString(), started.any { it.action == Intent.ACTION_VIEW && it.data.toString().endsWith(".apk") })
     }
 
     @Test
