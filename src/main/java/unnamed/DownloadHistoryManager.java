@@ -218,7 +218,7 @@ public final class DownloadHistoryManager {
 
             // Writes at once and only when an entry changed during reconciliation.
             if (needSave) {
-                saveHistory();
+                scheduleSave(true);
             }
         }
         return Unit.INSTANCE;
@@ -275,7 +275,7 @@ public final class DownloadHistoryManager {
                 while (historyList.size() > 50) {
                     historyList.remove(historyList.size() - 1);
                 }
-                saveHistory();
+                scheduleSave(true);
             }
         } catch (Exception e) {}
     }
