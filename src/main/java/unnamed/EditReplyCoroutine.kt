@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalrevia.watchclient.R
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import com.dalrevia.watchclient.data.proxy.PostProxy as ForumProxy
 
 suspend fun editReply(
@@ -65,6 +66,8 @@ suspend fun editReply(
             vm.submittingState.value = false
             onResult(false, msg)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         var error = e.toString()
         // Strips the 11-character "Exception: " prefix. Any other prefix, such as a full class
