@@ -190,7 +190,7 @@ public final class ExpandableListContent implements Function2 {
         // The action row appears only when the list is both expanded and non-empty, the same
         // condition that enlarges the list's bottom padding.
         if (this.expanded && !this.items.isEmpty()) {
-            Modifier aligned = boxScope.a(modifierCompanion, Alignment.topCenter);
+            Modifier aligned = boxScope.a(modifierCompanion, new BiasAlignment(0f, 1f));
             AppColors.INSTANCE.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.k(aligned, AppColors.paddingHorizontal, AppColors.paddingBottom);
             BoxMeasurePolicy actionsBoxPolicy = BoxFactory.rememberBox(biasAlignment, false);
