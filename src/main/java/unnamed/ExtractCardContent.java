@@ -117,13 +117,13 @@ public final class ExtractCardContent implements Function2 {
             Modifier barModifier = androidx.compose.foundation.layout.c.d(boxScope.weight(companion, 1.0f, true), 2);
             ThemeColors2 themeColors2 = this.colors;
             long enabled = themeColors2.accentColor;
-            // The bar between the steps uses the disabled colour once state reaches 2, and the
-            // enabled colour before that.
+            // The bar between the steps uses the enabled colour once state reaches 2, and the
+            // disabled colour before that.
             if (i3 < 2) {
                 z = false;
             }
             Shape roundedCornerShape = ExtractCards.ROUNDED;
-            AlignmentFactory.Box(androidx.compose.foundation.a.b(barModifier, z ? disabled : enabled, roundedCornerShape), composer, 0);
+            AlignmentFactory.Box(androidx.compose.foundation.a.b(barModifier, z ? enabled : disabled, roundedCornerShape), composer, 0);
             String string2 = StringResources.getString(R.string.extract_button_upload, composer);
             boolean z5 = i3 >= 2;
             boolean z6 = i3 == 2;
