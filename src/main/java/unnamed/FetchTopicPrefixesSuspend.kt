@@ -81,6 +81,7 @@ class FetchTopicPrefixesSuspend(
                 requirePrefixState.value = dataResult.requirePrefix
                 errorState.value = null
             } catch (e: java.lang.Exception) {
+                errorState.value = e.message ?: e.toString()
                 unnamed.Logger2.error(
                     "RoundNewTopicPage",
                     "Operation failed"
