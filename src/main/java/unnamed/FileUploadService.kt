@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.WatchApplication
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * A conversation's reply sender, remembered per site by the reply sheet: postReply sends the text
@@ -21,6 +22,8 @@ class FileUploadService(private val site: Any?) {
             } else {
                 FailureResult((response["resultText"] as? String)?.ifBlank { null } ?: context.getString(R.string.err_reply_failed))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FailureResult(e.message ?: context.getString(R.string.err_reply_failed))
         }
