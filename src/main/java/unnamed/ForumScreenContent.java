@@ -305,6 +305,7 @@ public final class ForumScreenContent implements Function2 {
                     invalid = invalid | composerImpl.changed(subtitleText);
                     MutableState slotState = (MutableState) slot1;
                     invalid = invalid | composerImpl.changed(slotState);
+                    invalid = invalid | composerImpl.changedInstance(slot3) | composerImpl.changedInstance(slot4);
                     Object cached = composerImpl.rememberedValue();
                     // Recreate the remembered lambda when an input changed or nothing is remembered yet.
                     if (invalid || cached == emptyMarker) {
