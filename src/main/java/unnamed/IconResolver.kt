@@ -67,14 +67,14 @@ object IconResolver {
         val w = if (drawable.intrinsicWidth > 48) drawable.intrinsicWidth else 48
         val h = if (drawable.intrinsicHeight > 48) drawable.intrinsicHeight else 48
         val bitmap = try {
-            Bitmap.createBitmap(w, h, Bitmap.Config.RGB_565)
+            Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
         } catch (_: Throwable) {
             // If the first allocation fails, the retry caps each side at 96 px. The drawable is
-            // still bounded to the full w×h, so only its top-left part is drawn.
+            // bounded to the bitmap's size, so it is scaled to fit.
             Bitmap.createBitmap(if (w > 96) 96 else w, if (h > 96) 96 else h, Bitmap.Config.ARGB_8888)
         }
         val canvas = Canvas(bitmap)
-        drawable.setBounds(0, 0, w, h)
+        drawable.setBounds(0, 0, bitmap.width, bitmap.height)
         try { drawable.draw(canvas) } catch (_: Throwable) {}
         return bitmap
     }

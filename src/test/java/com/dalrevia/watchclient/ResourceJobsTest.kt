@@ -138,6 +138,13 @@ class ResourceJobsTest : StandInTest() {
     }
 
     @Test
+    fun aDownloadedApksDrawableIconKeepsItsTransparency() {
+        // A vector or adaptive icon drawn for the downloads list: its transparent parts must not turn black.
+        val icon = unnamed.IconResolver.drawableToBitmap(android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT))
+        assertTrue(icon.config.toString(), icon.hasAlpha() && android.graphics.Color.alpha(icon.getPixel(0, 0)) == 0)
+    }
+
+    @Test
     fun aDownloadedPackageIsHandedToTheInstaller() {
         shadowOf(app.packageManager).setSystemFeature("android.hardware.type.watch", true)
         // FileProvider keeps its roots for the whole JVM, and each test has its own files dir.
