@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.DialogProperties
 import coil.compose.AsyncImage
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCForum
@@ -157,6 +158,7 @@ object Dialogs {
             dismissButton = if (dismissText != null) ({ TextButton(onClick = onDismiss) { Text(dismissText) } }) else null,
             title = { Text(title) },
             text = { Text(message) },
+            properties = DialogProperties(dismissOnBackPress = dismissable, dismissOnClickOutside = dismissable),
         )
     }
 
