@@ -1,6 +1,8 @@
 package unnamed
 
+import android.graphics.drawable.Drawable
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import coil.compose.AsyncImagePainter
 import coil.compose.rememberAsyncImagePainter
@@ -22,6 +24,18 @@ object ImageResources {
                 .data(url)
                 .size(size)
                 .crossfade(crossfade)
+                .apply {
+                    when (placeholder) {
+                        is Int -> this.placeholder(placeholder)
+                        is Drawable -> this.placeholder(placeholder)
+                    }
+                    when (error) {
+                        is Int -> this.error(error)
+                        is Drawable -> this.error(error)
+                    }
+                }
                 .build(),
+            placeholder = placeholder as? Painter,
+            error = error as? Painter,
         )
 }
