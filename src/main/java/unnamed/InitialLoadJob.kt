@@ -3,6 +3,8 @@ package unnamed
 import com.dalrevia.watchclient.WatchApplication
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import kotlinx.coroutines.CancellationException
+import android.util.Log
 
 class InitialLoadJob(
   private val siteList: ArrayList<*>,
@@ -22,8 +24,11 @@ class InitialLoadJob(
       AnnouncementsLogic.dismissAll(WatchApplication.instance!!.siteContext, siteList as ArrayList<Map<*, *>>)
       siteKeyState.value = false
       CountHelper.reloadAll(scope, gradientState, clearTopState, fragmentsState, paddingState)
-    } catch (_: Exception) {
-      // Failures are swallowed so loading never stays stuck on an error.
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: Exception) {
+      // Failures are logged and loading continues so it never stays stuck on an error.
+      Log.w("InitialLoadJob", "Dismissing announcements failed", e)
       siteKeyState.value = false
       CountHelper.reloadAll(scope, gradientState, clearTopState, fragmentsState, paddingState)
     }
