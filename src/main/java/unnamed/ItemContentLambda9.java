@@ -55,7 +55,7 @@ public final class ItemContentLambda9 implements Function3 {
                     MutableState state = this.state;
                     // (intValue & 14) passes the scope's change bits through to the callee; the
                     // constant 197040 and the trailing 12 are fixed flags for the other arguments.
-                    ShimmerComponents.shimmerContainer(lazyItemScope, 201, "format", false, null, ComposableLambdas.rememberLambda(-1238729511, new SettingsPageContent(state, 1), composer), composer, (intValue & 14) | 197040, 12);
+                    ShimmerComponents.shimmerContainer(lazyItemScope, 1, "format", false, null, ComposableLambdas.rememberLambda(-1238729511, new SettingsPageContent(state, 1), composer), composer, (intValue & 14) | 197040, 12);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
