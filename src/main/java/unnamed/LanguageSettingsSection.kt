@@ -63,6 +63,8 @@ object LanguageSettingsSection {
             for (mode in AppLanguage.values()) {
                 Text(mode.name, Modifier.fillMaxWidth().clickable { onSelect.onSelect(mode) }.padding(8.dp))
             }
+            Text("Back", Modifier.fillMaxWidth().clickable { onBack.execute() }.padding(8.dp))
+            Text("Done", Modifier.fillMaxWidth().clickable { onDone.execute() }.padding(8.dp))
         }
     }
 
