@@ -92,17 +92,22 @@ public abstract class LayoutComposable {
 
     /**
      * Throws only when i is 0. The message names the method from the first stack frame that
-     * follows the run of Intrinsics frames, for example "Parameter specified as non-null is null:
-     * method a.B.c, parameter x".
+     * follows the run of Intrinsics frames, or of this class's frames when no Intrinsics frame is
+     * on the stack, for example "Parameter specified as non-null is null: method a.B.c, parameter
+     * x".
      */
     public static void throwParameterNullIfZero(String str, int i) {
         if (i == 0) {
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
             String name = Intrinsics.class.getName();
             int i2;
-            // find the first frame of Intrinsics, then the first frame after it
-            for (i2 = 0; !stackTrace[i2].getClassName().equals(name); i2++) {}
-            for (; stackTrace[i2].getClassName().equals(name); i2++) {}
+            // find the first frame of Intrinsics (or of this class if there is none), then the first frame after it
+            for (i2 = 0; i2 < stackTrace.length && !stackTrace[i2].getClassName().equals(name); i2++) {}
+            if (i2 == stackTrace.length) {
+                name = LayoutComposable.class.getName();
+                for (i2 = 0; !stackTrace[i2].getClassName().equals(name); i2++) {}
+            }
+            for (; i2 < stackTrace.length - 1 && stackTrace[i2].getClassName().equals(name); i2++) {}
             StackTraceElement element = stackTrace[i2];
             String message = StringJoins.builderOf("Parameter specified as non-null is null: method ", element.getClassName(), ".",
                     element.getMethodName(), ", parameter ").append(str).toString();
