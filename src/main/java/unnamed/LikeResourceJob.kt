@@ -14,6 +14,8 @@ internal class LikeResourceJob(
     // The like request runs on the default dispatcher.
     try {
       CoroutineBuilders.withContext(DefaultDispatcher, likeResourceBlock(liked, resourceHolder, detail))
+    } catch (error: kotlin.coroutines.cancellation.CancellationException) {
+      throw error
     } catch (error: Exception) {
       // On failure the liked state and count captured at construction are restored, undoing any
       // optimistic update.
