@@ -30,6 +30,9 @@ class LoadBillPageJob(
             } else {
                 errorMessage.setValue(defaultError)
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            loading.setValue(false)
+            throw e
         } catch (e: Exception) {
             errorMessage.setValue(e.message ?: defaultError)
         }
