@@ -11,9 +11,13 @@ class LoadConversationLambda(
     private val listener: Callback3,
 ) {
     suspend operator fun invoke() {
-        conversationState.reload()
-        // Set after reload returns, so it does not cover the reload itself.
+        // Set for the duration of the reload and cleared once it returns.
         conversationState.reloading.value = true
+        try {
+            conversationState.reload()
+        } finally {
+            conversationState.reloading.value = false
+        }
 
         // Reporting happens only for a result with messages, in a separate coroutine so this call
         // does not wait for it.
