@@ -5,9 +5,11 @@ import unnamed.UserPostsPager as ParseTopicFromFields
 internal suspend fun ParseTopicFromFields.LoadingFlagContinuation(index: Int) {
     isRefreshing.value = true
 
-    // isRefreshing stays true for the whole loadPage call and is cleared only when loadPage
-    // returns normally.
-    refreshPage(index)
-
-    isRefreshing.value = false
+    try {
+        // isRefreshing stays true for the whole loadPage call and is cleared when loadPage
+        // returns, fails or is cancelled.
+        refreshPage(index)
+    } finally {
+        isRefreshing.value = false
+    }
 }
