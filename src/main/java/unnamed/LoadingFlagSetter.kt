@@ -6,10 +6,13 @@ class LoadingFlagSetter(
     private val arg2: String
 ) {
     suspend operator fun invoke() {
-        // The flag stays true if process throws, since no finally resets it.
+        // The flag is reset in finally, even if process throws.
         viewModel.loading.value = true
-        viewModel.process(arg1, arg2)
-        viewModel.loading.value = false
+        try {
+            viewModel.process(arg1, arg2)
+        } finally {
+            viewModel.loading.value = false
+        }
     }
 }
 
