@@ -2,10 +2,11 @@ package unnamed
 
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.proxy.UserProxy as UserApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoginAttemptJob {
     /**
-     * Returns true only when the server accepts the login; any exception is reported as false.
+     * Returns true only when the server accepts the login; any exception except cancellation is reported as false.
      */
     suspend fun run(account: SiteContext): Boolean {
         return try {
@@ -23,6 +24,8 @@ class LoginAttemptJob {
             } else {
                 false
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             false
         }
