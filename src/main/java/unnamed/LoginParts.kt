@@ -130,7 +130,8 @@ object ItemCard2 {
     @JvmStatic
     fun a(icon: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, background: Long, tint: Long,
           enabled: Boolean, badge: Int?, onClick: ActionCallback, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
-        androidx.compose.material3.IconButton({ onClick.execute() }) {
+        // Bit 16 of defaults leaves enabled at its default, true (both callers pass false with it).
+        androidx.compose.material3.IconButton({ onClick.execute() }, enabled = defaults and 16 != 0 || enabled) {
             androidx.compose.material3.BadgedBox({ if (badge != null) androidx.compose.material3.Badge { Text(badge.toString()) } }) {
                 androidx.compose.material3.Icon(icon, contentDescription, tint = androidx.compose.ui.graphics.Color(tint.toULong()))
             }
