@@ -225,7 +225,7 @@ public final class LoginScreen implements Function2 {
                     composer2.startReplaceableGroup(-1408983156);
                     // Loading overlay: progress indicator and text, shown while loading but not loading more
                     if (viewModel.getLoading() && !viewModel.getLoadingMore()) {
-                        MeasurePolicy loadingPolicy = AlignmentFactory.boxMeasurePolicy(Alignments.centerStart, false);
+                        MeasurePolicy loadingPolicy = AlignmentFactory.boxMeasurePolicy(Alignments.center, false);
                         int loadingKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap loadingLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier loadingModifier = ArrayUtils.materializeModifier(composer, fillMaxSize);
