@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalrevia.watchclient.R
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoginSubmitJob(
     private val viewModel: LoginViewModel,
@@ -33,7 +34,8 @@ class LoginSubmitJob(
                 this.callback.onSelect(AppContext.get().getString(R.string.msg_login_success))
             }
         } catch (e: Exception) {
-            // Any exception is shown to the user with its message appended.
+            if (e is CancellationException) throw e
+            // Any other exception is shown to the user with its message appended.
             Logger2.log("LoginLogic", "submit failed")
             this.callback.onSelect(AppContext.get().getString(R.string.msg_login_error) + "：" + e.message)
         } finally {
