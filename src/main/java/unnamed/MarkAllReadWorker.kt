@@ -7,6 +7,7 @@ import kotlinx.coroutines.withContext
 import com.dalrevia.watchclient.data.models.FCForum
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class MarkAllReadWorker(
     private val repository: ForumPagingLogic,
@@ -31,6 +32,8 @@ class MarkAllReadWorker(
             repository.forumState.value = repository.currentForum().copy(hasNewPosts = false)
             // Reloads the first page as a normal load, not a pull refresh.
             ForumPagingLogic.loadPage(repository, 1, isPullRefresh = false, forumId = forumId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val template = AppContext.get().getString(R.string.format_mark_failed_with)
             repository.notifier.showError(String.format(template, e.message ?: ""))
