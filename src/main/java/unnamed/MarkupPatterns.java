@@ -64,7 +64,7 @@ public abstract class MarkupPatterns {
         ResultKt.checkNotNullExpressionValue(patternCompile2, "compile(...)");
         Pattern patternCompile3 = Pattern.compile("\\[font=[^\\]]+\\]|\\[/font\\]", RegexUtils.flags(regexUtils, 2));
         ResultKt.checkNotNullExpressionValue(patternCompile3, "compile(...)");
-        mediaTag = new Regex("\\[(attach|media|video|image|audio)(?:=[^\\]]+)?\\]|\\[/\\1\\]", RegexOption.IGNORE_CASE);
+        mediaTag = new Regex("\\[(attach|media|video|image|audio)(?:=[^\\]]+)?\\]|\\[/(?:attach|media|video|image|audio)\\]", RegexOption.IGNORE_CASE);
         bbcodeTag = new Regex("\\[[^\\]]+\\]", RegexOption.IGNORE_CASE);
         youtubeMarkers = CollectionsKt__CollectionsKt.listOf((Object[]) new Regex[]{new Regex("(?:youtube\\.com/watch\\?v=|youtu\\.be/|youtube\\.com/embed/|youtube\\.com/v/)", RegexOption.IGNORE_CASE), new Regex("\\[MEDIA=youtube\\]", RegexOption.IGNORE_CASE)});
         twitterStatus = new Regex("https?://(?:www\\.)?(?:twitter\\.com|x\\.com)/\\w+/status/", RegexOption.IGNORE_CASE);
