@@ -138,7 +138,7 @@ object Matrices {
         interactionSource: MutableInteractionSource?, content: Any,
         composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
     ) = composeWith(composer) {
-        button({ onClick.invoke() }, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+        button({ onClick.invoke() }, modifier, mask and 4 != 0 || enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
     }
 
     @JvmStatic @Composable
@@ -163,7 +163,7 @@ object Matrices {
     ) {
         @Suppress("UNCHECKED_CAST")
         val show = (@Composable {
-            Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+            Button(onClick, modifier, defaults and 4 != 0 || enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
         }) as (androidx.compose.runtime.Composer, Int) -> Unit
         show(composer, 0)
     }
@@ -190,7 +190,7 @@ object Matrices {
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
         border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?, content: Any,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
-    ) = composeWith(composer) { RatingButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) }
+    ) = composeWith(composer) { RatingButton(onClick, modifier, defaults and 4 != 0 || enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) }
 
     @JvmStatic @Composable
     fun RatingButton(
