@@ -35,11 +35,10 @@ public final class MenuItemData {
     }
 
     /**
-     * icon is dereferenced directly here, so hashing an item with a null icon throws even though
-     * the constructor accepts one.
+     * A null icon contributes 0, since the constructor accepts one.
      */
     public final int hashCode() {
-        int result = icon.hashCode();
+        int result = icon == null ? 0 : icon.hashCode();
         result = CodecUtil.hashCombine(result * 31, 31, title);
         // A null badge contributes 0 before the multiply by 31.
         result = (result + (badge == null ? 0 : badge.hashCode())) * 31;
