@@ -28,17 +28,17 @@ public final class NamedColors {
       AppCategory blue = new AppCategory( "blue", new AnimationCompanion(ArgbUtil.fromArgb(4278190335L)));
       AppCategory yellow = new AppCategory( "yellow", new AnimationCompanion(ArgbUtil.fromArgb(4294967040L)));
       AppCategory cyan = new AppCategory( "cyan", new AnimationCompanion(ArgbUtil.fromArgb(4278255615L)));
-      // Magenta uses 4286578816, which is 0xFF800080; purple, fuchsia and violet reuse the exact
-      // same value, so these four names give equal colours.
-      AppCategory magenta = new AppCategory( "magenta", new AnimationCompanion(ArgbUtil.fromArgb(4286578816L)));
-      // Same value as magenta, fuchsia and violet.
+      // Magenta uses 4294902015, which is 0xFFFF00FF; fuchsia reuses the exact
+      // same value, so these two names give equal colours.
+      AppCategory magenta = new AppCategory( "magenta", new AnimationCompanion(ArgbUtil.fromArgb(4294902015L)));
+      // 4286578816 is 0xFF800080: red and blue at channel value 128.
       AppCategory purple = new AppCategory( "purple", new AnimationCompanion(ArgbUtil.fromArgb(4286578816L)));
       AppCategory orange = new AppCategory( "orange", new AnimationCompanion(ArgbUtil.fromArgb(4294944000L)));
       AppCategory pink = new AppCategory( "pink", new AnimationCompanion(ArgbUtil.fromArgb(4294951115L)));
       AppCategory brown = new AppCategory( "brown", new AnimationCompanion(ArgbUtil.fromArgb(4289014314L)));
       AppCategory gray = new AppCategory( "gray", new AnimationCompanion(ArgbUtil.fromArgb(4286611584L)));
       // "gray" and "grey" share 4286611584 (0xFF808080), so either spelling resolves to the same
-      // colour; silver at line 32 uses it too.
+      // colour.
       AppCategory grey = new AppCategory( "grey", new AnimationCompanion(ArgbUtil.fromArgb(4286611584L)));
       AppCategory navy = new AppCategory( "navy", new AnimationCompanion(ArgbUtil.fromArgb(4278190208L)));
       AppCategory teal = new AppCategory( "teal", new AnimationCompanion(ArgbUtil.fromArgb(4278222976L)));
@@ -47,13 +47,13 @@ public final class NamedColors {
       AppCategory lime = new AppCategory( "lime", new AnimationCompanion(ArgbUtil.fromArgb(4278255360L)));
       // Same value as cyan at line 17; both names map to 0xFF00FFFF.
       AppCategory aqua = new AppCategory( "aqua", new AnimationCompanion(ArgbUtil.fromArgb(4278255615L)));
-      AppCategory fuchsia = new AppCategory( "fuchsia", new AnimationCompanion(ArgbUtil.fromArgb(4286578816L)));
-      AppCategory silver = new AppCategory( "silver", new AnimationCompanion(ArgbUtil.fromArgb(4286611584L)));
+      AppCategory fuchsia = new AppCategory( "fuchsia", new AnimationCompanion(ArgbUtil.fromArgb(4294902015L)));
+      AppCategory silver = new AppCategory( "silver", new AnimationCompanion(ArgbUtil.fromArgb(4290822336L)));
       AppCategory gold = new AppCategory( "gold", new AnimationCompanion(ArgbUtil.fromArgb(4294956800L)));
       AppCategory coral = new AppCategory( "coral", new AnimationCompanion(ArgbUtil.fromArgb(4294934352L)));
       AppCategory crimson = new AppCategory( "crimson", new AnimationCompanion(ArgbUtil.fromArgb(4292613180L)));
       AppCategory indigo = new AppCategory( "indigo", new AnimationCompanion(ArgbUtil.fromArgb(4283105410L)));
-      AppCategory violet = new AppCategory( "violet", new AnimationCompanion(ArgbUtil.fromArgb(4286578816L)));
+      AppCategory violet = new AppCategory( "violet", new AnimationCompanion(ArgbUtil.fromArgb(4293821166L)));
       AppCategory turquoise = new AppCategory( "turquoise", new AnimationCompanion(ArgbUtil.fromArgb(4282441936L)));
       AppCategory salmon = new AppCategory( "salmon", new AnimationCompanion(ArgbUtil.fromArgb(4294606962L)));
       AppCategory khaki = new AppCategory( "khaki", new AnimationCompanion(ArgbUtil.fromArgb(4293977740L)));
