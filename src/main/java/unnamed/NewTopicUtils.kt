@@ -70,8 +70,8 @@ internal fun NewTopicScreen(
         NewTopicFormLogic(siteContext, scope)
     }
 
-    val titleState = remember { mutableStateOf(TextFieldValue("")) }
-    val contentState = remember { mutableStateOf(TextFieldValue("")) }
+    val titleState = remember { mutableStateOf(TextFieldValue(initialTitle ?: "")) }
+    val contentState = remember { mutableStateOf(TextFieldValue(initialContent ?: "")) }
     val forumIdState = remember { mutableStateOf<String?>(null) }
     val forumNameState = remember { mutableStateOf<String?>(null) }
     val isForumExpanded = remember { mutableStateOf(false) }
@@ -141,7 +141,7 @@ internal fun NewTopicScreen(
     // Computed on every recomposition from siteContext; not remembered.
     val canAttachFiles = AttachmentPolicy.canAttachFiles(siteContext)
 
-    LaunchedEffect(Unit) {
+    LaunchedEffect(siteContext) {
         loadForums(siteContext, forums, isLoadingForums)
     }
     LaunchedEffect(Unit) {
@@ -311,8 +311,10 @@ internal suspend fun publishTopic(
                 errorState.value = message
             }
         }
+    } catch (cancellation: kotlinx.coroutines.CancellationException) {
+        throw cancellation
     } catch (exception: Exception) {
-        // Any exception, including a failing network call, becomes a failed draft state; the
+        // Any other exception, including a failing network call, becomes a failed draft state; the
         // detail text is formatted into the message only when updateMeta is set.
         draftState.value = DraftFailedState(errorMessage)
         if (updateMeta) {
