@@ -68,7 +68,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.regex.Pattern
 
-private val replyPatterns: List<Regex> = listOf(Regex("""回复了(?:主题|帖子|资源)\s+([^，。！？、；：""'（）【】\d]{2,80})[。s]"""), Regex("""在(?:主题|帖子|资源)\s+([^，。！？、；：""'（）【】\d]{2,80})\s*中"""), Regex("""对([^，。！？、；：""'（）【】\d]{2,80})中"""), Regex("""对([^，。！？、；：""'（）【】\d]{2,80})的"""), Regex("""(?:主题|帖子|资源)\s+([^，。！？、；：""'（）【】\d]{2,80})"""))
+private val replyPatterns: List<Regex> = listOf(Regex("""回复了(?:主题|帖子|资源)\s+([^，。！？、；：""'（）【】\d]{2,80})[。\s]"""), Regex("""在(?:主题|帖子|资源)\s+([^，。！？、；：""'（）【】\d]{2,80})\s*中"""), Regex("""对([^，。！？、；：""'（）【】\d]{2,80})中"""), Regex("""对([^，。！？、；：""'（）【】\d]{2,80})的"""), Regex("""(?:主题|帖子|资源)\s+([^，。！？、；：""'（）【】\d]{2,80})"""))
 
 private val prefixPattern: Pattern = Pattern.compile("^(主题|帖子|资源|内容|文章|日志)")
 
@@ -163,10 +163,14 @@ fun NotificationScreen(siteContext: SiteContext) {
 // Skips the fetch while a load is already in progress.
 suspend fun refreshStatus(isLoading: MutableState<Boolean>, alerts: MutableState<List<FCAlert>>, errorText: MutableState<String?>, siteContext: SiteContext, alertApi: AlertApi) {
     if (isLoading.value) return
-    val result = NotificationsLogic.fetchAlerts(siteContext, alertApi)
-    alerts.value = result.items
-    errorText.value = result.error
-    isLoading.value = false
+    isLoading.value = true
+    try {
+        val result = NotificationsLogic.fetchAlerts(siteContext, alertApi)
+        alerts.value = result.items
+        errorText.value = result.error
+    } finally {
+        isLoading.value = false
+    }
 }
 
 // List key: content id first, then post, conversation and transaction ids, else a composite fallback.
