@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalrevia.watchclient.data.models.FCOnlineUser
 import com.dalrevia.watchclient.data.models.FCOnlineUserListResult
+import kotlin.coroutines.cancellation.CancellationException
 
 class OnlineUsersLoader(
     private val viewModel: UserListViewModel,
@@ -27,6 +28,8 @@ class OnlineUsersLoader(
                 // A failed result counts as a single page, so paging cannot go further.
                 viewModel.totalPages.setIntValue(1)
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // The exception is logged and swallowed so the loading flag below is still cleared.
             Logger2.log(viewModel.tag, "load online users failed")
