@@ -45,5 +45,5 @@ suspend fun CoroutineScope3.pageLoadCoroutine2(stateHolder:SiteEditorState, page
   // Saving ends before either outcome callback runs
   stateHolder.savingState.value = false
   // Only a result of exactly true picks whenTrue; a missing or non-boolean result picks whenFalse.
-  outcome.onSuccess { data -> (if ((data["result"] == true)) whenTrue else whenFalse).execute() }.onFailure { error -> onError.onSelect(error) }
+  outcome.onSuccess { data -> (if ((data["result"] == true)) whenTrue else whenFalse).execute() }.onFailure { error -> if (error is CancellationException) throw error; onError.onSelect(error) }
 }
