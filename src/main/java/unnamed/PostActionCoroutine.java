@@ -246,8 +246,11 @@ public final class PostActionCoroutine implements ActionCallback {
                 double dDoubleValue = d.doubleValue();
                 Intrinsics.checkNotNull(currency);
                 MutableState mutableState8 = this.loadingState;
-                // Unlike the other flows, no busy check precedes this, so repeated taps can each
-                // start a transfer.
+                // As in the other flows, the busy flag stops repeated taps from each starting a
+                // transfer.
+                if (((Boolean) mutableState8.getValue()).booleanValue()) {
+                    return Unit.INSTANCE;
+                }
                 mutableState8.setValue(Boolean.TRUE);
                 CoroutineLauncher.launch(transferScope, null, null, new CurrencyUpdateTask((ResourceProxy) this.repository, (String) this.text, currency, dDoubleValue, (String) this.extraText, (String) this.hintText, (String) this.context, (MutableState) this.extraState, transferScope, l2, mutableState8, null), 3);
                 return Unit.INSTANCE;
