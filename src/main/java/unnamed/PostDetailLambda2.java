@@ -398,7 +398,7 @@ public final class PostDetailLambda2 implements Function2 {
                             point.relativeLineTo(6.59F, 6.59F);
                             point.relativeCurveTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
                             point.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                            point.moveTo(7.83F, 13.0F);
+                            point.relativeLineTo(-4.88F, -4.88F);
                             point.horizontalLineTo(19.0F);
                             point.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                             point.relativeQuadTo(-0.45F, -1.0F, -1.0F, -1.0F);
