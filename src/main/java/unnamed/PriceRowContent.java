@@ -105,9 +105,9 @@ public final class PriceRowContent implements Function2 {
                                 density.toDp((density.toPx(rowHeight) - itemSize) / half), 5);
                         Alignment.Horizontal horizontalAlignment = AlignmentCompanion.CenterHorizontally;
                         composerImpl.startReplaceGroup(893044438);
-                        // The item-content callback is keyed on state only. A new spacing value
-                        // with the same state keeps the old callback.
-                        boolean zChanged = composerImpl.changed(state);
+                        // The item-content callback is keyed on state and spacing. A new spacing
+                        // value with the same state builds a new callback.
+                        boolean zChanged = composerImpl.changed(state) | composerImpl.changed(spacing);
                         Object objRememberedValue = composerImpl.rememberedValue();
                         remember: {
                             if (!zChanged) {
@@ -176,7 +176,7 @@ public final class PriceRowContent implements Function2 {
                                 density.toDp((density.toPx(rowHeight) - itemSize) / half), 5);
                         Alignment.Horizontal horizontalAlignment = AlignmentCompanion.CenterHorizontally;
                         composerImpl4.startReplaceGroup(688312851);
-                        boolean zChanged2 = composerImpl4.changed(state);
+                        boolean zChanged2 = composerImpl4.changed(state) | composerImpl4.changed(spacing);
                         Object objRememberedValue2 = composerImpl4.rememberedValue();
                         remember: {
                             if (!zChanged2) {
