@@ -6,6 +6,7 @@ import com.dalrevia.watchclient.data.proxy.UserSpaceProxy as ProfilePostApi
 import unnamed.noOpObjectValue as NoOpObject
 import unnamed.defaultInstanceValue as DefaultInstance
 import unnamed.LikeToggleAnswer as AppCategory
+import kotlin.coroutines.cancellation.CancellationException
 
 class ProfilePostDetailLogic(
     private val siteContext: SiteContext
@@ -31,8 +32,10 @@ class ProfilePostDetailLogic(
                     page = page
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Every failure is logged by tag and collapses to the empty result instead of
+            // Every other failure is logged by tag and collapses to the empty result instead of
             // propagating.
             Logger2.log("ProfilePostDetailLogic", "loadComments failed")
             EmptyCommentResult
