@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
  */
 class ProfilePostListViewModel : ViewModel() {
     private val itemsState = mutableStateOf<List<FCProfilePost>>(emptyList())
+    private var loadGeneration = 0
 
     @JvmField val errorState: MutableState<String?> = mutableStateOf(null)
     @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
@@ -43,6 +44,7 @@ class ProfilePostListViewModel : ViewModel() {
     suspend fun loadPage(parameters: Any?, page: Int, forceRefresh: Boolean, limit: Int, source: String?) {
         if (isLoading.value && !forceRefresh) return
         if (forceRefresh) isRefreshing.value = true else isLoading.value = true
+        val generation = ++loadGeneration
         errorState.value = null
         try {
             val proxy = WatchApplication.instance!!.userSpaceProxy
@@ -51,6 +53,7 @@ class ProfilePostListViewModel : ViewModel() {
                 FeedType.global -> proxy.getGlobalFeedAsync(page, limit)
                 else -> proxy.getProfilePostsAsync(source?.takeIf { it.isNotEmpty() }, page, limit)
             }
+            if (generation != loadGeneration) return
             if (result.result) {
                 itemsState.value = result.items
                 pageState.intValue = page
@@ -60,10 +63,12 @@ class ProfilePostListViewModel : ViewModel() {
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            errorState.value = e.message.orEmpty()
+            if (generation == loadGeneration) errorState.value = e.message.orEmpty()
         } finally {
-            isLoading.value = false
-            isRefreshing.value = false
+            if (generation == loadGeneration) {
+                isLoading.value = false
+                isRefreshing.value = false
+            }
         }
     }
 
