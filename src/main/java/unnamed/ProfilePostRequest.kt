@@ -40,9 +40,13 @@ class ProfilePostRequest(
                 resultState.value = result.data.comments; totalCounter.i(result.data.totalCount); pageState.i(result.data.page)
             }
 
-            is CommentPageFailed -> {}
+            is CommentPageFailed -> {
+                // A newer request has started meanwhile; it owns the flags and the error state
+                if (seq != pageCounter.h()) return
+                errorState.value = result
+            }
         }
-        // A failed load leaves results, total and page untouched and only clears both flags.
+        // A failed load records the error, leaves results, total and page untouched and clears both flags.
         refreshingFlag.value = false; loadingFlag.value = false
     }
 }
