@@ -285,7 +285,7 @@ public final class PullRefreshContent2 implements Function3 {
                 final Configuration configuration = (Configuration)this.extra;
                 final boolean withExtra3 = withSource3 | composerImpl5.changedInstance(configuration);
                 final SiteContext siteContext5 = this.siteContext;
-                final boolean invalid3 = withExtra3 | composerImpl5.changedInstance(siteContext5);
+                final boolean invalid3 = withExtra3 | composerImpl5.changedInstance(siteContext5) | composerImpl5.changedInstance(this.secondary);
                 Object remembered3 = composerImpl5.rememberedValue();
                 if (!invalid3) {
                     Composer.Companion.getClass();
