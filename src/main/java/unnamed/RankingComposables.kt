@@ -92,10 +92,11 @@ object RankingComposables {
         }
         val listState = rememberLazyListState()
 
-        // This effect runs the first load once, when the screen enters composition.
+        // This effect runs the first load when the screen enters composition and again whenever
+        // the view model is rebuilt.
         // Pull-to-refresh and the retry button go through the same path, so all three report
         // failures the same way.
-        LaunchedEffect(Unit) { showRequestRetry(i, csm, creditsViewModel, errorMessage) }
+        LaunchedEffect(creditsViewModel) { showRequestRetry(i, csm, creditsViewModel, errorMessage) }
 
         // Translucent tints derived from the theme and the medal colors
         val outlineTint = remember(colors) { colors.outlineVariant.copy(alpha = 0.3f) }
@@ -336,8 +337,8 @@ object RankingComposables {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(bgColor)
                 .clip(RoundedCornerShape(Dimens.cornerRadius))
+                .background(bgColor)
                 .clickable(enabled = f != null, onClick = onClick)
                 .padding(horizontal = Dimens.paddingHorizontal, vertical = Dimens.paddingVertical),
             verticalAlignment = Alignment.CenterVertically
