@@ -148,9 +148,9 @@ fun showRankingPanel(siteContext: SiteContext, rankingType: Int) {
     // observe viewModel.isLoading through it.
     val loadState = derivedStateOf { viewModel.isLoading }
 
-    // Keyed on Unit, this runs once when the panel enters composition. It loads page 0 only. If
-    // rankingType changes, the new view model does not reload from here.
-    LaunchedEffect(Unit) {
+    // Keyed on the view model, this runs when the panel enters composition and again whenever a
+    // new view model is created, such as when rankingType changes. It loads page 0 only.
+    LaunchedEffect(viewModel) {
         loadRank(0, paginationState, viewModel, loadFailedText)
     }
     PageScaffold(null, null) {
@@ -444,7 +444,7 @@ private fun ShowRankingContainer(
         when {
             result == null && viewModel.isLoading() -> item { showLoading(colors) }
             result == null && error != null -> item {
-                showLoadFailed(rankingColors) { loadRank(1, paginationState, viewModel, loadFailedText) }
+                showLoadFailed(rankingColors) { loadRank(0, paginationState, viewModel, loadFailedText) }
             }
             result == null || result.ranking.isEmpty() -> item { showNoRanking(rankingColors) }
             else -> {
