@@ -3,6 +3,7 @@ package unnamed
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCRawPostResult
 import com.dalrevia.watchclient.data.proxy.PostProxy
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,6 +18,8 @@ object RawPostLoads {
     suspend fun load(site: SiteContext, postId: String, onLoaded: (FCRawPostResult?, String?) -> Unit) {
         val result = try {
             withContext(Dispatchers.IO) { PostProxy(site).getRawPostAsync(postId) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             onLoaded(null, e.message)
             return
