@@ -316,14 +316,14 @@ public abstract class RedPacketFormKt {
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object remoteBg = composerImpl.rememberedValue();
             if (viewModelChanged || remoteBg == emptyMarker) {
-                // Recreated when the view model instance changes. launchedEffect is keyed on Unit,
-                // so the effect itself launches only once.
+                // Recreated when the view model instance changes. launchedEffect is keyed on the
+                // view model, so the effect relaunches whenever it is rebuilt.
                 remoteBg = new ValidationLambda(viewModel, null);
                 composerImpl.updateRememberedValue(remoteBg);
             }
             Function2 validationEffect = (Function2) remoteBg;
             composerImpl.endReplaceGroup();
-            ComposeEmit.launchedEffect(composerImpl, validationEffect, unit);
+            ComposeEmit.launchedEffect(composerImpl, validationEffect, viewModel);
             long previewColor = redPacketColors.primaryColor;
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
