@@ -296,8 +296,8 @@ public abstract class RedPacketScreens {
             }
             Function2 loadEffect = (Function2) effectValue;
             impl.endReplaceGroup();
-            // The effect key is the constant unit value.
-            ComposeEffectHelper.launchedEffect(impl, loadEffect, unit);
+            // The effect key is the current CurrencyListHolder instance.
+            ComposeEffectHelper.launchedEffect(impl, loadEffect, currencyListHolder);
             long primaryColor = colorSet.primary;
             AppWidgets.screenLayout(null, null,
                     ComposableLambdas.rememberLambda(-1689113218,
