@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCResourceCategory
 import com.dalrevia.watchclient.data.models.FCResourceCategoryResult
@@ -40,6 +41,8 @@ class ResourceCategoryLoader2(
                 .mapValues { (_, list) -> list.sortedWith(CategoryOrder(14)) }
 
             CategoriesLoadedState(CategoryData(topLevel, childrenByParent))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.log("ResourceHomeLogic", "loadCategories failed")
             // Falls back to the localized message when the exception has no message.
