@@ -11,6 +11,7 @@ import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCResourceAttachment
 import com.dalrevia.watchclient.data.models.FCResourceDetail
 import com.dalrevia.watchclient.data.models.FCResourceVersion
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -220,8 +221,16 @@ class ResourceDetailViewModel(
         val wasBookmarked = isBookmarked
         setBookmarked(!wasBookmarked)
         scope.launch {
-            val result = if (wasBookmarked) repository.removeBookmark(detail.id)
-                         else repository.addBookmark(detail.id)
+            val result = try {
+                if (wasBookmarked) repository.removeBookmark(detail.id)
+                else repository.addBookmark(detail.id)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                setBookmarked(wasBookmarked)
+                onMessage(e.message ?: AppContext.get().getString(R.string.operation_failed))
+                return@launch
+            }
             if (!result.result) {
                 setBookmarked(wasBookmarked)
                 onMessage(result.resultText ?: AppContext.get().getString(R.string.operation_failed))
@@ -243,7 +252,16 @@ class ResourceDetailViewModel(
         likedState.value = !wasLiked
         likeCountState.setIntValue(if (wasLiked) oldCount - 1 else oldCount + 1)
         scope.launch {
-            val result = if (wasLiked) repository.removeLike(detail.id) else repository.addLike(detail.id)
+            val result = try {
+                if (wasLiked) repository.removeLike(detail.id) else repository.addLike(detail.id)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                likedState.value = wasLiked
+                likeCountState.setIntValue(oldCount)
+                onMessage(e.message ?: AppContext.get().getString(R.string.operation_failed))
+                return@launch
+            }
             if (!result.result) {
                 likedState.value = wasLiked
                 likeCountState.setIntValue(oldCount)

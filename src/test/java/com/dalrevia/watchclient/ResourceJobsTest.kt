@@ -15,11 +15,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import com.dalrevia.watchclient.data.local.settingsStore
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import unnamed.AppLanguage
 import unnamed.AppResources
 import unnamed.PrefKey
+import unnamed.ResourceDetailViewModel
 import unnamed.SharedTrackerHolder
 import java.util.Locale
 import unnamed.WatchSettings
@@ -119,6 +124,25 @@ class ResourceJobsTest : StandInTest() {
         openResource("Minimal face")
         awaitText("v1.1")
         assertTrue(texts().toString(), "Two hands, no clutter." in texts() && "alice" in texts() && "v1.0" in texts())
+    }
+
+    @Test
+    fun aRefusedBookmarkPutsTheResourcesFlagBackAndSaysWhy() {
+        // A guest's bookmark is refused by the site (403): the call throws.
+        awaitConfig()
+        runBlocking { app.userProxy.logout() }
+        app.siteContext.resetOnLogout()
+        val thrown = mutableListOf<Throwable>()
+        val scope = CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, e -> thrown += e })
+        val model = ResourceDetailViewModel(app.siteContext, "587", app, scope)
+        runBlocking { model.loadDetail() }
+        assertEquals(false, model.isBookmarked)
+        val messages = mutableListOf<String>()
+        model.toggleBookmark { messages += it }
+        runBlocking { scope.coroutineContext[Job]!!.children.forEach { it.join() } }
+        assertEquals(emptyList<Throwable>(), thrown)
+        assertEquals(false, model.isBookmarked)
+        assertEquals(1, messages.size)
     }
 
     @Test
