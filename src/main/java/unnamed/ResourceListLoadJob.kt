@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State as ComposeState
 import androidx.compose.runtime.MutableIntState as ParcelableMutableIntState
 import com.dalrevia.watchclient.data.proxy.ResourceProxy
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 加载资源列表。
@@ -103,6 +104,8 @@ class ResourceListLoadJob(
             pageCounter.setIntValue(targetPage)
             refreshingState.value = false
             loadingState.value = false
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Stale failures are ignored as well, so they cannot overwrite a newer load's state.
             if (loadToken != requestCounter.readValue()) {
