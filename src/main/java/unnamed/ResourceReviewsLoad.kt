@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.proxy.ResourceProxy
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * A resource's reviews page load (ConversationSender's `fetchConversation`; the reviews page of
@@ -41,6 +42,8 @@ suspend fun fetchConversation(
         } else {
             message.value = result.resultText?.takeIf { it.isNotBlank() } ?: context.getString(R.string.load_failed)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         message.value = e.message ?: context.getString(R.string.load_failed)
     } finally {
