@@ -339,7 +339,8 @@ public final class ResourceScreenContent implements Function2 {
                             ComposeSupport.endGroups(composerImpl, true, true, false);
                         } else {
                             composerImpl.startReplaceGroup(1919875605);
-                            // Leave more room at the bottom when the page indicator is shown.
+                            // Less bottom padding when the page indicator is shown (20, else 25),
+                            // as on the app's other paged lists.
                             float bottomPadding = pageCount.getIntValue() > 1 ? 20 : 25;
                             Dimens.INSTANCE.getClass();
                             float topPadding = Dimens.topPadding;
