@@ -158,6 +158,12 @@ public abstract class ResourceVersionComponents {
         }
         if (item instanceof AttachmentEntry) {
             String versionId = ((AttachmentEntry) item).version.getVersionId();
+            if (versionId.length() == 0) {
+                versionId = ((AttachmentEntry) item).version.getVersionString();
+                if (versionId.length() == 0) {
+                    versionId = String.valueOf(index);
+                }
+            }
             String attachmentId = ((AttachmentEntry) item).attachment.getAttachmentId();
             if (attachmentId.length() == 0) {
                 attachmentId = ((AttachmentEntry) item).attachment.getFileName();
@@ -165,8 +171,8 @@ public abstract class ResourceVersionComponents {
                     attachmentId = String.valueOf(index);
                 }
             }
-            // The version id is used as is here, so attachments of a version with an empty id
-            // share a key prefix.
+            // An empty version id falls back to the version string, then to the index, as for
+            // the other entry kinds.
             return "attachment_" + versionId + "_" + attachmentId;
         }
         // Unknown entry kinds are keyed by index only.
