@@ -40,9 +40,8 @@ public final class RoundMenuItemData {
 
    @Override
    public final int hashCode() {
-      // The hash reads icon.hashCode() directly, so a null icon throws here even though equals
-      // accepts null icons.
-      int combined = HashHelper.combine(this.icon.hashCode() * 31, 31, this.title);
+      // A null icon contributes 0, consistent with equals, which accepts null icons.
+      int combined = HashHelper.combine((this.icon == null ? 0 : this.icon.hashCode()) * 31, 31, this.title);
       Integer badge = this.badge;
       // A null badge contributes 0 before the sum is multiplied by 31.
       int result = (combined + (badge == null ? 0 : badge.hashCode())) * 31;
