@@ -31,6 +31,7 @@ import com.dalrevia.watchclient.data.proxy.AttachmentProxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
 
 /*
  * The scaled new-topic form's list items that ScaledListContent builds and no other file holds: the
@@ -134,6 +135,8 @@ class CategoriesSectionItem(
     private val content: MutableState<Any?>,
     @Suppress("unused") private val linkUrl: String,
 ) : kotlin.jvm.functions.Function3<LazyItemScope, Composer, Int, Unit> {
+    private val active = AtomicInteger(0)
+
     override fun invoke(item: LazyItemScope, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { uploadButtons() }
         ItemCard.cardItem(item, 0, "slc1_item5", false, null, ComposableBlock(1457365250, body, true), composer, changed and 14 or 196992, 13)
@@ -171,6 +174,7 @@ class CategoriesSectionItem(
 
     private suspend fun upload(path: String) {
         val file = File(path)
+        active.incrementAndGet()
         uploading.value = true
         try {
             val result = AttachmentProxy(site).uploadAttachmentFromFile("post", forumId.value as? String ?: "", "", file.name, file)
@@ -188,7 +192,7 @@ class CategoriesSectionItem(
             if (e is kotlinx.coroutines.CancellationException) throw e
             messages.runExclusive(e.message?.takeIf { it.isNotBlank() } ?: failureText)
         } finally {
-            uploading.value = false
+            if (active.decrementAndGet() == 0) uploading.value = false
         }
     }
 }
