@@ -111,9 +111,9 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                         index = next;
                     }
                 }
-                // Posts need type exactly 1 on top of showTopicsAndPosts, so under type 0 topics
-                // appear but posts do not.
-                if (showTopicsAndPosts && !noPosts && typeState.getIntValue() == 1) {
+                // Posts follow the same showTopicsAndPosts rule as topics, so both appear under
+                // type 0 and type 1.
+                if (showTopicsAndPosts && !noPosts) {
                     qP.r(ScaledLazyColumn, "search_posts_title", new up(979969320, new SearchSectionLambda(searchViewModel, postState, 5), true), 2);
                     int index2 = 0;
                     for (Object obj2 : searchViewModel.getPosts()) {
@@ -289,8 +289,8 @@ public final class ScreenContentLambda6 implements SelectionCallback {
             case 6: {
                 h10.u((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SlcTitleState slcTitleState = (SlcTitleState) this.first;
-                // Submission runs only when isValid() returns false. Otherwise the keyboard action
-                // does nothing.
+                // isValid() is R8's name for the busy flag (getLoadingState): submission runs only
+                // while no publish is running. Otherwise the keyboard action does nothing.
                 if (!slcTitleState.isValid()) {
                     MutableState state = (MutableState) this.seventh;
                     slcTitleState.submit((String) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, new ClickWrapper(state, 15), new ClickWrapper(state, 16));

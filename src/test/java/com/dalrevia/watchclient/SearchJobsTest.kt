@@ -87,6 +87,25 @@ class SearchJobsTest : StandInTest() {
     }
 
     @Test
+    fun searchUnderAllListsTheMatchingPostsBesideTheTopics() {
+        awaitConfig()
+        val activity = start()
+        open(activity, "Search")
+        val field = { nodes(activity).single { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        field().config[SemanticsActions.SetText].action!!(AnnotatedString("battery"))
+        idle(100)
+        field().config[SemanticsActions.OnImeAction].action!!()
+        awaitMain { "Battery life" in texts(activity) }
+        // The type filter is at its first choice, all results: the posts' section follows the topics'.
+        awaitMain {
+            nodes(activity).mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!(0f, 200f) }
+            idle(50)
+            "Posts" in texts(activity)
+        }
+        assertTrue(texts(activity).toString(), "Posts" in texts(activity))
+    }
+
+    @Test
     fun theSubscribedTopicsAreListedThroughTheTopicListsFilter() {
         signIn()
         val topic = server.data.topics.first { it.title == "Sign-in trouble" }
