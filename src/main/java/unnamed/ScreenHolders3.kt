@@ -106,9 +106,9 @@ object LazyLists {
     ) {
         val listState = state ?: rememberLazyListState()
         if (flingBehavior != null) {
-            LazyRow(modifier, listState, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content)
+            androidx.compose.foundation.lazy.LazyRow(modifier, listState, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content)
         } else {
-            LazyRow(modifier, listState, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, userScrollEnabled = userScrollEnabled, content = content)
+            androidx.compose.foundation.lazy.LazyRow(modifier, listState, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, userScrollEnabled = userScrollEnabled, content = content)
         }
     }
 }
