@@ -160,8 +160,7 @@ public final class ScreenLambda2 implements Function2 {
             Object keyboardOptionsCompanion = g30.Companion;
             i30.Companion.getClass();
             CY.Companion.getClass();
-            // Differs from the password field of kind 5 only in the second argument: 7 here and 1
-            // there.
+            // Uses the same keyboard options as the password field of kind 5.
             KeyboardOptions keyboardOptions = g30.of(null, 7, 7, 115);
             composerImpl.startReplaceGroup(245392279);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
@@ -1398,7 +1397,7 @@ public final class ScreenLambda2 implements Function2 {
                         skipping.skipToGroupEnd();
                     } else {
                         // Password field for kind 5. It matches kind 10 except for the view model
-                        // type, the slot layout and the keyboard option.
+                        // type and the slot layout.
                         PasswordFormViewModel viewModel = (PasswordFormViewModel) arg1;
                         String value = (String) viewModel.passwordState.getValue();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1442,9 +1441,8 @@ public final class ScreenLambda2 implements Function2 {
                         Object keyboardOptionsCompanion = g30.Companion;
                         i30.Companion.getClass();
                         CY.Companion.getClass();
-                        // The second argument is 1 here, where the confirm field in kind 10 uses
-                        // 7.
-                        KeyboardOptions keyboardOptions = g30.of(null, 1, 7, 115);
+                        // The second argument is 7 here, as in the confirm field in kind 10.
+                        KeyboardOptions keyboardOptions = g30.of(null, 7, 7, 115);
                         composerImpl.startReplaceGroup(-1678477281);
                         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                         CoroutineScope scope = (CoroutineScope) arg0;
