@@ -381,7 +381,7 @@ public final class SearchItemContent implements Function2 {
 				long defaultFontSize = ButtonDefaults.defaultFontSize;
 				long textColor = this.theme.primaryTextColor;
 				TextFieldOptions.Companion.getClass();
-				// The label is limited to two lines here.
+				// The label is limited to four lines here, ending in an ellipsis (overflow 2).
 				Text.text(this.label, padded, textColor, defaultFontSize, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, null, composer, 0, 3120, 120816);
 				return Unit.INSTANCE;
 			}
