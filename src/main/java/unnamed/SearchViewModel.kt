@@ -147,9 +147,9 @@ class SearchViewModel(private val siteContext: SiteContext, private val scope: C
                 isLoading.value = false
                 isLoadingMore.value = false
                 currentPage.intValue = p
-                // Pages come from the largest of the three totals, ten per page, at least 1, e.g.
-                // totals 7, 25, 0 give (25+9)/10 = 3.
-                maxPages.intValue = max(1, (max(resTotal, max(pTotal, tTotal)) + 9) / 10)
+                // Pages come from the largest page count: topics and posts at psize per page,
+                // resources at ten per page, at least 1, e.g. totals 7, 25, 0 with psize 10 give 3.
+                maxPages.intValue = max(1, max((max(pTotal, tTotal) + psize - 1) / psize, (resTotal + 9) / 10))
                 uiState.showContent(false)
             }
         } catch (e: Exception) {
@@ -166,6 +166,9 @@ class SearchViewModel(private val siteContext: SiteContext, private val scope: C
         val t = query.trim()
         // A blank query clears results and paging without starting a request.
         if (t.isEmpty()) {
+            requestSeq.intValue = requestSeq.intValue + 1
+            isLoading.value = false
+            isLoadingMore.value = false
             topicsState.value = emptyList()
             postsState.value = emptyList()
             resourcesState.value = emptyList()
