@@ -17,6 +17,7 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 object SelectionAction {
     private val scope: CoroutineScope = MainScope()
+    private val running = mutableMapOf<MutableState<*>, Int>()
 
     @JvmStatic
     fun setFlagAndLaunch(
@@ -32,6 +33,7 @@ object SelectionAction {
         @Suppress("UNCHECKED_CAST")
         val message = launchState as MutableState<Any?>
         flag.value = true
+        running[flagState] = (running[flagState] ?: 0) + 1
         scope.launch {
             try {
                 val id = FileUploadService(site).uploadAttachment(key, path)
@@ -41,7 +43,13 @@ object SelectionAction {
             } catch (e: Exception) {
                 message.value = e.message
             } finally {
-                flag.value = false
+                val left = (running[flagState] ?: 1) - 1
+                if (left > 0) {
+                    running[flagState] = left
+                } else {
+                    running.remove(flagState)
+                    flag.value = false
+                }
             }
         }
     }
