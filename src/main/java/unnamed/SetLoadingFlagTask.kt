@@ -5,11 +5,14 @@ import kotlinx.coroutines.withContext
 
 suspend fun setLoadingFlagTask(state: DownloadState) {
     state.loading.value = true
-    withContext(Dispatchers.IO) {
-        refreshDownloads()
+    try {
+        withContext(Dispatchers.IO) {
+            refreshDownloads()
+        }
+    } finally {
+        // Reached even if refreshDownloads throws, so loading does not stay true.
+        state.loading.value = false
     }
-    // Not reached if refreshDownloads throws, so loading then stays true.
-    state.loading.value = false
 }
 
 /** The downloads list read again from the saved history (DownloadHistoryManager.loadHistory). */
