@@ -78,15 +78,16 @@ object TextStyles {
              letterSpacing: Long, background: Long, textDecoration: Any?, textAlign: Int, lineHeight: Long,
              shadow: Any?, drawStyle: Any?, mask: Int): TextStyle =
         style.copy(
-            color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
-            fontSize = textUnitOf(fontSize),
-            fontWeight = fontWeight,
+            color = if (color == 0L) style.color else Color(color.toULong()),
+            fontSize = if (fontSize == 0L) style.fontSize else textUnitOf(fontSize),
+            fontWeight = fontWeight ?: style.fontWeight,
             fontStyle = fontStyle as? FontStyle,
             fontSynthesis = fontSynthesis as? FontSynthesis,
-            letterSpacing = textUnitOf(letterSpacing),
-            background = if (background == 0L) Color.Unspecified else Color(background.toULong()),
+            letterSpacing = if (letterSpacing == 0L) style.letterSpacing else textUnitOf(letterSpacing),
+            background = if (background == 0L) style.background else Color(background.toULong()),
             textDecoration = textDecoration as? androidx.compose.ui.text.style.TextDecoration,
-            lineHeight = textUnitOf(lineHeight),
+            textAlign = if (textAlign == 0) style.textAlign else TextAlign.values().getOrElse(textAlign - 1) { TextAlign.Unspecified },
+            lineHeight = if (lineHeight == 0L) style.lineHeight else textUnitOf(lineHeight),
         )
 
     /**
