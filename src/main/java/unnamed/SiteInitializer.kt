@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.Site
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import java.net.URI
@@ -63,6 +64,7 @@ object SiteInitializer {
                     configProxy.fetchConfig(site)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException && e !is TimeoutCancellationException) throw e
                 // Any failure, timeout or not, falls back to the stored config when one exists.
                 if (hasCached) {
                     usingCachedConfig = true
@@ -96,15 +98,15 @@ object SiteInitializer {
                 ctx.configData = freshConfig
             }
 
-            // A config that came from the cache is not written back as if it were fresh.
-            if (!usingCachedConfig) {
-                ctx.persist()
-            }
-
-            // This check runs after persisting, so a context without a plugin URL may already be
+            // This check runs before persisting, so a context without a plugin URL is never
             // stored.
             if (ctx.site.pluginUrl.isEmpty()) {
                 throw Exception(getString2(R.string.err_init_forum_plugin_url_missing))
+            }
+
+            // A config that came from the cache is not written back as if it were fresh.
+            if (!usingCachedConfig) {
+                ctx.persist()
             }
 
             // [3] Authenticate if credentials or an earlier login result are present
@@ -129,6 +131,7 @@ object SiteInitializer {
                         password = password
                     )
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // A failed login attempt is handled below as a missing result
                 }
 
@@ -170,6 +173,7 @@ object SiteInitializer {
 
             InitResult(sharedContext, true)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Every failure, including the resource-string messages thrown above, becomes an
             // unsuccessful result instead of propagating.
             val err = e.message ?: e.toString()
