@@ -39,7 +39,7 @@ public final class SlcItemContent5 implements Function3 {
                 // Skips only when the scope is known unchanged, no forcing bit is set, and the
                 // composer allows skipping.
                 if ((intValue & 19) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // The scope's own change bits (mask 14) are forwarded with the constant flags.
                     ItemCard.show(lazyItemScope, 0, "slc1_item3", false, null, ComposableLambdas.composableLambda(859781593, new CurrencyRowComposable(this.owner, this.fiatVal, this.currencyIso, 0), composer), composer, (intValue & 14) | 196992, 13);
@@ -58,7 +58,7 @@ public final class SlcItemContent5 implements Function3 {
                 }
                 ComposerImpl composerImpl2;
                 if ((intValue2 & 19) == 18 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
-                    composerImpl2.skipCurrentGroup();
+                    composerImpl2.skipToGroupEnd();
                 } else {
                     ItemCard.show(lazyItemScope2, 0, "slc1_item5", false, null, ComposableLambdas.composableLambda(-396150145, new CurrencyRowComposable(this.owner, this.fiatVal, this.currencyIso, 1), composer2), composer2, (intValue2 & 14) | 196992, 13);
                 }
