@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalrevia.watchclient.data.context.SiteContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 import com.dalrevia.watchclient.data.models.FCSmilie
 import com.dalrevia.watchclient.data.proxy.ForumProxy as ForumApiClient
 
@@ -20,6 +21,8 @@ object SmiliePreviewHelpers {
             // A response whose result flag is false yields an empty map, the same as a thrown
             // exception.
             if (result.result) buildSmilieMap(result.smilies) else emptyMap()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             Logger2.d("SmiliePreviewHelpers", "loadSmilieMap failed")
             emptyMap()
