@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.Objects;
 
 public final class SortOptionData {
     public final String value;
@@ -7,7 +8,7 @@ public final class SortOptionData {
     public final ImageVector icon;
 
     public SortOptionData(ImageVector icon, String value, String label) {
-        // Only label is checked. A null value or icon is accepted here, but hashCode then throws.
+        // Only label is checked. A null value or icon is accepted here.
         NullChecks.checkNotNullParameter(label, "label");
         this.value = value;
         this.label = label;
@@ -33,8 +34,8 @@ public final class SortOptionData {
     public final int hashCode() {
         // The hash combines value, label and icon in that order, matching the fields that equals
         // compares.
-        int result = CodecUtil.hash(this.value.hashCode() * 31, 31, this.label);
-        return this.icon.hashCode() + result;
+        int result = CodecUtil.hash(Objects.hashCode(this.value) * 31, 31, this.label);
+        return Objects.hashCode(this.icon) + result;
     }
 
     @Override
