@@ -29,6 +29,6 @@ class Storage(values: List<String>) {
         if (from < 0 || items.isEmpty()) return
         val target = to.coerceIn(0, items.size - 1)
         items.add(target, items.removeAt(from))
-        if (selected.value == value) position.intValue = target
+        selected.value?.let { position.intValue = if (it == value) target else items.indexOf(it).coerceAtLeast(0) }
     }
 }
