@@ -73,7 +73,7 @@ public final class ThreadPullRefreshContent implements TriFunction {
         ComposerImpl composerImpl;
         // Skip recomposition when the inputs are unchanged and the composer allows it
         if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         } else {
             float topPadding = AppColors.topPadding;
             // Less bottom padding when there is a page bar: 20 when pageCount is 2 or more, and 25
