@@ -49,7 +49,7 @@ public static final TitleExtractor INSTANCE = new TitleExtractor();
 
    /**
     * Returns where query occurs in text, or -1. It tries progressively looser forms: the exact
-    * query, then the query without its last character if it ends in an ellipsis, then prefixes.
+    * query, then the query without its ellipsis if it ends in one, then prefixes.
     */
    public static int indexOfFuzzy(String text, String query) {
       int index = TextFunctions.indexOf(text, query, 0, false, 6);
@@ -57,9 +57,8 @@ public static final TitleExtractor INSTANCE = new TitleExtractor();
          return index;
       }
       if (TextMatching.endsWith(query, false, "\u2026") || TextMatching.endsWith(query, false, "...")) {
-         // Only one character is dropped, whether the query ends in the single ellipsis character
-         // or in three dots.
-         int trimmedIndex = TextFunctions.indexOf(text, TextFunctions.dropLast(query, 1), 0, false, 6);
+         // One character is dropped for the single ellipsis character, three for three dots.
+         int trimmedIndex = TextFunctions.indexOf(text, TextFunctions.dropLast(query, TextMatching.endsWith(query, false, "...") ? 3 : 1), 0, false, 6);
          if (trimmedIndex >= 0) {
             return trimmedIndex;
          }
