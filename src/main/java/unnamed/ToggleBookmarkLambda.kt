@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCResourceDetail
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 书签收藏开关回调，结果文本通过 callback 返回。
@@ -38,6 +39,8 @@ internal class ToggleBookmarkLambda(
                     callback(m)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             presenter.setBookmarked(bookmarked)
             // The exception's own message is shown first, with the resource string used only when
