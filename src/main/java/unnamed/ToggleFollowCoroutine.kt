@@ -3,6 +3,7 @@ package unnamed
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCUserInfoResult
 import com.dalrevia.watchclient.data.proxy.SocialProxy
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Flips the follow state of one user and shows a success or error message; busy stays true for the
@@ -38,6 +39,8 @@ internal suspend fun ToggleFollowCoroutine(
             val error = result["result_text"] as? String ?: defaultError
             viewModel.messages.showError(error)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Logger2.log("UserProfileLogic", "toggleFollow failed")
         val errorMsg = AppContext.context.getString(R.string.msg_follow_failure_simple)
