@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.proxy.SocialProxy
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Topic actions that the thread screen runs outside its page load: the bookmark toggle.
@@ -29,6 +30,8 @@ object TopicFetcher {
             } else {
                 BookmarkResult(false, null, !bookmarked)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             BookmarkResult(false, e.message ?: "", bookmarked)
         }
