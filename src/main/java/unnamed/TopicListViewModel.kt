@@ -96,7 +96,7 @@ class TopicListViewModel(
         val endIndex = startIndex + topicsPerRequest - 1
 
         try {
-            withContext(Dispatchers.IO) {
+            val (snapshot, pinned) = withContext(Dispatchers.IO) {
                 val f = ForumTopicProxy(siteContext)
                 val snapshot = when (filter) {
                     TopicFilterType.LATEST -> f.fetchLatestTopics(startIndex, endIndex)
@@ -106,18 +106,19 @@ class TopicListViewModel(
                 }
                 // Pinned topics are fetched only for page 1; other pages get an empty list.
                 val pinned = fetchTopicPage(f, pageIndex, topicsPerRequest)
+                snapshot to pinned
+            }
 
-                // 只应用最新一次请求的结果
-                if (requestId == requestCounter.value) {
-                    applyLoadResult(
-                        success = snapshot.result,
-                        topics = mergeTopics(pinned, snapshot.topics, pageIndex),
-                        totalCount = snapshot.totalTopicNum,
-                        errorMessage = "",
-                        pageIndex = pageIndex,
-                        topicsPerRequest = topicsPerRequest
-                    )
-                }
+            // 只应用最新一次请求的结果
+            if (requestId == requestCounter.value) {
+                applyLoadResult(
+                    success = snapshot.result,
+                    topics = mergeTopics(pinned, snapshot.topics, pageIndex),
+                    totalCount = snapshot.totalTopicNum,
+                    errorMessage = "",
+                    pageIndex = pageIndex,
+                    topicsPerRequest = topicsPerRequest
+                )
             }
         } catch (e: Exception) {
             // Only the latest request may report errors; a stale one exits quietly, even when it
