@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 import com.dalrevia.watchclient.data.proxy.DraftProxy as ContactSource
 import unnamed.DraftEmptyState as DraftLoading
 
@@ -31,6 +32,7 @@ internal suspend fun CoroutineScope.loadTopicDraft(
         delay(3000L)
         notice.value = true
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Any failure clears the draft, but ready and status keep the values set above.
         draft.value = null
     }
