@@ -167,12 +167,13 @@ public final class TransactionDetailContent implements Function2 {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         SelectionCallback selectionCallback = (SelectionCallback) rememberedValue;
-        // Skipping is switched off around the two child calls and switched back on afterwards.
-        // This forces the children to recompose along with this body.
+        composerImpl.endReplaceableGroup();
         // The 6 marks the modifier argument as static for the callee.
         CoroutineLauncher.lazyRow(fillElement, this.listState, paddingValues, spacing, selectionCallback, composer, 6, 0);
         // Mask 4094 defaults every optional parameter after the label text.
         ResultKt.text(this.actionLabel, null, false, null, null, null, null, null, null, false, false, 0L, composer, 0, 0, 4094);
+        // The list and the label are the box's children; the box node ends after them.
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 }
