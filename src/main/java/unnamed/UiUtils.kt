@@ -206,7 +206,11 @@ object UiUtils {
         loadingFlow.value = true
         errorFlow.value = null
         when (val result = store.loadCategories(context)) {
-            is CategoriesLoadFailed -> errorFlow.value = result.message
+            is CategoriesLoadFailed -> {
+                errorFlow.value = result.message
+                emptyFlow.value = false
+                contentFlow.value = null
+            }
             is CategoriesLoadedState -> {
                 emptyFlow.value = result.categories.topLevel.isEmpty()
                 contentFlow.value = result.categories
