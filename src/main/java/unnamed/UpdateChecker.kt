@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import com.dalrevia.watchclient.data.models.WatchUpdateInfo
 
 class UpdateChecker(val context: Context) {
@@ -27,6 +28,8 @@ class UpdateChecker(val context: Context) {
         } else {
             Empty.INSTANCE
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         CheckFailed(callback.onSelect(e) as String)
     }
