@@ -8,6 +8,7 @@ import com.dalrevia.watchclient.data.models.FCUserInfoResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.context.FcUser
@@ -73,6 +74,7 @@ class UserProfileLogic(
         }
         scope.launch {
             _isFollowLoading.value = true
+            try {
             // The current state is read once so the request direction and the flip on success
             // agree even if state changes meanwhile.
             val following = _isFollowing.value
@@ -82,9 +84,11 @@ class UserProfileLogic(
             } else {
                 errorsLogic.showError(AppContext.context.getString(R.string.err_follow_failed))
             }
-            // Cleared on both success and failure; an exception from followUser would leave it set
-            // and block later toggles.
-            _isFollowLoading.value = false
+            } finally {
+                // Cleared on success, failure or an exception from followUser, so later toggles
+                // are not blocked.
+                _isFollowLoading.value = false
+            }
         }
     }
 
@@ -111,6 +115,8 @@ class UserProfileLogic(
                 scope.async { loadResourceCount(info.username) },
                 scope.async { loadPostsCount(info.username) },
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             unnamed.Logger2.log("UserProfileLogic", "loadUserProfile failed")
             core.setError(e.message)
