@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalrevia.watchclient.data.models.FCSearchUser
 import com.dalrevia.watchclient.data.proxy.UserProxy
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The user search as the search screen reads it: one page of users (or the error), and the page count.
@@ -14,6 +15,8 @@ object UserSearchApi {
     suspend fun search(proxy: UserProxy, keyword: String, page: Int, pageSize: Int): Result = try {
         val result = proxy.searchUserAsync(keyword, page, pageSize)
         Result(result.result, result.list, result.total, null)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result(false, emptyList(), 0, e.message)
     }
