@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 class WatchBonusCardRedeemTask(
     private val action: suspend (String?) -> Any?,
@@ -47,6 +48,8 @@ class WatchBonusCardRedeemTask(
                     grabbedState.value = true
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             Logger2.log("WatchBonusCard", "Operation failed")
         } finally {
