@@ -1219,12 +1219,16 @@ fun goToSearchPage(
     page: Int
 ) {
     if (page >= 1 && page <= totalPages.intValue && page != currentPage.intValue) {
+        val previousPage = currentPage.intValue
         currentPage.intValue = page
         scope.launch {
             searchUsers(
                 application, pageSize, query, isLoading, currentPage, results, error,
                 hasSearched, totalPages, reset = false
             )
+            if (error.value != null) {
+                currentPage.intValue = previousPage
+            }
             listState.scrollToItem(0)
         }
     }
