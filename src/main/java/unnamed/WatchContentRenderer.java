@@ -1214,7 +1214,10 @@ public final class WatchContentRenderer implements Function2 {
             composerImpl.startReplaceGroup(-1139270715);
             CategoryState categoryState = (CategoryState) stateArg;
             ThemeColors2 theme = (ThemeColors2) themeArg;
-            boolean changed = composerImpl.changed(categoryState) | composerImpl.changed(theme);
+            boolean changed = composerImpl.changed(categoryState) | composerImpl.changed(theme)
+                    | composerImpl.changed((List) hintArg) | composerImpl.changed((String) titleArg)
+                    | composerImpl.changed((String) subtitleArg) | composerImpl.changed((String) labelArg)
+                    | composerImpl.changed((String) messageArg);
             Object listContent = composerImpl.rememberedValue();
             if (changed || listContent == empty) {
                 listContent = new ScreenContentLambda6(categoryState, (List) hintArg, theme, (String) titleArg,
