@@ -12,11 +12,14 @@ suspend fun loadMyPosts(
     cursor: String,
     token: String
 ) {
-    // The flag is cleared only after loadPosts returns; an exception leaves it raised.
+    // The flag is cleared once loadPosts finishes, whether it returns or throws.
     viewModel.isLoading.value = true
-    // Page 1 is always requested with a false flag on the MY_POSTS tab.
-    viewModel.loadPosts(1, false, ActivityTab.MY_POSTS, userId, cursor, token)
-    viewModel.isLoading.value = false
+    try {
+        // Page 1 is always requested with a false flag on the MY_POSTS tab.
+        viewModel.loadPosts(1, false, ActivityTab.MY_POSTS, userId, cursor, token)
+    } finally {
+        viewModel.isLoading.value = false
+    }
 }
 
 /** The view model's loading flag under the name this file reads. */
