@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -60,7 +61,8 @@ object Zb1 {
     ) {
         val body: @Composable () -> Unit = {
             Surface(
-                onClick, modifier, enabled, shape, color(color), color(contentColor), tonalElevation.dp, shadowElevation.dp,
+                onClick, modifier, enabled, shape, color(color),
+                if (contentColor == 0L) contentColorFor(color(color)) else color(contentColor), tonalElevation.dp, shadowElevation.dp,
                 border, interactionSource, content as @Composable () -> Unit,
             )
         }
