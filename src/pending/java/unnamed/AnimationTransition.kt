@@ -52,6 +52,11 @@ class AnimationTransition<S> internal constructor(
     }
 
     fun isAnimating(): Boolean {
+        animations.forEach {
+            if (!it.isFinished) {
+                return true
+            }
+        }
         transitions.forEach {
             if (it.isAnimating()) {
                 return true
@@ -85,7 +90,7 @@ class AnimationTransition<S> internal constructor(
                 val updatePlayTime = if (forceUpdate) {
                     it.animation.durationNanos
                 } else {
-                    playTimeNanos
+                    playTimeNanos - startTimeNanos
                 }
                 it.value = it.animation.getValueFromNanos(updatePlayTime)
                 it.velocityVector = it.animation.getVelocityVectorFromNanos(updatePlayTime)
