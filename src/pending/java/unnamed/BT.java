@@ -125,13 +125,13 @@ public final class BT {
         }
         rn0 scratch = this.c;
         if (hasTable == 0) {
-            // Without a table an 8-byte block is written: 0, 1, 0, the low byte of id, then type
+            // Without a table an 8-byte block is written: 0, 1, id as 16 bits big-endian, then type
             // big-endian; total size + 9.
             scratch.D(8);
             byte[] buffer = scratch.a;
             buffer[0] = 0;
             buffer[1] = 1;
-            buffer[2] = (byte) 0;
+            buffer[2] = (byte) (id >> 8 & 0xff);
             buffer[3] = (byte) (id & 0xff);
             buffer[4] = (byte) (type >> 24 & 0xff);
             buffer[5] = (byte) (type >> 16 & 0xff);
