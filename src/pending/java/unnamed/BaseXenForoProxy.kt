@@ -5,6 +5,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
 import java.util.WeakHashMap
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Base proxy for site API requests.
@@ -48,9 +49,12 @@ abstract class BaseXenForoProxy(protected val siteContext: SiteContext) {
                         relogin()
                         RequestHelper.requestWithParams(requestBody) as StateSnapshot
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // Any failure of the check, the relogin or the repeat falls back to the first
-                    // reply, so the caller still gets its error from parseResponse.
+                    // reply, so the caller still gets its error from parseResponse; a cancellation
+                    // is passed on.
                     Logger2.log("BaseXenForoProxy", "Operation failed")
                     response
                 }
