@@ -29,13 +29,14 @@ public final class BufferAllocator {
     }
 
     public final synchronized void trim() {
-        int targetAllocationCount = Math.max(0, Constants2.min(targetBufferSize, allocationSize) - availableCount);
+        int targetAllocationCount = (int) (((long) targetBufferSize + allocationSize - 1) / allocationSize);
+        int targetAvailableCount = Math.max(0, targetAllocationCount - allocatedCount);
 
         // Releases the chunks kept beyond the target count
-        if (targetAllocationCount < allocatedCount) {
+        if (targetAvailableCount < availableCount) {
             // Clearing the slots drops the references so the released chunks can be collected.
-            Arrays.fill(allocations, targetAllocationCount, allocatedCount, null);
-            allocatedCount = targetAllocationCount;
+            Arrays.fill(allocations, targetAvailableCount, availableCount, null);
+            availableCount = targetAvailableCount;
         }
     }
 }
