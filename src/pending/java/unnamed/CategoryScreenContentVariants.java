@@ -90,7 +90,7 @@ public final class CategoryScreenContent implements SelectionCallback {
                CoroutineScope coroutineScope = (CoroutineScope)this.first;
                MutableState mutableState = (MutableState)this.second;
                ErrorMessageItem errorItem = new ErrorMessageItem(message, coroutineScope, state, mutableState, callbacks, 3);
-               LayoutComposable.item(scope, null, new ComposableLambda(-1922031231, errorItem, true), 3);
+               LayoutComposable.item(scope, null, new ComposableLambdaImpl(-1922031231, true, errorItem), 3);
             } else {
                boolean empty = state.getItems().isEmpty();
                SiteContext siteContext = (SiteContext)this.fifth;
@@ -99,7 +99,7 @@ public final class CategoryScreenContent implements SelectionCallback {
                   ItemKeyLambda key = new ItemKeyLambda(state, 1);
                   ContentTypeLambda contentType = new ContentTypeLambda(16);
                   ListRowContent row = new ListRowContent(state, siteContext, callbacks, 3);
-                  scope.items(size, key, contentType, new ComposableLambda(-1918772365, row, true));
+                  scope.items(size, key, contentType, new ComposableLambdaImpl(-1918772365, true, row));
                } else {
                   // Reached only when the item list is empty; the placeholder is shown unless
                   // loading is underway or results are non-empty, so a null results list counts as
@@ -114,7 +114,7 @@ public final class CategoryScreenContent implements SelectionCallback {
                            }
                         }
                         PlaceholderItem placeholder = new PlaceholderItem(state, 6, callbacks);
-                        LayoutComposable.item(scope, null, new ComposableLambda(-147271287, placeholder, true), 3);
+                        LayoutComposable.item(scope, null, new ComposableLambdaImpl(-147271287, true, placeholder), 3);
                         // Returns early so that no result rows are added after the placeholder.
                         return Unit.INSTANCE;
                      }
@@ -131,7 +131,7 @@ public final class CategoryScreenContent implements SelectionCallback {
                      ListKeyLambda key = new ListKeyLambda(6, list);
                      ContentTypeLambda contentType = new ContentTypeLambda(15);
                      ResultRowContent row = new ResultRowContent(list, siteContext, callbacks, state);
-                     scope.items(size, key, contentType, new ComposableLambda(549356209, row, true));
+                     scope.items(size, key, contentType, new ComposableLambdaImpl(549356209, true, row));
                   }
                }
             }
@@ -149,10 +149,10 @@ public final class CategoryScreenContent implements SelectionCallback {
             ScreenController controller = (ScreenController)this.third;
             ThemeColors2 colors = (ThemeColors2)this.second;
             LabeledRowItem row = new LabeledRowItem(controller, model, colors, label, 0);
-            LayoutComposable.item(scope, null, new ComposableLambda(577772025, row, true), 3);
+            LayoutComposable.item(scope, null, new ComposableLambdaImpl(577772025, true, row), 3);
             String secondLabel = (String)this.fifth;
             LabeledRowItem secondRow = new LabeledRowItem(controller, model, colors, secondLabel, 1);
-            LayoutComposable.item(scope, null, new ComposableLambda(1584453272, secondRow, true), 3);
+            LayoutComposable.item(scope, null, new ComposableLambdaImpl(1584453272, true, secondRow), 3);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -167,7 +167,7 @@ public final class CategoryScreenContent implements SelectionCallback {
             ThemeColors2 colors = (ThemeColors2)this.first;
             RowContent row = new RowContent(list, mutableState, colors, callback, host);
             // Items added without a key, so rows are matched by position when the list changes.
-            LayoutComposable.items(scope, size, contentType, new ComposableLambda(347646149, row, true), 4);
+            LayoutComposable.items(scope, size, contentType, new ComposableLambdaImpl(347646149, true, row), 4);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -182,7 +182,7 @@ public final class CategoryScreenContent implements SelectionCallback {
             if (value != null) {
                MutableState mutableState = (MutableState)this.second;
                MessageItem messageItem = new MessageItem(value, actions, listState, mutableState, 8);
-               LayoutComposable.item(scope, null, new ComposableLambda(2040796643, messageItem, true), 3);
+               LayoutComposable.item(scope, null, new ComposableLambdaImpl(2040796643, true, messageItem), 3);
             }
             // The placeholder is added only when not loading, with no error, entries null or
             // empty, and not refreshing.
@@ -191,7 +191,7 @@ public final class CategoryScreenContent implements SelectionCallback {
                if ((entries == null || entries.isEmpty()) && !(Boolean)listState.refreshing.getValue()) {
                   String text = (String)this.fourth;
                   PlaceholderItem placeholder = new PlaceholderItem(actions, 10, text);
-                  LayoutComposable.item(scope, null, new ComposableLambda(-1196779746, placeholder, true), 3);
+                  LayoutComposable.item(scope, null, new ComposableLambdaImpl(-1196779746, true, placeholder), 3);
                }
             }
             Collection collection = listState.getEntries();
@@ -203,7 +203,7 @@ public final class CategoryScreenContent implements SelectionCallback {
                ContentTypeLambda contentType = new ContentTypeLambda(15);
                SiteContext siteContext = (SiteContext)this.fifth;
                ListRowContent row = new ListRowContent(listState, actions, siteContext, 4);
-               scope.items(size, key, contentType, new ComposableLambda(-1281771938, row, true));
+               scope.items(size, key, contentType, new ComposableLambdaImpl(-1281771938, true, row));
             }
             return Unit.INSTANCE;
          }
@@ -231,12 +231,12 @@ public final class CategoryScreenContent implements SelectionCallback {
             ColorOptionRow row = new ColorOptionRow(1, settings, colors, mutableState, list);
             // Color options come first, followed by the custom-color and apply buttons, whose
             // fixed keys must stay unique in the column.
-            LayoutComposable.items(scope, size, itemType, new ComposableLambda(-2022987615, row, true), 4);
+            LayoutComposable.items(scope, size, itemType, new ComposableLambdaImpl(-2022987615, true, row), 4);
             CustomColorButton customButton = new CustomColorButton(colors, 20);
-            LayoutComposable.item(scope, "custom_color_button", new ComposableLambda(-2065936374, customButton, true), 2);
+            LayoutComposable.item(scope, "custom_color_button", new ComposableLambdaImpl(-2065936374, true, customButton), 2);
             String str = (String)this.fifth;
             SectionItem applyButton = new SectionItem(settings, mutableState, str, 17);
-            LayoutComposable.item(scope, "color_apply_button", new ComposableLambda(-1785878541, applyButton, true), 2);
+            LayoutComposable.item(scope, "color_apply_button", new ComposableLambdaImpl(-1785878541, true, applyButton), 2);
             return Unit.INSTANCE;
          }
          case 13: {
