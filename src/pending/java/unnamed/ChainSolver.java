@@ -94,7 +94,7 @@ public final class ChainSolver extends ChildrenHolder {
                                 int i8 = this.endMargin;
                                 layoutState23.connect(layoutState23.rightAnchor, rightAnchor, i8);
                             }
-                            if (i5 > 0) {
+                            if (i5 > 0 && layoutState22 != null) {
                                 // Links this widget to the previous visible one in both
                                 // directions, which forms the chain.
                                 layoutState23.connect(x, layoutState22.rightAnchor, horizontalGap);
