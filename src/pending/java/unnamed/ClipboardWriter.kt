@@ -120,6 +120,7 @@ class ClipboardWriter(context: Context) : ClipboardSink {
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
+            output.parcel.recycle()
             spannable
         }
 
