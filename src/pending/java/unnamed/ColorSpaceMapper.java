@@ -58,9 +58,9 @@ public final class ColorSpaceMapper {
             GraphicsApi.noopVoid();
             double gamma = transferParams.gamma;
             double alpha = transferParams.alpha;
-            // Argument order differs from the field order: beta, gain, threshold, offset, linear,
-            // then gamma and alpha last.
-            parameters = GraphicsApi.createTransferParameters(transferParams.beta, transferParams.gain, transferParams.threshold, transferParams.offset, transferParams.linear, gamma, alpha);
+            // Arguments follow the platform a..g order: alpha, beta, gain, threshold, offset, linear,
+            // then gamma last.
+            parameters = GraphicsApi.createTransferParameters(alpha, transferParams.beta, transferParams.gain, transferParams.threshold, transferParams.offset, transferParams.linear, gamma);
          } else {
             parameters = null;
          }
