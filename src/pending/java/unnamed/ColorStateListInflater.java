@@ -100,7 +100,12 @@ public abstract class ColorStateListInflater {
                     if (typedValue.type < 28 || typedValue.type > 31) {
                         // not a plain color value: try to read it as a nested color state list
                         try {
-                            color3 = createFromXml(r, r.getXml(resourceId), theme).getDefaultColor();
+                            XmlResourceParser nestedParser = r.getXml(resourceId);
+                            try {
+                                color3 = createFromXml(r, nestedParser, theme).getDefaultColor();
+                            } finally {
+                                nestedParser.close();
+                            }
                         } catch (Exception e) {
                             color3 = a2.getColor(0, -65281);
                         }
@@ -135,7 +140,7 @@ public abstract class ColorStateListInflater {
                 int index = 0;
                 for (int i = 0; i < numAttrs; i++) {
                     int attrResId = attrs.getAttributeNameResource(i);
-                    if (attrResId != android.R.attr.color && attrResId != android.R.attr.alpha && attrResId != R.attr.alpha && attrResId != R.attr.lStar) {
+                    if (attrResId != android.R.attr.color && attrResId != android.R.attr.alpha && attrResId != R.attr.alpha && attrResId != R.attr.lStar && attrResId != android.R.attr.lStar) {
                         int index2 = index + 1;
                         if (!attrs.getAttributeBooleanValue(i, false)) {
                             attrResId = -attrResId;
