@@ -67,8 +67,11 @@ internal class CombinedContext(
 
     override fun plus(context: CoroutineContext): CoroutineContext {
         // Adds each element of context in turn; an empty context returns this unchanged.
-        return if (context === EmptyCoroutineContext) this else context.fold(this,
-            ({ _, element -> element }))
+        return if (context === EmptyCoroutineContext) this else context.fold<CoroutineContext>(this,
+            ({ acc, element ->
+                val removed = acc.minusKey(element.key)
+                if (removed === EmptyCoroutineContext) element else CombinedContext(element, removed)
+            }))
     }
 
     override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? {
