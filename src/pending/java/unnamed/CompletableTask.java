@@ -23,7 +23,7 @@ public class CompletableTask extends TaskBase {
         finished = true;
         this.result = result;
         for (TaskListener listener : (ArrayList<TaskListener>) listeners) {
-            listener.onComplete(listener);
+            listener.onComplete(this);
         }
     }
 }
