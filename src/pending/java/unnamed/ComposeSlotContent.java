@@ -76,7 +76,7 @@ public final class ComposeSlotContent extends LambdaBase implements Function2 {
                         ComposerImpl composerImpl = (ComposerImpl) composer2;
                         Anchor anchor = composerImpl.root;
                         set2.add(anchor);
-                        composerImpl.getInserting() = true;
+                        composerImpl.inserting = true;
                         composerImpl.sealed = true;
                         anchor.invalidate();
                         composerImpl.slots.invalidate();
