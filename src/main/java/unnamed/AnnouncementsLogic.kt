@@ -97,6 +97,8 @@ object AnnouncementsLogic {
             }
             // Responses are not checked, so a server-side failure on any entry still reports ok.
             DismissResult(ok = true, error_message = null)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.log(
                 "AnnouncementsLogic",
