@@ -67,6 +67,8 @@ class SiteErrorHandler(private val kind: Int, private val extra: Any?) : suspend
         if (username.isEmpty() || password.isEmpty()) return false
         val result = try {
             UserProxy(context).login(username, password)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             return false
         }
