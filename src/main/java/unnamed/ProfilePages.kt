@@ -136,6 +136,8 @@ fun BillListPage(site: SiteContext) {
         try {
             val result = app.resourceProxy.getBillListAsync()
             if (result.result) bills = result.transactions else error = app.getString(com.dalrevia.watchclient.R.string.i18n_load_failed)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             error = e.message ?: app.getString(com.dalrevia.watchclient.R.string.i18n_load_failed)
         }
