@@ -1,5 +1,6 @@
 package com.dalrevia.watchclient
 
+import androidx.compose.ui.graphics.Color
 import com.dalrevia.watchclient.data.proxy.ApiException
 import com.dalrevia.watchclient.data.proxy.DraftProxy
 import kotlinx.coroutines.runBlocking
@@ -8,6 +9,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import unnamed.BbCodeRenderer
+import unnamed.HtmlElement
+import unnamed.PlainText
 
 /** Forums, topic lists, threads, posting, drafts, search and subscriptions against the stand-in server. */
 class ForumTopicPostTest : StandInTest() {
@@ -165,5 +169,16 @@ class ForumTopicPostTest : StandInTest() {
         assertEquals(false, app.subscriptionProxy.unsubscribeTopic("103")["result"])
         signOut()
         assertFalse(app.subscriptionProxy.getSubscribedTopicAsync(0, 19).result)
+    }
+
+    /** A post's [color=name] takes that name's CSS colour: magenta is full red and blue, silver a light grey. */
+    @Test
+    fun namedColoursInAPostAreTheCssOnes() {
+        awaitConfig()
+        fun colours(name: String) = BbCodeRenderer(app.siteContext, null, 13f, Color.Black, Color.Blue)
+            .buildDocument(listOf(HtmlElement("color", mapOf("value" to name)).apply { children.add(PlainText("x")) }))
+            .text.spanStyles.map { it.item.color }
+        assertTrue(colours("magenta").toString(), Color(0xFFFF00FF) in colours("magenta"))
+        assertTrue(colours("silver").toString(), Color(0xFFC0C0C0) in colours("silver"))
     }
 }
