@@ -1041,9 +1041,15 @@ public abstract class ResourceVersionsUi {
         } else if (item instanceof AttachmentItem) {
             AttachmentItem attachmentItem = (AttachmentItem) item;
             String versionId = attachmentItem.version.getVersionId();
+            if (versionId.length() == 0) {
+                versionId = attachmentItem.version.getVersionString();
+                if (versionId.length() == 0) {
+                    versionId = String.valueOf(index);
+                }
+            }
             CharSequence attachmentId = attachmentItem.attachment.getAttachmentId();
-            // Attachment ids fall back to the file name, then the index. The version id is used
-            // as-is even when empty, e.g. "attachment__report.pdf".
+            // Attachment ids fall back to the file name, then the index; an empty version id falls
+            // back as in the other row types.
             if (attachmentId.length() == 0) {
                 attachmentId = attachmentItem.attachment.getFileName();
                 if (attachmentId.length() == 0) {
