@@ -6,6 +6,7 @@ import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.proxy.ResourceProxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * R8's `AnimationUtils.reload` of LaunchedSuspendBlock (the holder renamed on its line, outlines/AnimationUtils.kt
@@ -41,6 +42,8 @@ object ResourceReviewsReload {
                 } else {
                     message.value = result.resultText?.takeIf { it.isNotBlank() } ?: AppContext.getString(R.string.load_failed)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 message.value = e.message ?: AppContext.getString(R.string.load_failed)
             } finally {
