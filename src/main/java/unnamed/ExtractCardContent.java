@@ -224,7 +224,7 @@ public final class ExtractCardContent implements Function2 {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
         } else {
-            ((ComposerImpl) composer).skipCurrentGroup();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
