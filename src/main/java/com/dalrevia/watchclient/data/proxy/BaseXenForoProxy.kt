@@ -5,6 +5,7 @@ import com.dalrevia.watchclient.data.network.FCCallResult
 import com.dalrevia.watchclient.data.network.XenForoClient
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -193,7 +194,7 @@ abstract class BaseXenForoProxy(val siteContext: SiteContext) {
             ) {
                 // Any exception in the check, relogin or retry falls back to the first response,
                 // so a failed relogin surfaces as that call's own error from handleResponse rather
-                // than the relogin message.
+                // than the relogin message; a cancellation is passed on.
                 try {
                     // 先调 getConfig 确认（轻量检查）
                     val configBody = mapOf("method" to "getConfig", "params" to emptyMap<String, Any?>())
@@ -210,6 +211,8 @@ abstract class BaseXenForoProxy(val siteContext: SiteContext) {
                         // relogin 成功，重试原始请求（mutex 仍被 callPluginApi 持有，不会重入）
                         XenForoClient.forumcopilotApi(body)
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (_: Exception) {
                     result
                 }
