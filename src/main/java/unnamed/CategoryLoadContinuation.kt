@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Clears any old error before loading, so the state holds either categories or an error.
  */
@@ -14,6 +16,8 @@ private suspend fun loadCategories(state: CategoryState) {
         } else {
             state.error.value = resultTable.resultText ?: state.defaultMessage
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         state.error.value = ex.message ?: state.defaultMessage
     }
