@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.data.models.FCCurrencyListResult
 import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,6 +17,8 @@ suspend fun loadCurrenciesCoroutine(repository: ResourceApiClient, currencies: M
             // The first currency becomes the default selection.
             selectedCurrency.value = listResult.currencies.first()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Failures are only logged; the loading flag below is still cleared.
         Logger2.log("RoundTransferPage", "Operation failed")
