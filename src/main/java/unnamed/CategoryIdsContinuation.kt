@@ -40,8 +40,7 @@ suspend fun CoroutineScope3.categoryIds(
     // Every branch sorts newest or largest first. Unrecognised sort orders fall back to
     // publishDate.
     return when (sortOrder) {
-        "downloads" -> merged.sortedWith { a, b -> b.downloadCount.compareTo(a.downloadCount) }
-        "popular", "likes" -> merged.sortedWith { a, b -> b.downloadCount - a.downloadCount }
+        "downloads", "popular", "likes" -> merged.sortedWith { a, b -> b.downloadCount.compareTo(a.downloadCount) }
         else -> merged.sortedWith { a, b -> dateMillis(b.publishDate).compareTo(dateMillis(a.publishDate)) }
     }
 }

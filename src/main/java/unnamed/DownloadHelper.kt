@@ -467,7 +467,7 @@ object DownloadHelper {
                     // renamed aside first, so a full, non-range reply cannot be appended onto
                     // stale bytes.
                     if (resumedBytes > 0 && resumePath != null) {
-                        if (File(resumePath).length() > 0) resumedBytes = File(resumePath).length()
+                        File(resumePath).length().let { if (it > 0) resumedBytes = it }
                         requestHeaders["Range"] = "bytes=$resumedBytes-"
                         backupPath = "$resumePath.backup"
                         // Keep the partial data aside in case the server ignores the range request

@@ -104,7 +104,7 @@ private class ShowNetworkErrorAction(
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope2) -> Unit {
     override suspend fun invoke(p1: CoroutineScope2) {
-        val text = error.toString().removePrefix(error.javaClass.name + ": ")
+        val text = error.message ?: error.toString()
         val message = if (text.startsWith("Exception: ")) text.substring(11) else text
         scope.launch { gate.runExclusive(message) }
     }
