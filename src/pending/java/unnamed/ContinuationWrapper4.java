@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ContinuationWrapper4 extends AbstractCoroutineContext {
     public Object result;
@@ -17,7 +16,6 @@ public final class ContinuationWrapper4 extends AbstractCoroutineContext {
         // The sign bit marks this call as a resumption, so the re-entered dispatch continues from
         // the saved label with the stored result.
         this.label |= Integer.MIN_VALUE;
-        this.dispatcher.dispatch(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.dispatcher.dispatch(null, this);
     }
 }
