@@ -6,7 +6,7 @@ import j$.util.Objects;
 
 /**
  * Wraps a DisplayCutout so two wrappers compare equal exactly when their cutouts do; the wrapped
- * cutout may be null for equals but not for hashCode.
+ * cutout may be null for both equals and hashCode.
  */
 public final class CutoutCompat {
     public final DisplayCutout cutout;
@@ -25,8 +25,8 @@ public final class CutoutCompat {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException when the cutout is null, even though equals accepts null.
-        return this.cutout.hashCode();
+        // A null cutout hashes to 0, consistent with equals accepting null.
+        return this.cutout == null ? 0 : this.cutout.hashCode();
     }
 
     @Override
