@@ -63,8 +63,8 @@ public final class DelayedEasing implements VectorFloatSpec {
       }
 
       // velocity per second from the value one millisecond earlier
-      float previous = this.valueAtNanos(playTime - 1000000L, start, end, startVelocity);
-      return (this.valueAtNanos(playTime, start, end, startVelocity) - previous) * 1000.0F;
+      float previous = this.valueAtNanos(playTime + this.delayNanos - 1000000L, start, end, startVelocity);
+      return (this.valueAtNanos(playTime + this.delayNanos, start, end, startVelocity) - previous) * 1000.0F;
    }
 
    @Override
