@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that hands the request to the dispatcher, using the launching scope.
@@ -11,6 +12,7 @@ class DispatchLambda3(
     completion: Continuation<Any?>?
 ) : fc1(2, completion), Function2<CoroutineScope3, Continuation<Unit>?, Any?> {
     var value: CoroutineScope3? = null
+    private var label = 0
 
     override fun invoke(p1: CoroutineScope3, p2: Continuation<Unit>?): Any? =
         (o(p2, p1) as DispatchLambda3).s(Unit)
@@ -24,8 +26,10 @@ class DispatchLambda3(
     }
 
     override fun s(result: Any?): Any? {
-        // The value returned by dispatch is ignored, and the body returns Unit.
-        dispatcher.dispatch(value!!, request, this)
+        // Dispatches once; if dispatch suspends, the marker is returned, and on resume the
+        // dispatch's failure is thrown, else the body returns Unit.
+        if (label++ == 0 && dispatcher.dispatch(value!!, request, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        Results.throwOnFailure(result)
         return Unit
     }
 }
