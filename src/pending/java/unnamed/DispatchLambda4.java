@@ -74,8 +74,8 @@ public final class DispatchLambda4 extends I30 implements ComposeBlock {
             case 9:
                 MutableDensity layerScope = (MutableDensity) input;
                 ShadowGraphicsLayerElement shadowElement = (ShadowGraphicsLayerElement) this.target;
-                // Translation Y is scaled by the scope's font scale.
-                layerScope.setTranslationY(layerScope.getFontScale() * shadowElement.a);
+                // Translation Y is scaled by the scope's density.
+                layerScope.setTranslationY(layerScope.getDensity() * shadowElement.a);
                 layerScope.setShape(shadowElement.b);
                 layerScope.setVisible(shadowElement.c);
                 layerScope.setTransformOrigin(shadowElement.d);
