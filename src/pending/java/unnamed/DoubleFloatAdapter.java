@@ -36,7 +36,7 @@ public final class DoubleFloatAdapter extends xk1 {
                 // infinity.
                 return (float) reader.u();
             default:
-                com.dalrevia.watchclient.R();
+                reader.R();
                 return null;
         }
     }
