@@ -62,9 +62,9 @@ public final class DragNode extends LayoutModifierNode implements DragHandler, D
     }
 
     public final void dispatchDrop(DragEventHolder event) {
-        DragNode self = this.previous;
+        DragNode self = this.next;
         if (self == null) {
-            DragNode current = this.next;
+            DragNode current = this.previous;
             if (current != null) {
                 current.dispatchDrop(event);
             }
