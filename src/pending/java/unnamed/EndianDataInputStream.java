@@ -51,9 +51,11 @@ public class EndianDataInputStream extends InputStream implements DataInput {
      */
     public EndianDataInputStream(InputStream stream, ByteOrder byteOrder) {
         this.dataStream = new DataInputStream(stream);
-        // This marks the wrapped DataInputStream. It does not call this class's mark, which always
-        // throws.
-        this.dataStream.mark(0);
+        // DataInputStream passes mark on to the stream it wraps, so a wrapped instance of this
+        // class, whose mark always throws, is not marked.
+        if (!(stream instanceof EndianDataInputStream)) {
+            this.dataStream.mark(0);
+        }
         this.position = 0;
         this.byteOrder = byteOrder;
 
@@ -142,8 +144,11 @@ public class EndianDataInputStream extends InputStream implements DataInput {
      */
     @Override
     public final int read() throws IOException {
-        position++;
-        return dataStream.read();
+        int ch = dataStream.read();
+        if (ch >= 0) {
+            position++;
+        }
+        return ch;
     }
 
     /**
@@ -385,8 +390,25 @@ public class EndianDataInputStream extends InputStream implements DataInput {
      */
     @Override
     public final String readUTF() throws IOException {
-        position += 2;
-        return dataStream.readUTF();
+        String s = dataStream.readUTF();
+        position += 2 + utfLength(s);
+        return s;
+    }
+
+    /** Returns the number of bytes of the modified UTF-8 encoding of the string, without the prefix. */
+    private static int utfLength(String s) {
+        int n = 0;
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c >= 0x0001 && c <= 0x007F) {
+                n++;
+            } else if (c > 0x07FF) {
+                n += 3;
+            } else {
+                n += 2;
+            }
+        }
+        return n;
     }
 
     /**
@@ -439,7 +461,9 @@ public class EndianDataInputStream extends InputStream implements DataInput {
     @Override
     public final int read(byte[] b, int off, int len) throws IOException {
         int amt = dataStream.read(b, off, len);
-        position += amt;
+        if (amt > 0) {
+            position += amt;
+        }
         return amt;
     }
 
