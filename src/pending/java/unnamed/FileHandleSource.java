@@ -49,7 +49,7 @@ public final class FileHandleSource implements Source {
                         readCount = 0;
                         // Keep reading until the segment space is filled or the file ends
                         while (readCount < toRead) {
-                            int chunk = fileHandle.randomAccessFile.read(data, limit, toRead - readCount);
+                            int chunk = fileHandle.randomAccessFile.read(data, limit + readCount, toRead - readCount);
                             if (chunk != -1) {
                                 readCount += chunk;
                                 continue;
