@@ -133,8 +133,10 @@ class FocusKeyHandler(
                 androidRect
             )
 
-        // A focusable view exists beyond the host, so the event is consumed here.
-        if (nextView != null) {
+        // A focusable view exists beyond the host and takes focus, so the event is consumed here.
+        if (nextView != null &&
+            nextView.requestFocus(androidDirection, androidRect)
+        ) {
             return true
         }
 
