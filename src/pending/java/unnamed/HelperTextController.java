@@ -65,7 +65,7 @@ public final class HelperTextController {
         this.shortDuration = ExtendedIcons.resolveInt(this.context, R.attr.motionDurationShort4, 217);
         this.mediumDuration = ExtendedIcons.resolveInt(this.context, R.attr.motionDurationMedium4, 167);
         this.fastDuration = ExtendedIcons.resolveInt(this.context, R.attr.motionDurationShort4, 167);
-        this.emphasizedDecelerateInterpolator = ExtendedIcons.resolveInterpolator(this.context, R.attr.motionEasingEmphasizedDecelerateInterpolator, InterpolationUtils.FAST_OUT_LINEAR_IN);
+        this.emphasizedDecelerateInterpolator = ExtendedIcons.resolveInterpolator(this.context, R.attr.motionEasingEmphasizedDecelerateInterpolator, InterpolationUtils.LINEAR_OUT_SLOW_IN);
         LinearInterpolator linearInterpolator = InterpolationUtils.LINEAR_INTERPOLATOR;
         this.emphasizedInterpolator = ExtendedIcons.resolveInterpolator(this.context, R.attr.motionEasingEmphasizedDecelerateInterpolator, linearInterpolator);
         this.linearInterpolator = ExtendedIcons.resolveInterpolator(this.context, R.attr.motionEasingLinearInterpolator, linearInterpolator);
