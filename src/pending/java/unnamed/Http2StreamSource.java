@@ -61,12 +61,12 @@ public final class Http2StreamSource implements Source {
                         waited = false;
                         if (size > 0) {
                             bytesRead = buffer.read(sink, Math.min(byteCount, size));
-                            // Sends a window update when half the peer's initial window is
+                            // Sends a window update when half this side's receive window is
                             // unacknowledged. For example, with a 65535 window the update goes out
                             // at 32767 bytes. No update is sent while an error is pending.
                             long unacknowledged = (http2Stream.totalBytesRead += bytesRead) - http2Stream.lastWindowUpdate;
-                            // Acknowledge once half of the peer's initial window has been consumed
-                            if (iOException == null && unacknowledged >= http2Stream.http2Connection.peerSettings.getInitialWindowSize() / 2) {
+                            // Acknowledge once half of this side's receive window has been consumed
+                            if (iOException == null && unacknowledged >= this.maxByteCount / 2) {
                                 http2Stream.http2Connection.writeWindowUpdate(unacknowledged, http2Stream.id);
                                 http2Stream.lastWindowUpdate = http2Stream.totalBytesRead;
                             }
