@@ -9,6 +9,7 @@ import java.util.ListIterator;
 public final class IndexedListIterator2 implements ListIterator, MappedMarker {
     public final Object list;
     public int index;
+    private int lastIndex = -1;
 
     public IndexedListIterator2(int index, List list) {
         this.list = list;
@@ -17,16 +18,16 @@ public final class IndexedListIterator2 implements ListIterator, MappedMarker {
     public void add(Object element) { ((List) list).add(index, element); index++; }
     public boolean hasNext() { return index < ((List) list).size(); }
     public boolean hasPrevious() { return index > 0; }
-    public Object next() { int i = index++; return ((List) list).get(i); }
+    public Object next() { int i = index++; lastIndex = i; return ((List) list).get(i); }
     public int nextIndex() { return index; }
-    public Object previous() { int i = --index; return ((List) list).get(i); }
+    public Object previous() { int i = --index; lastIndex = i; return ((List) list).get(i); }
     public int previousIndex() { return index - 1; }
     /**
      * Removes the element before the cursor and moves the cursor back one.
      */
     public void remove() { int i = --index; ((List) list).remove(i); }
     /**
-     * Replaces the element at the cursor index.
+     * Replaces the element last returned by next or previous.
      */
-    public void set(Object element) { ((List) list).set(index, element); }
+    public void set(Object element) { ((List) list).set(lastIndex, element); }
 }
