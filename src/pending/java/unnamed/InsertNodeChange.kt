@@ -7,18 +7,18 @@ import androidx.compose.runtime.Applier
  */
 object InsertNodeChange : NodeChange(1, 2) {
     override fun apply(ops: OperationArgs, applier: Applier<*>, writer: TableWriter, observer: ChangeObserver) {
-        // The node is built by the factory, stored in the slot at the anchor's current index, then
-        // entered via down so later changes apply to its children.
+        // The node is built by the factory, stored in the slot at the anchor's current index, inserted
+        // into its parent at the insert index, then entered via down so later changes apply to its children.
         val resultErrorId = (ops.getObject(0) as ActionCallback).execute()
         val intParam = ops.getObject(1) as GroupAnchor
-        ops.getInt(0)
+        val insertIndex = ops.getInt(0)
         @Suppress("UNCHECKED_CAST")
         val nodeApplier = applier as Applier<Any?>
         // The anchor is resolved now rather than stored as an index, because earlier writes may
         // have moved the group.
         val indexInCurrentGroup = writer.anchorIndex(intParam)
         writer.setNode(indexInCurrentGroup, resultErrorId)
-        val config = resultErrorId as Config
+        nodeApplier.insertTopDown(insertIndex, resultErrorId)
         nodeApplier.down(resultErrorId)
     }
 
