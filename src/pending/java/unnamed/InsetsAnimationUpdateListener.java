@@ -33,8 +33,8 @@ public final class InsetsAnimationUpdateListener implements ValueAnimator.Animat
         InsetsAnimationHandle insetsAnimator = this.controller;
         // The raw fraction goes to the animation first so the interpolated fraction read next
         // reflects this frame.
-        insetsAnimator.animation.setFraction(animatedFraction);
-        float interpolatedFraction = insetsAnimator.animation.getInterpolatedFraction();
+        insetsAnimator.impl.setProgress(animatedFraction);
+        float interpolatedFraction = insetsAnimator.impl.getInterpolatedProgress();
         PathInterpolator pathInterpolator = InsetsAnimationDispatcher.FAST_OUT_SLOW_IN;
         rE1 windowInsetsCompat = this.startInsets;
         WindowInsetsBuilder builder = null;
