@@ -5,8 +5,8 @@ import kotlin.Unit
 
 /**
  * A pointer loop that keeps primaryHolder on the currently pressed change and secondaryHolder on
- * the change matching primary's id. It stops on release, on consumption, or when the slop check in
- * isInsideWithSlop passes.
+ * the change matching primary's id. It stops on release, on consumption, or when a change falls
+ * outside the bounds checked by isInsideWithSlop.
  */
 class ItemSyncLambda(
     val primaryHolder: ValueHolder2,
@@ -47,9 +47,9 @@ class ItemSyncLambda(
             val checkedChanges = mainEvent.items as List<DragEvent2>
             for (index in 0 until checkedChanges.size) {
                 val change = checkedChanges[index]
-                // Any change that is consumed or passes the slop check ends the loop after this
-                // round.
-                if (change.isConsumed() || UiUtils.isInsideWithSlop(change, kc.config.slop, kc.bounds())) {
+                // Any change that is consumed or falls outside the slop bounds ends the loop after
+                // this round.
+                if (change.isConsumed() || !UiUtils.isInsideWithSlop(change, kc.config.slop, kc.bounds())) {
                     finished = 1
                     break
                 }
