@@ -65,6 +65,5 @@ final class ListItemAdapterOutlines {
                 return Unit.INSTANCE;
             }
         }
-        return null;
     }
 }
