@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import kotlin.Unit
@@ -14,6 +15,7 @@ class LoadMapLambda2(
     completion: Continuation<Any?>?
 ) : fc1(2, completion), Function2<CoroutineScope3, Continuation<Unit>?, Any?> {
     var mapState: MutableState<Map<String, String>?>? = null
+    private var label = 0
 
     override fun invoke(p1: CoroutineScope3, p2: Continuation<Unit>?): Any? =
         (o(p2, p1) as LoadMapLambda2).s(Unit)
@@ -22,12 +24,24 @@ class LoadMapLambda2(
         LoadMapLambda2(repository, resultState, completion as Continuation<Any?>?)
 
     override fun s(result: Any?): Any? {
-        val mutableState = resultState
-        // The target state is kept in a field, so the result can still be written to it after the
-        // loader resumes.
-        this.mapState = mutableState
+        val mutableState: MutableState<Map<String, String>?>
+        val loaded: Any?
+        if (label == 0) {
+            mutableState = resultState
+            // The target state is kept in a field, so the result can still be written to it after the
+            // loader resumes.
+            this.mapState = mutableState
+            label = 1
+            loaded = SmiliePreviewHelpers.loadSmilieMap(repository, this)
+            if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        } else {
+            // A failed load (its cancellation) resumes with the failure: it is thrown here.
+            Results.throwOnFailure(result)
+            mutableState = mapState!!
+            loaded = result
+        }
         // Overwrites any earlier value with the loader's result, which may be null.
-        mutableState.value = SmiliePreviewHelpers.loadSmilieMap(repository, this) as Map<String, String>?
+        mutableState.value = loaded as Map<String, String>?
         return Unit
     }
 }
