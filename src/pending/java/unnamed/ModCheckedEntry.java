@@ -41,6 +41,7 @@ public final class ModCheckedEntry implements Map.Entry, ComposableMarker {
         if (mapIterator.map.readableRecord().modification != mapIterator.expectedModification) throw new ConcurrentModificationException();
         Object oldValue = this.value;
         mapIterator.map.put(this.key, obj);
+        mapIterator.expectedModification = mapIterator.map.readableRecord().modification;
         this.value = obj;
         return oldValue;
     }
