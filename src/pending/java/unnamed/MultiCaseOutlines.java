@@ -246,8 +246,8 @@ public final class MultiCaseOutlines {
                     canPaste = false;
                 }
                 ComposeBuilder.addItem(composeBuilder2, new ComposeKey(3), canPaste, new TextMenuAction(menuState2, textContent, 2));
-                // Select all is offered unless the selection already ends at the end of the text.
-                boolean canSelectAll = TextRange.getEnd(textContent.currentValue().selection) != textContent.currentValue().annotatedText.text.length();
+                // Select all is offered unless the selection already covers the whole text.
+                boolean canSelectAll = TextRange.getLength(textContent.currentValue().selection) != textContent.currentValue().annotatedText.text.length();
                 ComposeBuilder.addItem(composeBuilder2, new ComposeKey(4), canSelectAll, new TextMenuAction(menuState2, textContent, 3));
                 return Unit.INSTANCE;
             }
