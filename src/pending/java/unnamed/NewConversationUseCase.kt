@@ -10,6 +10,7 @@ import com.dalrevia.watchclient.data.models.FCLikeInfo
 import com.dalrevia.watchclient.data.models.FCNewConversationResult
 import com.dalrevia.watchclient.data.models.FCParticipant
 import com.dalrevia.watchclient.data.context.SiteContext
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * BaseXenForoProxy 的类型安全包装器
@@ -178,15 +179,18 @@ class NewConversationUseCase(siteContext: SiteContext) : BaseXenForoProxy(siteCo
             // below turns that into a failed result rather than letting it escape.
             val rawResult = request("getConversation", params) as Map<String, Any?>
             parseConversationDetail(rawResult)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception, including a failed cast or a network error, becomes result = false
-            // with the exception message; callers never see a throw from this method.
+            // Any other exception, including a failed cast or a network error, becomes
+            // result = false with the exception message; only cancellation is rethrown.
             FCConversationDetailResult(result = false, resultText = e.message)
         }
     }
 
     /**
-     * Returns a failed result with the exception message instead of throwing.
+     * Returns a failed result with the exception message instead of throwing; only cancellation
+     * is rethrown.
      */
     suspend fun getConversations(page: Int = DEFAULT_ZERO): FCConversationsResult {
         return try {
@@ -195,6 +199,8 @@ class NewConversationUseCase(siteContext: SiteContext) : BaseXenForoProxy(siteCo
             val params = mapOf("startNum" to 0, "lastNum" to page)
             val rawResult = request("getConversations", params) as Map<String, Any?>
             parseConversationList(rawResult)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FCConversationsResult(result = false, resultText = e.message)
         }
@@ -212,6 +218,8 @@ class NewConversationUseCase(siteContext: SiteContext) : BaseXenForoProxy(siteCo
                 totalConversations = (rawResult["total_conversations"] as? Number)?.toInt()
                     ?: (rawResult["totalConversations"] as? Number)?.toInt() ?: 0,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The error result carries no message, unlike the other methods, so callers can only
             // tell that the request failed.
@@ -234,6 +242,8 @@ class NewConversationUseCase(siteContext: SiteContext) : BaseXenForoProxy(siteCo
                 resultText = rawResult["resultText"] as? String,
                 convId = rawResult["convId"] as? String ?: rawResult["conv_id"] as? String ?: "",
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FCNewConversationResult(result = false, resultText = e.message)
         }
