@@ -21,6 +21,10 @@ public class OutOfSpaceException extends IOException {
      * the reason if non-null, for example "a -> b: exists". file must be non-null.
      */
     public OutOfSpaceException(File file, File file2, String str) {
+        super(buildMessage(file, file2, str));
+    }
+
+    private static String buildMessage(File file, File file2, String str) {
         StringBuilder sb = new StringBuilder(file.toString());
         if (file2 != null) {
             sb.append(" -> ");
@@ -32,6 +36,6 @@ public class OutOfSpaceException extends IOException {
         }
         String sb2 = sb.toString();
         Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-        super(sb2);
+        return sb2;
     }
 }
