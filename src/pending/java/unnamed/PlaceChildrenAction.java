@@ -61,10 +61,10 @@ public final class PlaceChildrenAction extends LambdaBase implements ComposeBloc
             } else {
                 alignment = policy.defaultAlignment;
             }
-            int width = placeable.getMeasuredWidth();
+            int height = placeable.getMeasuredHeight();
             // The alignment receives the spare cross-axis space, and the line offset is added
-            // afterwards. For example, crossAxisSize 100 and width 40 give 60.
-            int y = alignment.align(crossAxisSize - width, DensityScope.Ltr) + crossOffset;
+            // afterwards. For example, crossAxisSize 100 and height 40 give 60.
+            int y = alignment.align(crossAxisSize - height, DensityScope.Ltr) + crossOffset;
             // mainAxisPositions is indexed from the line start, so its entry 0 belongs to
             // placeables[startIndex].
             DrawHelper.drawAtIntOffset(layout, placeable, mainAxisPositions[index - start], y);
