@@ -98,17 +98,17 @@ public final class RangeAdjuster implements Adjuster {
                         String txt = before.state.content.buffer.text;
                         int len = txt.length();
                         int offset = before.offset;
-                        // At offset 0 the boundary before it is used; at the end of the text the
-                        // boundary after it is used.
+                        // At offset 0 the boundary after it is used; at the end of the text the
+                        // boundary before it is used.
                         if (offset == 0) {
-                            offset = ButtonTextKt.previousBoundary(txt, 0);
+                            offset = ButtonTextKt.nextBoundary(txt, 0);
                             if (!context.isForward()) {
                                 selection = Selection2.copyWith(selection, null, AnimationUtils.boundaryAt(selection.end, before, offset), false, 1);
                             } else {
                                 selection = Selection2.copyWith(selection, AnimationUtils.boundaryAt(selection.start, before, offset), null, true, 2);
                             }
                         } else if (offset == len) {
-                            offset = ButtonTextKt.nextBoundary(txt, len);
+                            offset = ButtonTextKt.previousBoundary(txt, len);
 
                             if (!context.isForward()) {
                                 selection = Selection2.copyWith(selection, null, AnimationUtils.boundaryAt(selection.end, before, offset), true, 1);
@@ -121,12 +121,12 @@ public final class RangeAdjuster implements Adjuster {
                             if (last != null && last.backward) {
                                 previousBackward = true;
                             }
-                            // Moving forward over a backward previous selection, or backward over
-                            // a forward one, steps toward the start of the text.
+                            // Moving forward over a forward previous selection, or backward over
+                            // a backward one, steps toward the start of the text.
                             if (context.isForward() ^ previousBackward) {
-                                offset = ButtonTextKt.nextBoundary(txt, offset);
-                            } else {
                                 offset = ButtonTextKt.previousBoundary(txt, offset);
+                            } else {
+                                offset = ButtonTextKt.nextBoundary(txt, offset);
                             }
                             // A backward move replaces the end edge and a forward move replaces
                             // the start edge, matching the edge chosen above.
