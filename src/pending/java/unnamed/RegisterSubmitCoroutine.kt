@@ -12,7 +12,8 @@ suspend fun RegisterViewModel.runRegisterSubmit(callback: () -> Unit, errorCallb
     try {
         val p = proxy
         val u = username.value.trim()
-        val pw = password.trim()
+        // Both passwords go as typed (as RegisterLogic sends them), so spaces stay part of them.
+        val pw = password
         val pc = passwordConfirm
         val tz = timezone.value
         // Captcha and date of birth are sent only while their fields are shown; otherwise they go
