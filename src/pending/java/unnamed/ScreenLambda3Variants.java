@@ -154,6 +154,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                 return Unit.INSTANCE;
             }
         }
+        throw new IllegalStateException("No case for index " + this.caseIndex);
     }
 
     /**
