@@ -65,7 +65,7 @@ public final class ScreenLambda {
 
     public final Object invoke(Object composerArg, Object changedArg) {
         Object first = this.first, second = this.second, third = this.third, fourth = this.fourth;
-        Object empty = null;
+        Object empty = ConstantsHolder.EMPTY;
         switch (this.kind) {
             case 11:
                 {
@@ -142,6 +142,7 @@ public final class ItemContentLambda12 implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 
     /**
