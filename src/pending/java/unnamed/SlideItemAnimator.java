@@ -14,17 +14,17 @@ import java.util.ArrayList;
 public final class SlideItemAnimator extends ItemAnimatorBase {
     public static TimeInterpolator defaultInterpolator;
     public boolean running;
-    public ArrayList pendingRemovals;
-    public ArrayList pendingAdditions;
-    public ArrayList pendingMoves;
-    public ArrayList pendingChanges;
-    public ArrayList additionsList;
-    public ArrayList movesList;
-    public ArrayList changesList;
-    public ArrayList addAnimations;
-    public ArrayList moveAnimations;
-    public ArrayList removeAnimations;
-    public ArrayList changeAnimations;
+    public ArrayList pendingRemovals = new ArrayList();
+    public ArrayList pendingAdditions = new ArrayList();
+    public ArrayList pendingMoves = new ArrayList();
+    public ArrayList pendingChanges = new ArrayList();
+    public ArrayList additionsList = new ArrayList();
+    public ArrayList movesList = new ArrayList();
+    public ArrayList changesList = new ArrayList();
+    public ArrayList addAnimations = new ArrayList();
+    public ArrayList moveAnimations = new ArrayList();
+    public ArrayList removeAnimations = new ArrayList();
+    public ArrayList changeAnimations = new ArrayList();
 
     /**
      * Cancels each holder's view animation from the end of the list and leaves the list itself
