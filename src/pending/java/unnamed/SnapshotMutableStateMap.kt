@@ -55,7 +55,8 @@ class SnapshotMutableStateMap : StateObject, MutableMap<Any?, Any?> {
 
     override fun containsKey(key: Any?): Boolean = readable().map.containsKey(key)
     override fun containsValue(value: Any?): Boolean = readable().map.containsValue(value)
-    override val entries: MutableSet<MutableMap.MutableEntry<Any?, Any?>> get() = entrySetView
+    @Suppress("UNCHECKED_CAST")
+    override val entries: MutableSet<MutableMap.MutableEntry<Any?, Any?>> get() = entrySetView as MutableSet<MutableMap.MutableEntry<Any?, Any?>>
     override val keys: MutableSet<Any?> get() = keySetView
     override fun get(key: Any?): Any? = readable().map.get(key)
     override fun isEmpty(): Boolean = readable().map.isEmpty()
