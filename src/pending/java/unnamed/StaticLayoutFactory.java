@@ -32,7 +32,7 @@ public final class StaticLayoutFactory implements TextLayoutFactory {
             StaticLayoutApi26.setUseLineSpacingFromFallbacks(obtain, params.justificationMode);
         }
         if (i >= 28) {
-            StaticLayoutCompat.setIncludePad(obtain, params.useFallbackLineSpacing);
+            obtain.setUseLineSpacingFromFallbacks(params.useFallbackLineSpacing);
         }
         if (i >= 33) {
             StaticLayoutApi33.setJustificationAndHyphenation(obtain, params.lineBreakStyle, params.lineBreakWordStyle);
