@@ -26,6 +26,6 @@ public final class StatusBarStyler extends ArrowIcons {
                 : sdk >= 30 ? new AppPickerUi(window, taggedHolder, 1)
                 : sdk >= 26 ? new InsetsControllerApi26(window, taggedHolder, 0)
                 : sdk >= 23 ? new EdgeToEdgeDialog(window, taggedHolder, 0)
-                : new AppPickerUi(window, taggedHolder, 0)).setLightNavigationBar(!statusBarDark);
+                : new AppPickerUi(window, taggedHolder, 0)).setLightStatusBar(!statusBarDark);
     }
 }
