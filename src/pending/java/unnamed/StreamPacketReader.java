@@ -21,7 +21,7 @@ extends AbstractSampleReader {
             // can be decoded.
             if (blockSizeKey == 6 || blockSizeKey == 7) {
                 packet.skipBytes(4);
-                packet.reset();
+                packet.readDecimalLong();
             }
             int frameSize = ScrollStateFactory.readFrameSize(blockSizeKey, packet);
             packet.setPosition(0);
