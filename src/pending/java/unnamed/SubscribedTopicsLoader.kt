@@ -4,11 +4,12 @@ import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCSubscribedTopic
 import com.dalrevia.watchclient.data.models.FCSubscribedTopicResult
 import com.dalrevia.watchclient.data.context.SiteContext
+import kotlin.coroutines.cancellation.CancellationException
 
 class SubscribedTopicsLoader(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
 
     /**
-     * Never throws: any exception becomes a result with result = false, and its message falls back
+     * Throws only on cancellation: any other exception becomes a result with result = false, and its message falls back
      * to a localized string when the exception has none.
      */
     suspend fun fetchSubscribedTopics(startNum: Int, lastNum: Int): FCSubscribedTopicResult {
@@ -62,6 +63,8 @@ class SubscribedTopicsLoader(siteContext: SiteContext) : BaseXenForoProxy(siteCo
                 totalTopicNum = totalTopicNum,
                 topics = topics,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FCSubscribedTopicResult(
                 result = false,
