@@ -66,7 +66,7 @@ public final class TimelineConfig implements StreamInput, StatusReporter {
 
     @Override
     public boolean readOptional(byte[] bArr, int i, int i2, boolean z) {
-        return ((TextReader) this.delegate).readFull(bArr, 0, i2, z);
+        return ((TextReader) this.delegate).readFull(bArr, i, i2, z);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class TimelineConfig implements StreamInput, StatusReporter {
 
     @Override
     public boolean peekOptional(byte[] bArr, int i, int i2, boolean z) {
-        return ((TextReader) this.delegate).peekFull(bArr, 0, i2, z);
+        return ((TextReader) this.delegate).peekFull(bArr, i, i2, z);
     }
 
     @Override
