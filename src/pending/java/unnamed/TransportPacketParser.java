@@ -42,7 +42,7 @@ public final class TransportPacketParser extends ForumComponents {
         int spliceCommandLength = sectionHeader.readBits(12);
         int spliceCommandType = sectionHeader.readBits(8);
         // The command reader starts past the 14 header bytes.
-        sectionBitReader.skipBits(14);
+        sectionBitReader.skipBits(14 * 8);
         SpliceCommand section;
         switch (spliceCommandType) {
             case 0:
