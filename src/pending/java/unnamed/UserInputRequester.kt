@@ -10,9 +10,15 @@ class UserInputRequester(
      * Raises the busy flag for the duration of a user-input-priority mutation.
      */
     suspend fun run() {
-        viewModel.C.value = true
-        viewModel.H.mutateWith(viewModel.G, MutatePriority.UserInput, inputSink)
-        // Skipped if the mutation throws, so the flag then stays true.
-        viewModel.C.value = false
+        viewModel.H.mutateWith(viewModel.G, MutatePriority.UserInput) {
+            // Raised and cleared while the mutex is held, so it is cleared even if the mutation
+            // throws or is cancelled, and before a mutation that interrupted this one raises it.
+            viewModel.C.value = true
+            try {
+                inputSink(this)
+            } finally {
+                viewModel.C.value = false
+            }
+        }
     }
 }
