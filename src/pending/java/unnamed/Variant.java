@@ -3,8 +3,6 @@ package unnamed;
 import android.os.Build;
 import android.text.TextUtils;
 
-import j$.util.Objects;
-
 import java.io.IOException;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
