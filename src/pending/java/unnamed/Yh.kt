@@ -48,7 +48,7 @@ suspend fun bringIntoView(
                         // contained by them is cancelled together with the requests after it.
                         if (overlap != existing) {
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                            for (position in pending.size - 1..index) {
+                            for (position in pending.size - 1 downTo index) {
                                 (pending.content[position] as PendingRequest).continuation.cancel(cause)
                             }
                         }
