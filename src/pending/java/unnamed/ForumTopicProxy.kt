@@ -8,6 +8,7 @@ import com.dalrevia.watchclient.data.models.FCLatestTopicResult
 import com.dalrevia.watchclient.data.models.FCNewTopicResult
 import com.dalrevia.watchclient.data.models.FCParticipatedTopicResult
 import com.dalrevia.watchclient.data.models.FCTopicDataResult
+import kotlin.coroutines.cancellation.CancellationException
 
 class ForumTopicProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
 
@@ -113,6 +114,8 @@ class ForumTopicProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) 
                 resultData["result_text"]?.toString() ?: resultData["resultText"]?.toString() ?: "",
                 resultData["topic_id"]?.toString() ?: resultData["topicId"]?.toString() ?: ""
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FCNewTopicResult(
                 false,
