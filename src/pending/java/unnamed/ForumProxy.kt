@@ -5,6 +5,7 @@ import com.dalrevia.watchclient.data.models.FCRawPostResult
 import com.dalrevia.watchclient.data.models.FCReplyResult
 import com.dalrevia.watchclient.data.models.FCSavePostResult
 import com.dalrevia.watchclient.data.models.FCThreadResult
+import kotlin.coroutines.cancellation.CancellationException
 
 class ForumProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
 
@@ -70,6 +71,8 @@ class ForumProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
             val postId = map["post_id"]?.toString()
                 ?: map["postId"]?.toString()
             FCReplyResult(resultBool, resultText, postId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FCReplyResult(false, e.message ?: AppContext.context.getString(R.string.proxy_send_failed))
         }
@@ -106,6 +109,8 @@ class ForumProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
                 ?: map["resultText"]?.toString() 
                 ?: ""
             FCSavePostResult(resultBool, resultText)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FCSavePostResult(false, e.message ?: AppContext.context.getString(R.string.proxy_edit_failed))
         }
