@@ -6,6 +6,7 @@ import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCAlert
 import com.dalrevia.watchclient.data.models.FCAlertResult
 import com.dalrevia.watchclient.data.models.FCBookmarksResult
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 提醒与书签的接口调用。
@@ -18,7 +19,7 @@ class AlertApi(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
 
     /**
      * Builds the query from page, perpage and markRead; any failure below, including a non-map
-     * response, yields a failed result instead of throwing.
+     * response, yields a failed result instead of throwing; only a cancellation is rethrown.
      */
     suspend fun getAlert(page: Int, perpage: Int, markRead: Boolean): FCAlertResult {
         return try {
@@ -60,6 +61,8 @@ class AlertApi(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
                 unviewedCount = (result["unviewedCount"] as? Number)?.toInt() ?: -1,
                 items = items
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The message carries the exception text, or an empty string when it has none.
             FCAlertResult(
@@ -79,7 +82,7 @@ class AlertApi(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
             if (result["result"] == true) {
                 (result["count"] as? Number)?.toInt() ?: 0
             } else 0
-        } catch (e: Exception) { 0 }
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { 0 }
     }
 
     suspend fun getBookmarks(page: Int, type: String?): FCBookmarksResult {
