@@ -4,15 +4,16 @@ import com.dalrevia.watchclient.data.models.FCFollowUserItem
 import com.dalrevia.watchclient.data.models.FCFollowingResult
 import com.dalrevia.watchclient.data.models.FCProfilePostCommentListResult
 import com.dalrevia.watchclient.data.models.FCProfilePostListResult
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ProfilePostApi(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
     suspend fun deletePost(postId: String): Boolean {
         return try {
             val result = requestMap("deleteProfilePost", mapOf("postId" to postId))
             // Any value other than a Boolean true, including a missing key, reads as not deleted,
-            // and so does any thrown exception.
+            // and so does any thrown exception but a cancellation.
             result["deleted"] as? Boolean == true
-        } catch (_: Exception) { false }
+        } catch (e: CancellationException) { throw e } catch (_: Exception) { false }
     }
 
     suspend fun fetchComments(postId: String, page: Int, limit: Int): FCProfilePostCommentListResult {
@@ -22,7 +23,7 @@ internal class ProfilePostApi(siteContext: SiteContext) : BaseXenForoProxy(siteC
             val pagination = result["pagination"]
             // When pagination omits page or limit, the requested values are echoed back.
             FCProfilePostCommentListResult(result = true, total = PostJsonParser.intPaginationValue(pagination, "total", 0), comments = comments, page = PostJsonParser.intPaginationValue(pagination, "page", page), limit = PostJsonParser.intPaginationValue(pagination, "limit", limit), postId = postId)
-        } catch (_: Exception) { FCProfilePostCommentListResult(result = false, total = 0, postId = postId) }
+        } catch (e: CancellationException) { throw e } catch (_: Exception) { FCProfilePostCommentListResult(result = false, total = 0, postId = postId) }
     }
 
     suspend fun fetchFollowing(page: Int, limit: Int): FCFollowingResult {
@@ -47,14 +48,14 @@ internal class ProfilePostApi(siteContext: SiteContext) : BaseXenForoProxy(siteC
         return try {
             val result = requestMap("getFollowingFeed", mapOf("page" to page, "limit" to limit))
             parsePostList(page, limit, result)
-        } catch (e: Exception) { FCProfilePostListResult(result = false, message = e.message) }
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { FCProfilePostListResult(result = false, message = e.message) }
     }
 
     suspend fun fetchGlobalFeed(page: Int, limit: Int): FCProfilePostListResult {
         return try {
             val result = requestMap("getGlobalFeed", mapOf("page" to page, "limit" to limit))
             parsePostList(page, limit, result)
-        } catch (e: Exception) { FCProfilePostListResult(result = false, message = e.message) }
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { FCProfilePostListResult(result = false, message = e.message) }
     }
 
     suspend fun fetchUserSpacePosts(page: Int, limit: Int, userId: String?, listType: String): FCProfilePostListResult {
@@ -67,7 +68,7 @@ internal class ProfilePostApi(siteContext: SiteContext) : BaseXenForoProxy(siteC
                 put("listType", listType)
             })
             parsePostList(page, limit, result)
-        } catch (e: Exception) { FCProfilePostListResult(result = false, message = e.message) }
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { FCProfilePostListResult(result = false, message = e.message) }
     }
 
     // Returns (isLiked, likeCount).
@@ -77,7 +78,7 @@ internal class ProfilePostApi(siteContext: SiteContext) : BaseXenForoProxy(siteC
             // On failure this reports (false, 0), which callers cannot tell apart from an unliked
             // post with no likes.
             Pair(result["isLiked"] as? Boolean == true, (result["likeCount"] as? Number)?.toInt() ?: 0)
-        } catch (_: Exception) { Pair(false, 0) }
+        } catch (e: CancellationException) { throw e } catch (_: Exception) { Pair(false, 0) }
     }
 
     suspend fun postComment(postId: String, message: String): Boolean {
@@ -87,7 +88,7 @@ internal class ProfilePostApi(siteContext: SiteContext) : BaseXenForoProxy(siteC
             // A comment counts as posted only when the response holds a comment map with a
             // non-empty id.
             comment != null && comment["id"]?.toString().orEmpty().isNotEmpty()
-        } catch (_: Exception) { false }
+        } catch (e: CancellationException) { throw e } catch (_: Exception) { false }
     }
 
     // Returns (isLiked, likeCount); the first value is true when the server reports the post as no longer liked.
@@ -97,7 +98,7 @@ internal class ProfilePostApi(siteContext: SiteContext) : BaseXenForoProxy(siteC
             // The unlike call counts as successful only when the server returns isLiked exactly
             // false; a missing or non-Boolean value yields false.
             Pair(result["isLiked"] as? Boolean == false, (result["likeCount"] as? Number)?.toInt() ?: 0)
-        } catch (_: Exception) { Pair(false, 0) }
+        } catch (e: CancellationException) { throw e } catch (_: Exception) { Pair(false, 0) }
     }
 
     companion object {
