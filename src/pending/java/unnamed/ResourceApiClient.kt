@@ -13,6 +13,7 @@ import com.dalrevia.watchclient.data.models.FCResourceListResult
 import com.dalrevia.watchclient.data.models.FCResourceReviewAddResult
 import com.dalrevia.watchclient.data.models.FCResourceReviewsResult
 import com.dalrevia.watchclient.data.models.FCResourceVersionsResult
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 资源相关接口的 API 客户端
@@ -226,6 +227,8 @@ class ResourceApiClient(
             } else {
                 null
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }
