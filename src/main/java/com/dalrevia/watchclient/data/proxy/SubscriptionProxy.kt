@@ -3,6 +3,7 @@ package com.dalrevia.watchclient.data.proxy
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCSubscribedTopic
 import com.dalrevia.watchclient.data.models.FCSubscribedTopicResult
+import kotlin.coroutines.cancellation.CancellationException
 
 class SubscriptionProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
 
@@ -89,10 +90,12 @@ class SubscriptionProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext
                 totalTopicNum = totalTopicNum,
                 topics = topics
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception from the call or the parsing ends here, so callers never see a throw;
-            // the message falls back to "加载失败" when the exception has none, and the other fields
-            // keep their defaults.
+            // Any other exception from the call or the parsing ends here, so callers see no throw
+            // except a cancellation; the message falls back to "加载失败" when the exception has none,
+            // and the other fields keep their defaults.
             FCSubscribedTopicResult(
                 result = false,
                 resultText = e.message ?: "加载失败"
