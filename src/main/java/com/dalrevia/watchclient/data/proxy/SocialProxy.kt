@@ -6,6 +6,7 @@ import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCAlert
 import com.dalrevia.watchclient.data.models.FCAlertResult
 import com.dalrevia.watchclient.data.models.FCBookmarksResult
+import kotlin.coroutines.cancellation.CancellationException
 
 class SocialProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
 
@@ -27,13 +28,16 @@ class SocialProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
             if (result["result"] == true) {
                 (result["count"] as? Number)?.toInt() ?: 0
             } else 0
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             0
         }
     }
     /**
      * Maps the untyped reply onto FCAlert. A missing or wrong-typed "items" gives an empty list,
-     * and any exception becomes a result with result=false rather than being thrown.
+     * and any exception but a cancellation becomes a result with result=false rather than being
+     * thrown.
      */
     suspend fun getAlertAsync(page: Int = 1, perpage: Int = 20, markRead: Boolean = false): FCAlertResult {
         return try {
@@ -66,6 +70,8 @@ class SocialProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
                 unviewedCount = (raw["unviewedCount"] as? Number)?.toInt() ?: -1,
                 items = items
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FCAlertResult(result = false, resultText = "解析失败: ${e.message}")
         }
