@@ -7,6 +7,7 @@ import com.dalrevia.watchclient.data.models.FCProfilePost
 import com.dalrevia.watchclient.data.models.FCProfilePostComment
 import com.dalrevia.watchclient.data.models.FCProfilePostCommentListResult
 import com.dalrevia.watchclient.data.models.FCProfilePostListResult
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * UserSpace 插件代理
@@ -41,6 +42,8 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
                 put("limit", perpage)
             })
             parseFeedResponse(response, page, perpage)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FCProfilePostListResult(
                 result = false,
@@ -72,6 +75,8 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
                 put("limit", perpage)
             })
             parseFeedResponse(response, page, perpage)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FCProfilePostListResult(
                 result = false,
@@ -131,6 +136,8 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
                 put("listType", listType)
             })
             parseFeedResponse(response, page, perpage)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FCProfilePostListResult(
                 result = false,
@@ -180,6 +187,8 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
             val isLiked = response["isLiked"] == true
             val likeCount = (response["likeCount"] as? Number)?.toInt() ?: 0
             Pair(isLiked, likeCount)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure is folded into (false, 0), which looks the same as a successful response
             // reporting not liked with zero likes.
@@ -212,6 +221,8 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
             val isLiked = response["isLiked"] == false
             val likeCount = (response["likeCount"] as? Number)?.toInt() ?: 0
             Pair(isLiked, likeCount)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Pair(false, 0)
         }
@@ -283,6 +294,8 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
                 perpage = parsePagValue(response["pagination"], "limit", perpage),
                 postId = postId,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure, total is 0 and postId is kept, so the caller can still tell which post
             // the failed load was for.
@@ -324,6 +337,8 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
                 val id = it["id"]?.toString() ?: ""
                 id.isNotEmpty()
             } ?: false
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             false
         }
@@ -365,6 +380,8 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
             // Only a boolean true in "deleted" counts as success. A response without that key
             // reads as not deleted.
             response["deleted"] == true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             false
         }
