@@ -6,6 +6,7 @@ import com.dalrevia.watchclient.data.models.FCReplyResult
 import com.dalrevia.watchclient.data.models.FCSavePostResult
 import com.dalrevia.watchclient.data.models.FCThreadResult
 import com.google.gson.Gson as JsonConverter
+import kotlin.coroutines.cancellation.CancellationException
 
 class PostProxy(siteContext: SiteContext) :
     BaseXenForoProxy(siteContext) {
@@ -101,8 +102,8 @@ class PostProxy(siteContext: SiteContext) :
         returnHtml: Boolean = false
     ): FCReplyResult {
         // Errors thrown by the call are caught and turned into a failed FCReplyResult, so callers
-        // never see the exception; when the exception has no message, the fixed fallback text is
-        // used instead.
+        // never see the exception (only a cancellation is rethrown); when the exception has no
+        // message, the fixed fallback text is used instead.
         return try {
             val map = replyPost(
                 forumId, topicId, subject, textBody, attachmentIds, groupId, returnHtml
@@ -113,6 +114,8 @@ class PostProxy(siteContext: SiteContext) :
                 map["result_text"]?.toString() ?: map["resultText"]?.toString() ?: "",
                 map["post_id"]?.toString() ?: map["postId"]?.toString()
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FCReplyResult(false, e.message ?: "发送失败")
         }
@@ -191,6 +194,8 @@ class PostProxy(siteContext: SiteContext) :
                 map["result"] == true,
                 map["result_text"]?.toString() ?: map["resultText"]?.toString() ?: "",
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FCSavePostResult(false, e.message ?: "编辑失败")
         }
