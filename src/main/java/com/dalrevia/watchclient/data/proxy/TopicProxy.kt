@@ -6,6 +6,7 @@ import com.dalrevia.watchclient.data.models.FCLatestTopicResult
 import com.dalrevia.watchclient.data.models.FCNewTopicResult
 import com.dalrevia.watchclient.data.models.FCParticipatedTopicResult
 import com.dalrevia.watchclient.data.models.FCTopicDataResult
+import kotlin.coroutines.cancellation.CancellationException
 
 class TopicProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
 
@@ -250,6 +251,8 @@ class TopicProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
             // an empty string even when success is true.
             val topicId = (res["topic_id"]?.toString() ?: res["topicId"]?.toString()).orEmpty()
             FCNewTopicResult(result = success, resultText = errText, topicId = topicId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The message is only used when the exception carries none.
             FCNewTopicResult(result = false, resultText = e.message ?: "发布失败")
