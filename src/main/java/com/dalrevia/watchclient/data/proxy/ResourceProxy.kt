@@ -16,6 +16,7 @@ import com.dalrevia.watchclient.data.models.FCResourceVersionsResult
 
 import com.google.gson.Gson as JsonConverter
 import com.google.gson.reflect.TypeToken as TypeHolder
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 资源系统 + 虚拟货币/签到系统代理
@@ -193,8 +194,9 @@ class ResourceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
         if (detailVersions.isEmpty()) return emptyList()
 
         // Any failure of the version-list request, including throws that are not Exception,
-        // degrades to the detail versions instead of failing the whole merge.
-        val listResult = try { getResourceVersionsAsync(resourceId) } catch (_: Throwable) { null }
+        // degrades to the detail versions instead of failing the whole merge; a cancellation is
+        // passed on.
+        val listResult = try { getResourceVersionsAsync(resourceId) } catch (e: CancellationException) { throw e } catch (_: Throwable) { null }
         if (listResult == null || !listResult.result) return detailVersions
 
         // Keys the list by versionId; if the list holds duplicate ids, associateBy keeps the last
