@@ -10,6 +10,7 @@ import kotlinx.coroutines.async
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 并发加载每个 id 的列表，按 resourceId 去重且保持首次出现顺序，再按 sortOrder 排序。
@@ -61,6 +62,8 @@ private class ChildCategoryLoad(
     override suspend fun invoke(scope: CoroutineScope3): LoadResult = LoadResult(
         try {
             repository.getResourceListAsync(page, limit, categoryId, true, sortOrder)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoadError(e)
         }
