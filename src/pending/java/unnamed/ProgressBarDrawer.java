@@ -33,7 +33,7 @@ public final class ProgressBarDrawer extends LambdaBase implements SelectionCall
 
         if (z) {
             // Hidden indicators get zero vertical translation.
-            f2 = scope.delegate.getFontScale() * this.widthFraction;
+            f2 = scope.delegate.getDensity() * this.widthFraction;
         } else {
             f2 = 0.0f;
         }
