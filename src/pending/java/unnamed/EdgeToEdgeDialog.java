@@ -4,9 +4,9 @@ import android.view.Window;
 
 public class EdgeToEdgeDialog extends AppPickerUi {
     @Override
-    public final void setLightNavigationBar(final boolean lightNavigationBar) {
+    public final void setLightStatusBar(final boolean lightStatusBar) {
         final Window window = this.window;
-        if (lightNavigationBar) {
+        if (lightStatusBar) {
             // Clears one window flag and sets the one at the sign bit. The light-bar UI flag 8192
             // is then added; the non-light path only removes that flag.
             window.clearFlags(67108864);
