@@ -29,7 +29,7 @@ public final class StaticLayoutFactory implements TextLayoutFactory {
         // Gates are cumulative: 26, then 28, then 33. Older devices skip those settings silently.
         int i = Build.VERSION.SDK_INT;
         if (i >= 26) {
-            StaticLayoutApi26.setUseLineSpacingFromFallbacks(obtain, params.justificationMode);
+            GraphicsApi.setJustificationMode(obtain, params.justificationMode);
         }
         if (i >= 28) {
             obtain.setUseLineSpacingFromFallbacks(params.useFallbackLineSpacing);
