@@ -17,10 +17,10 @@ public final class RecyclerPrefetchTask implements Runnable {
     public static final ThreadLocal currentThreadHolder = new ThreadLocal<>();
     public static final SortComparator prefetchOrder = new SortComparator(6);
 
-    public ArrayList views;
+    public ArrayList views = new ArrayList();
     public long postedTimeNanos;
     public long frameOffsetNanos;
-    public ArrayList prefetchTasks;
+    public ArrayList prefetchTasks = new ArrayList();
 
     // Returns null when the position is already held by an attached child.
     public static Yw0 prefetchViewHolder(final RecyclerView view, final int position, final long nextFrameNanos) {
