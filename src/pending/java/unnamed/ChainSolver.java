@@ -9,7 +9,7 @@ import java.util.ArrayList;
  */
 public final class ChainSolver extends ChildrenHolder {
     public boolean needsLayout;
-    public ArrayList helpers;
+    public ArrayList helpers = new ArrayList();
     public int paddingLeft;
     public int paddingTop;
     public int paddingRight;
