@@ -33,10 +33,10 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         InsetsAnimationHandle insetsAnimationHandle = (InsetsAnimationHandle) this.stateMap.get(windowInsetsAnimation);
         if (insetsAnimationHandle == null) {
             insetsAnimationHandle = new InsetsAnimationHandle(0, null, 0L);
-            // The compat wrapper is attached only on API 30 and above; on lower levels compat
-            // stays null.
+            // The compat wrapper replaces the handle's impl only on API 30 and above; on lower
+            // levels impl stays as the handle built it.
             if (Build.VERSION.SDK_INT >= 30) {
-                insetsAnimationHandle.compat = new InsetsAnimationCompat(windowInsetsAnimation);
+                insetsAnimationHandle.impl = new InsetsAnimationCompat(windowInsetsAnimation);
             }
             this.stateMap.put(windowInsetsAnimation, insetsAnimationHandle);
         }
@@ -75,7 +75,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
             WindowInsetsAnimation windowInsetsAnimation = (WindowInsetsAnimation) list.get(size);
             InsetsAnimationHandle stateFor = stateFor(windowInsetsAnimation);
             float fraction = windowInsetsAnimation.getFraction();
-            InsetsAnimationCompat insetsAnimationCompat = stateFor.compat;
+            InsetsAnimationCompat insetsAnimationCompat = (InsetsAnimationCompat) stateFor.impl;
             // Each handle's fraction is refreshed from the platform before dispatch.
             insetsAnimationCompat.setFraction(fraction);
             this.activeAnimations.add(stateFor);
