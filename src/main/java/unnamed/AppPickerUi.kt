@@ -334,7 +334,7 @@ object AppPickerUi {
         }
     }
 
-    /** UserInfoLambda's days tab and ComposableContentBlock's kind 0 (the site, registration, last activity): Part1Restarts.kt's DaysPanel. */
+    /** UserInfoLambda's days tab and ComposableContentBlock's kind 0 (the site, registration, last activity): RestartedParts.kt's DaysPanel. */
     @JvmStatic
     @Composable
     fun DaysDetailPanel(@Suppress("UNUSED_PARAMETER") site: com.dalrevia.watchclient.data.context.SiteContext, registered: java.time.LocalDateTime?,

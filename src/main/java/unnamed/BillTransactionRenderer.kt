@@ -390,11 +390,11 @@ object BillTransactionRenderer {
         CoroutineLauncher.launch(scope, null, null, { sender() }, 3)
     }
 
-    /** ComposableCallback's kind 1: the number as a line of its own (Part1Restarts.kt; unsure). */
+    /** ComposableCallback's kind 1: the number as a line of its own (RestartedParts.kt; unsure). */
     @JvmStatic
     fun IndexedRow(value: Int, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) { IndexedLine(value) }
 
-    /** ComposableAdapter's kind 0 (a count, the current index, a callback): the tappable page dots (Part1Restarts.kt; unsure). */
+    /** ComposableAdapter's kind 0 (a count, the current index, a callback): the tappable page dots (RestartedParts.kt; unsure). */
     @JvmStatic
     fun render(count: Int, current: Int, onSelect: GT, composer: androidx.compose.runtime.Composer, changed: Int) =
         composeWith(composer) { SelectablePageDots(count, current, onSelect) }

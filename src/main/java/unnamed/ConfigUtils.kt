@@ -382,7 +382,7 @@ object ConfigUtils {
         onMessage: SelectionCallback, groupId: String,
     ) = loadWebviewPage(context, site, title, busy, setBusy, forumId, attachmentIds, content, onMessage, groupId)
 
-    /** ComposableCallback's other kind: the number as a line of its own (Part1Restarts.kt; unsure). */
+    /** ComposableCallback's other kind: the number as a line of its own (RestartedParts.kt; unsure). */
     @JvmStatic
     fun IndexedOption(value: Int, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) { IndexedLine(value) }
 }

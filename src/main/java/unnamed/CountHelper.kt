@@ -366,7 +366,7 @@ object CountHelper {
     fun styleOf(style: androidx.compose.ui.text.TextStyle, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight): androidx.compose.ui.text.TextStyle =
         style.copy(fontSize = textUnitOf(fontSize), fontWeight = fontWeight)
 
-    /** ComposableAdapter's kind 1, the same as its kind 0: the tappable page dots (Part1Restarts.kt; unsure). */
+    /** ComposableAdapter's kind 1, the same as its kind 0: the tappable page dots (RestartedParts.kt; unsure). */
     @JvmStatic
     fun render(count: Int, current: Int, onSelect: GT, composer: Composer, changed: Int) =
         composeWith(composer) { SelectablePageDots(count, current, onSelect) }

@@ -73,7 +73,7 @@ object ColorUnspecified {
            composer: androidx.compose.runtime.Composer, changed: Int) =
         composeWith(composer) { ForumComponents.SettingsEntry(icon, title, subtitle, value, selected, SelectionCallback { onSelect.onSelect(it) }) }
 
-    /** ColorPickerPreviewLambda's other kind (the site, four actions): the bar's icon buttons (Part1Restarts.kt; unsure). */
+    /** ColorPickerPreviewLambda's other kind (the site, four actions): the bar's icon buttons (RestartedParts.kt; unsure). */
     @JvmStatic
     fun SiteCreateBar(site: com.dalrevia.watchclient.data.context.SiteContext, first: ActionCallback, second: ActionCallback, third: ActionCallback,
                       fourth: ActionCallback, composer: androidx.compose.runtime.Composer, changed: Int) =

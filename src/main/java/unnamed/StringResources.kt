@@ -395,7 +395,7 @@ object StringResources {
 
     /** The half star of a rating's row (RoundStatsContent: the star for the rating's fraction); icons-core has no half star, so the outlined star (unsure). */
     @JvmStatic fun c0(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Outlined.OutlinedStar
-    /** CategoryActionSuspend's category page load (a page change): CategoryResourceLoader launched in the scope (Part1Restarts.kt). */
+    /** CategoryActionSuspend's category page load (a page change): CategoryResourceLoader launched in the scope (RestartedParts.kt). */
     @JvmStatic
     fun runCategoryAction(scope: kotlinx.coroutines.CoroutineScope, category: com.dalrevia.watchclient.data.models.FCResourceCategory,
                           application: com.dalrevia.watchclient.WatchApplication, defaultError: String,
