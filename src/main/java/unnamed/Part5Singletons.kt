@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 
 /*
  * Composable singletons whose bodies are in no file: only their holders and group keys show (no caller,
- * no sibling reads them). Written shortest, as Part1Singletons.kt's: the theme's placeholder card.
+ * no sibling reads them). Written shortest, as LambdaHolderSingletons.kt's: the theme's placeholder card.
  */
 
 /** OverlayLambdas' `overlayLambda` (unsure: body in no file). */
