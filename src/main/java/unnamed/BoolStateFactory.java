@@ -166,9 +166,9 @@ public final class BoolStateFactory {
         PanelPartsKt.ActionPanel(colors, onClick, icon, title, subtitle, composer, 0);
     }
 
-    /** A text in the theme's text colour (TextContentLambda): Part4HoldersKt.themedLabel. */
+    /** A text in the theme's text colour (TextContentLambda): TextAndIconHoldersKt.themedLabel. */
     public static void themedText(String text, ThemeColors2 colors, androidx.compose.runtime.Composer composer, int changed) {
-        Part4HoldersKt.themedLabel(text, colors, composer, changed);
+        TextAndIconHoldersKt.themedLabel(text, colors, composer, changed);
     }
 
     /**

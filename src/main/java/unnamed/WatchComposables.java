@@ -169,12 +169,12 @@ public final class WatchComposables {
     /** TextSettingsContent's entries (part 4): the title and summary, run the action on a click (titledEntry). */
     public static void FullScreenImage(String title, String summary, ActionCallback onClick, boolean flag, Modifier modifier,
             Composer composer, int changed, int defaults) {
-        Part4HoldersKt.titledEntry(title, summary, onClick, composer, 0);
+        TextAndIconHoldersKt.titledEntry(title, summary, onClick, composer, 0);
     }
 
     /** SearchItemContent's labels (part 4): a text in the theme's subtitle colour. */
     public static void SubtitleText(String text, ThemeColors2 colors, Composer composer, int changed) {
-        Part4HoldersKt.subtitleLabel(text, colors, composer, 0);
+        TextAndIconHoldersKt.subtitleLabel(text, colors, composer, 0);
     }
 
     // ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns.
