@@ -31,8 +31,7 @@ val screenColor = Color(0xFFE53935)
 
 /**
  * R8's reads of an int that their Java callers drop (0). This file's facade (NewTopicUtils) holds
- * them, with setStateValue below (TextAndIconHolders' object NewTopicUtils held them while this file was
- * pending; one class of that name now).
+ * them, with setStateValue below.
  */
 @JvmField val flagFalse: Int = 0
 @JvmField val initFlag: Int = 0
