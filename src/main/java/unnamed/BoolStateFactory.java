@@ -212,9 +212,9 @@ public final class BoolStateFactory {
         WatchComposablesKt.AppSettingsScreen(site, composer, changed);
     }
 
-    /** The screen a user's info page opens by the user name (ComposeScreenLambda kind 11; body in no file): P1aScreens.userNameScreen (p1a). */
+    /** The screen a user's info page opens by the user name (ComposeScreenLambda kind 11; body in no file): NewConversationScreens.userNameScreen. */
     public static void Screen(com.dalrevia.watchclient.data.context.SiteContext siteContext, String name, Composer composer, int changed, int mask) {
-        P1aScreens.userNameScreen(siteContext, name, composer, changed, mask);
+        NewConversationScreens.userNameScreen(siteContext, name, composer, changed, mask);
     }
 
     /** The icon of the home's last row (TransactionRowContent's default kind, the settings; which icon, unsure: icons-core's nearest). */

@@ -241,7 +241,7 @@ fun UserPage(site: SiteContext, userId: String, username: String?) {
  * FollowDmContent, whose body is in no file, holds what TabContentBuilder variant 0 lays out): follow
  * or unfollow, as UserProfileLogic.toggleFollow does through SocialProxy (signed in only, one request
  * at a time, the state flips on success), and "Message", UserInfoActionsLambda kind 1: the new
- * conversation to the user (ComposeScreenLambda kind 11, P1aScreens.userNameScreen).
+ * conversation to the user (ComposeScreenLambda kind 11, NewConversationScreens.userNameScreen).
  */
 @Composable
 private fun FollowDmRow(site: SiteContext, user: FCUserInfoResult) {

@@ -11,7 +11,7 @@ import com.dalrevia.watchclient.data.models.FCForum
  * file holds, each written shortest from what its caller hands it.
  */
 
-object P1aScreens {
+object NewConversationScreens {
     /** The new conversation to a user by name (ComposeScreenLambda kind 11, the profile's message button). */
     @JvmStatic
     @Composable
