@@ -75,7 +75,7 @@ object AnimationUtils {
     @JvmStatic fun selectItem(content: ContentSpec, onSelect: (String) -> Unit, tag: String) = onSelect(tag)
 
     /*
-     * Part 3's readers (ScreenContentLambda4, ResourceVersionsUi, RegisterResultPanel import this
+     * The readers (ScreenContentLambda4, ResourceVersionsUi, RegisterResultPanel import this
      * holder): icon getters (the core set's nearest; which icon, unsure), the register result's
      * cached numbers icon, and its two message blocks, written shortest from their calls.
      */
@@ -84,9 +84,9 @@ object AnimationUtils {
     /** An external download's icon, the open-in-new icon ForumComponents gives. */
     @JvmStatic fun externalLinkIcon(): ImageVector = unnamed.ForumComponents.getOpenInNewIcon()
     @JvmStatic fun sizeIcon(): ImageVector = Icons.Filled.Info
-    /** A section icon ScreenSectionLambda draws (which one, unsure: Info; part 4). */
+    /** A section icon ScreenSectionLambda draws (which one, unsure: Info). */
     @JvmStatic fun icon(): ImageVector = Icons.Filled.Info
-    /** SearchItemContent's close icon (part 4). */
+    /** SearchItemContent's close icon. */
     @JvmStatic fun getCloseIcon(): ImageVector = Icons.Filled.Close
 
     /** The hand-built Rounded.Numbers icon, cached once built. */
@@ -130,7 +130,7 @@ object AnimationUtils {
         showTitledIcon(icon, title, message, colors)
 
     /**
-     * The download options' row (SelectedTypeLambda, part 4): the icon (in the accent where one is
+     * The download options' row (SelectedTypeLambda): the icon (in the accent where one is
      * handed), the label over the detail, a check when selected; a click runs the action.
      */
     @JvmStatic @Composable
@@ -146,16 +146,16 @@ object AnimationUtils {
         }
     }
 
-    /** A plain text (SettingsPageContent's state text, part 4). */
+    /** A plain text (SettingsPageContent's state text). */
     @JvmStatic @Composable
     fun showText(text: String, modifier: Modifier?) = Text(text, modifier ?: Modifier)
 
-    /** An icon in the theme's accent colour, the label its description (SearchItemContent, part 4). */
+    /** An icon in the theme's accent colour, the label its description (SearchItemContent). */
     @JvmStatic @Composable
     fun themedIcon(icon: ImageVector, label: String?, theme: ThemeColors2, modifier: Modifier? = null) =
         Icon(icon, label, modifier ?: Modifier, tint = Color(theme.accentColor.toULong()))
 
-    /** A numbered line of the webpage dialog (DialogContent, part 2): the number, then the text. */
+    /** A numbered line of the webpage dialog (DialogContent): the number, then the text. */
     @JvmStatic @Composable
     fun LabeledTextRow(label: String, text: String?) = Row {
         Text(label, fontWeight = FontWeight.Bold)
@@ -179,7 +179,7 @@ object AnimationUtils {
     fun themedContent(colors: ThemeColors2) {
     }
 
-    /** The tabbed pager of a list of sources (ComposeLambda2 kind 6: the sources, the selected one, the selection; body in no file): each source a row, the selected marked, a click selects it (p1a). */
+    /** The tabbed pager of a list of sources (ComposeLambda2 kind 6: the sources, the selected one, the selection; body in no file): each source a row, the selected marked, a click selects it. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun pager(sources: List<*>, selected: Int, onSelect: unnamed.SelectionCallback, siteContext: com.dalrevia.watchclient.data.context.SiteContext, modifier: androidx.compose.ui.Modifier) {

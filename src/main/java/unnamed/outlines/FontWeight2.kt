@@ -3,7 +3,7 @@ package unnamed.outlines
 import androidx.compose.ui.text.font.FontWeight
 
 /**
- * Compose's FontWeight values as part 1's files read them statically under R8's name FontWeight2
+ * Compose's FontWeight values as the screens read them statically under R8's name FontWeight2
  * (`FontWeight2.Normal`, `FontWeight2.Weight600`, `FontWeight2.labelWeight`): the Companion, and the
  * weights. unnamed.FontWeight2 is a pending copy of the library's FontWeight, so this one stands in
  * another package and those files import it by name.

@@ -12,13 +12,13 @@ class ImageVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) : vY(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
-    /** The library builder's build(), as ButtonContent2's emoji icon calls it (p1a). */
+    /** The library builder's build(), as ButtonContent2's emoji icon calls it. */
     fun build(): androidx.compose.ui.graphics.vector.ImageVector = b()
 
     companion object {
         /**
          * addPath(builder, nodes, fill), as ButtonContent2 calls it: the nodes may be R8's path
-         * nodes (unnamed.ProgramPathNode: Pn0, Tn0, ...), which go to the library as theirs (p1a).
+         * nodes (unnamed.ProgramPathNode: Pn0, Tn0, ...), which go to the library as theirs.
          */
         @JvmStatic
         fun addPath(builder: vY, pathData: List<*>, fill: unnamed.F81): vY =
