@@ -28,12 +28,12 @@ public final class ActionItem implements Function3 {
         this.action = action;
     }
 
-    /** MultiActionFunction hands the request action as an ActionCallback: variant 0 (p1a). */
+    /** MultiActionFunction hands the request action as an ActionCallback: variant 0. */
     public ActionItem(StoragePermissionHelper action, ActionCallback item) {
         this(action, PermissionAction.of(item));
     }
 
-    /** Variant 1, with the request action as an ActionCallback (p1a). */
+    /** Variant 1, with the request action as an ActionCallback. */
     public ActionItem(ActionCallback item, StoragePermissionHelper action) {
         this(PermissionAction.of(item), action);
     }

@@ -5,7 +5,7 @@ import com.dalrevia.watchclient.data.models.FCResourceVersion;
 
 /**
  * A version's file in ResourceVersionComponents' list (keyed by the version's and the file's ids).
- * The editor's uploads that other files build under this name are part 1's AttachmentHolder.
+ * The editor's uploads that other files build under this name are AttachmentHolder.
  */
 public final class AttachmentEntry {
     public final FCResourceAttachment attachment;

@@ -28,7 +28,7 @@ public final class CardDimens {
    }
 
    /**
-    * The dimensions (dp) PostDetailLambda's resource card reads under R8's letters (part 3; the
+    * The dimensions (dp) PostDetailLambda's resource card reads under R8's letters (the
     * values are in no file, chosen): c the card's padding, l its corner, n the price icon, a the
     * gap after the icon, b the gap under the price.
     */

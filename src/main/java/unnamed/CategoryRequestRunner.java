@@ -46,7 +46,7 @@ public final class CategoryRequestRunner {
         return EffectsKt.createCompositionCoroutineScope(context, composer);
     }
 
-    /** scopeFor under the name PointsTransferPage calls it (rememberCoroutineScope's scope; part 3). */
+    /** scopeFor under the name PointsTransferPage calls it (rememberCoroutineScope's scope). */
     public static CoroutineScope createScope(CoroutineContext context, Composer composer) {
         return scopeFor(context, composer);
     }

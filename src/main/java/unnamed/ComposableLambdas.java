@@ -169,7 +169,7 @@ public final class ComposableLambdas {
         return Ib0.q0(color, background, composer, changed);
     }
 
-    /** The same palette under R8's other name (ItemContentLambda8's fallback text colour; part 2). */
+    /** The same palette under R8's other name (ItemContentLambda8's fallback text colour). */
     public static TonalPalette blend(long color, long background, Composer composer, int changed) {
         return Ib0.q0(color, background, composer, changed);
     }

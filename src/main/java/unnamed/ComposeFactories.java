@@ -30,7 +30,7 @@ public final class ComposeFactories {
         return new FloatHolder(value);
     }
 
-    /** The palette composable (Ib0.q0, part 2's). */
+    /** The palette composable (Ib0.q0). */
     public static TonalPalette tonalPalette(long color, long background, Composer composer, int changed) {
         return Ib0.q0(color, background, composer, changed);
     }

@@ -47,7 +47,7 @@ public final class ContentLambda implements TwoArgCallback {
     /**
      * State 2: a text item of ButtonContent2's lists (`new ContentLambda(text, kind)`, another
      * R8 class under this name; its body is in no file): written shortest, the text (see
-     * HandedContent); the kind is kept (p1a).
+     * HandedContent); the kind is kept.
      */
     public ContentLambda(String text, int kind) {
         state = 2;

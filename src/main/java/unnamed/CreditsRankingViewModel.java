@@ -24,7 +24,7 @@ public final class CreditsRankingViewModel {
     public final MutableState isRefreshing;
     public final MutableIntState pageNumber;
     public final ResourceProxy resourceProxy;
-    /** isRefreshing under R8's name, as PostDetailLambda's credits page reads it (the same state; part 3). */
+    /** isRefreshing under R8's name, as PostDetailLambda's credits page reads it (the same state). */
     public final MutableState g;
 
     public CreditsRankingViewModel(ResourceProxy resourceProxy, CoroutineScope scope, int topicId) {
@@ -76,13 +76,13 @@ public final class CreditsRankingViewModel {
 
     /**
      * The page setter PageJumpAction's bound reference names (`updateCurrentPage(I)V`): stores the
-     * page, as onPageChanged (part 3).
+     * page, as onPageChanged.
      */
     public final void updateCurrentPage(int i) {
         onPageChanged(i);
     }
 
-    /** isLoading() under R8's name, as PostDetailLambda's credits page reads it (part 3). */
+    /** isLoading() under R8's name, as PostDetailLambda's credits page reads it. */
     public final boolean b() {
         return isLoading();
     }

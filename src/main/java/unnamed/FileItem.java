@@ -173,7 +173,7 @@ public final class FileItem {
         flagState.setValue(flag);
     }
 
-    /** The extensions the picker lists (null: every file), as listFilesFiltered takes them (loadFileList, part 5). */
+    /** The extensions the picker lists (null: every file), as listFilesFiltered takes them (loadFileList). */
     public final List<String> getExtensions() {
         return extensions;
     }

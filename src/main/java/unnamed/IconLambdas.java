@@ -16,11 +16,11 @@ public final class IconLambdas {
     public static final up lambda7;
     public static final up lambda8;
     public static final up lambda9;
-    /** The pages ActionDispatcher's kinds 10-12 push (no file holds their content): stand-in pages (p1a). */
+    /** The pages ActionDispatcher's kinds 10-12 push (no file holds their content): stand-in pages. */
     public static final Function2 pageOne = new StandInPage();
     public static final Function2 pageThree = new StandInPage();
     public static final Function2 pageFour = new StandInPage();
-    /** The retry button's label (ComposeContentLambda4's resource-detail retry): ErrorSingletons' Text(R.string.retry) (p1b). */
+    /** The retry button's label (ComposeContentLambda4's resource-detail retry): ErrorSingletons' Text(R.string.retry). */
     public static final Object retryButtonContent = ErrorSingletons.retryContent;
 
     static {

@@ -10,7 +10,7 @@ public final class IntStateHolder {
         this.state = ForumComponents.createIntState(0);
     }
 
-    /** A holder of a state its caller has (ProfileScreenContent's comment pager hands its int states so; part 3). */
+    /** A holder of a state its caller has (ProfileScreenContent's comment pager hands its int states so). */
     public IntStateHolder(MutableIntState state) {
         this.state = state;
     }

@@ -22,7 +22,7 @@ public final class Ji {
         return ComposeButtons.buttonColorsOf(container, content, disabledContainer, disabledContent, mask, composer, 0);
     }
 
-    /** c(composer): the filled tonal button's default colours (the post's comment button; unsure which defaults) (p1a). */
+    /** c(composer): the filled tonal button's default colours (the post's comment button; unsure which defaults). */
     public static ButtonColors c(Composer composer) {
         return ComposeButtons.filledTonalButtonColorsOf(composer, 0);
     }

@@ -144,7 +144,7 @@ public abstract class LayoutHelpers {
         return paddedModifier(modifierCompanion, f, composer, modifierCompanion2, f2);
     }
 
-    /** spacerThenString under the name PostContent.kt calls it (part 3a). */
+    /** spacerThenString under the name PostContent.kt calls it. */
     public static String spacedStringResource(Modifier modifier, float f, Composer composer, int i, Composer composer2) {
         return spacerThenString(modifier, f, composer, i, composer2);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The form buttons' label in WatchContentRenderer (the theme, the form state whose busy flag it
- * follows, the label's case): another class than part 1's ButtonLabelLambda, and its body (which
+ * follows, the label's case): another class than ButtonLabelLambda, and its body (which
  * text or spinner it shows) is in no file, so, written shortest, it shows what it is handed (see
  * HandedContent).
  */

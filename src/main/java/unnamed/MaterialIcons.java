@@ -35,7 +35,7 @@ public final class MaterialIcons {
         return CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
     }
 
-    /** Icons.Rounded, read before a rounded icon is built by hand (part 3). */
+    /** Icons.Rounded, read before a rounded icon is built by hand. */
     public static final RoundedIcons rounded = RoundedIcons.INSTANCE;
 
     /** The forum picker card's leading icon (WatchContentRenderer case 4): List (which icon, unsure). */

@@ -29,7 +29,7 @@ public final class NavigationCallbacks {
     /**
      * The forum list's selection, as ClickCallback kind 3 (a forum card's click) reads it from the
      * callbacks ItemsLambda hands the list: the chosen forum's id, then onForumSelected when set,
-     * else onForumOpen (no file sets them; both default to doing nothing) (p1a).
+     * else onForumOpen (no file sets them; both default to doing nothing).
      */
     public final MutableState selectedForumId = twoDimenWeightCacheKey.createSnapshotState(null);
     public SelectionCallback onForumSelected;

@@ -78,7 +78,7 @@ public final class OutlinedTextField {
                 changed1, changed2, defaults);
     }
 
-    /** fieldForValue (ComposeContentLambda7's TextFieldValue fields; p1b): the same field as a. */
+    /** fieldForValue (ComposeContentLambda7's TextFieldValue fields): the same field as a. */
     public static void fieldForValue(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,
@@ -90,7 +90,7 @@ public final class OutlinedTextField {
                 maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
 
-    /** fieldForText (ComposeContentLambda7's plain-text field; p1b): the same field as render. */
+    /** fieldForText (ComposeContentLambda7's plain-text field): the same field as render. */
     public static void fieldForText(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,
@@ -102,7 +102,7 @@ public final class OutlinedTextField {
                 maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
 
-    /** b (ComposeContentLambda4's credits input; p1b): the same field as render. */
+    /** b (ComposeContentLambda4's credits input): the same field as render. */
     public static void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,

@@ -221,7 +221,7 @@ public final class PageNavigator {
         push(new AppInfoPage(info.label, info.packageName, info.versionName));
     }
 
-    /** pushForResult under R8's name (ActionDispatcher2: a picker page whose result the callback takes) (p1a). */
+    /** pushForResult under R8's name (ActionDispatcher2: a picker page whose result the callback takes). */
     public final void j(Function2 page, SelectionCallback onResult) {
         pushForResult(page, onResult);
     }

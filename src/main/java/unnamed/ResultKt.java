@@ -71,7 +71,7 @@ public final class ResultKt {
         return RefreshKt.getRefresh(Icons.Filled.INSTANCE);
     }
 
-    /** The retry buttons' mark under R8's other names (part 6's files), as createRetryIcon. */
+    /** The retry buttons' mark under R8's other names, as createRetryIcon. */
     public static ImageVector createEmptyIcon() {
         return RefreshKt.getRefresh(Icons.Filled.INSTANCE);
     }

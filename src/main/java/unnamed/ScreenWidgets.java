@@ -21,12 +21,12 @@ public final class ScreenWidgets {
                 composer, changed, changed1, defaults);
     }
 
-    /** The conversation screen by id, R8's order (changed first): ConversationScreens.conversationScreen (p1a). */
+    /** The conversation screen by id, R8's order (changed first): ConversationScreens.conversationScreen. */
     public static void conversationScreen(int changed, Composer composer, com.dalrevia.watchclient.data.context.SiteContext siteContext, String conversationId, String title) {
         ConversationScreens.conversationScreen(siteContext, conversationId, title, composer, 0);
     }
 
-    /** A resource's statistic (ComposeLambda2 kind 16; the palette is R8's ResourceHolder): ConversationScreens.statItem (p1a). */
+    /** A resource's statistic (ComposeLambda2 kind 16; the palette is R8's ResourceHolder): ConversationScreens.statItem. */
     public static void statItem(androidx.compose.ui.graphics.vector.ImageVector icon, String value, Object palette, androidx.compose.ui.text.TextStyle style, Composer composer, int changed) {
         ConversationScreens.statItem(icon, value, palette, style, composer, changed);
     }

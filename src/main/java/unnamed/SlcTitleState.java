@@ -93,12 +93,12 @@ public final class SlcTitleState extends SearchFormState {
         textState$delegate.setValue(text);
     }
 
-    /** R8's name for the busy test as ScreenContentLambda6's keyboard action reads it (it submits only while this is false): getLoadingState (part 3). */
+    /** R8's name for the busy test as ScreenContentLambda6's keyboard action reads it (it submits only while this is false): getLoadingState. */
     public final boolean isValid() {
         return getLoadingState();
     }
 
-    /** R8's name for publishPost as ScreenContentLambda6's keyboard action calls it, the same arguments in the same order (part 3). */
+    /** R8's name for publishPost as ScreenContentLambda6's keyboard action calls it, the same arguments in the same order. */
     public final void submit(String postUpdatedMsg, String postPublishedMsg, String updateFailedMsg, String publishFailedMsg, String publishFailedFormatMsg, Function1 function1, Function1 function12) {
         publishPost(postUpdatedMsg, postPublishedMsg, updateFailedMsg, publishFailedMsg, publishFailedFormatMsg, function1, function12);
     }

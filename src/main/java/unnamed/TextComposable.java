@@ -42,7 +42,7 @@ public final class TextComposable implements Function2 {
       }
    }
 
-   /** material3 Text as part 1's files call it under this name: Text.text's arguments, handed on. */
+   /** material3 Text as the screens call it under this name: Text.text's arguments, handed on. */
    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
          androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily,
          long letterSpacing, androidx.compose.ui.text.style.TextDecoration decoration, Object align, long lineHeight,

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8's holder VersionList (part 2's name): the resource's version list in the form ComposeInvoker
+ * R8's holder VersionList: the resource's version list in the form ComposeInvoker
  * restarts, with one more handler than ResourceVersionComponents.VersionList takes (an
  * ActionCallback after the external-download flag, whose use no file shows). It hands the rest on:
  * the parameters' changed bits are dropped (each is compared anew; the force bit stays) and the

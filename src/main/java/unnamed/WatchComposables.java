@@ -166,13 +166,13 @@ public final class WatchComposables {
         CodecUtil.endNodes(composer, first, second, third);
     }
 
-    /** TextSettingsContent's entries (part 4): the title and summary, run the action on a click (titledEntry). */
+    /** TextSettingsContent's entries: the title and summary, run the action on a click (titledEntry). */
     public static void FullScreenImage(String title, String summary, ActionCallback onClick, boolean flag, Modifier modifier,
             Composer composer, int changed, int defaults) {
         TextAndIconHoldersKt.titledEntry(title, summary, onClick, composer, 0);
     }
 
-    /** SearchItemContent's labels (part 4): a text in the theme's subtitle colour. */
+    /** SearchItemContent's labels: a text in the theme's subtitle colour. */
     public static void SubtitleText(String text, ThemeColors2 colors, Composer composer, int changed) {
         TextAndIconHoldersKt.subtitleLabel(text, colors, composer, 0);
     }

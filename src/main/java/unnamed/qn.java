@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * R8's holder qn, the members part 2's screens call: a spacer then a string resource (k in a
+ * R8's holder qn, the members the screens call: a spacer then a string resource (k in a
  * row: the spacer's width; y in a column: its height), and a string resource read in its own
  * replace group (i). (Java: the composables take the caller's composer.)
  */
