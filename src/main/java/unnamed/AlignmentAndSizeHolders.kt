@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Holders that part 1's screens read under names no file holds (part 1, helper p1b), each handing
+ * Holders that the screens read under names no file holds, each handing
  * on to the library or to the program's dimension holders.
  */
 

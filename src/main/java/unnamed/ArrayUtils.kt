@@ -55,7 +55,7 @@ object ArrayUtils {
     @JvmStatic fun getSearchIcon(): ImageVector = Icons.Filled.Search
     /** The arrow icon (unsure which; icons-core's forward arrow). */
     @JvmStatic fun getArrowIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowForward
-    /** ForumComposables.topicStatsRow's second stat mark (icons-core's nearest: Face; unsure; part 2). */
+    /** ForumComposables.topicStatsRow's second stat mark (icons-core's nearest: Face; unsure). */
     @JvmStatic fun secondStatIcon(): ImageVector = Icons.Filled.Face
     /** The colours of BadgeLambda's card gradient, boxed, as a list (listOf). */
     @JvmStatic fun Q(items: Array<AnimationCompanion>): List<AnimationCompanion> = items.toList()

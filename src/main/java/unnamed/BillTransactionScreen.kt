@@ -144,23 +144,23 @@ object BillTransactionScreen {
     fun PostDetails(post: com.dalrevia.watchclient.data.models.FCPost, state: PostState, site: com.dalrevia.watchclient.data.context.SiteContext) =
         StandInSection(post.topicTitle ?: post.title, post.authorName, post.content)
 
-    /** The attachment upload panel (ConversationMessageContent: site, owner and thread ids, the content type, a label, the text, a title; body in no file): its texts, shortest (part 2). */
+    /** The attachment upload panel (ConversationMessageContent: site, owner and thread ids, the content type, a label, the text, a title; body in no file): its texts, shortest. */
     @JvmStatic @androidx.compose.runtime.Composable
     fun I(site: com.dalrevia.watchclient.data.context.SiteContext, ownerId: String?, threadId: String?, contentType: String,
           label: String?, text: String?, title: String?) = StandInSection(title ?: "", label, text)
 
-    /** A resource row of a paged resource list (ItemsLambda; body in no file): its title, a click runs onClick (part 2). */
+    /** A resource row of a paged resource list (ItemsLambda; body in no file): its title, a click runs onClick. */
     @JvmStatic @androidx.compose.runtime.Composable
     fun showTransaction(resource: com.dalrevia.watchclient.data.models.FCResource, colors: ThemeColors2, onClick: () -> Any?) =
         StandInRow(null, resource.title, null, false) { onClick() }
 
-    /** DispatchLambda's last kind restarts this (title, a post's state, a focus requester, a selection and two actions; body in no file): its title, shortest (part 2). */
+    /** DispatchLambda's last kind restarts this (title, a post's state, a focus requester, a selection and two actions; body in no file): its title, shortest. */
     @JvmStatic @androidx.compose.runtime.Composable
     fun Content(title: String?, state: PostState?, focus: androidx.compose.ui.focus.FocusRequester?, onSelect: SelectionCallback?,
                 onClick: ActionCallback?, onSubmit: ActionCallback?, modifier: androidx.compose.ui.Modifier?) =
         StandInRow(null, title.orEmpty(), null, false, onClick?.let { { it.execute(); kotlin.Unit } })
 
-    /** A list of rows (ActionLambda kind 4, a restart; body in no file): each item's text, a click runs the callback; the index is not shown (p1a). */
+    /** A list of rows (ActionLambda kind 4, a restart; body in no file): each item's text, a click runs the callback; the index is not shown. */
     @JvmStatic @androidx.compose.runtime.Composable
     fun A(items: java.util.ArrayList<*>, index: Int, onClick: ActionCallback, modifier: androidx.compose.ui.Modifier) {
         androidx.compose.foundation.layout.Column(modifier) {

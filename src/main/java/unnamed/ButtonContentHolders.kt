@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
 
 /*
- * Holders under R8's names that part 4's rows and buttons read (third round), each handing on to
+ * Holders under R8's names that the thread rows and buttons read, each handing on to
  * the library or to the program's button holders.
  */
 
@@ -48,7 +48,7 @@ object ListDefaults {
     fun a(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.gestures.FlingBehavior =
         composeValue(composer) { androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior() }
 
-    /** CategoryScreenContent kind 10's unread int read (R8's leftover; its value is in no file) (p1c). */
+    /** CategoryScreenContent kind 10's unread int read (R8's leftover; its value is in no file). */
     @JvmField val spacing: Int = 0
     @JvmField val defaultPadding: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
         androidx.compose.foundation.layout.Spacer(Modifier.height(8.dp))

@@ -30,7 +30,7 @@ object fq {
 /**
  * R8's singletons of the resource detail screen's outlined button labels (ComposeSectionHost's
  * default kind): g the link button, h the detail button, i the confirm button of the action row.
- * Their texts are in no file: written with the client's strings that fit (h unsure) (p1a).
+ * Their texts are in no file: written with the client's strings that fit (h unsure).
  */
 object Uu {
     @JvmField

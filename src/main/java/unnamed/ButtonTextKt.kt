@@ -231,7 +231,7 @@ object ButtonTextKt {
     fun ButtonText(modifier: Modifier?, state: Any?, content: @Composable () -> Unit) =
         Box(modifier ?: Modifier.fillMaxSize()) { content() }
 
-    /** The same frame with the content as Java hands a ComposableLambda (ResourceVersionComponents, and ComposeActionLambda's ComposableLambdaImpl; part 3). */
+    /** The same frame with the content as Java hands a ComposableLambda (ResourceVersionComponents, and ComposeActionLambda's ComposableLambdaImpl). */
     @JvmStatic @Composable
     @Suppress("UNCHECKED_CAST")
     fun ButtonText(modifier: Modifier?, state: Any?, content: Any) = ButtonText(modifier, state, content as @Composable () -> Unit)
@@ -383,19 +383,19 @@ object ButtonTextKt {
         androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(androidx.compose.ui.unit.Dp(8f))) {
             listOf(first, second, third, fourth, fifth, sixth).filter { it.isNotEmpty() }.forEach { androidx.compose.material3.Text(it) }
         }
-    /** A topic row of the bookmarks' list as ScreenLambda kind 0 calls it: SelectableTopicRow (part 3). */
+    /** A topic row of the bookmarks' list as ScreenLambda kind 0 calls it: SelectableTopicRow. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     @Suppress("UNUSED_PARAMETER")
     fun TopicListItem(topic: com.dalrevia.watchclient.data.models.FCTopic, selectionMode: Boolean, selected: Boolean, config: TopicRowConfig?,
                onToggle: ActionCallback, onOpen: ActionCallback) = SelectableTopicRow(topic, selectionMode, selected, onToggle, onOpen)
-    /** An option's row (ComposeLambda kind 2, a restart; body in no file): the option, a click runs onClick (p1a). */
+    /** An option's row (ComposeLambda kind 2, a restart; body in no file): the option, a click runs onClick. */
     @JvmStatic
     @Composable
     fun OptionRow(option: OptionItem, enabled: Boolean, onClick: ActionCallback) =
         StandInRow(null, option.toString(), null, false, if (enabled) ({ onClick.execute(); kotlin.Unit }) else null)
 
-    /** Two actions side by side (ComposeLambda kind 3, a restart; body in no file): which is which can't be read off (p1a). */
+    /** Two actions side by side (ComposeLambda kind 3, a restart; body in no file): which is which can't be read off. */
     @JvmStatic
     @Composable
     fun ProjectPicker(enabled: Boolean, first: ActionCallback, second: ActionCallback) {

@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * CategoryScreenContent's key lambdas, jobs and singleton item (part 1, p1a). No file holds their
+ * CategoryScreenContent's key lambdas, jobs and singleton item. No file holds their
  * bodies: each is written shortest from what its caller hands it.
  */
 

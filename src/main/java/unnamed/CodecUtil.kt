@@ -31,7 +31,7 @@ object CodecUtil {
     @JvmStatic fun holderFor(scope: kotlinx.coroutines.CoroutineScope, composer: Composer): Any =
         ComposeStates.rememberScopeHolder(scope, composer)
 
-    /** holderFor under the name PointsTransferPage calls it (part 3). */
+    /** holderFor under the name PointsTransferPage calls it. */
     @JvmStatic fun rememberScopeHolder(scope: kotlinx.coroutines.CoroutineScope, composer: Composer): Any = holderFor(scope, composer)
 
     private fun end(composer: Composer, node: Boolean) = if (node) composer.endNode() else composer.endReplaceGroup()
@@ -75,7 +75,7 @@ object CodecUtil {
     @JvmStatic @JvmName("of") fun of(companion: TextAlign.Companion, value: Int): TextAlign? = textAlignOf(value)
     @JvmStatic @JvmName("textAlignOf") fun textAlignOf(companion: TextAlign.Companion, value: Int): TextAlign? = unnamed.textAlignOf(value)
     @JvmStatic @JvmName("withMaxLines") fun withMaxLines(companion: TextAlign.Companion, value: Int): TextAlign? = textAlignOf(value)
-    /** The same under R8's boxed name (ProgressDefaults), as part 1's texts read it. */
+    /** The same under R8's boxed name (ProgressDefaults), as the texts read it. */
     @JvmStatic @JvmName("of") fun of(companion: ProgressDefaults.Companion, value: Int): ProgressDefaults = ProgressDefaults(value)
     @JvmStatic fun fromValue(companion: ProgressDefaults.Companion, value: Int): ProgressDefaults = ProgressDefaults(value)
     @JvmStatic fun m(companion: ProgressDefaults.Companion, value: Int): ProgressDefaults = ProgressDefaults(value)

@@ -103,7 +103,7 @@ object ComposeFunctions {
     @JvmStatic fun rememberLambda(key: Int, block: Any, composer: Composer): androidx.compose.runtime.internal.ComposableLambda =
         ComposableLambdas.rememberComposableLambda(key, block, composer)
 
-    /** A colour halfway between two (ComposeLambda2's icons), as ColorMixes.mixedColor (p1a). */
+    /** A colour halfway between two (ComposeLambda2's icons), as ColorMixes.mixedColor. */
     @JvmStatic fun mixedColor(first: Long, second: Long, composer: Composer, changed: Int): MixedColor = ColorMixes.mixedColor(first, second)
 }
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * R8's holder ComposeActions (ListItemLambda: each picked file path with the post form's states,
  * the site and the attachment lists). Its body (the picked file's upload into the form) is in no
- * file: written shortest, it does nothing, as part 4's EditorActions.insertValue for the same step.
+ * file: written shortest, it does nothing, as EditorActions.insertValue for the same step.
  */
 object ComposeActions {
     @JvmStatic

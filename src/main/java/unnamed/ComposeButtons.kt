@@ -18,7 +18,7 @@ object ComposeButtons {
             if (mask and 8 != 0) Color.Unspecified else colorOf(disabledContent),
         )
 
-    /** The filled tonal button's default colours (Ji.c; which defaults R8's c stood for, unsure) (p1a). */
+    /** The filled tonal button's default colours (Ji.c; which defaults R8's c stood for, unsure). */
     @JvmStatic
     @Composable
     fun filledTonalButtonColorsOf(): ButtonColors = ButtonDefaults.filledTonalButtonColors()
@@ -35,7 +35,7 @@ object ComposeButtons {
 /**
  * ButtonColors built and copied from packed colour longs (ComposeSectionHost's filled button: R8
  * inlined ButtonDefaults.buttonColors(container, content, ...) as the scheme's cached defaults and
- * their copy; Java can't call the value-class constructor or copy) (p1a).
+ * their copy; Java can't call the value-class constructor or copy).
  */
 object ButtonColorValues {
     @JvmStatic
@@ -51,7 +51,7 @@ object ButtonColorValues {
 /**
  * R8's FilledButtonTokens (HK) as ComposeSectionHost reads them: the label colour (i) and the
  * disabled container (b) and label (e) colours as scheme token codes that ho.c resolves, and the
- * disabled opacities (d 0.12, f 0.38) (p1a).
+ * disabled opacities (d 0.12, f 0.38).
  */
 object HK {
     @JvmField val i: Int = ho.ON_PRIMARY
@@ -64,7 +64,7 @@ object HK {
 /**
  * R8's ColorScheme.fromToken (ho.c(scheme, token)) over the palette: 40, the literal R8 left for
  * the filled button's container, is Primary; HK's label and disabled tokens are onPrimary and
- * onSurface. Other codes give the palette's onSurface (p1a).
+ * onSurface. Other codes give the palette's onSurface.
  */
 object ho {
     const val PRIMARY = 40

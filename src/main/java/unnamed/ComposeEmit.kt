@@ -62,7 +62,7 @@ object ComposeEmit {
 
     /** R8's outlined end of a data class's toString (DeltaCounter): the last field, then the closing char. */
     @JvmStatic fun formatField(builder: StringBuilder, value: Int, end: Char): String = builder.append(value).append(end).toString()
-    /** Composer.materialize (DialogContent, part 2). */
+    /** Composer.materialize (DialogContent). */
     @JvmStatic fun materialize(composer: Composer, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = composer.materialize(modifier)
     /** RetryButtonLambda3's label: a spacer of the given size, then the string resource (as KeyFactory.stringResource). */
     @JvmStatic fun spaceAndStringResource(modifier: androidx.compose.ui.Modifier, gap: Float, composer: Composer, id: Int, stringComposer: Composer): String =
@@ -123,7 +123,7 @@ object ComposeEmit {
     @JvmStatic fun finish(builder: StringBuilder, value: Int, end: Char): String = builder.append(value).append(end).toString()
     @JvmStatic fun concatWithIndex(prefix: String, index: Int): String = prefix + index
 
-    /** Icon path outlines (part 2's files): lines to (x, y) and (x2, y2), then close. */
+    /** Icon path outlines: lines to (x, y) and (x2, y2), then close. */
     @JvmStatic fun finishPathSegment(path: PathBuilder, x: Float, y: Float, x2: Float, y2: Float): PathBuilder =
         path.lineTo(x, y).lineTo(x2, y2).close()
 

@@ -122,7 +122,7 @@ object ComposeHelpers {
         if (node) composer.endNode() else composer.endReplaceGroup()
     }
 
-    /** The palette composable (Ib0.q0, part 2's). */
+    /** The palette composable (Ib0.q0). */
     @JvmStatic
     fun tonalPalette(color: Long, background: Long, composer: Composer, changed: Int): TonalPalette =
         Ib0.q0(color, background, composer, changed)
@@ -135,17 +135,17 @@ object ComposeHelpers {
         color: Long, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
         Hi0.m(title, modifier, centered, style, icon, onClick, trailing, subtitle, badge, selected, enabled, color, composer, changed, changed1, defaults)
 
-    /** A new conversation's view (ComposeLambda2 kind 22: its id and title; body in no file): written shortest, the title over the id (p1a). */
+    /** A new conversation's view (ComposeLambda2 kind 22: its id and title; body in no file): written shortest, the title over the id. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun conversationView(conversationId: String?, title: String?) = StandInSection(title.orEmpty(), conversationId)
 
-    /** A navigation view (ComposeLambda2 kind 27: the theme colours, a title and the navigator; body in no file): the title (p1a). */
+    /** A navigation view (ComposeLambda2 kind 27: the theme colours, a title and the navigator; body in no file): the title. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun navigationView(colors: ThemeColors2, title: String?, navigator: Navigator?) = StandInSection(title.orEmpty())
 
-    /** The sort choice (ComposeLambda2's last kind: the selected index, whether it is open, the option; body in no file): the option (p1a). */
+    /** The sort choice (ComposeLambda2's last kind: the selected index, whether it is open, the option; body in no file): the option. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun sortView(selected: Int, expanded: Boolean, option: SortOption?) = StandInRow(null, option.toString(), null, expanded)
@@ -153,7 +153,7 @@ object ComposeHelpers {
     /**
      * The check-in row (ComposeLambda2 id 28: whether today's check-in is done, the summary, the
      * check-in action SearchState handed as the Navigator; body in no file): the summary, marked
-     * when done, a tap running the action (p1a).
+     * when done, a tap running the action.
      */
     @JvmStatic
     @androidx.compose.runtime.Composable

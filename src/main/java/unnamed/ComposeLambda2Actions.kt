@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /*
- * ComposeLambda2's remembered callbacks and list bodies (part 1, p1a). No file holds their bodies:
+ * ComposeLambda2's remembered callbacks and list bodies. No file holds their bodies:
  * each keeps what its caller hands it and, written shortest, does nothing when run (the actions,
  * see HandedAction) or adds one item showing the handed texts (the lazy-list bodies, see
  * HandedListContent). WrappedAction runs the action it wraps.
@@ -71,7 +71,7 @@ class PairCallback(vararg handed: Any?) : HandedListContent(*handed), Action1
 /**
  * ComposeLambda2 id 23's grant button (the app list access screen; R8's other class under the name
  * ContextAction): opens the client's app details in the system settings, where the access is
- * granted (which page the first build opened is in no file; unsure) (p1a).
+ * granted (which page the first build opened is in no file; unsure).
  */
 class AppAccessAction(private val context: android.content.Context, private val kind: Int) : ActionCallback {
     override fun execute(): Any {

@@ -101,12 +101,12 @@ object ComposeShortcuts {
 object ScreenParts {
     @JvmStatic fun appIcon(): ImageVector = Icons.Filled.Star
 
-    /** A card that runs onClick (ComposeLambda2 kind 15; body in no file): written shortest, a clickable row (p1a). */
+    /** A card that runs onClick (ComposeLambda2 kind 15; body in no file): written shortest, a clickable row. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun actionCard(colors: ThemeColors2, onClick: kotlin.jvm.functions.Function0<*>) = StandInRow(appIcon(), "", null, false) { onClick.invoke() }
 
-    /** An installed app's row (ComposeLambda2 id 24; body in no file): its label and package, a tap runs onClick (p1a). */
+    /** An installed app's row (ComposeLambda2 id 24; body in no file): its label and package, a tap runs onClick. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun itemRow(item: ItemModel?, onClick: kotlin.jvm.functions.Function0<*>) {
@@ -118,7 +118,7 @@ object ScreenParts {
 /**
  * R8's holder of ComposeLambda2's attachment row (id 21: the edited post's attachment, which
  * ResourceItemContent2 hands, and its click action; body in no file): the attachment's name, a tap
- * runs the action (p1a).
+ * runs the action.
  */
 object Screens {
     @JvmStatic

@@ -20,7 +20,7 @@ import com.dalrevia.watchclient.data.context.SiteContext
 import java.time.LocalDateTime
 
 /*
- * ComposeLambda2's screens and pieces under R8's holder names (part 1, p1a). No file holds their
+ * ComposeLambda2's screens and pieces under R8's holder names. No file holds their
  * bodies, so each is written shortest from what its caller hands it (see StandInParts.kt); the
  * pieces that are the library's (a colour mix, an image, a field's colours) hand on to it.
  */

@@ -186,7 +186,7 @@ object ComposeNodeSetter {
     // Icon getters (icons-core's nearest): likeIcon the like button's outline heart; optimizeIcon unsure.
     @JvmStatic fun likeIcon(): ImageVector = Icons.Filled.FavoriteBorder
     @JvmStatic fun optimizeIcon(): ImageVector = Icons.Filled.Settings
-    /** The editor toolbar's format button (part 2's ButtonTextKt.formatButton). */
+    /** The editor toolbar's format button (ButtonTextKt.formatButton). */
     @JvmStatic
     @Composable
     fun formatButton(icon: ImageVector, label: String, onClick: ActionCallback) = ButtonTextKt.formatButton(icon, label, onClick)
@@ -237,27 +237,27 @@ object ComposeNodeSetter {
         background: Long = Color.Unspecified.value.toLong(), style: Any? = null, alpha: Float = 1f,
     ) = TitleBar(scope, title, topInset, state, navigation, actions, subtitle, color, elevation, contentColor, background, style, alpha)
 
-    /** The same item as BillTransactionRenderer.Render under R8's other name (DispatchLambda kind 1's restart; part 2). */
+    /** The same item as BillTransactionRenderer.Render under R8's other name (DispatchLambda kind 1's restart). */
     @JvmStatic @androidx.compose.runtime.Composable
     fun Content(site: com.dalrevia.watchclient.data.context.SiteContext, title: String, key: String, subtitle: String, data: ByteArray?,
                 label: Any?, icon: Any?) = BillTransactionRenderer.Render(site, title, key, subtitle, data, label, icon)
 
-    /** An icon row (LabeledContent kind 1's restart; body in no file): the icon and label; a click runs onClick (part 2). */
+    /** An icon row (LabeledContent kind 1's restart; body in no file): the icon and label; a click runs onClick. */
     @JvmStatic @androidx.compose.runtime.Composable
     fun iconItem(flags: Int, mode: Int, icon: androidx.compose.ui.graphics.vector.ImageVector?, label: String?, callbacks: Any?, onClick: ActionCallback?) =
         StandInRow(icon, label.orEmpty(), null, false, onClick?.let { { it.execute(); kotlin.Unit } })
 
-    /** The screen that a user's info page opens last (ComposeScreenLambda's last kind, handed the site and the user name; body in no file): written shortest, the name (p1a). */
+    /** The screen that a user's info page opens last (ComposeScreenLambda's last kind, handed the site and the user name; body in no file): written shortest, the name. */
     @JvmStatic @androidx.compose.runtime.Composable
     fun Screen(siteContext: com.dalrevia.watchclient.data.context.SiteContext?, name: String? = null) =
         StandInSection(name.orEmpty())
 
-    /** The site picker's row of a site (ComposeLambda's last kind, a restart; body in no file): the site's name, a click runs onClick (p1a). */
+    /** The site picker's row of a site (ComposeLambda's last kind, a restart; body in no file): the site's name, a click runs onClick. */
     @JvmStatic @androidx.compose.runtime.Composable
     fun SiteButton(siteContext: com.dalrevia.watchclient.data.context.SiteContext, onClick: ActionCallback, enabled: Boolean) =
         StandInRow(null, siteContext.site.name, siteContext.site.url, false, if (enabled) ({ onClick.execute(); kotlin.Unit }) else null)
 
-    /** An entry's row (ActionLambda kind 6, a restart; body in no file): its two texts (p1a). */
+    /** An entry's row (ActionLambda kind 6, a restart; body in no file): its two texts. */
     @JvmStatic @androidx.compose.runtime.Composable
     fun h(entry: TitledEntry, title: String?, text: String? = null) = titledEntry(title, text, null)
 

@@ -68,7 +68,7 @@ fun AsyncImage(
 ) = composeWith(composer) {
     val scale = contentScale as? androidx.compose.ui.layout.ContentScale ?: androidx.compose.ui.layout.ContentScale.Fit
     if (model is androidx.compose.ui.graphics.painter.Painter) {
-        // An ImageModel (part 1's remembered Coil painter, ScreenLambda's avatar) is drawn as it is:
+        // An ImageModel (the remembered Coil painter, ScreenLambda's avatar) is drawn as it is:
         // Coil's AsyncImage can't load a Painter as its model.
         androidx.compose.foundation.Image(
             painter = model, contentDescription = contentDescription, modifier = modifier ?: Modifier, contentScale = scale,

@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import coil.compose.AsyncImagePainter
 
 /*
- * R8's holders of library composables that part 1's screens (ComposeContentLambda, CountLabelContent,
+ * R8's holders of library composables that the screens (ComposeContentLambda, CountLabelContent,
  * ItemsContent, ...) call from Java with the composer, the changed flags and R8's default mask.
  */
 

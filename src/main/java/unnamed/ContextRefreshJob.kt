@@ -20,7 +20,7 @@ suspend fun contextRefreshJob(loadingFlag: MutableState<Boolean>, progress: Muta
 }
 
 /**
- * The resource reviews page's load (as part 5's PageLoadContinuation2 and ConversationSender hand
+ * The resource reviews page's load (as PageLoadContinuation2 and ConversationSender hand
  * on to `fetchConversation`): the page the page state holds, `perPage` reviews, into the list, the
  * page count, the total and the page's average rating, the loading flag around it; a failure's text
  * shown through the page's request gate. The states in the order the caller passes them: the

@@ -4,7 +4,7 @@ import androidx.compose.foundation.border
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 
-/** R8's static names that part 8's files call, each handing on to the class that holds the work. */
+/** R8's static names that the screens call, each handing on to the class that holds the work. */
 object HashCodes {
     /** The data classes' outlined hash step, as `CodecUtil.j`. */
     @JvmStatic fun mix(acc: Int, factor: Int, text: String): Int = CodecUtil.j(acc, factor, text)
@@ -393,7 +393,7 @@ object StartupResume {
 
 /**
  * R8's name for kotlinx.coroutines' FlowCollector as the flow collections read it (TaggedHolder's
- * SafeFlow role wraps it in its SafeCollector; part 1's CollectCoroutine collects into it).
+ * SafeFlow role wraps it in its SafeCollector; CollectCoroutine collects into it).
  */
 typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 

@@ -9,11 +9,11 @@ import androidx.compose.material.icons.filled.Face
 import androidx.compose.material.icons.filled.List
 
 /**
- * R8's holder CoroutineIntrinsics, the members part 2's editor toolbar reads: the format buttons'
+ * R8's holder CoroutineIntrinsics, the members the editor toolbar reads: the format buttons'
  * icons (icons-core's nearest; which icon each was is unsure).
  */
 object CoroutineIntrinsics {
-    /** A section icon ScreenSectionLambda draws (which one, unsure: Info; part 4). */
+    /** A section icon ScreenSectionLambda draws (which one, unsure: Info). */
     @JvmStatic fun icon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Info
     @JvmStatic fun boldIcon(): ImageVector = Icons.Filled.Edit
     @JvmStatic fun sizeIcon(): ImageVector = Icons.Filled.Add

@@ -107,7 +107,7 @@ object CountHelper {
         Column(Modifier.fillMaxWidth().padding(8.dp)) { (content as @Composable () -> Unit)() }
     }
 
-    /** A dialog's body (DialogContent2 kinds 0 and 2; body in no file): the icon, the title over the description (part 2). */
+    /** A dialog's body (DialogContent2 kinds 0 and 2; body in no file): the icon, the title over the description. */
     @JvmStatic @Composable
     fun dialogContent(icon: ImageVector, title: String?, description: String?, colors: ThemeColors2) =
         Column(Modifier.fillMaxWidth().padding(8.dp)) {
@@ -116,7 +116,7 @@ object CountHelper {
             Text(description.orEmpty())
         }
 
-    /** A dialog's frame around its body (DialogContent2 kinds 1 and 3): a surface in the theme's container colour (part 2). */
+    /** A dialog's frame around its body (DialogContent2 kinds 1 and 3): a surface in the theme's container colour. */
     @JvmStatic @Composable
     @Suppress("UNCHECKED_CAST")
     fun dialogFrame(colors: ThemeColors2, content: Any) =
@@ -124,7 +124,7 @@ object CountHelper {
             (content as @Composable () -> kotlin.Unit)()
         }
 
-    /** A labelled row (LabeledContent kind 0's restart; body in no file): the label over the leading text; a click runs onClick (part 2). */
+    /** A labelled row (LabeledContent kind 0's restart; body in no file): the label over the leading text; a click runs onClick. */
     @JvmStatic @Composable
     fun labeledItem(flags: Int, mode: Int, label: String?, leading: String?, onSelect: SelectionCallback?, onClick: ActionCallback?) =
         StandInRow(null, label.orEmpty(), leading, false, onClick?.let { { it.execute(); kotlin.Unit } })
@@ -132,7 +132,7 @@ object CountHelper {
     /**
      * A forum's page as ForumContentLambda hands it (the site, the forum, four optional slots it
      * leaves null): the forum's name and description, shortest. ForumComposables.forumScreen (pending)
-     * is the full topic list under another R8 name (part 2).
+     * is the full topic list under another R8 name.
      */
     @JvmStatic @Composable
     fun forumPageContent(site: com.dalrevia.watchclient.data.context.SiteContext, forum: com.dalrevia.watchclient.data.models.FCForum,

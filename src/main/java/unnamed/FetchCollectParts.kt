@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collectLatest
  * so each is the plainest reading of its use (unsure throughout).
  */
 
-/** R8's StateSource there: the value a snapshot source reads (FetchAndCollectAction's alias; part 6's own StateSource is private to ResourceStateCollector.kt). */
+/** R8's StateSource there: the value a snapshot source reads (FetchAndCollectAction's alias; the other StateSource is private to ResourceStateCollector.kt). */
 typealias SnapshotSource = () -> Any?
 
 /** The repository a FetchAndCollectJob reads (a marker: no member is read). */

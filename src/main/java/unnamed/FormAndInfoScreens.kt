@@ -22,7 +22,7 @@ import com.dalrevia.watchclient.data.proxy.DraftProxy
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * Composables that part 8's restart lambdas call and whose bodies no file holds, written shortest
+ * Composables that the restart lambdas call and whose bodies no file holds, written shortest
  * from what the restarts hand them (as RecomposeHolders.kt): TopicContentLambda's two kinds and
  * TextFieldContent4's labeled text field.
  */

@@ -16,7 +16,7 @@ class LoadPageTask(private val logic: ForumPagingLogic, private val page: Int, p
     override suspend fun invoke(scope: CoroutineScope) = logic.loadForumPage(page, true, pageSize)
 }
 
-/** Brings the topic list back to its first item (R8 names it RefreshTask, a merged name part 1 owns). */
+/** Brings the topic list back to its first item (R8 names it RefreshTask, a merged name). */
 class ListTopTask(private val list: LazyListState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = list.scrollToItem(0, 0)
 }

@@ -171,7 +171,7 @@ private const val PAGE_SIZE = 20
 /** A forum whose own topics can be listed: neither a link nor a mere container of sub-forums. */
 private val FCForum.canViewContent: Boolean get() = !isLinkForum && !isSubForumContainer
 
-/** R8's TaggedHolder kind 15: the page's snackbar message state (ForumToaster, as part 4 joined it). */
+/** R8's TaggedHolder kind 15: the page's snackbar message state (ForumToaster). */
 @Suppress("UNUSED_PARAMETER")
 private fun TaggedHolder(kind: Int, unused: Int): ForumToaster = ForumToaster()
 

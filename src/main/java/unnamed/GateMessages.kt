@@ -54,7 +54,7 @@ class SendMessageCoroutine(private val gate: SerializedRequestGate, private val 
     }
 }
 
-/** R8's holder ColorUnspecified (part 2's name): ErrorCallback's last kinds and the settings' update mark. */
+/** R8's holder ColorUnspecified: ErrorCallback's last kinds and the settings' update mark. */
 object ColorUnspecified {
     /** Shows the message through the gate, launched in the scope (ErrorCallback kinds 9 and up). */
     @JvmStatic

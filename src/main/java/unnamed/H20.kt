@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Dp
 
 /** R8's H20.M(duration, delay, easing, mask): the animation library's tween (FastOutSlowIn when no easing is handed). */
 object H20 {
-    /** A button icon TitleComposable draws (which one, unsure: Info, part 4). */
+    /** A button icon TitleComposable draws (which one, unsure: Info). */
     @JvmStatic fun z(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
     @JvmStatic
     fun <T> M(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
 /*
- * R8's outlines of the icon paths that part 4's files build themselves (the notifications' Tag
+ * R8's outlines of the icon paths that the screens build themselves (the notifications' Tag
  * and FormatQuote icons in TitleExtractor, the folder list's DoneAll in WatchContentRenderer),
  * each a run of the library PathBuilder's own steps, and the caches the icons are kept in. The
  * steps are read off the path data they stand in (Material's icons of those names).

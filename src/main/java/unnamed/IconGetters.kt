@@ -11,7 +11,7 @@ import androidx.compose.material.icons.filled.Warning
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /*
- * One-icon getters of R8's merged holders that part 1's screens read (icons-core's nearest: which
+ * One-icon getters of R8's merged holders that the screens read (icons-core's nearest: which
  * icon the app drew is not in any file), and the cache fields of icons the screens build inline.
  */
 

@@ -113,7 +113,7 @@ object IconResource {
     @JvmStatic @androidx.compose.runtime.Composable
     fun m(colors: ThemeColors2, content: Any) = Panel(colors, content)
 
-    /** ContentLambda4's kinds 1 and 3: the screen-shape switch entry under R8's other holder names (p1b). */
+    /** ContentLambda4's kinds 1 and 3: the screen-shape switch entry under R8's other holder names. */
     @JvmStatic
     fun ThemedSurface(changed: Int, colors: ThemeColors2, composer: Composer, scope: kotlinx.coroutines.CoroutineScope, host: AnimationHost) =
         composeWith(composer) { ScreenShapeSwitch(colors, scope, host) }
@@ -165,11 +165,11 @@ object IconResource {
     @JvmStatic
     fun current(composer: Composer): ScreenMetrics = metrics(composer)
 
-    /** The webpage card (DialogContent, part 2): the page's title over its subtitle (or description). */
+    /** The webpage card (DialogContent): the page's title over its subtitle (or description). */
     @JvmStatic @androidx.compose.runtime.Composable
     fun WebpageCard(title: String, subtitle: String? = null) = StandInSection(title, subtitle)
 
-    /** A topic row of the bookmarks' list as ScreenLambda kind 25 (its fourth slot an ActionTask3) calls it: SelectableTopicRow (part 3). */
+    /** A topic row of the bookmarks' list as ScreenLambda kind 25 (its fourth slot an ActionTask3) calls it: SelectableTopicRow. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     @Suppress("UNUSED_PARAMETER")

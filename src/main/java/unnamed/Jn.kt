@@ -12,7 +12,7 @@ import androidx.compose.ui.materialize
 
 /** R8 merged Compose's and Kotlin's small statics into this holder: materialize (ComposedModifierKt), clip, RectangleShape, composed, and the list helpers of CollectionsKt. */
 object Jn {
-    /** A button icon TitleComposable draws (which one, unsure: Info, part 4). */
+    /** A button icon TitleComposable draws (which one, unsure: Info). */
     @JvmStatic fun B(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
     @JvmStatic fun T(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
     @JvmStatic fun q(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)

@@ -63,7 +63,7 @@ object KeyFactory {
     @JvmStatic fun pluralStringResource(modifier: androidx.compose.ui.Modifier, gap: Float, composer: androidx.compose.runtime.Composer,
                                         id: Int, stringComposer: androidx.compose.runtime.Composer): String =
         stringResource(modifier, gap, composer, id, stringComposer)
-    /** The retry and reply buttons' labels (part 6's files): a spacer of the given size, then the string resource. */
+    /** The retry and reply buttons' labels: a spacer of the given size, then the string resource. */
     @JvmStatic fun spacedString(modifier: androidx.compose.ui.Modifier, gap: Float, composer: androidx.compose.runtime.Composer,
                                 id: Int, stringComposer: androidx.compose.runtime.Composer): String =
         stringResource(modifier, gap, composer, id, stringComposer)
@@ -97,7 +97,7 @@ object KeyFactory {
     @JvmStatic fun arcTo(path: androidx.compose.ui.graphics.vector.PathBuilder, x: Float, y: Float, x2: Float, y2: Float) =
         path.lineTo(x, y).close().moveTo(x2, y2)
 
-    /** Icon path outline (part 2's files): two relative lines, then close. */
+    /** Icon path outline: two relative lines, then close. */
     @JvmStatic fun finishWithLines(path: androidx.compose.ui.graphics.vector.PathBuilder, dx: Float, dy: Float, dx2: Float, dy2: Float) =
         path.lineToRelative(dx, dy).lineToRelative(dx2, dy2).close()
 

@@ -164,7 +164,7 @@ class AttachmentContent(items: Any?, index: Int, colors: ThemeColors2, kind: Int
 }
 
 /*
- * ComposableLambdaHolder2's three field icons (`lambda3`..`lambda5`, consecutive group keys), which part 5's
+ * ComposableLambdaHolder2's three field icons (`lambda3`..`lambda5`, consecutive group keys), which
  * LoginFieldContent hands as the leading icons of its username, password and reason fields
  * (`usernameIcon`, `passwordIcon`, `reasonIcon`; which icon each draws is unsure: bodies in no file).
  */

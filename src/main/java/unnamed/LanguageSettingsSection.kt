@@ -118,7 +118,7 @@ object LanguageSettingsSection {
     /** The filled tonal button's leading icon in the feed post's action (icons-core's nearest: which icon it was can't be read off its caller). */
     @JvmStatic fun getFilledIcon(): ImageVector = Icons.Filled.Check
 
-    /** The forum screen's pull to refresh around its content (ForumComposables.forumScreen; part 2): material3's PullToRefreshBox. */
+    /** The forum screen's pull to refresh around its content (ForumComposables.forumScreen): material3's PullToRefreshBox. */
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy
  * (`HorizontalAlignment x = Alignments.centerHorizontally;`, `LayoutResult p =
  * MeasurePolicies.rowMeasurePolicy(...)`, `DefaultOptions s = DefaultSelectables.rounded(4)`):
  * Java can't alias a library type, so each name is a program type that hands on to the library
- * value it wraps, and the holders part 3 owns give their values under it. Each equals the value
+ * value it wraps, and the holders give their values under it. Each equals the value
  * it wraps (Updater.set compares a node's measure policy by equals, so a rewrapped remembered
  * policy is not set again).
  */

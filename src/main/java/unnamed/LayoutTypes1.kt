@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
 /*
- * Part 1's R8 type names for Compose's layout values (as part 3a's LayoutTypes.kt): the closure's Java
+ * R8's type names for Compose's layout values (as LayoutTypes.kt): the closure's Java
  * declares its variables under them (`HorizontalArrangement a = AlignmentCompanion.horizontal;`,
  * `CenterArrangement c = Arrangements.center;`, `Alignment2D c = Alignments.center;`,
  * `Function0Measure p = AlignmentFactory.boxMeasurePolicy(...)`). Java can't alias a library type, so

@@ -10,7 +10,7 @@ suspend fun loadDataCoroutine(siteContext: SiteContext, application: WatchApplic
 }
 
 /**
- * LaunchAction3's kind 0, the initialize family's form over state holders (part 1's AppStartup.kt):
+ * LaunchAction3's kind 0, the initialize family's form over state holders (AppStartup.kt):
  * BillTransactionScreen.initialize, which puts the fetched config, the login flag, the user's name
  * and the failure message each in its holder's state.
  */

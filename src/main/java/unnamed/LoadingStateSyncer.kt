@@ -27,7 +27,7 @@ class LoadingStateSyncer(
     }
 }
 
-/** The holder's message slot (R8's TaggedHolder kind 15 is the page's ForumToaster, as part 4 joined it). */
+/** The holder's message slot (R8's TaggedHolder kind 15 is the page's ForumToaster). */
 private val TaggedHolder.slot: TaggedHolder get() = this
 
 /** The message's kind: a warning (else an error). */

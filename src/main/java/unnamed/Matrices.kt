@@ -94,12 +94,12 @@ object Matrices {
     @JvmField var articleIcon: ImageVector? = null
     @JvmField var androidIcon: ImageVector? = null
 
-    /** The theme options' light-mode icon and the settings' button-size icon (core set's nearest; unsure; part 4). */
+    /** The theme options' light-mode icon and the settings' button-size icon (core set's nearest; unsure). */
     @JvmStatic fun getIcon(): ImageVector = Icons.Filled.Info
     @JvmStatic fun buttonSizeIcon(): ImageVector = Icons.Filled.Settings
-    /** The settings' all-apps entry icon (core set's nearest; unsure; part 4). */
+    /** The settings' all-apps entry icon (core set's nearest; unsure). */
     @JvmStatic fun getAllAppsIcon(): ImageVector = Icons.Filled.List
-    /** SearchItemContent's default result icon (unsure: Info; part 4). */
+    /** SearchItemContent's default result icon (unsure: Info). */
     @JvmStatic fun getDefaultIcon(): ImageVector = Icons.Filled.Info
 
     /**
@@ -129,7 +129,7 @@ object Matrices {
 
     /**
      * The same button as ForumComposables calls it from Java with the composer, one flag word and
-     * the default mask (R8's shape of a 10-argument call; part 2): hands on to the composable one.
+     * the default mask (R8's shape of a 10-argument call): hands on to the composable one.
      */
     @JvmStatic
     fun button(
@@ -238,7 +238,7 @@ object Matrices {
     }
 
     /**
-     * A button under the same letter a (ComposeContentLambda4's resource-detail retry; p1b), told from
+     * A button under the same letter a (ComposeContentLambda4's resource-detail retry), told from
      * the card by its eighth value, the content padding: the click, modifier, enabled, shape,
      * ButtonColors, elevation, border, padding, interaction source, the content; material3 Button.
      */
@@ -257,6 +257,6 @@ object Matrices {
         ) { (content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)(this) }
     }
 
-    /** A category row's selected mark (CategoryItemContent): icons-core's filled CheckCircle, the nearest (p1a). */
+    /** A category row's selected mark (CategoryItemContent): icons-core's filled CheckCircle, the nearest. */
     @JvmStatic fun selectedPainter(): ImageVector = androidx.compose.material.icons.Icons.Filled.CheckCircle
 }

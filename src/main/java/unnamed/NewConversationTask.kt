@@ -38,7 +38,7 @@ internal suspend fun newConversationTask(
     return outcome
 }
 
-/** The gate's request as the new-conversation page hands it (`runExclusive`, as part 2's joins). */
+/** The gate's request as the new-conversation page hands it (`runExclusive`). */
 private suspend fun SerializedRequestGate.submit(text: String?) = runExclusive(text)
 
 /** Leaves the new-conversation page with the result, the new conversation's page in its place (as SendConversationCoroutine's showWithContent). */

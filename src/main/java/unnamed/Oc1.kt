@@ -10,7 +10,7 @@ object Oc1 {
     @JvmStatic
     fun <T, V> b0(composer: Composer, block: T.(V) -> Unit, value: V) = Updater<T>(composer).set(value, block)
 
-    /** DraftComposables.DraftCard's call on its list state before the list (which library step R8 outlined here is in no file; part 2): nothing is drawn. */
+    /** DraftComposables.DraftCard's call on its list state before the list (which library step R8 outlined here is in no file): nothing is drawn. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     @Suppress("UNUSED_PARAMETER")

@@ -25,6 +25,6 @@ private suspend fun permissionCheckCoroutine(
 /** The state's page size (the R8 read `BillTransactionRenderer.readInt`). */
 private fun BillTransactionRenderer.readInt(state: mg0<Int>): Int = state.value
 
-/** Reloads the thread page (PermissionHelper is the thread page's TopicPageLogic, as part 2's join). */
+/** Reloads the thread page (PermissionHelper is the thread page's TopicPageLogic). */
 private suspend fun PermissionHelper.check(context: Context, page: Int?, reset: Boolean, pageSize: Int) =
     reloadPage(context, page, reset, pageSize)

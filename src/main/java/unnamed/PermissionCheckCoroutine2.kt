@@ -11,8 +11,8 @@ suspend fun permissionCheckCoroutine2(context: SiteContext, app: WatchApplicatio
 }
 
 /**
- * LaunchAction3's kind 2, the initialize family's form with AppInitCoroutine's states (part 1's
- * AppStartup.kt): the login flag, the user's name and the failure message, onAuthError when saved
+ * LaunchAction3's kind 2, the initialize family's form with AppInitCoroutine's states
+ * (AppStartup.kt): the login flag, the user's name and the failure message, onAuthError when saved
  * login data did not log in.
  */
 private object PermissionChecks {

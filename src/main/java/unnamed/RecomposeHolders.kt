@@ -40,7 +40,7 @@ object DetailScreens {
         TitledRow(state?.toString() ?: "", null, modifier)
     }
 
-    /** The screen an author id or an alert's link value opens (ComposeScreenLambda kinds 17 and 18, handed the site and the id; body in no file): the id (p1a). */
+    /** The screen an author id or an alert's link value opens (ComposeScreenLambda kinds 17 and 18, handed the site and the id; body in no file): the id. */
     @JvmStatic
     @Composable
     fun Screen(siteContext: SiteContext?, id: String?, title: String? = null) {

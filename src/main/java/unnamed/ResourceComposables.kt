@@ -6,7 +6,7 @@ import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCResource
 import unnamed.outlines.AnimationUtils
 
-/** R8's holder of the resource list's row (ComposableContent2 kind 2: resource, its view model, site, modifier): the resource row part 3 reads as AnimationUtils.ResourceItem. */
+/** R8's holder of the resource list's row (ComposableContent2 kind 2: resource, its view model, site, modifier): the resource row read as AnimationUtils.ResourceItem. */
 object ResourceComposables {
     @JvmStatic
     @Composable

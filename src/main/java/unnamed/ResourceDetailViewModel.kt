@@ -61,11 +61,11 @@ class ResourceDetailViewModel(
 
     val isBusy: Boolean get() = busyState.value
 
-    /** The resource's outside link (ComposeSectionHost's link button, shown when non-empty): an external download's URL, else empty (p1a). */
+    /** The resource's outside link (ComposeSectionHost's link button, shown when non-empty): an external download's URL, else empty. */
     fun getLink(): String = currentDetail?.let { if (it.isExternalDownload) it.downloadUrl else "" } ?: ""
 
     private val confirmVisibleState = StateFactory(false)
-    /** Whether the detail's confirm and cancel row shows (ComposeSectionHost); the actions that open it set it (p1a). */
+    /** Whether the detail's confirm and cancel row shows (ComposeSectionHost); the actions that open it set it. */
     fun isConfirmVisible(): Boolean = confirmVisibleState.value
     fun setConfirmVisible(value: Boolean) { confirmVisibleState.value = value }
 

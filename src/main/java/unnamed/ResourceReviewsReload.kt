@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * R8's `AnimationUtils.reload` of LaunchedSuspendBlock (the holder renamed on its line, outlines/AnimationUtils.kt
- * being part 1's): a resource's reviews page loaded again through ResourceProxy, as ResourceReviewsLoad's
+ * R8's `AnimationUtils.reload` of LaunchedSuspendBlock (the holder renamed on its line,
+ * outlines/AnimationUtils.kt being another holder): a resource's reviews page loaded again through ResourceProxy, as ResourceReviewsLoad's
  * fetchConversation. Unsure which state is which (the caller names them only primary, count, secondary,
  * tertiary, index): read here as the loading flag, the page, the message, the reviews and the page count;
  * `append` adds the page's reviews to the shown ones instead of replacing them (unsure).

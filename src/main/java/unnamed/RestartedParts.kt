@@ -35,7 +35,7 @@ import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.launch
 
 /*
- * The composables part 1's restart lambdas re-invoke whose bodies no file holds (ComposableCallback,
+ * The composables the restart lambdas re-invoke whose bodies no file holds (ComposableCallback,
  * ColorPickerPreviewLambda, ComposableAdapter, ComposableContentBlock). The members under R8's holder
  * names hand on to these.
  */

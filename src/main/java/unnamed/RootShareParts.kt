@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Part 1's names that the root's closure asked for, written from what their callers read and call.
+ * R8's names that the root's closure asked for, written from what their callers read and call.
  */
 
 /**

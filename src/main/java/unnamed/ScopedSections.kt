@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import kotlinx.coroutines.CoroutineScope
 
-/** R8's holder ScopedSections (part 2's name): ComposeSectionLambda's kind 0. */
+/** R8's holder ScopedSections: ComposeSectionLambda's kind 0. */
 object ScopedSections {
     /** R8's (changed, colours, composer, scope, host), as ContentLambda4's kinds: the screen-shape switch entry. */
     @JvmStatic

@@ -9,7 +9,7 @@ import com.dalrevia.watchclient.data.models.TopicFilterType
 import kotlinx.coroutines.launch
 
 /*
- * ComposeSectionHost's remembered callbacks and list bodies (part 1, p1a). No file holds their
+ * ComposeSectionHost's remembered callbacks and list bodies. No file holds their
  * bodies: each keeps what its caller hands it and, written shortest, does nothing when run (the
  * actions, see HandedAction) or adds one item showing the handed texts (the lazy-list bodies, see
  * HandedListContent).
@@ -152,13 +152,13 @@ class ResourceCancelAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 /** A section's remembered click (ComposeSectionHost kind 5: the busy state, items, navigator and the section's states; R8's class under ActionCallback's name). */
 class SectionClickAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 
-/** Part 3's files' actions under part 1's names (bodies in no file): a failed load's retry (PostDetailLambda, ComposeContentLambda4), a comment's click (PullRefreshContent5, ComposeContentLambda6), (SubmitAction is part 4's, src/main/java/unnamed/SubmitAction.java). */
+/** Actions under R8's names (bodies in no file): a failed load's retry (PostDetailLambda, ComposeContentLambda4), a comment's click (PullRefreshContent5, ComposeContentLambda6), (SubmitAction is src/main/java/unnamed/SubmitAction.java). */
 class FailureRetryTask(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 class CommentClickAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 
 /**
  * ComposeSectionHost kind 7's counter panel (the two counts the profile post's states hold, shown
- * when visible, and the change callback; body in no file): written shortest, the two counts (p1a).
+ * when visible, and the change callback; body in no file): written shortest, the two counts.
  */
 object CounterComponents {
     @JvmStatic
@@ -172,7 +172,7 @@ object CounterComponents {
  * ComposeSectionHost's submit actions that R8 left under the name ActionCallback (another class
  * than the program's interface): kind 6's comment on a profile post (the post, scope, states, site,
  * text, callback, navigator) and kind 4's send with attachments (busy state, the attachments, scope,
- * states, site, texts). Bodies in no file (p1a).
+ * states, site, texts). Bodies in no file.
  */
 class CommentSubmitAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 

@@ -101,7 +101,7 @@ object AppBarKt {
     @JvmStatic @Composable
     fun AppBarNavigation(colors: ThemeColors2, onClick: ActionCallback) = BackButton(colors, onClick)
 
-    /** ContentLambda4's kind 0: the screen-shape switch entry, R8's (changed, colours, composer, scope, host) (p1b). */
+    /** ContentLambda4's kind 0: the screen-shape switch entry, R8's (changed, colours, composer, scope, host). */
     @JvmStatic
     fun AppBar(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer,
                scope: kotlinx.coroutines.CoroutineScope, host: AnimationHost) =

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /*
- * R8's one-member holders that part 3's screens read (keys, sizes, colours, the text-cleaning of a
+ * R8's one-member holders that the screens read (keys, sizes, colours, the text-cleaning of a
  * version's changelog); each hands on to the library or to the program's own helper.
  */
 

@@ -7,7 +7,7 @@ import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCForum
 
 /*
- * Part 1 (p1a): composables and types that the part's files call under R8's names and that no
+ * Composables and types that the screens call under R8's names and that no
  * file holds, each written shortest from what its caller hands it.
  */
 
@@ -81,7 +81,7 @@ object ForumCard {
         StandInRow(null, forum.name, forum.description) { onClick.execute() }
     }
 
-    /** ComposableContent2 kind 3's forum row (forum, index, colors, site; no click): ForumListItem.n (p1c). */
+    /** ComposableContent2 kind 3's forum row (forum, index, colors, site; no click): ForumListItem.n. */
     @JvmStatic
     @Composable
     fun ForumItem(forum: FCForum, index: Int, colors: ThemeColors2, siteContext: SiteContext) = ForumListItem.n(forum, index, colors, siteContext)
@@ -134,7 +134,7 @@ class FileShareAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 class PickerFailureTask(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 class BonusRequestLambda(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 
-/** R8's holder Rc1 as part 1's and part 3's files call it: a pull-to-refresh box (ComposeSectionHost) and a user reply's row (ScreenContentLambda7 variant 28). */
+/** R8's holder Rc1 as the screens call it: a pull-to-refresh box (ComposeSectionHost) and a user reply's row (ScreenContentLambda7 variant 28). */
 object Rc1 {
     /** The authorize button's icon (FilledTonalButtonContent): the sign-in mark, as the login button's. */
     @JvmStatic

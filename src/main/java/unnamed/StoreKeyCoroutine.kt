@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 
 class StoreKeyCoroutine(private val downloader: SerializedRequestGate, private val key: String) : suspend (CoroutineScope3) -> Unit {
-    /** R8's suspend-lambda constructor (ErrorCallback kind 8: gate, message, an unused completion; part 2). */
+    /** R8's suspend-lambda constructor (ErrorCallback kind 8: gate, message, an unused completion). */
     constructor(downloader: SerializedRequestGate, key: String, completion: Any?) : this(downloader, key)
 
     override suspend fun invoke(coroutineScope: CoroutineScope3) {

@@ -140,7 +140,7 @@ object StringResources {
     @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext) = BillListPage(site)
     @JvmStatic @androidx.compose.runtime.Composable fun SitePage(site: com.dalrevia.watchclient.data.context.SiteContext) = SitePageStandIns.show(site)
     @JvmStatic @androidx.compose.runtime.Composable fun ActionScreen(action: ActionCallback) = androidx.compose.material3.Text(action.toString())
-    /** ScreenSectionLambda's icons (part 4): an info icon and the direct reply's (core set's nearest; unsure). */
+    /** ScreenSectionLambda's icons: an info icon and the direct reply's (core set's nearest; unsure). */
     @JvmStatic fun icon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
     @JvmStatic fun replyIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.Send
     @JvmStatic fun getReplyIcon(): androidx.compose.ui.graphics.vector.ImageVector = replyIcon()
@@ -271,7 +271,7 @@ object StringResources {
         elevation: Float = 0f, border: BorderStroke? = null, unused: Boolean = false, content: Any,
     ) = WatchSurface(modifier, shape, color, elevation, border, content as @Composable () -> Unit)
 
-    /** The profile's signature sheet (UserProfileContent, part 4): the same surface around the content. */
+    /** The profile's signature sheet (UserProfileContent): the same surface around the content. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic @Composable
     fun ContentSheet(
@@ -366,10 +366,10 @@ object StringResources {
     /** InfoRowContent's info row icon. */
     @JvmStatic fun getInfoIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
 
-    /** A dialog's header icon (DialogContent2 kind 2; icons-core's nearest: Info, unsure) (part 2). */
+    /** A dialog's header icon (DialogContent2 kind 2; icons-core's nearest: Info, unsure). */
     @JvmStatic fun headerIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
 
-    /** The attachment upload panel under R8's other name (ConversationMessageContent kind 0): BillTransactionScreen.I (part 2). */
+    /** The attachment upload panel under R8's other name (ConversationMessageContent kind 0): BillTransactionScreen.I. */
     @JvmStatic @Composable
     fun C(site: SiteContext, ownerId: String?, threadId: String?, contentType: String, label: String?, text: String?, title: String?) =
         BillTransactionScreen.I(site, ownerId, threadId, contentType, label, text, title)
@@ -378,7 +378,7 @@ object StringResources {
     @JvmStatic @Composable
     fun SectionLabel(colors: ThemeColors2) = ColoursOnlyPart(colors)
 
-    /** A post's avatar placeholder when it has no avatar (PostContent.kt): the account icon (part 3a). */
+    /** A post's avatar placeholder when it has no avatar (PostContent.kt): the account icon. */
     @JvmStatic fun defaultIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.AccountCircle
 
     /** ComposableLambdaAdapter kind 0: LabeledRows.kt's LabeledRow. */

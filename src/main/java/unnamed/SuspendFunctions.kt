@@ -42,7 +42,7 @@ object SuspendFunctions {
     }
     /**
      * TopicItemLambda's two items (kind 0 the topic, other kinds its header), handed only the topic
-     * rows' palette (`TopicState` is `Sh1`, as part 4 joins it): nothing to show is handed, so both
+     * rows' palette (`TopicState` is `Sh1`): nothing to show is handed, so both
      * show the list's placeholder card (unsure).
      */
     @JvmStatic

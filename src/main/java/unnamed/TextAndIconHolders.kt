@@ -11,7 +11,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextOverflow
 
 /*
- * Holders under R8's names that part 4's cards read, each handing on to the library or to the
+ * Holders under R8's names that the cards read, each handing on to the library or to the
  * program's theme.
  */
 

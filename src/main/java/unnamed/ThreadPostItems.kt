@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The thread page's post rows (ThreadReplyListContent's items block, R8's Function4 over the lazy
- * item scope, the index, the composer and the change bits): the post at the index as part 5's
+ * item scope, the index, the composer and the change bits): the post at the index as
  * PostItemContent shows it, the thread's values handed on in that class's order (the page logic, the
  * context, the thread, the post and its index, the liked map, the viewer, the like counts, the two
  * flags, the topic, the two texts, the scope and the two states).

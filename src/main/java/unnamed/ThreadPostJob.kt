@@ -34,7 +34,7 @@ internal class ThreadPostJob(
 }
 
 /**
- * The thread page ProfileContentLambda shows (case 9) for this post job: part 5 reads its fifth
+ * The thread page ProfileContentLambda shows (case 9) for this post job: that class reads its fifth
  * value as the storage permission helper, which the thread page does not use, so the page logic
  * is not handed on.
  */

@@ -16,7 +16,7 @@ object ThumbnailImage {
                   modifier: androidx.compose.ui.Modifier? = null, circle: Boolean = false) =
         ResourceThumbnail(url, size, iconSize, corner, accent, placeholder, modifier, circle)
 
-    /** An editor panel (ComposeLambda2 kind 9: a title, a text, the back action; body in no file): the title and text, a click goes back (p1a). */
+    /** An editor panel (ComposeLambda2 kind 9: a title, a text, the back action; body in no file): the title and text, a click goes back. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun editorPanel(title: String?, text: String?, onBack: ActionCallback, enabled: Boolean, extra: Any? = null) =

@@ -40,7 +40,7 @@ object Ui0 {
             Snackbar((modifier ?: Modifier).padding(8.dp).clickable { ActionCalls.run(onDismiss) }) { Text(message) }
         }
 
-    /** The screen frame (DraftComposables.DraftSection: two slots left null, then the content), as ButtonTextKt.screenScaffold (part 2). */
+    /** The screen frame (DraftComposables.DraftSection: two slots left null, then the content), as ButtonTextKt.screenScaffold. */
     @JvmStatic
     @Composable
     fun y(topBar: Any?, bottomBar: Any?, content: Any) = ButtonTextKt.screenScaffold(topBar, bottomBar, content)

@@ -11,7 +11,7 @@ import androidx.compose.runtime.setValue
 /**
  * `UiUtils.SortMenu(changed, composer)` (PlainScreenContent, a composable singleton handed nothing else):
  * the resource list's sort orders holding their own choice, the first checked at the start (unsure: no
- * caller shows which list or that the choice goes nowhere else). An extension, as UiUtils.kt is part 6's.
+ * caller shows which list or that the choice goes nowhere else). An extension, outside UiUtils.kt.
  */
 @Suppress("UNUSED_PARAMETER")
 fun UiUtils.SortMenu(changed: Int, composer: Composer) = composeWith(composer) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCUserInfoResult
 
-/** R8's holder UserInfoComposables (part 2's name): the profile's user-info section that ContentInvoker restarts. */
+/** R8's holder UserInfoComposables: the profile's user-info section that ContentInvoker restarts. */
 object UserInfoComposables {
     /** The user's info section (the site, the user, two flag masks and two flags, the theme; body in no file): as Timeout.userInfoSection. */
     @JvmStatic

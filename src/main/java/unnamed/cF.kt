@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /** R8's holder cF, its icon getters (icons-core's nearest; which icon each was is unsure). */
 object cF {
-    /** A button icon TitleComposable draws (which one, unsure: Info, part 4). */
+    /** A button icon TitleComposable draws (which one, unsure: Info). */
     @JvmStatic fun I(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
     /** The quote-reply option. */
     @JvmStatic fun C(): ImageVector = Icons.Filled.Create

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object fF {
     /** The home's exit icon (AutoMirrored.Rounded.ExitToApp), built once by ExitButtonContent and kept here. */
     @JvmField var v: ImageVector? = null
-    /** A button icon TitleComposable draws (which one, unsure: Info, part 4). */
+    /** A button icon TitleComposable draws (which one, unsure: Info). */
     @JvmStatic fun z(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
     /** Beside the last-active note. */
     @JvmStatic fun A(): ImageVector = Icons.Filled.DateRange

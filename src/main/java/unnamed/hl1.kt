@@ -9,7 +9,7 @@ object hl1 {
     /** The licence rows' mark for the SDK (LicensesContent's third row; icons-core's Info, unsure). */
     @JvmStatic fun F(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
 
-    /** A button icon TitleComposable draws (which one, unsure: Info, part 4). */
+    /** A button icon TitleComposable draws (which one, unsure: Info). */
     @JvmStatic fun H(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
     @JvmStatic fun f(argb: Long): Long = Color(argb).value.toLong()
     @JvmStatic fun z(top: Long, background: Long): Long = colorOf(top).compositeOver(colorOf(background)).value.toLong()

@@ -18,7 +18,7 @@ object oF {
     /** On the primary colour in a round box: a done mark. */
     @JvmStatic fun q(): ImageVector = Icons.Filled.Check
 
-    /** ContentRenderer3's link row (R8's LazyRow call; part 2): a LazyRow with the padding and vertical alignment, over the handed content. */
+    /** ContentRenderer3's link row (R8's LazyRow call): a LazyRow with the padding and vertical alignment, over the handed content. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     @Suppress("UNUSED_PARAMETER")
