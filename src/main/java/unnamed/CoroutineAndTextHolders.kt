@@ -195,7 +195,7 @@ class SnapBackCoroutine(
     }
 }
 
-/** A pin whose suspending work is handed on to [execute] (YQ0's runSuspend). */
+/** A pin whose suspending work is handed on to [execute] (runSuspend, in ForwardingPinRun.kt). */
 interface ForwardingPin {
     suspend fun execute()
 }
