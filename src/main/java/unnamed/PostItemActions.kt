@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * grab, the topic's bookmark and the post's actions.
  */
 
-/** The bonus card's open (R8's two forms, ContextCallTask and OpenBonusSuspend): TopicPageLogic.openBonus, as YU0's dailyBonusClaim. */
+/** The bonus card's open (R8's two forms, ContextCallTask and OpenBonusSuspend): TopicPageLogic.openBonus, as dailyBonusClaim (DailyBonusClaim.kt). */
 class ContextCallTask(
     private val logic: TopicPageLogic,
     private val context: Context,

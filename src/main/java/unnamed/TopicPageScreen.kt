@@ -58,7 +58,7 @@ fun TopicPageScreen(site: SiteContext, topic: FCTopic) {
             val liked = logic.likeStates[post.id] ?: PostLikeLogic.hasUserLiked(site, post)
             val likes = logic.likeCounts[post.id] ?: post.likesInfo.size
             // The first post's bonus card (PostItemContent's: the thread's bonus, its id, the open action
-            // YU0's dailyBonusClaim, the grab callback ForumThreadTask 0 after a grab).
+            // dailyBonusClaim (DailyBonusClaim.kt), the grab callback ForumThreadTask 0 after a grab).
             val bonus = logic.threadResultState.value?.bonus
             PostContent(post, site, colors, bonus != null, bonus, topic.id, openBonus, grabBonus, post.canLike || liked, false, index == 0, index + 1,
                 { scope.launch { logic.toggleLike(post) } }, liked, true, { scope.launch { logic.toggleBookmark() } }, logic.isBookmarked(), {}, likes)
