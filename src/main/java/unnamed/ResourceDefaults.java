@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.FavoriteBorderKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public interface ResourceDefaults {
-    Tu0 Companion = Tu0.a;
+    ResourceDefaultsCompanion Companion = ResourceDefaultsCompanion.INSTANCE;
     /**
      * Shared config object, created once when the interface loads.
      */
