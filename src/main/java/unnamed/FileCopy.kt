@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 import unnamed.ApkUploader as ProgressState
-import androidx.compose.runtime.MutableFloatState as AtomicFloat
-import androidx.compose.runtime.MutableLongState as LongBox
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableLongState
 
 /**
  * Progress is posted at most once per 1% step unless the time rule below fires first.
@@ -32,8 +32,8 @@ suspend fun copyFile(
     destinationFile: File,
     state: ProgressState,
     sizeBytes: Long,
-    progressValue: AtomicFloat,
-    lastProgressUpdateTime: LongBox
+    progressValue: MutableFloatState,
+    lastProgressUpdateTime: MutableLongState
 ) {
     var copiedBytes = 0L
     FileInputStream(sourceFile).use { input ->
