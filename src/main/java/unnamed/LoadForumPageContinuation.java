@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Keeps the state of a suspended ForumState2.load call between resumptions.
  */
-public final class ResultContinuation2 extends ContinuationImpl {
+public final class LoadForumPageContinuation extends ContinuationImpl {
     public ForumPagingLogic savedState;
     public int savedInt;
     public Object result;
     public int label;
     public final ForumPagingLogic owner;
 
-    public ResultContinuation2(ForumPagingLogic owner, Continuation completion) {
+    public LoadForumPageContinuation(ForumPagingLogic owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
