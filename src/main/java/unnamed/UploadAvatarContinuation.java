@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for the suspended avatar upload in the profile view model.
  */
-public final class ResumableContinuation2 extends ContinuationImpl {
+public final class UploadAvatarContinuation extends ContinuationImpl {
     public ProfileViewModel savedViewModel;
     public int label;
     public Object result;
     public final ProfileViewModel viewModel;
 
-    public ResumableContinuation2(ProfileViewModel profileViewModel, Continuation continuation) {
+    public UploadAvatarContinuation(ProfileViewModel profileViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = profileViewModel;
     }
