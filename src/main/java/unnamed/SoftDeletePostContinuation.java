@@ -2,13 +2,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation22 extends ContinuationImpl {
+public final class SoftDeletePostContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final ProfilePostDetailLogic owner;
 
-    public ResumableContinuation22(ProfilePostDetailLogic profilePostDetailLogic, Continuation continuation) {
+    public SoftDeletePostContinuation(ProfilePostDetailLogic profilePostDetailLogic, Continuation continuation) {
         super(continuation);
         owner = profilePostDetailLogic;
     }
