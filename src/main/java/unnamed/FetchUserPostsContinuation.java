@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of UserPostsPager.fetchPage.
-public final class SuspendContinuation13 extends ContinuationImpl {
+public final class FetchUserPostsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public UserPostsPager savedPager;
@@ -14,7 +14,7 @@ public final class SuspendContinuation13 extends ContinuationImpl {
     public boolean savedFlag;
     public final UserPostsPager pager;
 
-    public SuspendContinuation13(UserPostsPager userPostsPager, Continuation completion) {
+    public FetchUserPostsContinuation(UserPostsPager userPostsPager, Continuation completion) {
         super(completion);
         this.pager = userPostsPager;
     }
