@@ -8,14 +8,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for dismissAll, holding the locals kept across suspension points.
  */
-public final class SuspendLambdaState2 extends ContinuationImpl {
+public final class DismissAnnouncementsContinuation extends ContinuationImpl {
     public AnnouncementProxy state;
     public Iterator iterator;
     public Object result;
     public int label;
     public final AnnouncementsLogic owner;
 
-    public SuspendLambdaState2(AnnouncementsLogic logic, Continuation completion) {
+    public DismissAnnouncementsContinuation(AnnouncementsLogic logic, Continuation completion) {
         super(completion);
         this.owner = logic;
     }
