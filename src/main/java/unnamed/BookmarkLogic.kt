@@ -9,7 +9,7 @@ object BookmarkLogic {
     fun isResourceTopic(topic: FCTopic): Boolean = topic.bookmarkType == "resource"
 
     /**
-     * A thread's bookmark toggled (ContinuationImpl4 is its frame; the arguments show only in
+     * A thread's bookmark toggled (ToggleThreadBookmarkContinuation is its frame; the arguments show only in
      * arity): the site, the thread's id and whether it is bookmarked now, as TopicFetcher.updateBookmark
      * takes them (unsure of the argument order).
      */

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationImpl4 extends ContinuationImpl {
+public final class ToggleThreadBookmarkContinuation extends ContinuationImpl {
     public boolean ownFlag;
     public Object result;
     public int label;
     public final BookmarkLogic this$0;
 
-    public ContinuationImpl4(BookmarkLogic bookmarkLogic, Continuation abstractCoroutineContext) {
+    public ToggleThreadBookmarkContinuation(BookmarkLogic bookmarkLogic, Continuation abstractCoroutineContext) {
         super(abstractCoroutineContext);
         this.this$0 = bookmarkLogic;
     }
