@@ -13,7 +13,7 @@ class SuspendRunner(
     }
 
     /**
-     * StateMachineContinuation2's run: the refresh with its busy flag, the holder true while the
+     * SuspendRunnerContinuation's run: the refresh with its busy flag, the holder true while the
      * profile refreshes and false after (unsure: the continuation shows only that the runner and
      * the holder are kept across the suspension).
      */

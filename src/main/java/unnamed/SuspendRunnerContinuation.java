@@ -5,14 +5,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds a suspended run's locals and resume label; L$0 and L$1 keep values across suspension.
  */
-public final class StateMachineContinuation2 extends ContinuationImpl {
+public final class SuspendRunnerContinuation extends ContinuationImpl {
     public SuspendRunner L$0;
     public MutableState L$1;
     public Object result;
     public int label;
     public final SuspendRunner this$0;
 
-    public StateMachineContinuation2(SuspendRunner runner, ContinuationImpl continuation2) {
+    public SuspendRunnerContinuation(SuspendRunner runner, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = runner;
     }
