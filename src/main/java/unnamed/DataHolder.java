@@ -12,7 +12,7 @@ public final class DataHolder {
     public final kotlinx.coroutines.CompletableDeferred readySignal = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
     public final kotlinx.coroutines.CompletableDeferred deferred = readySignal;
 
-    /** Suspends until the holder is ready (its signal completes); SuspendContinuation8 is this call's continuation (unsure: the merged class shows no other data to fetch). */
+    /** Suspends until the holder is ready (its signal completes); DataHolderFetchContinuation is this call's continuation (unsure: the merged class shows no other data to fetch). */
     public final Object fetch(kotlin.coroutines.Continuation continuation) {
         return readySignal.await(continuation);
     }

@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for DataHolder.fetch, keeping the resume label and the last result.
  */
-public final class SuspendContinuation8 extends ContinuationImpl {
+public final class DataHolderFetchContinuation extends ContinuationImpl {
   public int label;
   public Object result;
   public DataHolder data;
   public final DataHolder release;
 
-  public SuspendContinuation8(DataHolder dataHolder, Continuation continuation) {
+  public DataHolderFetchContinuation(DataHolder dataHolder, Continuation continuation) {
     super(continuation);
     this.release = dataHolder;
   }
