@@ -17,7 +17,7 @@ public final class DataHolder {
         return readySignal.await(continuation);
     }
 
-    /** As fetch: suspends until the holder is ready; SuspendStateMachine2 is this call's continuation (unsure, as fetch). */
+    /** As fetch: suspends until the holder is ready; DataHolderLoadContinuation is this call's continuation (unsure, as fetch). */
     public final Object loadData(kotlin.coroutines.Continuation continuation) {
         return readySignal.await(continuation);
     }

@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the state of a suspended loadData call.
  */
-public final class SuspendStateMachine2 extends ContinuationImpl {
+public final class DataHolderLoadContinuation extends ContinuationImpl {
     public DataHolder L$0;
     public int label;
     public Object result;
     public final DataHolder this$0;
 
-    public SuspendStateMachine2(DataHolder dataHolder, Continuation continuation2) {
+    public DataHolderLoadContinuation(DataHolder dataHolder, Continuation continuation2) {
         super(continuation2);
         this.this$0 = dataHolder;
     }
