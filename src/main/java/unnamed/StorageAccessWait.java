@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * StoragePermissionHelper's wait for the storage grant, the suspend function whose state machine
- * ResumeContinuation2 is (its fields: the helper, then two longs, read here as the deadline and the
+ * WaitForStorageAccessContinuation is (its fields: the helper, then two longs, read here as the deadline and the
  * poll interval; unsure). It polls the grant while the request runs: once granted, the request ends
  * and the grant is reported through onResult; when the time runs out, the request ends refused
  * (timedOut, which shows the retry item).
@@ -33,13 +33,13 @@ public final class StorageAccessWait {
     }
 
     public static Object waitForStorageAccess(StoragePermissionHelper helper, Continuation continuation) {
-        ResumeContinuation2 state;
-        if (continuation instanceof ResumeContinuation2
-                && (((ResumeContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
-            state = (ResumeContinuation2) continuation;
+        WaitForStorageAccessContinuation state;
+        if (continuation instanceof WaitForStorageAccessContinuation
+                && (((WaitForStorageAccessContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (WaitForStorageAccessContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new ResumeContinuation2(helper, continuation);
+            state = new WaitForStorageAccessContinuation(helper, continuation);
         }
         Object result = state.result;
         long deadline;

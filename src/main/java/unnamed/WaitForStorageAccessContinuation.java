@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation2 extends ContinuationImpl {
+public final class WaitForStorageAccessContinuation extends ContinuationImpl {
     public int label;
     public StoragePermissionHelper L$0;
     public long J$0;
@@ -11,7 +11,7 @@ public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public final StoragePermissionHelper this$0;
 
-    public ResumeContinuation2(StoragePermissionHelper storagePermissionHelper, Continuation c) {
+    public WaitForStorageAccessContinuation(StoragePermissionHelper storagePermissionHelper, Continuation c) {
         super(c);
         this.this$0 = storagePermissionHelper;
     }
