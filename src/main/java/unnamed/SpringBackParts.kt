@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 
 /*
- * The pieces of AnimateFloatCoroutine2 (a dragged offset sprung back to rest). Only that one use shows:
+ * The pieces of OffsetSpringBack (a dragged offset sprung back to rest). Only that one use shows:
  * the state's other members and who builds it are in no file (unsure).
  */
 
