@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saved state for a suspended startDetailDownload call. invokeSuspend resumes that call.
  */
-public final class ContinuationState5
+public final class StartDetailDownloadContinuation
 extends ContinuationImpl {
     public int resumeState;
     public ResourceDetailViewModel parent;
@@ -14,7 +14,7 @@ extends ContinuationImpl {
     public SelectionCallback function2;
     public Object result;
 
-    public ContinuationState5(ResourceDetailViewModel resourceDetailViewModel, Continuation abstractCoroutineContext) {
+    public StartDetailDownloadContinuation(ResourceDetailViewModel resourceDetailViewModel, Continuation abstractCoroutineContext) {
         super(abstractCoroutineContext);
         this.owner = resourceDetailViewModel;
     }
