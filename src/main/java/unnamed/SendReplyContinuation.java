@@ -7,14 +7,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saves the send coroutine's state across suspensions, holding the query and two states.
  */
-public final class SearchContinuation2 extends ContinuationImpl {
+public final class SendReplyContinuation extends ContinuationImpl {
     public String query;
     public Object result;
     public int label;
     public MutableState stateA;
     public MutableState stateB;
 
-    public SearchContinuation2(Continuation continuation) {
+    public SendReplyContinuation(Continuation continuation) {
         super(continuation);
     }
 
