@@ -64,7 +64,7 @@ public final class SiteEditorState {
         this.savingState.setValue(savingFlag);
 
         // The normalized title is sent, not the raw field text.
-        CoroutineLauncher.E(scope, null, null, new PageLoadCoroutine2(
+        CoroutineLauncher.E(scope, null, null, new SaveResourceCoroutine(
                 this,
                 resourceId,
                 normalizedTitle,

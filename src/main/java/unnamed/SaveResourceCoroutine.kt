@@ -11,7 +11,7 @@ import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
  * description go to the resource proxy's updateResource. A result flagged true runs onSubmit, any
  * other result onError, a thrown exception onException with it; the saving flag is cleared last.
  */
-class PageLoadCoroutine2(
+class SaveResourceCoroutine(
     private val state: SiteEditorState,
     private val resourceId: String,
     private val title: String,
