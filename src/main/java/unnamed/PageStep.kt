@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A pager's step to the page before (step -1) or after (step 1) the current one, with the pager's
- * animation (ConditionalLaunchTask3's back and forward blocks, launched once the pager can scroll
+ * animation (PagerStepAction's back and forward blocks, launched once the pager can scroll
  * that way).
  */
 class PageStep(private val pager: PagerState, private val step: Int) : suspend (CoroutineScope) -> Unit {

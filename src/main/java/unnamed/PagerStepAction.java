@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.foundation.pager.PagerState;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ConditionalLaunchTask3 extends LambdaBase implements ActionCallback {
+public final class PagerStepAction extends LambdaBase implements ActionCallback {
     public final int mode;
     public final PagerState controller;
     public final CoroutineScope scope;
 
-    public ConditionalLaunchTask3(PagerState controller, CoroutineScope scope, int mode) {
+    public PagerStepAction(PagerState controller, CoroutineScope scope, int mode) {
         super(0);
         this.mode = mode;
         this.controller = controller;
