@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState as Callback3
 
-class RefreshContinuation2(
+class BookmarksReloadToTop(
     private val logic: BookmarksLogic,
     private val callback: Callback3
 ) {
