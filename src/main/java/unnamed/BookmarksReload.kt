@@ -1,6 +1,6 @@
 package unnamed
 
-class RefreshCoroutine7(
+class BookmarksReload(
     private val refreshController: BookmarksLogic
 ) {
     suspend fun run() {
