@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import unnamed.FeedType as ProfileKey
 
-class PageLoadContinuation3(
+class ProfilePostsReload(
     private val repository: ProfilePostListViewModel,
     private val key: String,
     private val stateHolder: MutableState<ProfileKey?>,
