@@ -119,7 +119,7 @@ internal class UserPostsPager(
   }
 
   /**
-   * A page load whose follow-up is the list's scroll (PageNavigator2's previous/next page: R8's
+   * A page load whose follow-up is the list's scroll (UserPostsPageNavigator's previous/next page: R8's
    * PollTask over the list state, run once the page is in).
    */
   fun loadPosts(

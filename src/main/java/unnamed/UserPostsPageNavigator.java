@@ -7,13 +7,13 @@ import kotlin.Unit;
 /**
  * direction 0 steps back one page, and any other value steps forward.
  */
-public final class PageNavigator2 implements ActionCallback {
+public final class UserPostsPageNavigator implements ActionCallback {
   public final int direction;
   public final UserPostsPager pager;
   public final MutableState pageNumber;
   public final LazyListState scope;
 
-  public PageNavigator2(UserPostsPager pager, MutableState pageNumber, LazyListState scope, int direction) {
+  public UserPostsPageNavigator(UserPostsPager pager, MutableState pageNumber, LazyListState scope, int direction) {
     this.direction = direction;
     this.pager = pager;
     this.pageNumber = pageNumber;
