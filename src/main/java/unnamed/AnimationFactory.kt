@@ -17,7 +17,7 @@ import androidx.compose.material.icons.filled.Build
 object AnimationFactory {
     /**
      * A key event's type as Compose numbers it (KeyEventType: 2 key down, 1 key up, 0 unknown), from
-     * the platform event's action, as Compose's KeyEvent.type reads it (KeyEventHandler2).
+     * the platform event's action, as Compose's KeyEvent.type reads it (KeyScrollHandler).
      */
     @JvmStatic fun getKeyAction(event: android.view.KeyEvent): Int = when (event.action) {
         android.view.KeyEvent.ACTION_DOWN -> 2

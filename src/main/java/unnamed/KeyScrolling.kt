@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * KeyEventHandler2's key scrolling: on a key down, a scrolling key moves the list by the handler's
+ * KeyScrollHandler's key scrolling: on a key down, a scrolling key moves the list by the handler's
  * step (ScrollKeys), which SuspendDelayTask runs as the list's animated scroll (suspendDelayTask).
  */
 class KeyActionFilter {

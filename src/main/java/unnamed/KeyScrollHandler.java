@@ -4,14 +4,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.view.KeyEvent;
 
-public final class KeyEventHandler2 implements SelectionCallback {
+public final class KeyScrollHandler implements SelectionCallback {
     public final boolean enabled;
     public final boolean alwaysHandle;
     public final float threshold;
     public final CoroutineScope scope;
     public final LazyListState onScroll;
 
-    public KeyEventHandler2(boolean z, boolean z2, float f, CoroutineScope coroutineScope2, LazyListState callback3) {
+    public KeyScrollHandler(boolean z, boolean z2, float f, CoroutineScope coroutineScope2, LazyListState callback3) {
         this.enabled = z;
         this.alwaysHandle = z2;
         this.threshold = f;
