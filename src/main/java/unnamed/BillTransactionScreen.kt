@@ -36,7 +36,7 @@ object BillTransactionScreen {
     }
 
     /**
-     * ResourceDownloadTask2's loads (R8's loadResource/navigatePage): the sort change's reload from
+     * ResourceListPageAction's loads (R8's loadResource/navigatePage): the sort change's reload from
      * page 1 and the page change, each then scrolling the list to its top (ResourceListLoads).
      */
     @JvmStatic

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * 1 pushes the list screen, 2 goes to the previous page, and any other value goes to the next
  * page.
  */
-public final class ResourceDownloadTask2 implements ActionCallback {
+public final class ResourceListPageAction implements ActionCallback {
     public final int caseIndex;
     public final MutableIntState pageIndex;
     public final MutableIntState loadedCount;
@@ -38,7 +38,7 @@ public final class ResourceDownloadTask2 implements ActionCallback {
      * pageIndex, loadedCount, pageSize, selectedState. This parameter order differs from the two
      * constructors below, so match arguments by position carefully.
      */
-    public ResourceDownloadTask2(int i, CoroutineScope coroutineScope, LazyListState callback3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableIntState parcelableMutableIntState, MutableIntState parcelableMutableIntState2, MutableIntState parcelableMutableIntState3, MutableIntState parcelableMutableIntState4, WatchApplication watchApplication, FCResourceCategory fCResourceCategory, String str) {
+    public ResourceListPageAction(int i, CoroutineScope coroutineScope, LazyListState callback3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableIntState parcelableMutableIntState, MutableIntState parcelableMutableIntState2, MutableIntState parcelableMutableIntState3, MutableIntState parcelableMutableIntState4, WatchApplication watchApplication, FCResourceCategory fCResourceCategory, String str) {
         this.caseIndex = i;
         this.pageIndex = parcelableMutableIntState;
         this.loadedCount = parcelableMutableIntState2;
@@ -146,7 +146,7 @@ public final class ResourceDownloadTask2 implements ActionCallback {
      * Always builds a load task (caseIndex 0). Parameters follow loadResource's order, not the
      * general constructor's.
      */
-    public ResourceDownloadTask2(CoroutineScope coroutineScope, MutableIntState parcelableMutableIntState, FCResourceCategory fCResourceCategory, WatchApplication watchApplication, LazyListState callback3, String str, MutableIntState parcelableMutableIntState2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableIntState parcelableMutableIntState3, MutableIntState parcelableMutableIntState4) {
+    public ResourceListPageAction(CoroutineScope coroutineScope, MutableIntState parcelableMutableIntState, FCResourceCategory fCResourceCategory, WatchApplication watchApplication, LazyListState callback3, String str, MutableIntState parcelableMutableIntState2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableIntState parcelableMutableIntState3, MutableIntState parcelableMutableIntState4) {
         this.caseIndex = 0;
         this.scope = coroutineScope;
         this.pageIndex = parcelableMutableIntState;
@@ -170,7 +170,7 @@ public final class ResourceDownloadTask2 implements ActionCallback {
      * Always builds a screen-push task (caseIndex 1). Parameters follow ComposeScreenLambda2's
      * order.
      */
-    public ResourceDownloadTask2(FCResourceCategory fCResourceCategory, CoroutineScope coroutineScope, WatchApplication watchApplication, MutableState mutableState, LazyListState callback3, String str, MutableState mutableState2, MutableIntState parcelableMutableIntState, MutableIntState parcelableMutableIntState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableIntState parcelableMutableIntState3, MutableIntState parcelableMutableIntState4) {
+    public ResourceListPageAction(FCResourceCategory fCResourceCategory, CoroutineScope coroutineScope, WatchApplication watchApplication, MutableState mutableState, LazyListState callback3, String str, MutableState mutableState2, MutableIntState parcelableMutableIntState, MutableIntState parcelableMutableIntState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableIntState parcelableMutableIntState3, MutableIntState parcelableMutableIntState4) {
         this.caseIndex = 1;
         this.category = fCResourceCategory;
         this.scope = coroutineScope;
