@@ -153,7 +153,7 @@ class ScrollLambda(private val listState: androidx.compose.foundation.lazy.LazyL
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = listState.scrollToItem(0)
 }
 
-/** WorkerStartCoroutine's `new PollingLoop2(logic, null)`: the home's reply polling (pollingLoop2, PollingLoop2.kt) as a launchable block. */
+/** WorkerStartCoroutine's `new PollingLoop2(logic, null)`: the home's reply polling (pollingLoop2, UnreadCountPolling.kt) as a launchable block. */
 class HomePollingJob(private val logic: HomePageLogic) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pollingLoop2(logic)
 }
