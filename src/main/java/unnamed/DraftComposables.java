@@ -449,7 +449,7 @@ public abstract class DraftComposables {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContent2(hasDraft, state, modifier, (ActionCallback) onPreview, (ActionCallback) onRestore, (ActionCallback) onIgnore, (ActionCallback) onSave, i));
+            endRestartGroup.updateScope(new DraftBarRestart(hasDraft, state, modifier, (ActionCallback) onPreview, (ActionCallback) onRestore, (ActionCallback) onIgnore, (ActionCallback) onSave, i));
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Restart lambda that recomposes DraftBar with the same captured arguments.
  */
-public final class ScreenContent2 implements Function2 {
+public final class DraftBarRestart implements Function2 {
     public final boolean enabled;
     public final ScreenState config;
     public final Modifier handler;
@@ -19,7 +19,7 @@ public final class ScreenContent2 implements Function2 {
     public final ActionCallback onFourth;
     public final int flags;
 
-    public ScreenContent2(boolean z, ScreenState screenState, Modifier fe0, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, int i) {
+    public DraftBarRestart(boolean z, ScreenState screenState, Modifier fe0, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, int i) {
         this.enabled = z;
         this.config = screenState;
         this.handler = fe0;
