@@ -99,7 +99,7 @@ object ComposeNodeSetter {
         if (style != null) androidx.compose.material3.Text(text, modifier, style = style) else androidx.compose.material3.Text(text, modifier)
 
     /**
-     * A user's card (UserInfoLambda2): the username over the login name, highlighted when selected;
+     * A user's card (UserInfoCardRestart): the username over the login name, highlighted when selected;
      * when enabled, a tap runs the action if it is one. The timestamp is handed through unread
      * (unsure: no file shows the card's other lines).
      */

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class UserInfoLambda2 implements Function2 {
+public final class UserInfoCardRestart implements Function2 {
     public final Object action;
     public final int flags;
     public final boolean isEnabled;
@@ -15,7 +15,7 @@ public final class UserInfoLambda2 implements Function2 {
     public final long timestamp;
     public final FCUserInfoResult userInfo;
 
-    public UserInfoLambda2(FCUserInfoResult userInfo, boolean isSelected, boolean isEnabled, long timestamp, Object action, int flags) {
+    public UserInfoCardRestart(FCUserInfoResult userInfo, boolean isSelected, boolean isEnabled, long timestamp, Object action, int flags) {
         this.userInfo = userInfo;
         this.isSelected = isSelected;
         this.isEnabled = isEnabled;
