@@ -15,7 +15,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 
 /**
- * ContentLambda12's two kinds, R8's `ResultHelper.LabeledIconField` and `ComposeUpdater.LabeledIconField` (bodies in no
+ * LabeledIconFieldRestart's two kinds, R8's `ResultHelper.LabeledIconField` and `ComposeUpdater.LabeledIconField` (bodies in no
  * file; both written the same, unsure): an outlined one-line text field with the icon leading, the label, the value and
  * its hint, the float as its top padding (dp); edits go to onValueChange, a tap on the icon runs the first action and
  * the keyboard's done the second (unsure which is which).

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * A restart lambda that calls a LabeledIconField composable again with the captured arguments.
  * caseIndex 0 calls ResultHelper's version, and any other value calls ComposeUpdater's.
  */
-public final class ContentLambda12 implements Function2 {
+public final class LabeledIconFieldRestart implements Function2 {
     public final int $$changed;
     public final ThemeColors $colors;
     public final int caseIndex;
@@ -26,7 +26,7 @@ public final class ContentLambda12 implements Function2 {
      * The next-to-last argument is the $changed value of the original call, and the last is
      * caseIndex.
      */
-    public ContentLambda12(ImageVector imageVector, String str, String str2, float f, String str3, boolean z, ComposeBlock composeBlock, ClickAction clickAction, ClickAction clickAction2, ThemeColors themeColors, int i, int i2) {
+    public LabeledIconFieldRestart(ImageVector imageVector, String str, String str2, float f, String str3, boolean z, ComposeBlock composeBlock, ClickAction clickAction, ClickAction clickAction2, ThemeColors themeColors, int i, int i2) {
         this.caseIndex = i2;
         this.$label = imageVector;
         this.$iconOrBadge = str;
