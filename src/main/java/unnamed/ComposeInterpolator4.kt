@@ -23,13 +23,13 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /**
- * The labelled text button ComposableCall2 replays: the label in its style, on the button colours'
+ * The labelled text button LabeledTextButtonRestart replays: the label in its style, on the button colours'
  * container (the disabled pair when not enabled) with the given elevation, placed by the horizontal
  * alignment; a tap and a long press hand their position to the two callbacks while enabled; the
  * colour filter, when given, is laid over the drawn button.
  */
 object ComposeInterpolator4 {
-    /** The call as Java composers make it (ComposableCall2's restart): a set bit of `defaults` (by parameter) leaves that parameter at its default. */
+    /** The call as Java composers make it (LabeledTextButtonRestart): a set bit of `defaults` (by parameter) leaves that parameter at its default. */
     @JvmStatic
     fun render(
         style: TextStyle, label: String, modifier: Modifier?, onClick: ComposeBlock?, onLongClick: ComposeBlock?,

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 /**
  * Captures every argument of one render call so it can be replayed later.
  */
-public final class ComposableCall2 implements Function2 {
+public final class LabeledTextButtonRestart implements Function2 {
     public final TextStyle style;
     public final String label;
     public final Modifier modifier;
@@ -27,7 +27,7 @@ public final class ComposableCall2 implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableCall2(TextStyle styleSpec, String label, Modifier modifier, ComposeBlock onClick, ComposeBlock onLongClick, Alignment.Horizontal horizontalAlignment, ButtonColors colorSpec, float elevation, ColorFilter padding, int maxLines, boolean enabled, int changedFlags, int defaultFlags) {
+    public LabeledTextButtonRestart(TextStyle styleSpec, String label, Modifier modifier, ComposeBlock onClick, ComposeBlock onLongClick, Alignment.Horizontal horizontalAlignment, ButtonColors colorSpec, float elevation, ColorFilter padding, int maxLines, boolean enabled, int changedFlags, int defaultFlags) {
         this.style = styleSpec;
         this.label = label;
         this.modifier = modifier;
