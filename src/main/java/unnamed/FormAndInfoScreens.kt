@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 /*
  * Composables that the restart lambdas call and whose bodies no file holds, written shortest
  * from what the restarts hand them (as RecomposeHolders.kt): TopicContentLambda's two kinds and
- * TextFieldContent4's labeled text field.
+ * LabeledTextItemRestart's labeled text field.
  */
 object MaterialThemeSurface {
     /**
@@ -98,7 +98,7 @@ object MaterialThemeSurface {
     }
 
     /**
-     * A labeled text field (TextFieldContent4): the icon and label over an outlined field holding
+     * A labeled text field (LabeledTextItemRestart): the icon and label over an outlined field holding
      * the text, its placeholder shown while empty; an edit hands the new text to onValueChange.
      * The sizes, colours, the optional value and the two actions are handed through unread (unsure:
      * no file shows what they set).

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextFieldContent4 implements Function2 {
+public final class LabeledTextItemRestart implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final int $default;
@@ -29,7 +29,7 @@ public final class TextFieldContent4 implements Function2 {
      * Each argument is stored in the field named in its assignment, not by its parameter name;
      * keep the order in step with invoke.
      */
-    public TextFieldContent4(ImageVector modifier, String text, String testTag, float maxWidth, float width, float initialValue, String placeholder, SelectionCallback textFieldShape, ThemeColors2 onClick, ActionCallback leadingIcon, Float trailingIcon, ActionCallback content, SelectionCallback surfaceContent9, int contentDescription, int height, int defaults) {
+    public LabeledTextItemRestart(ImageVector modifier, String text, String testTag, float maxWidth, float width, float initialValue, String placeholder, SelectionCallback textFieldShape, ThemeColors2 onClick, ActionCallback leadingIcon, Float trailingIcon, ActionCallback content, SelectionCallback surfaceContent9, int contentDescription, int height, int defaults) {
         super();
         this.$this_KeyFactory = modifier;
         this.$this_LabeledTextField = text;
