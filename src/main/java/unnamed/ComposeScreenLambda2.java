@@ -686,7 +686,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // No modifier is passed here, and the flags mark that argument as
                         // defaulted.
                         RefreshContainer.section(searching, onRefresh, null,
-                                ComposeHelpers.composableLambda(-1698165740, new PullRefreshContent7(themeColors, searchActions, focusPolicy, searchViewModel, siteContext, listActions, pageNavigator, titleText, summaryText, captionText, tagText, keywordText, routeText, sourceText, actionText, list),
+                                ComposeHelpers.composableLambda(-1698165740, new SearchPullRefreshContent(themeColors, searchActions, focusPolicy, searchViewModel, siteContext, listActions, pageNavigator, titleText, summaryText, captionText, tagText, keywordText, routeText, sourceText, actionText, list),
                                 composer), composer, 3072, 4);
                         // The toolbar title comes from a string resource rather than from any
                         // field.

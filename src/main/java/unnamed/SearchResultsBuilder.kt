@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusRequester
 import com.dalrevia.watchclient.data.context.SiteContext
 
 /**
- * The search page's list content as PullRefreshContent7 remembers it (R8's `TopicPageBuilder`, built
+ * The search page's list content as SearchPullRefreshContent remembers it (R8's `TopicPageBuilder`, built
  * with the same sixteen values as the search screen's ComposeScreenLambda2 kind 3): the search list
  * the build's search page shows, ScreenContentLambda6 kind 16 (the field, the searching, error and
  * empty rows, the type filter, the topics, posts and resources), with the search colours taken from

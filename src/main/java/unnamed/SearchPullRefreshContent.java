@@ -19,7 +19,7 @@ import com.dalrevia.watchclient.data.context.SiteContext;
  * composer and the changed-flags int, and lays out a full-size column whose items come from a
  * remembered TopicPageBuilder.
  */
-public final class PullRefreshContent7 implements Function3 {
+public final class SearchPullRefreshContent implements Function3 {
     public final SearchViewModel viewModel;
     public final ThemeColors2 colors;
     public final Tag listActions;
@@ -37,7 +37,7 @@ public final class PullRefreshContent7 implements Function3 {
     public final String eighthText;
     public final FocusRequester focusPolicy;
 
-    public PullRefreshContent7(ThemeColors2 colors, SearchActions searchActions, FocusRequester focusPolicy, SearchViewModel viewModel, SiteContext siteContext, Tag listActions, PageNavigator navigator, String firstText, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, String eighthText, List items) {
+    public SearchPullRefreshContent(ThemeColors2 colors, SearchActions searchActions, FocusRequester focusPolicy, SearchViewModel viewModel, SiteContext siteContext, Tag listActions, PageNavigator navigator, String firstText, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, String eighthText, List items) {
         this.viewModel = viewModel;
         this.colors = colors;
         this.listActions = listActions;
