@@ -87,7 +87,7 @@ object ComposeUpdater {
     }
 
     /**
-     * The found update's details (ScaffoldContentLambda2's other kind): its release notes, and the
+     * The found update's details (UpdateAvailableContent's other kind): its release notes, and the
      * cloud storage note when the download is external.
      */
     @JvmStatic

@@ -120,7 +120,7 @@ object AppBarKt {
         ButtonTextKt.l(text, modifier, color, centered) { onDismiss?.invoke(null) }
 
     /**
-     * The update check's page when a newer version is found (ScaffoldContentLambda2 kind 0, which
+     * The update check's page when a newer version is found (UpdateAvailableContent kind 0, which
      * the settings' update check shows): "new version available", the update's resource title, and
      * the latest and current versions the check read (WatchUpdateChecker).
      */

@@ -22,7 +22,7 @@ suspend fun textResolver(
             // The text is cleared because the update is shown through the shared tracker, if one
             // is set.
             r.value = null
-            SharedTrackerHolder.tracker?.push(up(1530491123, ScaffoldContentLambda2(v, 0), true))
+            SharedTrackerHolder.tracker?.push(up(1530491123, UpdateAvailableContent(v, 0), true))
         }
         is Empty -> {
             r.value = f

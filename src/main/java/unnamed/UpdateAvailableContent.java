@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Two composable bodies over the same UpdateAvailable, chosen by index; both read owner.updateInfo
  * at invoke time.
  */
-public final class ScaffoldContentLambda2 implements Function2 {
+public final class UpdateAvailableContent implements Function2 {
     public final int index;
     public final UpdateAvailable owner;
 
-    public ScaffoldContentLambda2(UpdateAvailable updateAvailable, int i) {
+    public UpdateAvailableContent(UpdateAvailable updateAvailable, int i) {
         this.index = i;
         this.owner = updateAvailable;
     }
