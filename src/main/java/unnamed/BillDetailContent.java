@@ -100,7 +100,7 @@ public final class BillDetailContent implements SelectionCallback {
                 // Items in this branch get a null key and flag 3, unlike the keyed items in the
                 // scaled branch.
                 LayoutComposable.addItem(scope, (Object) null, new ComposableLambda(842000822, header, true), 3);
-                ListItemRenderer2 detailCard = new ListItemRenderer2(this.account, this.time, this.payee, this.memo, this.highlighted, this.statusText, this.typeText, this.cardNumber, this.channel, this.totalAmount, this.currency, this.orderNo, this.remarks, this.billTitle, billId, this.balance, this.location, this.extra, this.note, this.transaction, this.headline, this.subtitle, 0);
+                BillDetailCardItem detailCard = new BillDetailCardItem(this.account, this.time, this.payee, this.memo, this.highlighted, this.statusText, this.typeText, this.cardNumber, this.channel, this.totalAmount, this.currency, this.orderNo, this.remarks, this.billTitle, billId, this.balance, this.location, this.extra, this.note, this.transaction, this.headline, this.subtitle, 0);
                 LayoutComposable.addItem(scope, (Object) null, new ComposableLambda(870747807, detailCard, true), 3);
                 // The notes card is shown when there is text, or when both extra values are present
                 if (!TextHelpers.isBlank(this.payment.text) || this.payment.extraKey != null && this.payment.extraValue != null) {
@@ -119,7 +119,7 @@ public final class BillDetailContent implements SelectionCallback {
                 // Fixed string keys here ("header", "detail_card", "notes_card") must stay
                 // distinct within this list.
                 LayoutComposable.addItem(scope, "header", new ComposableLambda(-1694647344, header, true), 2);
-                ListItemRenderer2 detailCard = new ListItemRenderer2(this.account, this.time, this.payee, this.memo, this.highlighted, this.statusText, this.typeText, this.cardNumber, this.channel, this.totalAmount, this.currency, this.orderNo, this.remarks, this.billTitle, billId, this.balance, this.location, this.extra, this.note, this.transaction, this.headline, this.subtitle, 1);
+                BillDetailCardItem detailCard = new BillDetailCardItem(this.account, this.time, this.payee, this.memo, this.highlighted, this.statusText, this.typeText, this.cardNumber, this.channel, this.totalAmount, this.currency, this.orderNo, this.remarks, this.billTitle, billId, this.balance, this.location, this.extra, this.note, this.transaction, this.headline, this.subtitle, 1);
                 LayoutComposable.addItem(scope, "detail_card", new ComposableLambda(-613565881, detailCard, true), 2);
                 // Same rule as above: blank text with only one of the extra key or value set hides
                 // the notes card.

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Lazy-list item for a transaction. Kind 0 wraps the content in a shimmer container, and any other
  * kind uses an item box keyed "detail_card".
  */
-public final class ListItemRenderer2 implements TriFunction {
+public final class BillDetailCardItem implements TriFunction {
     public final ThemeColors2 modifier;
     public final String itemTitle;
     public final String itemSubtitle;
@@ -36,7 +36,7 @@ public final class ListItemRenderer2 implements TriFunction {
     public final String secondaryTag;
     public final int kind;
 
-    public ListItemRenderer2(ThemeColors2 themeColors, String str, String str2, String str3, boolean z, String str4, String str5, String str6, String str7, Double d, String str8, String str9, String str10, String str11, long j, Double d2, String str12, String str13, String str14, FCBillTransaction fCBillTransaction, String str15, String str16, int n) {
+    public BillDetailCardItem(ThemeColors2 themeColors, String str, String str2, String str3, boolean z, String str4, String str5, String str6, String str7, Double d, String str8, String str9, String str10, String str11, long j, Double d2, String str12, String str13, String str14, FCBillTransaction fCBillTransaction, String str15, String str16, int n) {
         this.kind = n;
         this.modifier = themeColors;
         this.itemTitle = str;
