@@ -28,7 +28,7 @@ import com.dalrevia.watchclient.data.models.FCResourceCategory
 
 /**
  * The composables that RecomposeUpdater, RecomposeAction, RetryComposable, ResourceCategoryContent and
- * ResourceCategoryContent2 restart and ResourcePagerItems and ResourceItemContent3 show, whose bodies
+ * CategoryPageContent restart and ResourcePagerItems and ResourceItemContent3 show, whose bodies
  * are in no file: written from those calls, shortest, in the way of the rows and pages beside them.
  */
 object SiteSummaryCards {
@@ -146,7 +146,7 @@ object CategoryComposables {
 }
 
 /**
- * A resource category's page (ResourceCategoryContent2): its name, then the first page of its
+ * A resource category's page (CategoryPageContent): its name, then the first page of its
  * resources (ResourceProxy.getResourceListAsync, as ResourceListParts lists them), a row opening the
  * resource's page (ResourceCardContent's first kind), or the load's message.
  */

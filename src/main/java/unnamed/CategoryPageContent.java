@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 shows ResourceCategoryScreen, and any other value shows
  * BillTransactionScreen.CategoryScreen with the same arguments.
  */
-public final class ResourceCategoryContent2 implements Function2 {
+public final class CategoryPageContent implements Function2 {
     public final int variant;
     public final SiteContext $networkType;
     public final FCResourceCategory $category;
 
-    public ResourceCategoryContent2(SiteContext $networkType, FCResourceCategory $category, int variant) {
+    public CategoryPageContent(SiteContext $networkType, FCResourceCategory $category, int variant) {
         this.variant = variant;
         this.$networkType = $networkType;
         this.$category = $category;
