@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 
 /**
- * A download row's file icon (DownloadItemRow3's `TranslateModifierKt.FileIcon`): the thumbnail
+ * A download row's file icon (DownloadRowBody's `TranslateModifierKt.FileIcon`): the thumbnail
  * when one is given (an image file's own path), else an icon by the name's extension (pictures,
  * audio and video, anything else) on a rounded tile in the theme's container colour.
  */

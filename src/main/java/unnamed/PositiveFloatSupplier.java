@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A progress indicator's progress read from an animated state (DownloadItemRow3's ring: the
+ * A progress indicator's progress read from an animated state (DownloadRowBody's ring: the
  * download's progress as it animates), never below 0. Both kinds read the same.
  */
 public final class PositiveFloatSupplier implements Function0<Float> {

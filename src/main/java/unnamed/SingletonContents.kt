@@ -54,7 +54,7 @@ object ComposeIconB : kotlin.Function2<Composer, Int, Unit> {
     }
 }
 
-/** ComposeSingletonsTwo's fourth content, after the selection circle: a failed download's retry icon (DownloadItemRow3's retry button). */
+/** ComposeSingletonsTwo's fourth content, after the selection circle: a failed download's retry icon (DownloadRowBody's retry button). */
 object ComposeIconD : kotlin.Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
         Icon(RetryIcons.retryIcon(), stringResource(R.string.action_retry))

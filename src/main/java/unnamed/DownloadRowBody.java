@@ -22,7 +22,7 @@ import com.dalrevia.watchclient.data.models.DownloadItem;
  * with a progress ring, a text column, then one trailing action or status. Every flag is fixed
  * when the row is built.
  */
-public final class DownloadItemRow3 implements KT {
+public final class DownloadRowBody implements KT {
     public final boolean selectionMode;
     public final boolean selected;
     public final ThemeColors2 colors;
@@ -42,7 +42,7 @@ public final class DownloadItemRow3 implements KT {
     public final String failureReasonText;
     public final String failedText;
 
-    public DownloadItemRow3(boolean selectionMode, boolean selected, ThemeColors2 colors, boolean completed, Function0 onCompletedClick,
+    public DownloadRowBody(boolean selectionMode, boolean selected, ThemeColors2 colors, boolean completed, Function0 onCompletedClick,
             boolean failed, Function0 onRetryClick, boolean pending, DownloadItem item, boolean highlightProgress,
             String fileName, boolean showThumbnail, MutableState thumbnail, String title, String pendingText,
             boolean hasFailureReason, String failureReasonText, String failedText) {
