@@ -22,7 +22,7 @@ object ArrayUtils {
     /** RectangleShape under the name LoginFieldContent reads. */
     @JvmField val rectangle: Shape = RectangleShape
 
-    /** The empty list's icon (PullRefreshContent6's no-posts state; icons-core's nearest, unsure). */
+    /** The empty list's icon (UserPostsPullRefreshContent's no-posts state; icons-core's nearest, unsure). */
     @JvmStatic fun emptyIcon(): ImageVector = Icons.AutoMirrored.Filled.List
     /** The post card's comment count icon: icons-core has no comment icon, Email its nearest (unsure). */
     @JvmStatic fun commentIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Email

@@ -39,7 +39,7 @@ class VerticalAlignment(@JvmField val alignment: Alignment.Vertical) : VerticalA
     override fun toString(): String = alignment.toString()
 
     /**
-     * R8 merged a ComposableSingletons holder into this name (PullRefreshContent6's retry button):
+     * R8 merged a ComposableSingletons holder into this name (UserPostsPullRefreshContent's retry button):
      * `INSTANCE` its instance, `retryContent` the button's "retry" label (ForumRetryLabel's).
      */
     companion object {

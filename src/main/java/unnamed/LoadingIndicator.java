@@ -52,7 +52,7 @@ public final class LoadingIndicator implements KT {
         return Ol1.INSTANCE;
     }
 
-    /** A loading ring (PullRefreshContent6's first load): material3's CircularProgressIndicator in the stroke width given. */
+    /** A loading ring (UserPostsPullRefreshContent's first load): material3's CircularProgressIndicator in the stroke width given. */
     public static void show(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PullRefreshPartsKt.circularProgress(modifier, color, strokeWidth, composer);

@@ -81,7 +81,7 @@ object Matrices {
     ) = composeWith(composer) {
         outlinedButton(onClick, modifier, defaults and 4 != 0 || enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
     }
-    /** An icon in the tint (PullRefreshContent6's error and empty states), as Icon.drawIcon. */
+    /** An icon in the tint (UserPostsPullRefreshContent's error and empty states), as Icon.drawIcon. */
     @JvmStatic @androidx.compose.runtime.Composable
     fun drawIcon(
         imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?,

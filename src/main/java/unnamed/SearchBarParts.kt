@@ -91,7 +91,7 @@ class TextStyling(
  * weight, alignment, overflow, max lines given or left at 0), its style a TextStyling or none.
  */
 object TextLabel {
-    /** The same Text under PullRefreshContent6's name. */
+    /** The same Text under UserPostsPullRefreshContent's name. */
     @JvmStatic
     fun render(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?, fontFamily: Any?,

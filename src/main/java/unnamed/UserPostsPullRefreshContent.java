@@ -26,7 +26,7 @@ import unnamed.outlines.PaddingValues;
  * Pull-refresh body for the user posts list; it shows exactly one of loading, error, empty or the
  * post list.
  */
-public final class PullRefreshContent6 implements Lambda3 {
+public final class UserPostsPullRefreshContent implements Lambda3 {
     public final UserPostsPager viewModel;
     public final float topPadding;
     public final LazyListState modifier;
@@ -35,7 +35,7 @@ public final class PullRefreshContent6 implements Lambda3 {
     public final CoroutineScope onRetry;
     public final MutableState onRefresh;
 
-    public PullRefreshContent6(UserPostsPager viewModel, float tPaddingDp, LazyListState modifier, ThemeColors2 colors2, SiteContext onItemClick, CoroutineScope coroutineScope2, MutableState isRefreshing) {
+    public UserPostsPullRefreshContent(UserPostsPager viewModel, float tPaddingDp, LazyListState modifier, ThemeColors2 colors2, SiteContext onItemClick, CoroutineScope coroutineScope2, MutableState isRefreshing) {
         this.viewModel = viewModel;
         this.topPadding = tPaddingDp;
         this.modifier = modifier;
