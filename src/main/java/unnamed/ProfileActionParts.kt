@@ -51,7 +51,7 @@ object FollowIcons {
 
 /** The profile's message button icon (TabContentBuilder). */
 object ErrorIconProvider {
-    /** The resource grid's failed-load icon (WatchPullRefreshContent4): the error outline's icon. */
+    /** The resource grid's failed-load icon (ResourceGridPullRefreshContent): the error outline's icon. */
     @JvmStatic
     fun errorIcon(): androidx.compose.ui.graphics.vector.ImageVector = errorOutline()
 

@@ -13,6 +13,6 @@ object TextWeight {
     @JvmField val titleWeight: FontWeight = FontWeight.SemiBold
     /** The registration header's edition line (ScreenContentLambda5): medium (unsure). */
     @JvmField val subtitleWeight: FontWeight = FontWeight.Medium
-    /** The resource grid's error title (WatchPullRefreshContent4): semi-bold, as the titles. */
+    /** The resource grid's error title (ResourceGridPullRefreshContent): semi-bold, as the titles. */
     @JvmField val emphasis: FontWeight = FontWeight.SemiBold
 }

@@ -6,7 +6,7 @@ import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCResource
 
 /**
- * The user's resource list as WatchPullRefreshContent4 lays it out under its header: one row per
+ * The user's resource list as ResourceGridPullRefreshContent lays it out under its header: one row per
  * resource (its title and description), a row opening the resource's page (ResourceCardContent
  * pushed on the page navigator), as ResourceListParts' rows do. The loader, its scope and the
  * page-size state are kept for the list's paging beside it.

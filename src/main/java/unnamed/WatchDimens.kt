@@ -41,7 +41,7 @@ object WatchDimens {
     @JvmField val captionFontSize = packedSp(11f)
     /** A button label's text size (AttachmentButtonContent), as textBody. */
     @JvmField val bodyTextSize = packedSp(14f)
-    /** The list pages' gap between a header and its content, and their spacedBy gap (PullRefreshContent, WatchPullRefreshContent4), as spacingMedium. */
+    /** The list pages' gap between a header and its content, and their spacedBy gap (PullRefreshContent, ResourceGridPullRefreshContent), as spacingMedium. */
     @JvmField val contentPadding = 8f
     @JvmField val itemSpacing = 8f
     /** A list page's padding at its edges (WatchPullRefreshContent), as listPaddingHorizontal. */

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.TextUnit
 
 /**
  * R8's shortened TextStyle constructor as the resource grid's messages call it
- * (WatchPullRefreshContent4): the colour, the packed font size and the weight; the other values
+ * (ResourceGridPullRefreshContent): the colour, the packed font size and the weight; the other values
  * are the library's defaults where the mask marks them so.
  */
 object WatchTextStyles {

@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
  * Content lambda for the pull-to-refresh area; picks one of four layouts from the captured list,
  * flags and error, in order: initial progress, error with retry, empty message, resource grid.
  */
-public final class WatchPullRefreshContent4 implements Function3 {
+public final class ResourceGridPullRefreshContent implements Function3 {
     public final List resources;
     public final boolean loading;
     public final boolean refreshing;
@@ -40,7 +40,7 @@ public final class WatchPullRefreshContent4 implements Function3 {
     public final ResourceListLoader loader;
     public final MutableState uiState;
 
-    public WatchPullRefreshContent4(List resources, boolean loading, boolean refreshing, String errorMessage, float headerHeight, int columnCount, LazyListState gridState, ThemeColors2 colors, SiteContext siteContext, CoroutineScope scope, ResourceListLoader loader, MutableState uiState) {
+    public ResourceGridPullRefreshContent(List resources, boolean loading, boolean refreshing, String errorMessage, float headerHeight, int columnCount, LazyListState gridState, ThemeColors2 colors, SiteContext siteContext, CoroutineScope scope, ResourceListLoader loader, MutableState uiState) {
         this.resources = resources;
         this.loading = loading;
         this.refreshing = refreshing;
