@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
- * The post edit form's list pieces that ScaledLazyColumnContent2 builds and no other file holds: the
+ * The post edit form's list pieces that PostFormListContent builds and no other file holds: the
  * image upload item, the attachment rows' content type, and the attachment rows.
  */
 

@@ -12,7 +12,7 @@ import unnamed.SiteActionCallback.ComposableLambda;
  * Fills the scaled lazy column with a fixed, ordered sequence of items; the conditions decide
  * which sections appear.
  */
-public final class ScaledLazyColumnContent2 implements SelectionCallback {
+public final class PostFormListContent implements SelectionCallback {
    public final ThemeColors2 scope;
    public final SiteContext siteContext;
    public final PostComposeState titleState;
@@ -37,7 +37,7 @@ public final class ScaledLazyColumnContent2 implements SelectionCallback {
    public final String subtitleKey;
    public final PostComposeState draftState;
 
-   public ScaledLazyColumnContent2(SnapshotStateList items1, SnapshotStateList items2, SnapshotStateList items3, PostComposeState flagsA, ThemeColors2 scope, MutableState lazyState, PostComposeState itemsKeyA, PostComposeState itemsKeyB, PostComposeState itemsKeyC, MutableState stateHolder, CoroutineScope config, String titleKey, String subtitleKey, SerializedRequestGate colors, PostComposeState prefixState, PostComposeState prefixIdState, PostComposeState titleState, String prefixKey, SiteContext siteContext, PostComposeState anonymousState, String contentKey, String footerKey, PostComposeState draftState) {
+   public PostFormListContent(SnapshotStateList items1, SnapshotStateList items2, SnapshotStateList items3, PostComposeState flagsA, ThemeColors2 scope, MutableState lazyState, PostComposeState itemsKeyA, PostComposeState itemsKeyB, PostComposeState itemsKeyC, MutableState stateHolder, CoroutineScope config, String titleKey, String subtitleKey, SerializedRequestGate colors, PostComposeState prefixState, PostComposeState prefixIdState, PostComposeState titleState, String prefixKey, SiteContext siteContext, PostComposeState anonymousState, String contentKey, String footerKey, PostComposeState draftState) {
       this.items1 = items1;
       this.items2 = items2;
       this.items3 = items3;
