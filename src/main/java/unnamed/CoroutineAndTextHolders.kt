@@ -228,7 +228,7 @@ interface ForwardTarget {
     suspend fun dispatch(callback: SelectionCallback?): Any?
 }
 
-/** SuspendContinuation11's owner: a worker whose suspending `execute` the continuation re-enters. */
+/** SuspendingWorkerContinuation's owner: a worker whose suspending `execute` the continuation re-enters. */
 interface SuspendingWorker {
     suspend fun execute(input: Any?): Any?
 }

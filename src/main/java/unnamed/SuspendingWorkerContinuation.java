@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation11 extends ContinuationImpl {
+public final class SuspendingWorkerContinuation extends ContinuationImpl {
     public Object result;
     public int resultLabel;
     public final SuspendingWorker owner;
 
-    public SuspendContinuation11(SuspendingWorker worker, ContinuationImpl continuationImpl) {
+    public SuspendingWorkerContinuation(SuspendingWorker worker, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = worker;
     }
