@@ -7,14 +7,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine that reloads one ranking page; the emitted Int becomes label and is used as the page
  * argument.
  */
-public final class RefreshCoroutine3 extends fc1 implements KT {
+public final class RankingPageLoadCoroutine extends fc1 implements KT {
 
     public int label;
     public final CreditsRankingViewModel owner;
     public final String key;
     public final PaginationState scope;
 
-    public RefreshCoroutine3(CreditsRankingViewModel creditsRankingViewModel, String str, PaginationState paginationState, Continuation continuation) {
+    public RankingPageLoadCoroutine(CreditsRankingViewModel creditsRankingViewModel, String str, PaginationState paginationState, Continuation continuation) {
         super(2, continuation);
         this.owner = creditsRankingViewModel;
         this.key = str;
@@ -25,13 +25,13 @@ public final class RefreshCoroutine3 extends fc1 implements KT {
     public final Object g(Object value, Object continuation) {
         int intValue = ((Number) value).intValue();
         // Creates a fresh copy per emitted value, so concurrent calls never share a label.
-        return ((RefreshCoroutine3) o((Continuation) continuation, intValue)).s(Ol1.INSTANCE);
+        return ((RankingPageLoadCoroutine) o((Continuation) continuation, intValue)).s(Ol1.INSTANCE);
     }
 
     @Override
     public final Continuation o(Continuation continuation, Object value) {
         PaginationState scope = this.scope;
-        RefreshCoroutine3 copy = new RefreshCoroutine3(this.owner, this.key, scope, continuation);
+        RankingPageLoadCoroutine copy = new RankingPageLoadCoroutine(this.owner, this.key, scope, continuation);
         copy.label = ((Number) value).intValue();
         return copy;
     }
