@@ -185,7 +185,7 @@ public final class ScreenLambda2 implements Function2 {
             }
             Function1 doneAction = (Function1) onDone;
             composerImpl.endReplaceGroup();
-            KeyboardActions keyboardActions = c30.of(doneAction, null, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(doneAction, null, null, null, null, null);
             RoundedCornerShape shape = EX0.b(WatchDimens.fieldCornerRadius);
             ThemeColors2 colors = (ThemeColors2) this.arg5;
             TextFieldColors fieldColors = Qi0.R(colors, composerImpl);
@@ -1464,7 +1464,7 @@ public final class ScreenLambda2 implements Function2 {
                         }
                         Function1 doneAction = (Function1) onDone;
                         composerImpl.endReplaceGroup();
-                        KeyboardActions keyboardActions = c30.of(doneAction, null, null, 62);
+                        KeyboardActions keyboardActions = new KeyboardActions(doneAction, null, null, null, null, null);
                         RoundedCornerShape shape = EX0.b(WatchDimens.fieldCornerRadius);
                         ThemeColors2 colors = (ThemeColors2) arg5;
                         TextFieldColors fieldColors = ei0.z(colors, composerImpl);
@@ -1552,7 +1552,7 @@ public final class ScreenLambda2 implements Function2 {
                         }
                         Function1 searchAction = (Function1) onSearch;
                         composerImpl.endReplaceGroup();
-                        KeyboardActions keyboardActions = c30.of(searchAction, null, null, 62);
+                        KeyboardActions keyboardActions = new KeyboardActions(searchAction, null, null, null, null, null);
                         Object keyboardOptionsCompanion = g30.Companion;
                         CY.Companion.getClass();
                         KeyboardOptions keyboardOptions = g30.of(null, 0, 7, 119);

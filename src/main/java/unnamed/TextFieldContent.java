@@ -299,7 +299,7 @@ public final class TextFieldContent implements Function2 {
                     Function1 onDone = (Function1) rememberedValue;
                     composer2.endReplaceGroup();
 
-                    KeyboardActions keyboardActions = c30.of(onDone, null, null, 62);
+                    KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
                     composer2.startReplaceGroup(781943460);
                     Object onValueChangeReference = composer2.rememberedValue();
                     // The value-change lambda only writes into textState, so it is created once
