@@ -1004,7 +1004,7 @@ public final class ScreenLambda2 implements Function2 {
                 onSelect = new sR0(detail, 1);
                 composerImpl.updateRememberedValue(onSelect);
             }
-            Function1 selectAction = (Function1) onSelect;
+            SelectionCallback selectAction = (SelectionCallback) onSelect;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1892244725);
             SiteContext navController = (SiteContext) navigation;
@@ -1021,7 +1021,7 @@ public final class ScreenLambda2 implements Function2 {
                 onNavigate = new SC0(navController, 23);
                 composerImpl.updateRememberedValue(onNavigate);
             }
-            Function1 navigateAction = (Function1) onNavigate;
+            SelectionCallback navigateAction = (SelectionCallback) onNavigate;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1892247977);
             boolean detailChangedAgain = composerImpl.changedInstance(detail);
@@ -1042,7 +1042,7 @@ public final class ScreenLambda2 implements Function2 {
             SiteContext.Companion navCompanion = SiteContext.Companion;
             // The null sixth argument and the masks 512 and 32 belong together; change them as a
             // set.
-            iA1.d(versions, title, (SiteContext) navigation, (String) arg2, externalDownload, null, downloadAction, selectAction,
+            ResourceVersionsUi.versionList(versions, title, (SiteContext) navigation, (String) arg2, externalDownload, null, downloadAction, selectAction,
                     navigateAction, versionAction, composerImpl, 512, 32);
         }
         return Ol1.INSTANCE;
