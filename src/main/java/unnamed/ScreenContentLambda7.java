@@ -396,7 +396,7 @@ public final class ScreenContentLambda7 implements KT {
                         break cached;
                     }
                 }
-                cz1 updateMessage = new cz1(1, viewModelRef, nA0.class, "updateMessage",
+                FunctionReference updateMessage = new FunctionReference(1, viewModelRef, nA0.class, "updateMessage",
                         "updateMessage(Ljava/lang/String;)V", 0, 5);
                 composerImpl.updateRememberedValue(updateMessage);
                 remembered = updateMessage;
