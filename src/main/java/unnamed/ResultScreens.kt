@@ -10,7 +10,7 @@ import com.dalrevia.watchclient.data.models.FCSearchUser
  * already chosen (a snapshot of the list), then the composer and changed mask.
  */
 object ResultScreens {
-    /** Mode 0's page (its body is in no file): written shortest, the user search over the chosen names, as cL0's page (unsure). */
+    /** Mode 0's page (its body is in no file): written shortest, the user search over the chosen names, as RecipientSearchAction's page (unsure). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun render(site: SiteContext, names: List<*>, composer: Composer, changed: Int) = SearchUsersScreen(site, names, composer, changed)

@@ -1583,7 +1583,7 @@ public final class ScreenLambda2 implements Function2 {
                         // The click action is rebuilt when the navigation controller changes or
                         // the slot is empty. The controller is captured but is not a key.
                         if (navChanged || onClick == empty) {
-                            onClick = new cL0(navController, controller, 0);
+                            onClick = new RecipientSearchAction(navController, controller, 0);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         Function0 clickAction = (Function0) onClick;

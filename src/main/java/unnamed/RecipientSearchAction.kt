@@ -10,7 +10,7 @@ import com.dalrevia.watchclient.data.models.FCSearchUser
  * kind 0): pushes the user search (UserSearchScreen, the recipients as its chosen users) for a
  * result; the picked user's name joins the recipients unless NewConversationLogic refuses it.
  */
-class cL0(private vararg val handed: Any?) : ActionCallback {
+class RecipientSearchAction(private vararg val handed: Any?) : ActionCallback {
     @Suppress("UNCHECKED_CAST")
     override fun execute(): Any {
         val site = handed[0] as SiteContext
