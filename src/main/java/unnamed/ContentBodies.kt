@@ -31,7 +31,7 @@ import com.dalrevia.watchclient.data.proxy.ResourceProxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The bodies of LabelContent, BD0, ItemHeaderContent, ForumLambda and ItemContentSlot (their builders hand what they show). */
+/** The bodies of LabelContent, FieldPlaceholderContent, ItemHeaderContent, ForumLambda and ItemContentSlot (their builders hand what they show). */
 internal object ContentBodies {
 
     /**

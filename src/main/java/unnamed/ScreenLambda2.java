@@ -1566,7 +1566,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.endReplaceGroup();
                         String placeholder = (String) arg5;
                         ol0.a(query, valueAction, weight, false, false, textStyle, null,
-                                Ib0.r0(-1693303284, new BD0(colors, placeholder, 24), composer), null, null, null, null,
+                                Ib0.r0(-1693303284, new FieldPlaceholderContent(colors, placeholder, 24), composer), null, null, null, null,
                                 null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, fieldColors,
                                 composer, 12582960, 12779520, 0, 1867608);
                         Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, WatchDimens.spacingMedium));
@@ -1718,7 +1718,7 @@ public final class ScreenLambda2 implements Function2 {
                         // This field is given min and max line counts of 6 and 3, with no keyboard
                         // options or actions.
                         ol0.a(input, valueAction, fillWidth, false, false, textStyle, null,
-                                Ib0.r0(1746244249, new BD0(placeholder, colors, 29), composer), null, null, null, null,
+                                Ib0.r0(1746244249, new FieldPlaceholderContent(placeholder, colors, 29), composer), null, null, null, null,
                                 null, false, null, null, null, false, 6, 3, null, shape, fieldColors, composer, 12583344,
                                 905969664, 0, 1310552);
                         // The preview group is opened whether or not the preview is drawn, and the

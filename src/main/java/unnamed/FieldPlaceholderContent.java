@@ -1,8 +1,8 @@
 package unnamed;
 
 /** ScreenLambda2's text fields' placeholder (colors, hint; kinds 24 and 29): ContentBodies.placeholder. */
-public final class BD0 extends ComposableBody {
-    public BD0(Object... handed) {
+public final class FieldPlaceholderContent extends ComposableBody {
+    public FieldPlaceholderContent(Object... handed) {
         super(handed);
     }
 
