@@ -476,7 +476,7 @@ public final class ContentRenderer2 implements KT {
                   // Variant 2. The label spans the full width. Mf0.m with 5 gives the text
                   // alignment, shared with variants 4, 5 and 9.
                   Lf1.b(label, androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), textColor, textSize, null, null, null,
-                        0L, null, Mf0.m(Gd1.Companion, 5), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130544);
+                        0L, null, Mf0.m(TextAlign.Companion, 5), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130544);
                }
                return Ol1.INSTANCE;
             }
@@ -551,7 +551,7 @@ public final class ContentRenderer2 implements KT {
                   TextStyle style = tg1.a(baseStyle, 0L, 0L, HS.w, null, null, 0L, 0L, null, 0, 0L, null, null, 16777211);
                   long textColor = this.colors.textPrimary;
                   Lf1.b(label, androidx.compose.foundation.layout.c.c(modifier, 1.0F), textColor, 0L, null, null, null, 0L, null,
-                        Mf0.m(Gd1.Companion, 5), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
+                        Mf0.m(TextAlign.Companion, 5), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
                }
                return Ol1.INSTANCE;
             }
@@ -573,7 +573,7 @@ public final class ContentRenderer2 implements KT {
                   TextStyle style = tg1.a(baseStyle, 0L, textSize, HS.v, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                   ThemeColors2 colors = this.colors;
                   Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
-                  TextAlign textAlign = Mf0.m(Gd1.Companion, 5);
+                  TextAlign textAlign = Mf0.m(TextAlign.Companion, 5);
                   Lf1.b(label, fullWidth, colors.textSecondary, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                         65016);
                }
@@ -654,7 +654,7 @@ public final class ContentRenderer2 implements KT {
                   TextStyle style = tg1.a(baseStyle, 0L, textSize, HS.v, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                   ThemeColors2 colors = this.colors;
                   Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
-                  TextAlign textAlign = Mf0.m(Gd1.Companion, 5);
+                  TextAlign textAlign = Mf0.m(TextAlign.Companion, 5);
                   Lf1.b(label, fullWidth, colors.textSecondary, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                         65016);
                }
@@ -974,7 +974,7 @@ public final class ContentRenderer2 implements KT {
                   FontWeight fontWeight = HS.w;
                   // Variant 17. A bold title aligned by Mf0.m with 3, unlike the value 5 used in
                   // the label variants.
-                  Lf1.b(title, null, this.colors.textPrimary, titleSize, null, fontWeight, null, 0L, null, Mf0.m(Gd1.Companion, 3), 0L, 0, false, 0,
+                  Lf1.b(title, null, this.colors.textPrimary, titleSize, null, fontWeight, null, 0L, null, Mf0.m(TextAlign.Companion, 3), 0L, 0, false, 0,
                         0, null, null, composer, 196608, 0, 130514);
                }
                return Ol1.INSTANCE;
@@ -991,7 +991,7 @@ public final class ContentRenderer2 implements KT {
                   long textSize = Dimens.textSizeCaption;
                   // Variant 18. The rationale uses the same alignment value 3 as the title in
                   // variant 17.
-                  Lf1.b(rationale, null, this.colors.textSecondary, textSize, null, null, null, 0L, null, Mf0.m(Gd1.Companion, 3), 0L, 0, false,
+                  Lf1.b(rationale, null, this.colors.textSecondary, textSize, null, null, null, 0L, null, Mf0.m(TextAlign.Companion, 3), 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 130546);
                }
                return Ol1.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.TextAlign;
 
 import com.dalrevia.watchclient.R;
 
@@ -27,7 +28,7 @@ public final class StoragePermissionDescAction implements KT {
         Dimens.INSTANCE.getClass();
         long j = Dimens.fontSize;
         Fb0.INSTANCE.getClass();
-        Lf1.b(str, null, Fb0.a(composer).s, j, null, null, null, 0L, null, Mf0.m(Gd1.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
+        Lf1.b(str, null, Fb0.a(composer).s, j, null, null, null, 0L, null, Mf0.m(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
         return Ol1.INSTANCE;
     }
 }

@@ -236,7 +236,7 @@ public final class TopicCardContent implements Function2 {
                     // keeps its place at the end.
                     Lf1.b(fCTopic.getAuthorName(), boxScope.weight(modifierCompanion, 1.0f, true), filterState.accentColor, Dimens.smallTextSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);
                     long subtitleSize = Dimens.smallTextSize;
-                    TextAlign textAlign = Mf0.m(Gd1.Companion, 6);
+                    TextAlign textAlign = Mf0.m(TextAlign.Companion, 6);
                     Lf1.b((String) this.subtitle, null, filterState.bodyColor, subtitleSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122354);
                     composerImpl.endNode();
                     Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, spacing));
