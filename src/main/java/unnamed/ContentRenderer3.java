@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCBillTransaction;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.TextFieldColors;
@@ -61,11 +62,11 @@ public final class ContentRenderer3 implements KT {
                     String text1 = (String) state.getValue();
                     Dimens.INSTANCE.getClass();
                     // Unlike kind 0, this passes a fixed background from Dimens and a style value
-                    // from dS, with the content color as foreground.
+                    // (a font family: Monospace, unsure), with the content color as foreground.
                     long backgroundColor1 = Dimens.backgroundColor;
                     long contentColor1 = config.contentColor;
-                    dS.Companion.getClass();
-                    Lf1.b(text1, null, contentColor1, backgroundColor1, null, null, dS.d, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerCreation, 0, 0, 130994);
+                    FontFamily.Companion.getClass();
+                    Lf1.b(text1, null, contentColor1, backgroundColor1, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composerCreation, 0, 0, 130994);
                 } else {
                     ((ComposerImpl) composerCreation).skipToGroupEnd();
                 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function2;
 
 /*
@@ -398,10 +399,10 @@ public final class ForumCardLambda implements KT {
                         TextStyle baseStyle = Fb0.b(composer).l;
                         WatchDimens.INSTANCE.getClass();
                         long textSize = WatchDimens.inputTextSize;
-                        dS.Companion.getClass();
-                        // Copies the theme's body style with only the size and dS.d replaced. The
+                        FontFamily.Companion.getClass();
+                        // Copies the theme's body style with only the size and the font family (Monospace, unsure) replaced. The
                         // last argument is the mask of the fields kept from the base.
-                        TextStyle textStyle = tg1.a(baseStyle, 0L, textSize, null, null, dS.d, 0L, 0L, null, 0, 0L, null, null, 16777181);
+                        TextStyle textStyle = tg1.a(baseStyle, 0L, textSize, null, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, 0, 0L, null, null, 16777181);
                         RoundedCornerShape fieldShape = EX0.b(WatchDimens.fieldCornerRadius);
                         fl0 fieldDefaults = fl0.INSTANCE;
                         ThemeColors2 themeColors = (ThemeColors2) colors;
