@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import java.util.Map;
 import java.util.List;
+import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.outlines.MapsKt;
 
@@ -120,7 +121,7 @@ public final class AppCategories {
             Rn.Companion.getClass();
             long fillColor = Rn.b;
             F81 fill = new F81(fillColor);
-            ab1.Companion.getClass();
+            StrokeCap.Companion.getClass();
             KV path = PathStart.moveTo(cb1.Companion, 19.5F, 12.0F);
             path.m(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
             path.s(1.86F, -1.41F);
@@ -184,7 +185,7 @@ public final class AppCategories {
             Rn.Companion.getClass();
             long fillColor = Rn.b;
             F81 fill = new F81(fillColor);
-            ab1.Companion.getClass();
+            StrokeCap.Companion.getClass();
             KV path = PathSteps.startWithLine(cb1.Companion, 20.0F, 2.0F, 4.0F, 2.0F);
             path.m(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
             path.r(2.0F, 22.0F);
@@ -215,7 +216,7 @@ public final class AppCategories {
             Rn.Companion.getClass();
             long fillColor = Rn.b;
             F81 fill = new F81(fillColor);
-            ab1.Companion.getClass();
+            StrokeCap.Companion.getClass();
             KV path = PathSteps.startWithHorizontal(cb1.Companion, 9.93F, 13.5F, 4.14F);
             PathSteps.lineLineClose(path, 12.0F, 7.98F, 9.93F, 13.5F);
             path.t(20.0F, 2.0F);
@@ -250,7 +251,7 @@ public final class AppCategories {
             Rn.Companion.getClass();
             long fillColor = Rn.b;
             F81 fill = new F81(fillColor);
-            ab1.Companion.getClass();
+            StrokeCap.Companion.getClass();
             KV path = PathStart.moveTo(cb1.Companion, 13.25F, 3.0F);
             path.m(-5.09F, -0.14F, -9.26F, 3.94F, -9.26F, 9.0F);
             path.r(2.2F, 12.0F);

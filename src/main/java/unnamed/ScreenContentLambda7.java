@@ -17,6 +17,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -1353,7 +1354,7 @@ public final class ScreenContentLambda7 implements KT {
                             Rn.Companion.getClass();
                             long fillColor = Rn.b;
                             F81 fill = new F81(fillColor);
-                            ab1.Companion.getClass();
+                            StrokeCap.Companion.getClass();
                             KV path = qP.x(cb1.Companion, 12.0F, 21.35F, -1.45F, -1.32F);
                             path.l(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);
                             path.l(2.0F, 5.42F, 4.42F, 3.0F, 7.5F, 3.0F);
