@@ -176,7 +176,7 @@ public final class DownloadItemRow implements KT {
             if (!this.$hasPrimaryAction) {
                 float progress = (float) kotlin.ranges.RangesKt.coerceIn(item.getProgress(), 0.0d, 1.0d);
                 int localError = 150;
-                androidx.compose.animation.core.TweenSpec localLogger = H20.M(localError, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2);
+                androidx.compose.animation.core.TweenSpec localLogger = androidx.compose.animation.core.AnimationSpecKt.tween(localError, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
                 State errorInfo = l9.b(progress, localLogger, "downloadProgress", composer, 3072, 20);
                 Modifier indicatorTestTag = androidx.compose.foundation.layout.c.j(modifierCompanion, 36);
                 float strokeWidth = (float) 2.5d;
@@ -386,7 +386,7 @@ public final class DownloadItemRow implements KT {
                 composerImpl.startReplaceGroup(695518032);
                 float percentComplete = (float) kotlin.ranges.RangesKt.coerceIn(item.getProgress(), 0.0d, 1.0d);
                 int baseAmount = 150;
-                androidx.compose.animation.core.TweenSpec localLogger2 = H20.M(baseAmount, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2);
+                androidx.compose.animation.core.TweenSpec localLogger2 = androidx.compose.animation.core.AnimationSpecKt.tween(baseAmount, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
                 State progressPercent = l9.b(percentComplete, localLogger2, "progressPercent", composer, 3072, 20);
                 int abbreviationResId = 100;
                 // The percentage text comes from the animated value, not the raw progress. For

@@ -186,7 +186,7 @@ public final class DownloadRowBody implements KT {
             // Only unfinished downloads get the animated 36-size ring over the icon. Completed
             // items show the bare icon.
             if (!completed) {
-                androidx.compose.runtime.State animatedProgress = l9.b((float) kotlin.ranges.RangesKt.coerceIn(item.getProgress(), 0.0, 1.0), H20.M(150, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2),
+                androidx.compose.runtime.State animatedProgress = l9.b((float) kotlin.ranges.RangesKt.coerceIn(item.getProgress(), 0.0, 1.0), androidx.compose.animation.core.AnimationSpecKt.tween(150, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()),
                         "downloadProgress", composer, 3072, 20);
                 Modifier progressModifier = androidx.compose.foundation.layout.c.j(emptyModifier, 36);
                 long primaryColor = colors.a;
@@ -296,7 +296,7 @@ public final class DownloadRowBody implements KT {
                 // The percentage runs its own animation under a separate label, and the int cast
                 // truncates. For example, an animated 0.657 gives 65, not 66.
                 Lf1.b(ExtractCards.percent("%",
-                        (int) (((Number) l9.b((float) kotlin.ranges.RangesKt.coerceIn(item.getProgress(), 0.0, 1.0), H20.M(150, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2),
+                        (int) (((Number) l9.b((float) kotlin.ranges.RangesKt.coerceIn(item.getProgress(), 0.0, 1.0), androidx.compose.animation.core.AnimationSpecKt.tween(150, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()),
                         "progressPercent", composer, 3072, 20).getValue()).floatValue() * 100)), null,
                         highlightProgress ? colors.a : colors.s, smallTextSize, null, titleWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);

@@ -2,24 +2,17 @@ package unnamed
 
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.Easing
-import androidx.compose.animation.core.FastOutSlowInEasing
-import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.spring
-import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Dp
 
-/** R8's H20.M(duration, delay, easing, mask): the animation library's tween (FastOutSlowIn when no easing is handed). */
+/** R8's holder H20, its icon getter (icons-core's nearest; which icon, unsure). */
 object H20 {
     /** A button icon TitleComposable draws (which one, unsure: Info). */
     @JvmStatic fun z(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
-    @JvmStatic
-    fun <T> M(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
-        tween(durationMillis, delayMillis, easing ?: FastOutSlowInEasing)
 }
 
 /** R8's l9: a(target, spec, label) = animateDpAsState, b(target, spec, label) = animateFloatAsState (the listener dropped). */

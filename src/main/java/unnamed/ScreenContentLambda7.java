@@ -17,6 +17,8 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -1824,7 +1826,7 @@ public final class ScreenContentLambda7 implements KT {
                             // The dot width animates to 16 when its index equals the current page
                             // and to 6 otherwise, over 200. The animation label is "dot_" plus the
                             // index, so each dot keeps its own animation.
-                            ba1 dotWidth = l9.a(selected != 0 ? (float) 16 : 6, H20.M(200, 0, null, 6),
+                            ba1 dotWidth = l9.a(selected != 0 ? (float) 16 : 6, AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()),
                                     G9.m("dot_", index), composer, 48, 8);
                             Modifier.Companion dotCompanion = Modifier.Companion;
                             float dotPadding = 3;
