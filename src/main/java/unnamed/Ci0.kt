@@ -15,8 +15,4 @@ object Ci0 {
     @JvmStatic fun R(): ImageVector = androidx.compose.material.icons.Icons.Filled.Notifications
     /** Beside the storage permission's purpose. */
     @JvmStatic fun W(): ImageVector = Icons.Filled.Info
-
-    /** Modifier.shadow under R8's letter (ScreenContentLambda7's avatar): UiHelpers.shadow, the same defaults mask. */
-    @JvmStatic fun g0(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape, ambientColor: Long, spotColor: Long, defaults: Int): androidx.compose.ui.Modifier =
-        UiHelpers.shadow(modifier, elevation, shape, ambientColor, spotColor, defaults)
 }

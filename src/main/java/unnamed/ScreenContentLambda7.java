@@ -1432,7 +1432,7 @@ public final class ScreenContentLambda7 implements KT {
                         Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, NA1.d));
                         Modifier avatarSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 64);
                         RoundedCornerShape circle = EX0.a;
-                        Modifier avatarClip = Jn.q(Ci0.g0(avatarSize, 10, circle, 0L, 0L, 28), circle);
+                        Modifier avatarClip = Jn.q(UiHelpers.shadow(avatarSize, 10, circle, 0L, 0L, 28), circle);
                         ThemeColors2 colors = (ThemeColors2) first;
                         Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClip, colors.c, Jn.I);
                         MeasurePolicy boxPolicy = Dh.e(contentAlignment, false);
