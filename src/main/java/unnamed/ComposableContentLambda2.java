@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,7 +37,7 @@ public final class ComposableContentLambda2 implements KT {
                     Pb.INSTANCE.getClass();
                     qK arrangement = Pb.c;
                     i4.Companion.getClass();
-                    MeasurePolicy measurePolicy = vo.a(arrangement, g4.n, composer, 0);
+                    MeasurePolicy measurePolicy = vo.a(arrangement, Alignment.Companion.getStart(), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -80,7 +81,7 @@ public final class ComposableContentLambda2 implements KT {
                     Pb.INSTANCE.getClass();
                     qK arrangement = Pb.c;
                     i4.Companion.getClass();
-                    MeasurePolicy measurePolicy = vo.a(arrangement, g4.n, composer, 0);
+                    MeasurePolicy measurePolicy = vo.a(arrangement, Alignment.Companion.getStart(), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import unnamed.outlines.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -92,7 +93,7 @@ public final class ComposableScreen implements KT {
             FillElement fillSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             i4.Companion.getClass();
-            MeasurePolicy boxPolicy = Dh.e(g4.b, false);
+            MeasurePolicy boxPolicy = Dh.e(Alignment.Companion.getTopStart(), false);
             ComposerImpl impl = (ComposerImpl) composer;
             int compositeKey = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -192,7 +193,7 @@ public final class ComposableScreen implements KT {
             if ((String) errorState.getValue() != null) {
                 String message = (String) errorState.getValue();
                 h10.r(message);
-                Modifier aligned = boxScope.a(modifierCompanion, g4.i);
+                Modifier aligned = boxScope.a(modifierCompanion, Alignment.Companion.getBottomCenter());
                 impl.startReplaceGroup(-2117258606);
                 Object dismiss = impl.rememberedValue();
                 pw.Companion.getClass();

@@ -90,7 +90,7 @@ public final class ComposeSectionHost implements KT {
             // This opens a fill-max-size box. The a0, m or j0, and b0 steps must keep this order,
             // and the node is closed by the r(true) at the end of the method.
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            MeasurePolicy boxPolicy = Dh.e(g4.b, false);
+            MeasurePolicy boxPolicy = Dh.e(Alignment.Companion.getTopStart(), false);
             ComposerImpl impl = (ComposerImpl) composer;
             int hash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -279,7 +279,7 @@ public final class ComposeSectionHost implements KT {
             skipped.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            MeasurePolicy boxPolicy = Dh.e(g4.b, false);
+            MeasurePolicy boxPolicy = Dh.e(Alignment.Companion.getTopStart(), false);
             ComposerImpl impl = (ComposerImpl) composer;
             int hash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -367,7 +367,7 @@ public final class ComposeSectionHost implements KT {
             skipped.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            MeasurePolicy boxPolicy = Dh.e(g4.b, false);
+            MeasurePolicy boxPolicy = Dh.e(Alignment.Companion.getTopStart(), false);
             ComposerImpl impl = (ComposerImpl) composer;
             int hash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -441,7 +441,7 @@ public final class ComposeSectionHost implements KT {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            MeasurePolicy boxPolicy = Dh.e(g4.b, false);
+            MeasurePolicy boxPolicy = Dh.e(Alignment.Companion.getTopStart(), false);
             ComposerImpl impl = (ComposerImpl) composer;
             int hash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -498,7 +498,7 @@ public final class ComposeSectionHost implements KT {
             // The centered spinner is shown only while loading with no items, so a reload over
             // existing items keeps the list visible.
             if ((Boolean) viewModel.isLoading.getValue() && viewModel.items().isEmpty()) {
-                MeasurePolicy centerPolicy = Dh.e(g4.f, false);
+                MeasurePolicy centerPolicy = Dh.e(Alignment.Companion.getCenter(), false);
                 int centerHash = impl.getCompoundKeyHash();
                 CompositionLocalMap centerLocals = impl.getCurrentCompositionLocalMap();
                 Modifier centerModifier = Jn.T(composer, fillMaxSize);
@@ -514,7 +514,7 @@ public final class ComposeSectionHost implements KT {
                     G9.t(centerHash, impl, centerHash, setHash);
                 }
                 Oc1.b0(composer, setModifier, centerModifier);
-                Alignment.Horizontal horizontalAlignment = g4.o;
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy = vo.a(Pb.c, horizontalAlignment, composer, 48);
                 int columnHash = impl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -555,7 +555,7 @@ public final class ComposeSectionHost implements KT {
                 int currentPage = viewModel.currentPage.h();
                 int totalPages = pageCount.h();
                 boolean pageLoading = (Boolean) viewModel.isPageLoading.getValue();
-                Modifier bottomModifier = boxScope.a(companion, g4.i);
+                Modifier bottomModifier = boxScope.a(companion, Alignment.Companion.getBottomCenter());
                 impl.startReplaceGroup(425328613);
                 // The previous, next and select callbacks each sit in their own group, keyed on
                 // the view model and state.
@@ -586,7 +586,7 @@ public final class ComposeSectionHost implements KT {
                 }
                 Function1 onSelect = (Function1) select;
                 impl.endReplaceGroup();
-                // The controls are aligned to the box bottom through the box scope and g4.i.
+                // The controls are aligned to the box bottom through the box scope and Alignment.BottomCenter.
                 PagerComponents.pageControls(currentPage, totalPages, pageLoading, bottomModifier, onPrevious, onNext,
                         null, null, onSelect, composer, 0, 192);
             }
@@ -673,7 +673,7 @@ public final class ComposeSectionHost implements KT {
                         skipped.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        MeasurePolicy boxPolicy = Dh.e(g4.b, false);
+                        MeasurePolicy boxPolicy = Dh.e(Alignment.Companion.getTopStart(), false);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int hash = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -767,7 +767,7 @@ public final class ComposeSectionHost implements KT {
                         // then a reply button, with the header last.
                         Modifier.Companion companion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        MeasurePolicy boxPolicy = Dh.e(g4.b, false);
+                        MeasurePolicy boxPolicy = Dh.e(Alignment.Companion.getTopStart(), false);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int hash = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -790,7 +790,7 @@ public final class ComposeSectionHost implements KT {
                         Function2 setModifier = jw.d;
                         Oc1.b0(composer, setModifier, modifier);
                         qK vertical = Pb.c;
-                        MeasurePolicy columnPolicy = vo.a(vertical, g4.n, composer, 0);
+                        MeasurePolicy columnPolicy = vo.a(vertical, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = impl.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = Jn.T(composer, fillMaxSize);
@@ -809,7 +809,7 @@ public final class ComposeSectionHost implements KT {
                         // The weighted center box takes the column's remaining height, leaving
                         // space for the reply button below.
                         Modifier weighted = ColumnWeights.weighted(androidx.compose.foundation.layout.c.c(companion, 1.0F), 1.0F, true);
-                        MeasurePolicy centerPolicy = Dh.e(g4.f, false);
+                        MeasurePolicy centerPolicy = Dh.e(Alignment.Companion.getCenter(), false);
                         int centerHash = impl.getCompoundKeyHash();
                         CompositionLocalMap centerLocals = impl.getCurrentCompositionLocalMap();
                         Modifier centerModifier = Jn.T(composer, weighted);
@@ -845,7 +845,7 @@ public final class ComposeSectionHost implements KT {
                         } else if ((String) viewModel.errorMessage.getValue() != null
                                 && viewModel.detailResult() == null) {
                             impl.startReplaceGroup(42865849);
-                            MeasurePolicy errorPolicy = vo.a(vertical, g4.o, composer, 48);
+                            MeasurePolicy errorPolicy = vo.a(vertical, Alignment.Companion.getCenterHorizontally(), composer, 48);
                             int errorHash = impl.getCompoundKeyHash();
                             CompositionLocalMap errorLocals = impl.getCurrentCompositionLocalMap();
                             Modifier errorModifier = Jn.T(composer, companion);
@@ -969,7 +969,7 @@ public final class ComposeSectionHost implements KT {
                     } else {
                         // Kind 2, a post list with an optional notice and a bottom selection bar.
                         Modifier.Companion companion = Modifier.Companion;
-                        Alignment topStart = g4.b;
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         MeasurePolicy boxPolicy = Dh.e(topStart, false);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int hash = impl.getCompoundKeyHash();
@@ -1043,9 +1043,9 @@ public final class ComposeSectionHost implements KT {
                                 null, null, false, false, 0L, composer, 0, 0, 4046);
                         impl.startReplaceGroup(495474514);
                         // showNotice must hold a Boolean. The notice is a 140-wide surface in the
-                        // box corner given by g4.d, offset by the top padding plus smallPadding.
+                        // box corner given by Alignment.TopEnd, offset by the top padding plus smallPadding.
                         if ((Boolean) viewModel.showNotice.getValue()) {
-                            Modifier noticeModifier = androidx.compose.foundation.layout.a.n(boxScope.a(companion, g4.d),
+                            Modifier noticeModifier = androidx.compose.foundation.layout.a.n(boxScope.a(companion, Alignment.Companion.getTopEnd()),
                                     0.0F, top + Dimens.smallPadding, horizontal, 0.0F, 9);
                             MeasurePolicy noticePolicy = Dh.e(topStart, false);
                             int noticeHash = impl.getCompoundKeyHash();
@@ -1080,9 +1080,9 @@ public final class ComposeSectionHost implements KT {
                             // The bar spans the full width at the bottom, is 56 high, and has
                             // colors.p as its background.
                             Modifier barModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(
-                                    androidx.compose.foundation.layout.c.c(boxScope.a(companion, g4.i), 1.0F), 56),
+                                    androidx.compose.foundation.layout.c.c(boxScope.a(companion, Alignment.Companion.getBottomCenter()), 1.0F), 56),
                                     colors.p, Jn.I);
-                            MeasurePolicy barPolicy = Dh.e(g4.f, false);
+                            MeasurePolicy barPolicy = Dh.e(Alignment.Companion.getCenter(), false);
                             int barHash = impl.getCompoundKeyHash();
                             CompositionLocalMap barLocals = impl.getCurrentCompositionLocalMap();
                             Modifier barMaterialized = Jn.T(composer, barModifier);
@@ -1177,7 +1177,7 @@ public final class ComposeSectionHost implements KT {
                         Lb spaced = Pb.g(gap);
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier fullWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
-                        MeasurePolicy rowPolicy = MX0.a(spaced, g4.k, composer, 0);
+                        MeasurePolicy rowPolicy = MX0.a(spaced, Alignment.Companion.getTop(), composer, 0);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int hash = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -1280,7 +1280,7 @@ public final class ComposeSectionHost implements KT {
                         Modifier padded = Tr1.c(companion, ResourceDimens.screenPadding, composer, companion, 1.0F);
                         float gap = ResourceDimens.itemSpacing;
                         Lb spaced = Pb.g(gap);
-                        MeasurePolicy columnPolicy = vo.a(spaced, g4.n, composer, 0);
+                        MeasurePolicy columnPolicy = vo.a(spaced, Alignment.Companion.getStart(), composer, 0);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int hash = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -1379,7 +1379,7 @@ public final class ComposeSectionHost implements KT {
                         // isConfirmVisible.
                         if (actionModel.isConfirmVisible()) {
                             Modifier rowWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
-                            MeasurePolicy rowPolicy = MX0.a(Pb.g(gap), g4.k, composer, 0);
+                            MeasurePolicy rowPolicy = MX0.a(Pb.g(gap), Alignment.Companion.getTop(), composer, 0);
                             int rowHash = impl.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                             Modifier rowModifier = Jn.T(composer, rowWidth);

@@ -55,7 +55,7 @@ public final class ContentLayoutLambda implements KT {
             float verticalPadding = Dimens.verticalPadding;
             Modifier padded = androidx.compose.foundation.layout.a.k(withBackground, horizontalPadding, verticalPadding);
             i4.Companion.getClass();
-            Alignment.Vertical verticalAlignment = g4.l;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Pb.INSTANCE.getClass();
             MeasurePolicy measurePolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -61,7 +61,7 @@ public final class ContentRenderer2 implements KT {
          float padding = Dimens.spacingSm;
          Modifier padded = androidx.compose.foundation.layout.a.j(background, padding);
          i4.Companion.getClass();
-         MeasurePolicy boxPolicy = Dh.e(g4.b, false);
+         MeasurePolicy boxPolicy = Dh.e(Alignment.Companion.getTopStart(), false);
          ComposerImpl impl = (ComposerImpl) composer;
          // The key, the locals and the modifier are read before a0() opens the node, and they are
          // written into it afterwards.
@@ -92,9 +92,9 @@ public final class ContentRenderer2 implements KT {
          }
          Function2 setModifier = jw.d;
          Oc1.b0(composer, setModifier, boxModifier);
-         Alignment.Vertical verticalAlignment = g4.l;
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          Pb.INSTANCE.getClass();
-         // Row children are centred vertically by g4.l.
+         // Row children are centred vertically by Alignment.CenterVertically.
          MeasurePolicy rowPolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
          int rowKey = impl.getCompoundKeyHash();
          CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -149,7 +149,7 @@ public final class ContentRenderer2 implements KT {
          Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped,
                Ib0.q0(colors.error, colors.background, composer, 0).A, Jn.I), Dimens.spacingSm);
          i4.Companion.getClass();
-         MeasurePolicy boxPolicy = Dh.e(g4.b, false);
+         MeasurePolicy boxPolicy = Dh.e(Alignment.Companion.getTopStart(), false);
          ComposerImpl impl = (ComposerImpl) composer;
          int boxKey = impl.getCompoundKeyHash();
          CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -173,8 +173,8 @@ public final class ContentRenderer2 implements KT {
          Function2 setModifier = jw.d;
          Oc1.b0(composer, setModifier, boxModifier);
          Pb.INSTANCE.getClass();
-         // A column with the default start alignment g4.n, so both lines are left-aligned.
-         MeasurePolicy columnPolicy = vo.a(Pb.c, g4.n, composer, 0);
+         // A column with the default start alignment Alignment.Start, so both lines are left-aligned.
+         MeasurePolicy columnPolicy = vo.a(Pb.c, Alignment.Companion.getStart(), composer, 0);
          int columnKey = impl.getCompoundKeyHash();
          CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
          Modifier columnModifier = Jn.T(composer, modifier);
@@ -242,11 +242,11 @@ public final class ContentRenderer2 implements KT {
          current.skipToGroupEnd();
       } else {
          i4.Companion.getClass();
-         Alignment.Horizontal horizontalAlignment = g4.o;
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          Modifier.Companion modifier = Modifier.Companion;
          Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
          Pb.INSTANCE.getClass();
-         // g4.o centres the children horizontally. The column is opened here and closed by the
+         // Alignment.CenterHorizontally centres the children horizontally. The column is opened here and closed by the
          // final r(true).
          MeasurePolicy columnPolicy = vo.a(Pb.c, horizontalAlignment, composer, 48);
          ComposerImpl impl = (ComposerImpl) composer;
@@ -280,8 +280,8 @@ public final class ContentRenderer2 implements KT {
          ThemeColors2 colors = this.colors;
          // The EX0.a shape is passed directly to the background call, with no separate clip.
          Modifier circle = androidx.compose.foundation.a.b(circleSize, colors.primaryContainer, EX0.a);
-         // g4.f is the alignment for the single icon inside the badge box.
-         MeasurePolicy boxPolicy = Dh.e(g4.f, false);
+         // Alignment.Center is the alignment for the single icon inside the badge box.
+         MeasurePolicy boxPolicy = Dh.e(Alignment.Companion.getCenter(), false);
          int boxKey = impl.getCompoundKeyHash();
          CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
          Modifier boxModifier = Jn.T(composer, circle);
@@ -335,7 +335,7 @@ public final class ContentRenderer2 implements KT {
          Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fullWidth, backgroundColor, EX0.b(Dimens.cornerRadiusCard)),
                Dimens.spacingMd);
          i4.Companion.getClass();
-         Alignment.Vertical verticalAlignment = g4.l;
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          Pb.INSTANCE.getClass();
          MeasurePolicy rowPolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
          ComposerImpl impl = (ComposerImpl) composer;
@@ -389,7 +389,7 @@ public final class ContentRenderer2 implements KT {
          Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fullWidth, backgroundColor, EX0.b(Dimens.cornerRadiusCard)),
                Dimens.spacingMd);
          i4.Companion.getClass();
-         Alignment.Vertical verticalAlignment = g4.l;
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          Pb.INSTANCE.getClass();
          MeasurePolicy rowPolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
          ComposerImpl impl = (ComposerImpl) composer;
@@ -493,7 +493,7 @@ public final class ContentRenderer2 implements KT {
                   Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(modifier, 1.0F),
                         0.0F, 60, 1);
                   i4.Companion.getClass();
-                  Alignment.Horizontal horizontalAlignment = g4.o;
+                  Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                   Pb.INSTANCE.getClass();
                   MeasurePolicy columnPolicy = vo.a(Pb.c, horizontalAlignment, composer, 48);
                   ComposerImpl impl = (ComposerImpl) composer;
@@ -693,7 +693,7 @@ public final class ContentRenderer2 implements KT {
                   // title and subtitle, and a trailing icon.
                   Modifier padded = androidx.compose.foundation.layout.a.j(fullWidth, spacing);
                   i4.Companion.getClass();
-                  Alignment.Vertical verticalAlignment = g4.l;
+                  Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                   Pb.INSTANCE.getClass();
                   MeasurePolicy rowPolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
                   ComposerImpl impl = (ComposerImpl) composer;
@@ -724,7 +724,7 @@ public final class ContentRenderer2 implements KT {
                   Modifier iconBox = Jn.q(androidx.compose.foundation.layout.c.j(modifier, 36), EX0.b(Dimens.cornerRadiusSmall));
                   ThemeColors2 colors = this.colors;
                   Modifier iconBoxBackground = androidx.compose.foundation.a.b(iconBox, colors.secondaryContainer, Jn.I);
-                  MeasurePolicy boxPolicy = Dh.e(g4.f, false);
+                  MeasurePolicy boxPolicy = Dh.e(Alignment.Companion.getCenter(), false);
                   int boxKey = impl.getCompoundKeyHash();
                   CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                   Modifier boxModifier = Jn.T(composer, iconBoxBackground);
@@ -741,7 +741,7 @@ public final class ContentRenderer2 implements KT {
                   }
                   Oc1.b0(composer, setModifier, boxModifier);
                   // The inner icon is a fixed 20, smaller than the 36 box, so it sits with a
-                  // margin once centred by g4.f.
+                  // margin once centred by Alignment.Center.
                   PX.a(vi0.U(), null, androidx.compose.foundation.layout.c.j(modifier, 20), colors.onSecondaryContainer, composer, 432, 0);
                   // Closes the icon box. The row stays open for the remaining children.
                   impl.endNode();
@@ -750,7 +750,7 @@ public final class ContentRenderer2 implements KT {
                   // The column takes the width left over, so the trailing icon stays at the far
                   // edge.
                   Modifier weighted = rowScope.a(modifier, 1.0F, true);
-                  MeasurePolicy columnPolicy = vo.a(Pb.c, g4.n, composer, 0);
+                  MeasurePolicy columnPolicy = vo.a(Pb.c, Alignment.Companion.getStart(), composer, 0);
                   int columnKey = impl.getCompoundKeyHash();
                   CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                   Modifier columnModifier = Jn.T(composer, weighted);
@@ -796,7 +796,7 @@ public final class ContentRenderer2 implements KT {
                   // Variant 12. A padded box with spacingLg around the empty-categories caption.
                   Modifier padded = androidx.compose.foundation.layout.a.j(fullWidth, Dimens.spacingLg);
                   i4.Companion.getClass();
-                  MeasurePolicy boxPolicy = Dh.e(g4.f, false);
+                  MeasurePolicy boxPolicy = Dh.e(Alignment.Companion.getCenter(), false);
                   ComposerImpl impl = (ComposerImpl) composer;
                   int boxKey = impl.getCompoundKeyHash();
                   CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -836,7 +836,7 @@ public final class ContentRenderer2 implements KT {
                   // Variant 13. Like variant 12, with spacingSm padding and body-size text.
                   Modifier padded = androidx.compose.foundation.layout.a.j(fullWidth, Dimens.spacingSm);
                   i4.Companion.getClass();
-                  MeasurePolicy boxPolicy = Dh.e(g4.f, false);
+                  MeasurePolicy boxPolicy = Dh.e(Alignment.Companion.getCenter(), false);
                   ComposerImpl impl = (ComposerImpl) composer;
                   int boxKey = impl.getCompoundKeyHash();
                   CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -896,7 +896,7 @@ public final class ContentRenderer2 implements KT {
                   // indicator.
                   Modifier padded = androidx.compose.foundation.layout.a.j(fullWidth, Dimens.spacingXl);
                   i4.Companion.getClass();
-                  MeasurePolicy boxPolicy = Dh.e(g4.f, false);
+                  MeasurePolicy boxPolicy = Dh.e(Alignment.Companion.getCenter(), false);
                   ComposerImpl impl = (ComposerImpl) composer;
                   int boxKey = impl.getCompoundKeyHash();
                   CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -935,7 +935,7 @@ public final class ContentRenderer2 implements KT {
                   ThemeColors2 colors = this.colors;
                   Modifier circleBackground = androidx.compose.foundation.a.b(circle, colors.primaryContainer, Jn.I);
                   i4.Companion.getClass();
-                  MeasurePolicy boxPolicy = Dh.e(g4.f, false);
+                  MeasurePolicy boxPolicy = Dh.e(Alignment.Companion.getCenter(), false);
                   ComposerImpl impl = (ComposerImpl) composer;
                   int boxKey = impl.getCompoundKeyHash();
                   CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();

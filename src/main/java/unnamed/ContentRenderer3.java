@@ -334,7 +334,7 @@ public final class ContentRenderer3 implements KT {
                     Modifier clipped = Jn.q(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f), 36), EX0.b(8));
                     Modifier withBackground = androidx.compose.foundation.a.b(clipped, Ib0.q0(config.colorSource, config.colorKey, composerCreation11, 0).b, Jn.I);
                     i4.Companion.getClass();
-                    MeasurePolicy boxPolicy = Dh.e(g4.b, false);
+                    MeasurePolicy boxPolicy = Dh.e(Alignment.Companion.getTopStart(), false);
                     ComposerImpl composerImpl9 = (ComposerImpl) composerCreation11;
                     // The compound key is captured before the node is emitted so it can be written
                     // below.
@@ -368,7 +368,7 @@ public final class ContentRenderer3 implements KT {
                     String imageUrlLabel = ih0.g0(R.string.image_url_label, composerCreation11);
                     String linkTextLabel = ih0.g0(R.string.link_text_label, composerCreation11);
                     androidx.compose.foundation.layout.PaddingValues rowPadding = androidx.compose.foundation.layout.a.a(4, 0.0f, 2);
-                    Alignment.Vertical arrangement = g4.l;
+                    Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
                     composerImpl9.startReplaceGroup(2133627225);
                     // The combined flag uses non-short-circuit OR so that all three g checks
                     // always run. Each check records its input for the next comparison.

@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Alignment;import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -49,7 +50,7 @@ public final class ContentSlotLambda implements KT {
                     Pb.INSTANCE.getClass();
                     qK arrangement = Pb.c;
                     i4.Companion.getClass();
-                    MeasurePolicy columnPolicy = vo.a(arrangement, g4.n, composer3, 0);
+                    MeasurePolicy columnPolicy = vo.a(arrangement, Alignment.Companion.getStart(), composer3, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer3;
                     int count = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -88,7 +89,7 @@ public final class ContentSlotLambda implements KT {
                     Pb.INSTANCE.getClass();
                     qK arrangement2 = Pb.c;
                     i4.Companion.getClass();
-                    MeasurePolicy columnPolicy2 = vo.a(arrangement2, g4.n, composer4, 0);
+                    MeasurePolicy columnPolicy2 = vo.a(arrangement2, Alignment.Companion.getStart(), composer4, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer4;
                     int count2 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import unnamed.outlines.FillElement;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import androidx.compose.runtime.Composer;
@@ -81,7 +82,7 @@ public final class DeviceDetailContent implements KT {
         FillElement fillElement = androidx.compose.foundation.layout.c.c;
         companion.getClass();
         i4.Companion.getClass();
-        MeasurePolicy maxIntrinsicHeight = Dh.e(g4.b, false);
+        MeasurePolicy maxIntrinsicHeight = Dh.e(Alignment.Companion.getTopStart(), false);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int compositeKeyHash = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();

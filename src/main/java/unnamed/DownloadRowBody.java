@@ -82,7 +82,7 @@ public final class DownloadRowBody implements KT {
             float padding = NA1.b;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, padding);
             i4.Companion.getClass();
-            Alignment.Vertical centerVertically = g4.l;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Pb.INSTANCE.getClass();
             MeasurePolicy rowPolicy = MX0.a(Pb.a, centerVertically, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -113,7 +113,7 @@ public final class DownloadRowBody implements KT {
             // This group wraps the optional selection block. The r(false) right after that block
             // closes it on both paths, so the open and close calls stay balanced.
             composerImpl.startReplaceGroup(-919109588);
-            Alignment center = g4.f;
+            Alignment center = Alignment.Companion.getCenter();
             boolean selectionMode = this.selectionMode;
             ThemeColors2 colors = this.colors;
             // The selection circle and its spacer appear only in selection mode. Selected shows a
@@ -212,7 +212,7 @@ public final class DownloadRowBody implements KT {
             composerImpl.endNode();
             Hi0.y(composer, androidx.compose.foundation.layout.c.m(emptyModifier, padding));
             Modifier columnModifier = rowScope.weight(emptyModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = vo.a(Pb.d, g4.n, composer, 6);
+            MeasurePolicy columnPolicy = vo.a(Pb.d, Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Jn.T(composer, columnModifier);

@@ -88,7 +88,7 @@ public abstract class DraftComposables {
             Pb.INSTANCE.getClass();
             Arrangement.HorizontalOrVertical spacedBy = Pb.g(8);
             i4.Companion.getClass();
-            Alignment.Horizontal start = g4.n;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = vo.a(spacedBy, start, composerImpl, 6);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -247,7 +247,7 @@ public abstract class DraftComposables {
             Shape backgroundShape = Jn.I;
             Modifier padding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(shape, background, backgroundShape), 9, 4);
             i4.Companion.getClass();
-            Alignment.Vertical centerVertically = g4.l;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Pb.INSTANCE.getClass();
             MeasurePolicy rowMeasurePolicy = MX0.a(Pb.g(6), centerVertically, composerImpl, 54);
             int i3 = composerImpl.getCompoundKeyHash();
@@ -351,7 +351,7 @@ public abstract class DraftComposables {
             Pb.INSTANCE.getClass();
             Arrangement.HorizontalOrVertical spacedBy = Pb.g(f);
             i4.Companion.getClass();
-            MeasurePolicy columnMeasurePolicy = vo.a(spacedBy, g4.n, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = vo.a(spacedBy, Alignment.Companion.getStart(), composerImpl, 0);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = Jn.T(composerImpl, padding);
@@ -375,7 +375,7 @@ public abstract class DraftComposables {
             Oc1.b0(composerImpl, setModifier, materialize);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier c = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
-            Alignment.Vertical centerVertically = g4.l;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = MX0.a(Pb.g(f), centerVertically, composerImpl, 48);
             int i5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
@@ -415,7 +415,7 @@ public abstract class DraftComposables {
                 fg1.Companion.getClass();
                 Lf1.b(stringResource2, null, themeColors.s, j3, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 3120, 120818);
                 Modifier c2 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
-                MeasurePolicy rowMeasurePolicy2 = MX0.a(Pb.g(f), g4.k, composerImpl, 0);
+                MeasurePolicy rowMeasurePolicy2 = MX0.a(Pb.g(f), Alignment.Companion.getTop(), composerImpl, 0);
                 int i6 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize3 = Jn.T(composerImpl, c2);
@@ -513,7 +513,7 @@ public abstract class DraftComposables {
             Modifier fillElement = androidx.compose.foundation.layout.c.c;
             modifierCompanion.then(fillElement);
             i4.Companion.getClass();
-            MeasurePolicy boxMeasurePolicy = Dh.e(g4.b, false);
+            MeasurePolicy boxMeasurePolicy = Dh.e(Alignment.Companion.getTopStart(), false);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = Jn.T(composerImpl, fillElement);
@@ -556,7 +556,7 @@ public abstract class DraftComposables {
             HS.Companion.getClass();
             FontWeight fontWeight = HS.w;
             long j2 = themeColors.q;
-            Modifier h = androidx.compose.foundation.layout.a.h(bVar.a(modifierCompanion, g4.c), 0, 18);
+            Modifier h = androidx.compose.foundation.layout.a.h(bVar.a(modifierCompanion, Alignment.Companion.getTopCenter()), 0, 18);
             // The title's change bits (i2 & 14) are passed on so the text can skip when the title
             // is unchanged.
             Lf1.b(title, h, j2, j, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (i2 & 14) | 196608, 0, 131024);

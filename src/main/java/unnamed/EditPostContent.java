@@ -105,7 +105,7 @@ public final class EditPostContent implements Function2 {
             // measure policy, locals, key hash and modifier, in that order.
             Modifier modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            MeasurePolicy boxMeasurePolicy = Dh.e(g4.b, false);
+            MeasurePolicy boxMeasurePolicy = Dh.e(Alignment.Companion.getTopStart(), false);
             ComposerImpl composerImpl = (ComposerImpl) $this_Column;
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -135,7 +135,7 @@ public final class EditPostContent implements Function2 {
             // Three mutually exclusive states: loading shows a spinner, a non-null error message
             // shows the failure column, otherwise the edit list is shown.
             boolean loading = (Boolean) loadingFlag.state.getValue();
-            Alignment center = g4.f;
+            Alignment center = Alignment.Companion.getCenter();
             ThemeColors2 colors = this.colors;
             MutableState errorValue = this.errorValue;
             if (loading) {
@@ -152,7 +152,7 @@ public final class EditPostContent implements Function2 {
                     composerImpl.startReplaceGroup(-2036718782);
                     Modifier centered = boxScope.a(modifier, center);
                     Modifier padded = androidx.compose.foundation.layout.a.j(centered, Dimens.screenPaddingHorizontal);
-                    Alignment.Horizontal centerHorizontally = g4.o;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnMeasurePolicy = vo.a(Pb.c, centerHorizontally, $this_Column, 48);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

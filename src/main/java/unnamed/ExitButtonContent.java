@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
@@ -94,7 +95,7 @@ public final class ExitButtonContent implements KT {
             skipping.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            MeasurePolicy box = Dh.e(g4.b, false);
+            MeasurePolicy box = Dh.e(Alignment.Companion.getTopStart(), false);
             ComposerImpl composer = (ComposerImpl) c;
             // Read the compound key hash before the node is created, so the value stored on the
             // node matches this position in the tree.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCAttachment
 import com.dalrevia.watchclient.data.models.FCPost
@@ -58,7 +59,7 @@ class FcPostComposable(
         if (changed.toInt() and 3 == 2 && (composer as vw).D()) {
             composer.Q()
         } else {
-            val centerVertically = g4.l
+            val centerVertically = Alignment.CenterVertically
             val modifierCompanion = Fe0.Companion
             val rowModifier = Jn.q(modifierCompanion, EX0.b(Dimens.cornerRadius))
             val composerImpl = composer as vw
@@ -117,7 +118,7 @@ class FcPostComposable(
                 modifierCompanion
             }
             val boxModifier = backgroundModifier.i(borderModifier)
-            val boxPolicy = Dh.e(g4.f, false)
+            val boxPolicy = Dh.e(Alignment.Center, false)
             val boxKey = composerImpl.P
             val boxLocals = composerImpl.n()
             val boxNodeModifier = Jn.T(composerImpl, boxModifier)

@@ -62,9 +62,9 @@ public final class ForumCardLambda implements KT {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         Object empty = ow.b;
-        Alignment.Horizontal columnAlignment = g4.n;
-        Alignment boxAlignment = g4.f;
-        Alignment.Vertical rowAlignment = g4.l;
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+        Alignment boxAlignment = Alignment.Companion.getCenter();
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         Object colors = this.colors;
         Object extra = this.extra;
         Object payload = this.payload;

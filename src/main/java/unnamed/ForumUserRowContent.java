@@ -69,7 +69,7 @@ public final class ForumUserRowContent implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                     i4.Companion.getClass();
-                    Alignment.Vertical verticalAlignment = g4.l;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Pb.INSTANCE.getClass();
                     // The argument 48 is the changed mask for the vertical alignment passed in.
                     MeasurePolicy rowMeasurePolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
@@ -121,7 +121,7 @@ public final class ForumUserRowContent implements Function2 {
                         composerImpl.endReplaceGroup();
                     }
                     Modifier iconBox = androidx.compose.foundation.a.b(iconBoxClip, iconBoxColor, Jn.I);
-                    MeasurePolicy boxMeasurePolicy = Dh.e(g4.f, false);
+                    MeasurePolicy boxMeasurePolicy = Dh.e(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = Jn.T(composer, iconBox);
@@ -148,7 +148,7 @@ public final class ForumUserRowContent implements Function2 {
                     // Weight 1 with fill true lets the text column take all width left between the
                     // icon box and the trailing chevron.
                     Modifier columnWeight = rowScope.weight(modifierCompanion, 1.0F, true);
-                    MeasurePolicy columnMeasurePolicy = vo.a(Pb.c, g4.n, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = vo.a(Pb.c, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Jn.T(composer, columnWeight);
@@ -205,7 +205,7 @@ public final class ForumUserRowContent implements Function2 {
                     float rowPadding = ButtonDefaults.cardPadding;
                     Modifier padded = androidx.compose.foundation.layout.a.j(clickable, rowPadding);
                     i4.Companion.getClass();
-                    Alignment.Vertical verticalAlignment2 = g4.l;
+                    Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
                     Pb.INSTANCE.getClass();
                     MeasurePolicy rowMeasurePolicy2 = MX0.a(Pb.a, verticalAlignment2, composer2, 48);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
@@ -236,7 +236,7 @@ public final class ForumUserRowContent implements Function2 {
                     float thumbnailSize = 40;
                     Modifier thumbnailClip = Jn.q(androidx.compose.foundation.layout.c.j(modifierCompanion2, thumbnailSize),
                             EX0.b(ButtonDefaults.cornerRadius));
-                    MeasurePolicy outerBoxMeasurePolicy = Dh.e(g4.b, false);
+                    MeasurePolicy outerBoxMeasurePolicy = Dh.e(Alignment.Companion.getTopStart(), false);
                     int outerKeyHash = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap outerLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier outerModifier = Jn.T(composer2, thumbnailClip);
@@ -253,7 +253,7 @@ public final class ForumUserRowContent implements Function2 {
                     }
                     Oc1.b0(composer2, setModifier2, outerModifier);
                     FileInfo fileInfo = (FileInfo) this.data;
-                    Alignment centerAlignment = g4.f;
+                    Alignment centerAlignment = Alignment.Companion.getCenter();
                     xT thumbnailShape = Jn.I;
                     // Folders and files differ in thumbnail icon, title weight and colour,
                     // subtitle text, and whether a check box is shown.
@@ -317,7 +317,7 @@ public final class ForumUserRowContent implements Function2 {
                     composerImpl2.endNode();
                     Hi0.y(composer2, androidx.compose.foundation.layout.c.m(modifierCompanion2, rowPadding));
                     Modifier columnWeight2 = rowScope2.weight(modifierCompanion2, 1.0F, true);
-                    MeasurePolicy columnMeasurePolicy2 = vo.a(Pb.c, g4.n, composer2, 0);
+                    MeasurePolicy columnMeasurePolicy2 = vo.a(Pb.c, Alignment.Companion.getStart(), composer2, 0);
                     int columnKeyHash2 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier columnModifier2 = Jn.T(composer2, columnWeight2);

@@ -41,7 +41,7 @@ public final class IconTextContent implements KT {
                         qK top = Pb.c;
                         // Column measure policy with top arrangement; it is set on the node
                         // through the same create-or-reuse sequence used for the row below.
-                        MeasurePolicy columnPolicy = vo.a(top, g4.n, composer, 0);
+                        MeasurePolicy columnPolicy = vo.a(top, Alignment.Companion.getStart(), composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int hashKey = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -65,7 +65,7 @@ public final class IconTextContent implements KT {
                         }
                         Function2 setModifier = jw.d;
                         Oc1.b0(composer, setModifier, columnModifier);
-                        Alignment.Vertical centerVertically = g4.l;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = MX0.a(Pb.a, centerVertically, composer, 48);
                         // The row takes its own key hash because it is a separate node nested
                         // inside the column.

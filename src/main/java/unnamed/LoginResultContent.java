@@ -65,7 +65,7 @@ public final class LoginResultContent implements Function2 {
                     AlignmentCompanion2.Companion.getClass();
                     // Column policy for the outer card content; the trailing 0 is the
                     // changed-flags mask passed to the factory.
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.create(alignment2, g4.n, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.create(alignment2, Alignment.Companion.getStart(), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The compound key is read before the node is started so it can be compared
                     // against the slot after the node's updaters run.
@@ -94,7 +94,7 @@ public final class LoginResultContent implements Function2 {
                     }
                     Function2 applierKeyD = jw.d;
                     ComposeUpdater.set(composer, applierKeyD, materialized);
-                    Alignment.Vertical alignmentSpec = g4.l;
+                    Alignment.Vertical alignmentSpec = Alignment.Companion.getCenterVertically();
                     // Inner row holding the icon, spacer and headline; 48 is the changed-flags
                     // mask for this call.
                     MeasurePolicy rowPolicy = BoxMeasurePolicyFactory.rowMeasurePolicy(AlignmentCompanion.horizontalDefault, alignmentSpec, composer, 48);

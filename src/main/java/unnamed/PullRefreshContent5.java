@@ -267,7 +267,7 @@ public final class PullRefreshContent5 implements LT {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         i4.Companion.getClass();
-                        Alignment defaultAlignment = g4.b;
+                        Alignment defaultAlignment = Alignment.Companion.getTopStart();
                         MeasurePolicy boxPolicy = Dh.e(defaultAlignment, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
@@ -402,7 +402,7 @@ public final class PullRefreshContent5 implements LT {
                         // Number of pages taken from the index holder; with zero or one page no
                         // indicator is drawn.
                         int pageCount = indexHolder.getIntValue();
-                        Alignment innerAlignment = g4.i;
+                        Alignment innerAlignment = Alignment.Companion.getBottomCenter();
                         // Page indicator, only when there is more than one page
                         if (pageCount > 1) {
                             Modifier indicatorModifier = boxScopeInstance.a(modifierCompanion, innerAlignment);

@@ -158,7 +158,7 @@ public final class ScreenContentLambda7 implements KT {
             float verticalPadding = NA1.b;
             Modifier padded = androidx.compose.foundation.layout.a.k(clickable, horizontalPadding, verticalPadding);
             i4.Companion.getClass();
-            MeasurePolicy boxPolicy = Dh.e(g4.b, false);
+            MeasurePolicy boxPolicy = Dh.e(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = Jn.T(composerImpl, padded);
@@ -185,7 +185,7 @@ public final class ScreenContentLambda7 implements KT {
             }
             Function2 setModifier = jw.d;
             Oc1.b0(composerImpl, setModifier, boxModifier);
-            Alignment.Vertical rowVertical = g4.l;
+            Alignment.Vertical rowVertical = Alignment.Companion.getCenterVertically();
             Pb.INSTANCE.getClass();
             MeasurePolicy rowPolicy = MX0.a(Pb.a, rowVertical, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -446,7 +446,7 @@ public final class ScreenContentLambda7 implements KT {
             skipComposer.skipToGroupEnd();
         } else {
             i4.Companion.getClass();
-            Alignment.Vertical rowVertical = g4.l;
+            Alignment.Vertical rowVertical = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Pb.INSTANCE.getClass();
             Arrangement.HorizontalOrVertical startArrangement = Pb.a;
@@ -479,7 +479,7 @@ public final class ScreenContentLambda7 implements KT {
             long avatarBackground = colors.c;
             Shape rectangle = Jn.I;
             Modifier avatarModifier = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
-            MeasurePolicy avatarPolicy = Dh.e(g4.f, false);
+            MeasurePolicy avatarPolicy = Dh.e(Alignment.Companion.getCenter(), false);
             int avatarKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap avatarLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier avatarNodeModifier = Jn.T(composer, avatarModifier);
@@ -526,7 +526,7 @@ public final class ScreenContentLambda7 implements KT {
                     0L, 2, false, 1, 0, null, usernameStyle, composer, 0, 3120, 55288);
             // starsAlignment is reused below for the response row, so changing it here affects
             // both.
-            Alignment.Vertical starsAlignment = g4.k;
+            Alignment.Vertical starsAlignment = Alignment.Companion.getTop();
             MeasurePolicy starsPolicy = MX0.a(startArrangement, starsAlignment, composer, 0);
             int starsKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap starsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -670,7 +670,7 @@ public final class ScreenContentLambda7 implements KT {
             Pb.INSTANCE.getClass();
             Arrangement.HorizontalOrVertical columnArrangement = Pb.c;
             i4.Companion.getClass();
-            MeasurePolicy columnPolicy = vo.a(columnArrangement, g4.n, composer, 0);
+            MeasurePolicy columnPolicy = vo.a(columnArrangement, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -711,7 +711,7 @@ public final class ScreenContentLambda7 implements KT {
             Pb.INSTANCE.getClass();
             Arrangement.HorizontalOrVertical columnArrangement = Pb.c;
             i4.Companion.getClass();
-            MeasurePolicy columnPolicy = vo.a(columnArrangement, g4.n, composer, 0);
+            MeasurePolicy columnPolicy = vo.a(columnArrangement, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -752,7 +752,7 @@ public final class ScreenContentLambda7 implements KT {
             Pb.INSTANCE.getClass();
             Arrangement.HorizontalOrVertical columnArrangement = Pb.c;
             i4.Companion.getClass();
-            MeasurePolicy columnPolicy = vo.a(columnArrangement, g4.n, composer, 0);
+            MeasurePolicy columnPolicy = vo.a(columnArrangement, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -903,7 +903,7 @@ public final class ScreenContentLambda7 implements KT {
             arrangements.getClass();
             Arrangement.HorizontalOrVertical spacedBy = Pb.g(spacing);
             i4.Companion.getClass();
-            MeasurePolicy columnPolicy = vo.a(spacedBy, g4.n, composer, 0);
+            MeasurePolicy columnPolicy = vo.a(spacedBy, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -955,7 +955,7 @@ public final class ScreenContentLambda7 implements KT {
             g10.a(onPrimaryClick, primaryButtonModifier, false, null, Ji.a(composer), null, null, null, null,
                     Ib0.r0(383705604, new rB0(10, updateState), composer), composer, 805306368, 492);
             Modifier rowWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = MX0.a(Pb.g(spacing), g4.k, composer, 0);
+            MeasurePolicy rowPolicy = MX0.a(Pb.g(spacing), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = Jn.T(composer, rowWidth);
@@ -1097,9 +1097,9 @@ public final class ScreenContentLambda7 implements KT {
      */
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        Alignment contentAlignment = g4.f;
-        Alignment.Horizontal columnAlignment = g4.o;
-        Alignment.Vertical rowAlignment = g4.k;
+        Alignment contentAlignment = Alignment.Companion.getCenter();
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         Object empty = ow.b;
         Object third = this.third;
         Object first = this.first;
@@ -1653,7 +1653,7 @@ public final class ScreenContentLambda7 implements KT {
                         Pb.INSTANCE.getClass();
                         Arrangement.HorizontalOrVertical columnArrangement = Pb.c;
                         i4.Companion.getClass();
-                        MeasurePolicy columnPolicy = vo.a(columnArrangement, g4.n, composer, 0);
+                        MeasurePolicy columnPolicy = vo.a(columnArrangement, Alignment.Companion.getStart(), composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int columnKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1720,7 +1720,7 @@ public final class ScreenContentLambda7 implements KT {
                             float padding = NA1.c;
                             Modifier padded = androidx.compose.foundation.layout.a.j(clickable, padding);
                             i4.Companion.getClass();
-                            Alignment.Vertical rowVertical = g4.l;
+                            Alignment.Vertical rowVertical = Alignment.Companion.getCenterVertically();
                             Pb.INSTANCE.getClass();
                             MeasurePolicy rowPolicy = MX0.a(Pb.a, rowVertical, composer, 48);
                             int rowKeyHash = composerImpl.getCompoundKeyHash();

@@ -216,7 +216,7 @@ public final class ScreenLambda2 implements Function2 {
             Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             i4.Companion.getClass();
-            MeasurePolicy boxPolicy = Dh.e(g4.b, false);
+            MeasurePolicy boxPolicy = Dh.e(Alignment.Companion.getTopStart(), false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The key hash is read before the node is emitted and is compared after it, so that
             // G9.t runs only when the stored hash is missing or different.
@@ -390,7 +390,7 @@ public final class ScreenLambda2 implements Function2 {
             i4.Companion.getClass();
             // The outer column. Every node opened below is closed with r(true) in reverse order,
             // ending with the last call in this method.
-            MeasurePolicy columnPolicy = vo.a(top, g4.n, composer, 0);
+            MeasurePolicy columnPolicy = vo.a(top, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -413,7 +413,7 @@ public final class ScreenLambda2 implements Function2 {
             }
             Function2 setModifier = jw.d;
             Oc1.b0(composer, setModifier, materialized);
-            Alignment.Vertical centerVertically = g4.k;
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             Arrangement.HorizontalOrVertical start = Pb.a;
             MeasurePolicy titleRowPolicy = MX0.a(start, centerVertically, composer, 48);
             int titleRowHash = composerImpl.getCompoundKeyHash();
@@ -446,7 +446,7 @@ public final class ScreenLambda2 implements Function2 {
                 Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(Jn.q(
                         androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 2, WatchDimens.spacingSmall, 0.0F, 9),
                         EX0.b(WatchDimens.chipCornerRadius)), colors.a, rectangle), 4, 1);
-                MeasurePolicy badgePolicy = Dh.e(g4.b, false);
+                MeasurePolicy badgePolicy = Dh.e(Alignment.Companion.getTopStart(), false);
                 int badgeHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = Jn.T(composer, badgeModifier);
@@ -486,7 +486,7 @@ public final class ScreenLambda2 implements Function2 {
             // Closes the title row before the spacer and the author row.
             composerImpl.endNode();
             Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, WatchDimens.spacingMedium));
-            MeasurePolicy authorRowPolicy = MX0.a(start, g4.l, composer, 48);
+            MeasurePolicy authorRowPolicy = MX0.a(start, Alignment.Companion.getCenterVertically(), composer, 48);
             int authorRowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap authorRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier authorRowModifier = Jn.T(composer, modifierCompanion);
@@ -529,7 +529,7 @@ public final class ScreenLambda2 implements Function2 {
             Function0 avatarAction = (Function0) avatarClick;
             composerImpl.endReplaceGroup();
             Modifier avatarModifier = androidx.compose.foundation.a.e(avatarBorder, false, null, avatarAction, 7);
-            MeasurePolicy avatarPolicy = Dh.e(g4.f, false);
+            MeasurePolicy avatarPolicy = Dh.e(Alignment.Companion.getCenter(), false);
             int avatarHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap avatarLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = Jn.T(composer, avatarModifier);
@@ -689,7 +689,7 @@ public final class ScreenLambda2 implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             i4.Companion.getClass();
-            MeasurePolicy rowPolicy = MX0.a(spacedBy, g4.k, composer, 0);
+            MeasurePolicy rowPolicy = MX0.a(spacedBy, Alignment.Companion.getTop(), composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -787,7 +787,7 @@ public final class ScreenLambda2 implements Function2 {
             Pb.INSTANCE.getClass();
             Arrangement.HorizontalOrVertical top = Pb.c;
             i4.Companion.getClass();
-            MeasurePolicy columnPolicy = vo.a(top, g4.n, composer, 0);
+            MeasurePolicy columnPolicy = vo.a(top, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -827,7 +827,7 @@ public final class ScreenLambda2 implements Function2 {
                 // Each branch opens a different W key before its content and closes it with
                 // r(false), which keeps the two layouts in separate groups.
                 composerImpl.startReplaceGroup(-1166680763);
-                Alignment.Vertical centerVertically = g4.l;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = MX0.a(Pb.a, centerVertically, composer, 48);
                 int rowHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1140,7 +1140,7 @@ public final class ScreenLambda2 implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         // These values are hoisted once so the inline cases can share them. The private methods
         // read the fields themselves.
-        Alignment.Vertical centerVertically = g4.l;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Object empty = ow.b;
         Object arg4 = this.arg4;
         Object arg5 = this.arg5;
@@ -1589,7 +1589,7 @@ public final class ScreenLambda2 implements Function2 {
                         Function0 clickAction = (Function0) onClick;
                         composerImpl.endReplaceGroup();
                         Modifier buttonModifier = androidx.compose.foundation.a.e(buttonBackground, false, null, clickAction, 7);
-                        MeasurePolicy boxPolicy = Dh.e(g4.f, false);
+                        MeasurePolicy boxPolicy = Dh.e(Alignment.Companion.getCenter(), false);
                         int boxHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = Jn.T(composer, buttonModifier);
@@ -1661,7 +1661,7 @@ public final class ScreenLambda2 implements Function2 {
                         Pb.INSTANCE.getClass();
                         Arrangement.HorizontalOrVertical top = Pb.c;
                         i4.Companion.getClass();
-                        Alignment.Horizontal start = g4.n;
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = vo.a(top, start, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
@@ -1805,7 +1805,7 @@ public final class ScreenLambda2 implements Function2 {
                         // directly.
                         modifierCompanion.then(fillMaxSize);
                         i4.Companion.getClass();
-                        MeasurePolicy boxPolicy = Dh.e(g4.b, false);
+                        MeasurePolicy boxPolicy = Dh.e(Alignment.Companion.getTopStart(), false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -118,7 +118,7 @@ public final class TextFieldContent implements Function2 {
                     float mediumPadding = AppColors.mediumPadding;
                     Modifier.Companion modifier = Modifier.Companion;
                     i4.Companion.getClass();
-                    MeasurePolicy measurePolicy = Dh.e(g4.b, false);
+                    MeasurePolicy measurePolicy = Dh.e(Alignment.Companion.getTopStart(), false);
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     int currentCompositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -231,7 +231,7 @@ public final class TextFieldContent implements Function2 {
                     Pb.INSTANCE.getClass();
                     Arrangement.HorizontalOrVertical verticalArrangement = Pb.c;
                     i4.Companion.getClass();
-                    Alignment.Horizontal horizontalAlignment = g4.n;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = vo.a(verticalArrangement, horizontalAlignment, composer, 0);
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     int currentCompositeKeyHash = composer2.getCompoundKeyHash();

@@ -96,9 +96,9 @@ public final class TopicCardContent implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     i4.Companion.getClass();
-                    Alignment.Vertical verticalAlignment = g4.k;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                     Pb.INSTANCE.getClass();
-                    // Row with the vertical alignment g4.k; the same layout node sequence (start
+                    // Row with the vertical alignment Alignment.Top; the same layout node sequence (start
                     // node, set policy, locals, hash, modifier) repeats for every nested layout
                     // and must keep this order.
                     MeasurePolicy rowPolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
@@ -152,7 +152,7 @@ public final class TopicCardContent implements Function2 {
                     // Click applies after clip and background, so the tappable area matches the 24
                     // unit rounded avatar.
                     Modifier clickable = androidx.compose.foundation.a.e(background, false, null, onClick, 7);
-                    MeasurePolicy boxPolicy = Dh.e(g4.f, false);
+                    MeasurePolicy boxPolicy = Dh.e(Alignment.Companion.getCenter(), false);
                     int boxHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = Jn.T(composer, clickable);
@@ -195,7 +195,7 @@ public final class TopicCardContent implements Function2 {
                     // Weight 1 with fill lets the text column take all width left after the avatar
                     // and spacer.
                     Modifier columnWeight = boxScope.weight(modifierCompanion, 1.0f, true);
-                    MeasurePolicy columnPolicy = vo.a(Pb.c, g4.n, composer, 0);
+                    MeasurePolicy columnPolicy = vo.a(Pb.c, Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Jn.T(composer, columnWeight);
@@ -216,7 +216,7 @@ public final class TopicCardContent implements Function2 {
                     float spacing = Dimens.verticalSpacing;
                     Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, spacing));
                     Modifier infoWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
-                    MeasurePolicy infoPolicy = MX0.a(Pb.a, g4.l, composer, 48);
+                    MeasurePolicy infoPolicy = MX0.a(Pb.a, Alignment.Companion.getCenterVertically(), composer, 48);
                     int infoHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap infoLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier infoModifier = Jn.T(composer, infoWidth);
@@ -321,7 +321,7 @@ public final class TopicCardContent implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     i4.Companion.getClass();
-                    Alignment.Vertical verticalAlignment = g4.l;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Pb.INSTANCE.getClass();
                     MeasurePolicy rowPolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -354,7 +354,7 @@ public final class TopicCardContent implements Function2 {
                     PX.a((ImageVector) this.palette, null, iconModifier, themeColors2.contentColor, composer, 48, 0);
                     Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, NA1.b));
                     Modifier columnWeight = boxScope.weight(modifierCompanion, 1.0f, true);
-                    MeasurePolicy columnPolicy = vo.a(Pb.c, g4.n, composer, 0);
+                    MeasurePolicy columnPolicy = vo.a(Pb.c, Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Jn.T(composer, columnWeight);

@@ -82,7 +82,7 @@ public final class TopicItemContent implements KT {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                     i4.Companion.getClass();
-                    Alignment.Vertical verticalAlignment = g4.l;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Pb.INSTANCE.getClass();
                     Arrangement.Horizontal horizontalArrangement = Pb.a;
                     MeasurePolicy rowPolicy = MX0.a(horizontalArrangement, verticalAlignment, composer, 48);
@@ -135,7 +135,7 @@ public final class TopicItemContent implements KT {
                     // The text column gets weight 1 with fill set, so it takes the width the
                     // leading icon leaves.
                     Modifier columnModifier = rowScope.a(modifierCompanion, 1.0F, true);
-                    MeasurePolicy columnPolicy = vo.a(Pb.c, g4.n, composer, 0);
+                    MeasurePolicy columnPolicy = vo.a(Pb.c, Alignment.Companion.getStart(), composer, 0);
                     int columnKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = Jn.T(composer, columnModifier);
@@ -168,7 +168,7 @@ public final class TopicItemContent implements KT {
                     Lf1.b(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, lineHeight, 2, false,
                             2, 0, null, null, composer, 196608, 3120, 119762);
                     Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.spacing));
-                    MeasurePolicy authorRowPolicy = MX0.a(horizontalArrangement, g4.k, composer, 0);
+                    MeasurePolicy authorRowPolicy = MX0.a(horizontalArrangement, Alignment.Companion.getTop(), composer, 0);
                     int authorRowKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap authorRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier authorRowMaterialized = Jn.T(composer, modifierCompanion);
@@ -210,7 +210,7 @@ public final class TopicItemContent implements KT {
                     float spacing = Dimens.spacing;
                     Modifier rowModifier = androidx.compose.foundation.layout.a.j(modifierCompanion, spacing);
                     i4.Companion.getClass();
-                    Alignment.Vertical verticalAlignment = g4.l;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Pb.INSTANCE.getClass();
                     MeasurePolicy rowPolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -244,7 +244,7 @@ public final class TopicItemContent implements KT {
                     // The icon box is clipped to rounded corners, so a thumbnail image cannot draw
                     // past the corners.
                     Modifier clippedModifier = Jn.q(iconBoxModifier, EX0.b(cornerRadius));
-                    MeasurePolicy iconBoxPolicy = Dh.e(g4.b, false);
+                    MeasurePolicy iconBoxPolicy = Dh.e(Alignment.Companion.getTopStart(), false);
                     int iconBoxKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier iconBoxMaterialized = Jn.T(composer, clippedModifier);
@@ -261,7 +261,7 @@ public final class TopicItemContent implements KT {
                     }
                     Oc1.b0(composer, setModifier, iconBoxMaterialized);
                     FileInfo fileInfo = (FileInfo) this.payload;
-                    Alignment centerAlignment = g4.f;
+                    Alignment centerAlignment = Alignment.Companion.getCenter();
                     xT shape = Jn.I;
                     boolean isDirectory = fileInfo.isDirectory;
                     ThemeColors2 colors = (ThemeColors2) this.style;
@@ -363,7 +363,7 @@ public final class TopicItemContent implements KT {
                     composerImpl.endNode();
                     Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, spacing));
                     Modifier columnModifier = rowScope.a(modifierCompanion, 1.0F, true);
-                    MeasurePolicy columnPolicy = vo.a(Pb.c, g4.n, composer, 0);
+                    MeasurePolicy columnPolicy = vo.a(Pb.c, Alignment.Companion.getStart(), composer, 0);
                     int columnKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = Jn.T(composer, columnModifier);

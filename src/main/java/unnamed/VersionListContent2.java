@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import com.dalrevia.watchclient.R;
 
 import java.util.List;
@@ -53,7 +54,7 @@ public final class VersionListContent2 implements KT {
         }
         Modifier.Companion companion = Modifier.Companion;
         i4.Companion.getClass();
-        MeasurePolicy maxIntrinsicHeight = Dh.e(g4.b, false);
+        MeasurePolicy maxIntrinsicHeight = Dh.e(Alignment.Companion.getTopStart(), false);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int compositeKeyHash = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
