@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCAlert;
 import com.dalrevia.watchclient.data.models.FCForum;
@@ -215,7 +217,7 @@ public final class ForumCardLambda implements KT {
                         if (forum.getHasNewPosts()) {
                             // An 8-unit dot with 4 units of start padding, clipped to the same
                             // shape as the logo.
-                            Dh.a(androidx.compose.foundation.a.b(Jn.q(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.a.n(modifier,
+                            BoxKt.Box(androidx.compose.foundation.a.b(Jn.q(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.a.n(modifier,
                                     4, 0.0F, 0.0F, 0.0F, 14), 8), logoShape), themeColors.w, rectangle), composer, 0);
                         }
                         impl.endReplaceGroup();
@@ -571,7 +573,7 @@ public final class ForumCardLambda implements KT {
                         impl.startReplaceGroup(1121410245);
                         // dot shown next to the title when the forum has new posts
                         if (forum.getHasNewPosts()) {
-                            Dh.a(androidx.compose.foundation.a.b(Jn.q(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.a.n(modifier,
+                            BoxKt.Box(androidx.compose.foundation.a.b(Jn.q(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.a.n(modifier,
                                     4, 0.0F, 0.0F, 0.0F, 14), 8), EX0.a), watchColors.badgeColor, rectangle), composer, 0);
                         }
                         impl.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonColors;
@@ -1839,7 +1841,7 @@ public final class ScreenContentLambda7 implements KT {
                             composerImpl.endReplaceGroup();
                             // The corner radius is the 3 padding value, so the 6-wide inactive dot
                             // renders as a circle.
-                            Dh.a(androidx.compose.foundation.a.b(dotModifier, dotColor, EX0.b(dotPadding)), composer, 0);
+                            BoxKt.Box(androidx.compose.foundation.a.b(dotModifier, dotColor, EX0.b(dotPadding)), composer, 0);
                             index = nextIndex;
                         }
                         composerImpl.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -166,7 +168,7 @@ public final class TextBlockContent implements Function2 {
                     }
                     ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
                     // Small colored marker before the label
-                    Dh.a(androidx.compose.foundation.a.b(ModifierUtils.clip(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(companion,
+                    BoxKt.Box(androidx.compose.foundation.a.b(ModifierUtils.clip(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(companion,
                             4), 14), CornerShapes.fromRadius(2)), colors.secondaryColor, backgroundShape), composer, 0);
                     float spacing = 8;
                     CoreUtils.spacer(composer, androidx.compose.foundation.layout.c.m(companion, spacing));

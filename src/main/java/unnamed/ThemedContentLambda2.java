@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -39,7 +41,7 @@ public final class ThemedContentLambda2 implements Function2 {
           // Clipping comes before the background so the fill follows the rounded shape. The border
           // uses the same radius.
           Modifier clipped = CollectionUtils.clip(sizeModifier, DefaultSelectables.fromRadius(cornerRadius));
-          Dh.a(BorderModifiers.border(androidx.compose.foundation.a.b(clipped, this.color, CollectionUtils.rectangleShape), 1, ((ThemeColors2) this.payload).outline, DefaultSelectables.fromRadius(cornerRadius)), $composer, 0);
+          BoxKt.Box(BorderModifiers.border(androidx.compose.foundation.a.b(clipped, this.color, CollectionUtils.rectangleShape), 1, ((ThemeColors2) this.payload).outline, DefaultSelectables.fromRadius(cornerRadius)), $composer, 0);
         } else {
           ((ComposerImpl) $composer).skipToGroupEnd();
         }
@@ -54,7 +56,7 @@ public final class ThemedContentLambda2 implements Function2 {
           // This case takes its radius from Dimens instead of AppColors.
           float cornerRadius = Dimens.cornerRadius;
           Modifier clipped = CollectionUtils.clip(sizeModifier, DefaultSelectables.fromRadius(cornerRadius));
-          Dh.a(BorderModifiers.border(androidx.compose.foundation.a.b(clipped, this.color, CollectionUtils.rectangleShape), 1, ((ThemeColors2) this.payload).outline, DefaultSelectables.fromRadius(cornerRadius)), $composer, 0);
+          BoxKt.Box(BorderModifiers.border(androidx.compose.foundation.a.b(clipped, this.color, CollectionUtils.rectangleShape), 1, ((ThemeColors2) this.payload).outline, DefaultSelectables.fromRadius(cornerRadius)), $composer, 0);
         } else {
           ((ComposerImpl) $composer).skipToGroupEnd();
         }
