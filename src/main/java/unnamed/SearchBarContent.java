@@ -164,7 +164,7 @@ public final class SearchBarContent implements Function2
                             ComposeHelpers.applyKeyHash(compKey, composerImpl, compKey, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, ComposeNodeCompanion.setModifier, materialized);
-                        IconPainter.paint(MusicSyncRepository.errorIcon(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 48),
+                        IconPainter.paint(SearchErrorIcon.errorIcon(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 48),
                                 ComposableLambdas.resolveColor(model.iconColor, model.iconColorAlt, composer, 0).color, composer, 432, 0);
                         String text = LayoutShortcuts.spacedString(modifierCompanion, SearchDimens.gapLarge, composer,
                                 R.string.err_load_search_failed, composer);

@@ -45,7 +45,7 @@ object IconPainter {
 }
 
 /** The search error panel's icon (SearchBarContent): a warning. */
-object MusicSyncRepository {
+object SearchErrorIcon {
     @JvmStatic
     fun errorIcon(): ImageVector = Icons.Filled.Warning
 }

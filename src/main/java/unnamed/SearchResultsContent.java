@@ -90,7 +90,7 @@ public final class SearchResultsContent implements Function2
                             ComposeHelpers.applyKeyHash(compKey, composerImpl, compKey, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, ComposeNodeCompanion.setModifier, materialized);
-                        ImageVector errorIcon = MusicSyncRepository.errorIcon();
+                        ImageVector errorIcon = SearchErrorIcon.errorIcon();
                         Modifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 36);
                         PostState theme = this.theme;
                         IconPainter.paint(errorIcon, null, iconModifier, theme.errorIconTint, composer, 432, 0);
