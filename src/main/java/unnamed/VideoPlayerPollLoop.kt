@@ -3,7 +3,7 @@ package unnamed
 import androidx.media3.exoplayer.ExoPlayer
 import unnamed.VideoPlayerState as VideoPlayerComposable
 
-suspend fun SensorPollLoop(
+suspend fun VideoPlayerPollLoop(
     player: VideoPlayerComposable
 ) {
     // Stops as soon as playback stops, so position and volume are never updated while paused.
