@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import unnamed.CountHelper as BillTransactionRenderer
 
-class BluetoothConnectJob(
+class TopicPageReloadJob(
     private val bluetooth: TopicPageLogic,
     private val context: Context,
     private val enabledState: MutableState<Any?>
