@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope as InputEventSco
 import androidx.compose.ui.input.pointer.PointerEventPass as Remember
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-class ShakeDetectLambda(private val onShake: () -> Unit) {
+class QuickTapLambda(private val onShake: () -> Unit) {
 
     suspend operator fun InputEventScope.invoke() {
         val down = awaitFirstDown()
