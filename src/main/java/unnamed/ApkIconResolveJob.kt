@@ -2,7 +2,7 @@ package unnamed
 
 import com.dalrevia.watchclient.WatchApplication
 
-class ClearCacheJob(
+class ApkIconResolveJob(
     private val cacheKey: String
 ) {
     suspend operator fun invoke() {
