@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ClearCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HomePollingStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomePageLogic cache;
     public final CoroutineScope scope;
 
-    public ClearCacheCoroutine(HomePageLogic homePageLogic, CoroutineScope coroutineScope2, Continuation continuation) {
+    public HomePollingStartCoroutine(HomePageLogic homePageLogic, CoroutineScope coroutineScope2, Continuation continuation) {
         super(2, continuation);
         this.cache = homePageLogic;
         this.scope = coroutineScope2;
@@ -24,12 +24,12 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope3 = (CoroutineScope) obj;
-        return ((ClearCacheCoroutine) create(coroutineScope3, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HomePollingStartCoroutine) create(coroutineScope3, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ClearCacheCoroutine(this.cache, this.scope, continuation);
+        return new HomePollingStartCoroutine(this.cache, this.scope, continuation);
     }
 
     /**
