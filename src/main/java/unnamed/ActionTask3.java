@@ -213,7 +213,7 @@ public final class ActionTask3 implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             }
-            // The pending download's retry once the storage permission is granted (CacheSyncCoroutine's result callback).
+            // The pending download's retry once the storage permission is granted (PendingDownloadCoroutine's result callback).
             case 17: {
                 kotlin.Triple apiRequest = (kotlin.Triple) this.element;
                 CoroutineScope coroutineScope = (CoroutineScope) this.element3;

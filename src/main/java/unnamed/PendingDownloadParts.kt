@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
 /**
- * A page's result handed to an action (R8's merged ActionWrapper: CacheSyncCoroutine's kind 6, the
+ * A page's result handed to an action (R8's merged ActionWrapper: PendingDownloadCoroutine's kind 6, the
  * storage permission page's answer): the action runs when the page pops with true (the permission
  * granted), nothing otherwise. Kind 5 (CallbackLambda's view-click disposal) is not written here.
  */
@@ -16,7 +16,7 @@ class ActionWrapper(private val kind: Int, private val action: ActionCallback) :
 }
 
 /**
- * The message step after CacheSyncCoroutine's download starts (handed to DownloadLauncher as
+ * The message step after PendingDownloadCoroutine's download starts (handed to DownloadLauncher as
  * DownloadTaskCoroutine hands its DownloadCallback): the started download clears the page's error
  * state (unsure: only its name and the state show).
  */

@@ -13,14 +13,14 @@ import unnamed.outlines.SuspendLambda;
 /**
  * Runs the pending download request once, after first making sure storage permission is granted.
  */
-public final class CacheSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PendingDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String errorMessage;
     public final MutableState pendingRequest;
     public final CoroutineScope scope;
     public final MutableState errorState;
 
-    public CacheSyncCoroutine(Context context, String errorMessage, MutableState pendingRequest, CoroutineScope scope, MutableState errorState, Continuation completion) {
+    public PendingDownloadCoroutine(Context context, String errorMessage, MutableState pendingRequest, CoroutineScope scope, MutableState errorState, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.errorMessage = errorMessage;
@@ -31,12 +31,12 @@ public final class CacheSyncCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((CacheSyncCoroutine) create((Continuation) completion, receiver)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PendingDownloadCoroutine) create((Continuation) completion, receiver)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new CacheSyncCoroutine(this.context, this.errorMessage, this.pendingRequest, this.scope, this.errorState, completion);
+        return new PendingDownloadCoroutine(this.context, this.errorMessage, this.pendingRequest, this.scope, this.errorState, completion);
     }
 
     @Override
