@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The conversation reply form's send item (ProfileContentItem's body, AdaptiveListBuilder's last
  * item): a full-width button, enabled as the form says and while no send runs; a click sends the
- * reply as ResourceActionLambda kind 2 does (FileUploadService through DeleteDeviceJob: the
+ * reply as ResourceActionLambda kind 2 does (FileUploadService through ConversationReplyJob: the
  * conversation's key, the attachment ids, the label, the four states in the order the item hands
  * them). The body is in no file: that the first state is the busy flag and the label the text kind 2
  * takes is unsure.

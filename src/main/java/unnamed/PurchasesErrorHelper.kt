@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
- * R8's holder name for the conversation reply sheet's send routine (DeleteDeviceJob, which
+ * R8's holder name for the conversation reply sheet's send routine (ConversationReplyJob, which
  * ResourceActionLambda kind 2 launches, hands it the reply sender, the context, the conversation
  * id, the uploaded attachment ids, the success text and the four states in sendReply's order):
  * it hands on to sendReply (ReplyComposablesKt.kt).

@@ -127,8 +127,8 @@ implements ActionCallback {
                 SnapshotStateList attachmentList = (SnapshotStateList)this.attachments;
                 MutableState mutableState = this.busyState;
                 MutableState mutableState2 = this.titleState;
-                DeleteDeviceJob deleteDeviceJob = new DeleteDeviceJob(fileUploadService, context, primaryText, attachmentList, secondaryText, mutableState, mutableState2, mutableState3, extraState, null);
-                CoroutineLauncher.launch((CoroutineScope)this.scope, null, null, deleteDeviceJob, 3);
+                ConversationReplyJob replyJob = new ConversationReplyJob(fileUploadService, context, primaryText, attachmentList, secondaryText, mutableState, mutableState2, mutableState3, extraState, null);
+                CoroutineLauncher.launch((CoroutineScope)this.scope, null, null, replyJob, 3);
                 return Unit.INSTANCE;
             }
             case 3: {
