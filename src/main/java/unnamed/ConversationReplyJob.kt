@@ -16,6 +16,6 @@ class ConversationReplyJob(val store: FileUploadService, val appContext: Context
         this(store, appContext, cacheKey, listener, deviceId, onSuccess, onFailure, onProgress, onComplete)
 
     override suspend fun invoke(scope: CoroutineScope3) {
-        PurchasesErrorHelper.VIFAA_HOMECARD(store, appContext, cacheKey, listener, deviceId, onSuccess, onFailure, onProgress, onComplete)
+        ConversationReplySender.VIFAA_HOMECARD(store, appContext, cacheKey, listener, deviceId, onSuccess, onFailure, onProgress, onComplete)
     }
 }

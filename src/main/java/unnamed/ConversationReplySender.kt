@@ -10,7 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  * id, the uploaded attachment ids, the success text and the four states in sendReply's order):
  * it hands on to sendReply (ReplyComposablesKt.kt).
  */
-object PurchasesErrorHelper {
+object ConversationReplySender {
     @Suppress("UNCHECKED_CAST", "FunctionName")
     suspend fun VIFAA_HOMECARD(
         store: FileUploadService,
