@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope as CoroutineScope3
  * Suspend job that forwards every constructor value unchanged to the shared conversation reply routine,
  * keeping their order.
  */
-class ConversationReplyJob(val store: FileUploadService, val appContext: Context, val cacheKey: String, val listener: SnapshotStateList<*>, val deviceId: String, val onSuccess: StateHolder<*>, val onFailure: StateHolder<*>, val onProgress: StateHolder<*>, val onComplete: StateHolder<*>) : suspend (CoroutineScope3) -> Unit {
+class ConversationReplyJob(val sender: FileUploadService, val context: Context, val conversationId: String, val attachmentIds: SnapshotStateList<*>, val successMessage: String, val isSending: StateHolder<*>, val replyText: StateHolder<*>, val quoteText: StateHolder<*>, val statusMessage: StateHolder<*>) : suspend (CoroutineScope3) -> Unit {
     /** R8's SuspendLambda constructor, as ResourceActionLambda's kind 2 launches it: the continuation is not kept. */
-    constructor(store: FileUploadService, appContext: Context, cacheKey: String, listener: SnapshotStateList<*>, deviceId: String, onSuccess: StateHolder<*>, onFailure: StateHolder<*>, onProgress: StateHolder<*>, onComplete: StateHolder<*>, continuation: Continuation<*>?) :
-        this(store, appContext, cacheKey, listener, deviceId, onSuccess, onFailure, onProgress, onComplete)
+    constructor(sender: FileUploadService, context: Context, conversationId: String, attachmentIds: SnapshotStateList<*>, successMessage: String, isSending: StateHolder<*>, replyText: StateHolder<*>, quoteText: StateHolder<*>, statusMessage: StateHolder<*>, continuation: Continuation<*>?) :
+        this(sender, context, conversationId, attachmentIds, successMessage, isSending, replyText, quoteText, statusMessage)
 
     override suspend fun invoke(scope: CoroutineScope3) {
-        ConversationReplySender.VIFAA_HOMECARD(store, appContext, cacheKey, listener, deviceId, onSuccess, onFailure, onProgress, onComplete)
+        ConversationReplySender.send(sender, context, conversationId, attachmentIds, successMessage, isSending, replyText, quoteText, statusMessage)
     }
 }

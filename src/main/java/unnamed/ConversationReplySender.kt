@@ -11,8 +11,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  * it hands on to sendReply (ReplyComposablesKt.kt).
  */
 object ConversationReplySender {
-    @Suppress("UNCHECKED_CAST", "FunctionName")
-    suspend fun VIFAA_HOMECARD(
+    @Suppress("UNCHECKED_CAST")
+    suspend fun send(
         store: FileUploadService,
         context: Context,
         conversationId: String,
