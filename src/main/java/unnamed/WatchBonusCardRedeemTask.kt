@@ -31,7 +31,7 @@ class WatchBonusCardRedeemTask(
                 // The title falls back to fallbackTitle when the response has no currency_title;
                 // if both are null the displayed text ends in "null".
                 val title = result["currency_title"]?.toString() ?: fallbackTitle
-                val amountStr = RuntimeMetaPoster.formatAmount(grabbed)
+                val amountStr = AmountFormats.formatAmount(grabbed)
                 val displayResult = "$amountStr $title"
                 grabbedState.value = true
                 resultState.value = displayResult

@@ -3,7 +3,7 @@ package unnamed
 /**
  * R8's holder of small formatting helpers; the bonus card reads the grabbed amount through it.
  */
-object RuntimeMetaPoster {
+object AmountFormats {
     /** An amount as the card shows it: a whole number without decimals, anything else as given. */
     @JvmStatic
     fun formatAmount(amount: Any?): String = when {
