@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun FrameworkElementFactoryState.animateFloatCoroutine2() {
+private suspend fun DragOffsetState.animateFloatCoroutine2() {
                     // Springs the offset back to zero; the stiffness and threshold set speed and
                     // settle point.
                     offset.animateTo(

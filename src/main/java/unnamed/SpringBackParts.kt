@@ -11,7 +11,7 @@ import androidx.compose.animation.core.spring
  */
 
 /** A draggable element's state: its offset, an Animatable float at rest at 0. */
-class FrameworkElementFactoryState {
+class DragOffsetState {
     @JvmField val offset: Animatable<Float, AnimationVector1D> = Animatable(0f)
 }
 
