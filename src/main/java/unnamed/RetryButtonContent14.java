@@ -25,7 +25,7 @@ public final class RetryButtonContent14 implements Function3 {
         } else {
             ImageVector retryIcon = ResultKt.createRetryIcon();
             Modifier.Companion companion = Modifier.Companion;
-            AbstractGifPlayer.render(retryIcon, null, androidx.compose.foundation.layout.c.j(companion, 16), 0L, composer, 432, 8);
+            UntintedIcon.render(retryIcon, null, androidx.compose.foundation.layout.c.j(companion, 16), 0L, composer, 432, 8);
             TextComposable.render(ResourceStrings.stringResource(companion, 4, composer, R.string.retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
         }

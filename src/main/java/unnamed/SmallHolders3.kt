@@ -21,7 +21,7 @@ object TextUnitUtils {
 }
 
 /** Icon(imageVector, ...) under another R8 name (the retry button's mark). */
-object AbstractGifPlayer {
+object UntintedIcon {
     @JvmStatic @Composable
     fun render(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = Color.Unspecified.value.toLong()) =
         Icon.draw(imageVector, contentDescription, modifier, tint)
