@@ -18,7 +18,7 @@ import unnamed.RenderOptions as PostContentConfig
 import unnamed.LabelCallback as LabelLambda
 import unnamed.VideoLinkLambda as SiteActionLambda
 import unnamed.LabelPairCallback as LabelPairLambda
-import unnamed.VideoButtonContent as CountButtonContent
+import unnamed.LikeButtonContent as CountButtonContent
 import unnamed.ColorsButtonContent as ColoredButtonContent
 import unnamed.PostTexts as Lf1
 import unnamed.PostIcons as PX

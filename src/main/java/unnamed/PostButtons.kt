@@ -19,8 +19,8 @@ import com.dalrevia.watchclient.R
  * them), the first post's toggle (the topic's bookmark).
  */
 
-/** The like button's label (`VideoButtonContent(liked, colors, count, 0)`): a heart, filled when liked, and the count. */
-class VideoButtonContent(private val liked: Boolean, private val colors: ContentColors, private val count: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
+/** The like button's label (`LikeButtonContent(liked, colors, count, 0)`): a heart, filled when liked, and the count. */
+class LikeButtonContent(private val liked: Boolean, private val colors: ContentColors, private val count: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
     Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
         Row {

@@ -323,7 +323,7 @@ class PostContent(
                     val active = videoActive
                     val color = if (active) activeColor else inactiveColor
                     val buttonContent = ComposableLambdas.remember(
-                        -1889485972, VideoButtonContent(active, colors, itemIndex, 0), composer
+                        -1889485972, LikeButtonContent(active, colors, itemIndex, 0), composer
                     )
                     Surfaces.surfaceBox(
                         videoAction, videoModifier, false, shape, color, 0L, 0.0f, 0.0f, null, null, buttonContent,
