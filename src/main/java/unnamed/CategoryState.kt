@@ -97,7 +97,7 @@ class CategoryState(
 }
 
 /** The categories' load, launched in the state's scope by the screen's effect (LaunchSuspendLambda). */
-class CheckinCoroutine(private val state: CategoryState, completion: Continuation<*>?) :
+class LoadCategoriesCoroutine(private val state: CategoryState, completion: Continuation<*>?) :
     (CoroutineScope, Continuation<*>) -> Any? {
     private val block: suspend CoroutineScope.() -> Unit = { state.loadCategories() }
 

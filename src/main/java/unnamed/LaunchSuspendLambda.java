@@ -29,7 +29,7 @@ public final class LaunchSuspendLambda extends SuspendLambda implements Function
    }
 
    /**
-    * Launches the checkin coroutine in the view-model scope and returns at once. The checkin
+    * Launches the categories' load in the view-model scope and returns at once. The load
     * follows that scope's lifetime, not this coroutine's.
     */
    @Override
@@ -37,8 +37,8 @@ public final class LaunchSuspendLambda extends SuspendLambda implements Function
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       CategoryState state = this.state;
-      CheckinCoroutine checkin = new CheckinCoroutine(state, null);
-      CoroutineLauncher.launch(state.viewModelScope, null, null, checkin, 3);
+      LoadCategoriesCoroutine load = new LoadCategoriesCoroutine(state, null);
+      CoroutineLauncher.launch(state.viewModelScope, null, null, load, 3);
       return Unit.INSTANCE;
    }
 }
