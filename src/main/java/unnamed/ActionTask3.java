@@ -53,11 +53,11 @@ public final class ActionTask3 implements ActionCallback {
                 boolean screenShape = WatchSettings.screenShape$delegate.getValue() == ScreenShape.ROUND;
                 PageNavigator tracker = SharedTrackerHolder.tracker;
                 SiteContext navState = (SiteContext) this.element2;
-                // A missing shared tracker skips only the QR page. The update check below is
+                // A missing shared tracker skips only the home page. The update check below is
                 // launched either way.
                 if (tracker != null) {
-                    QrCodeContent qrCodeContent = new QrCodeContent(screenShape, navState, 1);
-                    tracker.setRoot(new ComposableBlock(-1721068929, qrCodeContent, true));
+                    HomeRootContent homeRoot = new HomeRootContent(screenShape, navState, 1);
+                    tracker.setRoot(new ComposableBlock(-1721068929, homeRoot, true));
                 }
                 CoroutineScope scope = (CoroutineScope) this.element3;
                 MainActivity activity = (MainActivity) this.element;

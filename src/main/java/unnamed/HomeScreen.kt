@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.dalrevia.watchclient.data.context.SiteContext
 
 /**
- * The home (QrCodeContent's body; its composable is in no file, its pieces are): the site's
+ * The home (HomeRootContent's body; its composable is in no file, its pieces are): the site's
  * HomePageLogic (the unread badge, refreshed on each resume by ResumeObserver2/SiteWatcherJob through
  * ScreenLambda3 case 15), the signed-in state and user, and the labels, handed to ExitButtonContent
  * (the square home: LazyColumnContent3 kind 0's list under a top bar with the badge, the

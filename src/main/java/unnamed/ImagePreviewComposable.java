@@ -85,7 +85,7 @@ public final class ImagePreviewComposable implements Function2 {
             // The root is replaced only when a tracker exists. A null tracker leaves the screen
             // unchanged rather than failing.
             if (tracker != null) {
-                QrCodeContent content = new QrCodeContent(isRound, navController, 0);
+                HomeRootContent content = new HomeRootContent(isRound, navController, 0);
                 tracker.setRoot(new ComposableBlock(223924561, content, true));
             }
             // The update check runs only after onboarding is complete. The new root has already

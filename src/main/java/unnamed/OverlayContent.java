@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * OverlayShower's new root (site context, the form's dispatcher, kind 0 or 1), set when the
  * sign-in form is done: the first commit lost its body; written shortest as the home that the real
- * root sets once onboarding is complete (QrCodeContent: HomeScreenKt.homeScreen), for the site it is handed.
+ * root sets once onboarding is complete (HomeRootContent: HomeScreenKt.homeScreen), for the site it is handed.
  */
 public final class OverlayContent implements Function2 {
     public final Object siteContext;

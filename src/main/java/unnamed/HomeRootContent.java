@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * it once onboarding is complete (kind 0, with whether the screen is round and the site context)
  * and ActionTask3 sets it again when onboarding is finished (kind 1): the home (HomeScreen.kt).
  */
-public final class QrCodeContent implements Function2 {
+public final class HomeRootContent implements Function2 {
     public final Object screenShape;
     public final Object siteContext;
     public final int kind;
 
-    public QrCodeContent(Object screenShape, Object siteContext, int kind) {
+    public HomeRootContent(Object screenShape, Object siteContext, int kind) {
         this.screenShape = screenShape;
         this.siteContext = siteContext;
         this.kind = kind;
