@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.vector.PathNode
 
 /*
- * R8's names around the list-style preview's up arrow (PriceRowContent builds Material's
+ * R8's names around the list-style preview's up arrow (ListStylePreviewContent builds Material's
  * Filled.KeyboardArrowUp into a list, as PlayArrowIcon does): the absolute line step, the solid
  * fill and the stroke-cap companion read before the path.
  */

@@ -39,7 +39,7 @@ public final class MaterialIcons {
     public static final RoundedIcons rounded = RoundedIcons.INSTANCE;
 
     /** The forum picker card's leading icon (WatchContentRenderer case 4): List (which icon, unsure). */
-    /** Filled.KeyboardArrowUp, built on first use by the list-style preview (PriceRowContent) and kept here. */
+    /** Filled.KeyboardArrowUp, built on first use by the list-style preview (ListStylePreviewContent) and kept here. */
     public static ImageVector keyboardArrowUp;
 
     public static ImageVector leadingIcon() {

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.materialize
 
-/** R8's modifier helpers under the name PriceRowContent reads: clip, materialize and RectangleShape (as ModifierHelpers). */
+/** R8's modifier helpers under the name ListStylePreviewContent reads: clip, materialize and RectangleShape (as ModifierHelpers). */
 object ModifierOps {
     @JvmField val RECTANGLE_SHAPE: Shape = RectangleShape
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.unit.Density
 
 /**
- * Compose's Density as the list-style preview (PriceRowContent) converts its row height: toPx of a
+ * Compose's Density as the list-style preview (ListStylePreviewContent) converts its row height: toPx of a
  * dp value and toDp of a pixel value, each as a plain float Java can call.
  */
 interface ScreenDensity : Density {

@@ -12,7 +12,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 
 /**
- * The list-style preview's items (PriceRowContent: an 80 dp box showing how a list scrolls in the
+ * The list-style preview's items (ListStylePreviewContent: an 80 dp box showing how a list scrolls in the
  * chosen style): a run of rounded rows in the palette's container tones, `spacing` dp apart; kind 0
  * (the plain list) fills each row to the width, kind 2 (the scaling list) draws narrower rows
  * (unsure: no file shows the bodies).

@@ -49,7 +49,7 @@ public final class SlcItemContent4 implements Function3 {
                     ThemeColors2 store = this.store;
                     LazyListState viewModel = this.viewModel;
                     FlingBehavior cfg = this.cfg;
-                    unnamed.ShimmerComponents.shimmerContainer(scope, 1, null, false, null, ComposableLambdas.composableLambda(-1982388717, new unnamed.PriceRowContent(store, pageState, viewModel, cfg, index, weight, 0), composer), composer, (flags & 14) | 0x30030, 14);
+                    unnamed.ShimmerComponents.shimmerContainer(scope, 1, null, false, null, ComposableLambdas.composableLambda(-1982388717, new unnamed.ListStylePreviewContent(store, pageState, viewModel, cfg, index, weight, 0), composer), composer, (flags & 14) | 0x30030, 14);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class SlcItemContent4 implements Function3 {
                     ThemeColors2 store = this.store;
                     LazyListState viewModel = this.viewModel;
                     FlingBehavior cfg = this.cfg;
-                    unnamed.ItemCard.card(scope, 0, "slc1_item1", false, null, ComposableLambdas.composableLambda(1213842750, new unnamed.PriceRowContent(store, pageState, viewModel, cfg, index, weight, 1), composer), composer, (flags & 14) | 0x30180, 13);
+                    unnamed.ItemCard.card(scope, 0, "slc1_item1", false, null, ComposableLambdas.composableLambda(1213842750, new unnamed.ListStylePreviewContent(store, pageState, viewModel, cfg, index, weight, 1), composer), composer, (flags & 14) | 0x30180, 13);
                 }
                 return Unit.INSTANCE;
             }

@@ -153,7 +153,7 @@ class ThemeColors2(
     @JvmField val contentKey: Long = surface
     @JvmField val baseColor: Long = surface
     /**
-     * The bordered boxes' colour roles (the list-style preview, PriceRowContent): each is resolved
+     * The bordered boxes' colour roles (the list-style preview, ListStylePreviewContent): each is resolved
      * over baseColor into its tones (ComposableLambdas.resolveLocal: the fill's surface or container
      * tone, the border's outline tone, the icon's content tone). The accent for all three is unsure.
      */

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * column. Any other value uses a scaling column inside a padded-width box, with up and down arrows
  * drawn over the top and bottom edges.
  */
-public final class PriceRowContent implements Function2 {
+public final class ListStylePreviewContent implements Function2 {
     public final int $kind;
     public final ThemeColors2 state;
     public final ScreenDensity density;
@@ -32,7 +32,7 @@ public final class PriceRowContent implements Function2 {
     public final int iconSize;
     public final float spacing;
 
-    public PriceRowContent(ThemeColors2 state, ScreenDensity density, LazyListState listState, FlingBehavior flingBehavior, int iconSize, float spacing, int kind) {
+    public ListStylePreviewContent(ThemeColors2 state, ScreenDensity density, LazyListState listState, FlingBehavior flingBehavior, int iconSize, float spacing, int kind) {
         this.$kind = kind;
         this.state = state;
         this.density = density;
