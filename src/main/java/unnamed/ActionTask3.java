@@ -241,11 +241,11 @@ public final class ActionTask3 implements ActionCallback {
                 ((DownloadPathState) this.element).setDirectory(value, resetter);
                 return Unit.INSTANCE;
             }
-            // The topic list's session start in its scope.
+            // The topic list's load-more in its scope.
             case 13: {
                 TopicListViewModel viewModel = (TopicListViewModel) this.element;
                 MutableState state = (MutableState) this.element2;
-                SessionStartCoroutine coroutine = new SessionStartCoroutine(viewModel, state, null);
+                TopicLoadMoreCoroutine coroutine = new TopicLoadMoreCoroutine(viewModel, state, null);
                 CoroutineTask.launch$default((CoroutineScope) this.element3, null, null, coroutine, 3);
                 return Unit.INSTANCE;
             }

@@ -219,7 +219,7 @@ class TopicListViewModel(
 
     fun listScope(): kotlinx.coroutines.CoroutineScope = repository
 
-    /** SessionStartCoroutine's flag before its page load (loadTopics clears it when the load ends). */
+    /** TopicLoadMoreCoroutine's flag before its page load (loadTopics clears it when the load ends). */
     fun setLoadingMore(value: Boolean) {
         _loadingMore.value = value
     }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body with no suspension point, so s finishes in a single call.
  */
-public final class SessionStartCoroutine extends fc1 implements KT {
+public final class TopicLoadMoreCoroutine extends fc1 implements KT {
     public final TopicListViewModel $session;
     public final MutableState $sessionState;
 
-    public SessionStartCoroutine(TopicListViewModel $session, MutableState $sessionState, Continuation $completion) {
+    public TopicLoadMoreCoroutine(TopicListViewModel $session, MutableState $sessionState, Continuation $completion) {
         super(2, $completion);
         this.$session = $session;
         this.$sessionState = $sessionState;
@@ -23,13 +23,13 @@ public final class SessionStartCoroutine extends fc1 implements KT {
         CoroutineScope scope = (CoroutineScope) object;
         // Each invocation creates a fresh instance through o and runs it with Ol1.INSTANCE as the
         // result.
-        return ((SessionStartCoroutine) o((Continuation) object2, scope))
+        return ((TopicLoadMoreCoroutine) o((Continuation) object2, scope))
                 .s(Ol1.INSTANCE);
     }
 
     @Override
     public final Continuation o(Continuation continuation, Object obj) {
-        return new SessionStartCoroutine($session, $sessionState, continuation);
+        return new TopicLoadMoreCoroutine($session, $sessionState, continuation);
     }
 
     @Override
