@@ -86,8 +86,8 @@ public final class DispatchingTask implements ActionCallback {
                     SharedTrackerHolder.INSTANCE.getClass();
                     PageNavigator navigator = SharedTrackerHolder.tracker;
                     if (navigator != null) {
-                        PushHelper.INSTANCE.getClass();
-                        navigator.pushForResult(PushHelper.requestKey, new ConfirmDownloadAction(context, 1, downloadItem));
+                        StoragePermissionPage.INSTANCE.getClass();
+                        navigator.pushForResult(StoragePermissionPage.requestKey, new ConfirmDownloadAction(context, 1, downloadItem));
                     }
                 } else {
                     DownloadFileHelpers.INSTANCE.getClass();

@@ -27,7 +27,7 @@ class FilterTypeHolder(@JvmField val onTypeSelected: SelectionCallback)
  * The storage permission page a download without the permission pushes for a result
  * (DispatchingTask kind 5; its body is in no file): the permission note; confirming pops with true.
  */
-object PushHelper {
+object StoragePermissionPage {
     @JvmField
     val requestKey: @Composable () -> kotlin.Unit = {
         Column(Modifier.fillMaxSize().padding(16.dp)) {
