@@ -87,7 +87,7 @@ public final class DispatchingTask implements ActionCallback {
                     PageNavigator navigator = SharedTrackerHolder.tracker;
                     if (navigator != null) {
                         StoragePermissionPage.INSTANCE.getClass();
-                        navigator.pushForResult(StoragePermissionPage.requestKey, new ConfirmDownloadAction(context, 1, downloadItem));
+                        navigator.pushForResult(StoragePermissionPage.content, new ConfirmDownloadAction(context, 1, downloadItem));
                     }
                 } else {
                     DownloadFileHelpers.INSTANCE.getClass();

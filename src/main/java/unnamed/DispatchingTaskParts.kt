@@ -29,7 +29,7 @@ class FilterTypeHolder(@JvmField val onTypeSelected: SelectionCallback)
  */
 object StoragePermissionPage {
     @JvmField
-    val requestKey: @Composable () -> kotlin.Unit = {
+    val content: @Composable () -> kotlin.Unit = {
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             Text(stringResource(R.string.need_storage_permission))
             Text(stringResource(R.string.round_perm_storage_note))

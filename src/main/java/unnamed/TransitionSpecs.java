@@ -12,7 +12,7 @@ public final class TransitionSpecs {
     // the body R8 merged into ComposeLambda2 is in no file: unsure), the downloads page the granted
     // result pushes (ProgressContent, R8's singleton in ComposeLambda3: unsure) and the downloads page
     // pushed once the download has started (AppBarLambda).
-    public static final ComposableLambda exitTransition = new ComposableLambda(1817725742, StoragePermissionPage.requestKey, false);
+    public static final ComposableLambda exitTransition = new ComposableLambda(1817725742, StoragePermissionPage.content, false);
     public static final ComposableLambda popEnterTransition = new ComposableLambda(-1267160403, ProgressContent.INSTANCE, false);
     public static final ComposableLambda popExitTransition = new ComposableLambda(-795799273, AppBarLambda.INSTANCE, false);
 }
