@@ -388,7 +388,7 @@ public final class ComposableScreenContent implements Function2 {
                 Function0 statusRefreshCallback = (Function0) statusRefreshSlot;
                 composerImpl.endReplaceGroup();
 
-                UploadButton.DraftStatusLabel(draftState, compact, androidx.compose.foundation.a.e(draftAlign, false, null, statusRefreshCallback, 7), composer, 0);
+                DraftComposables.DraftStatusLabel(draftState, compact, androidx.compose.foundation.a.e(draftAlign, false, null, statusRefreshCallback, 7), composer, 0);
             }
 
             composerImpl.endReplaceGroup();
