@@ -62,7 +62,7 @@ public final class ComposeLambda implements Function2 {
                 // For kinds 0 and 1, state carries the Modifier and target carries the screen
                 // state or the list.
                 Modifier modifier = (Modifier) this.state;
-                TopicListHeader.StateHeader((ScreenState) this.target, z, modifier, composer, n);
+                DraftComposables.DraftStatusLabel((DraftState) this.target, z, modifier, composer, n);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -70,7 +70,7 @@ public final class ComposeLambda implements Function2 {
                 int n = ComposeHelpersKt.updateChangedFlags(this.changedBits | 1);
                 boolean z = this.enabled;
                 Modifier modifier = (Modifier) this.state;
-                TopicListHeader.ListHeader((List) this.target, z, modifier, composer, n);
+                DraftComposables.DraftFieldList((List) this.target, z, modifier, composer, n);
                 return Unit.INSTANCE;
             }
             case 2: {
