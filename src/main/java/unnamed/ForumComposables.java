@@ -2690,7 +2690,7 @@ public abstract class ForumComposables {
             boolean effectChanged = composerImpl.changedInstance(userPostsPager) | composerImpl.changed(pagePerSize);
             Object effectValue = composerImpl.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new PollWorker(userPostsPager, pagePerSize, null);
+                effectValue = new UserPostsLoadEffect(userPostsPager, pagePerSize, null);
                 composerImpl.updateRememberedValue(effectValue);
             }
             Function2 loadEffect = (Function2) effectValue;

@@ -10,5 +10,5 @@ internal class RefreshCoroutine4(private val repo: UserPostsPager, private val i
     }
 }
 
-/** The state's number as an Int (the page size setting, as PollWorker reads it): ConfigUtils.readInt. */
+/** The state's number as an Int (the page size setting, as UserPostsLoadEffect reads it): ConfigUtils.readInt. */
 private fun ScaffoldSurface.readInt(state: MutableState<*>): Int = ConfigUtils.readInt(state)

@@ -5,7 +5,7 @@ import unnamed.CountUtils as ForumComposables
 /** The page size setting's state as ForumComposables hands it (R8's mg0, a MutableState). */
 private typealias mg0 = androidx.compose.runtime.MutableState<*>
 
-internal class PollWorker(
+internal class UserPostsLoadEffect(
     private val poller: UserPostsPager,
     private val config: mg0
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
