@@ -1,6 +1,6 @@
 package unnamed
 
-class ScheduledWorker(private val viewModel: ProfileViewModel) {
+class ProfileLoginRefreshJob(private val viewModel: ProfileViewModel) {
     suspend fun work() {
         // Each call asks the view model to refresh its login data.
         viewModel.refreshOnLogin()
