@@ -8,7 +8,7 @@ import kotlin.Unit;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
- * Builds the seven-entry menu. Mode 0 uses TopicPostListWidget and PostListRenderer; mode 1 uses
+ * Builds the seven-entry menu. Mode 0 uses MenuEntry and PostListRenderer; mode 1 uses
  * MenuItemData and ComposeUpdater.
  */
 public final class ResourceListContent
@@ -91,7 +91,7 @@ public final class ResourceListContent
                     }
                     ActionCallback titleCallback = (ActionCallback) titleAction;
                     composer.endReplaceGroup();
-                    TopicPostListWidget titleItem = new TopicPostListWidget(titleIcon, title, null, titleCallback);
+                    MenuEntry titleItem = new MenuEntry(titleIcon, title, null, titleCallback);
                     ImageVector subtitleIcon = SubtitleIconKt.icon();
                     // A count of zero or less gives a null badge, so no badge is shown.
                     Integer badge = category.badgeCount.getIntValue() > 0 ? Integer.valueOf(category.badgeCount.getIntValue()) : null;
@@ -110,7 +110,7 @@ public final class ResourceListContent
                     }
                     ActionCallback subtitleCallback = (ActionCallback) subtitleAction;
                     composer.endReplaceGroup();
-                    TopicPostListWidget subtitleItem = new TopicPostListWidget(subtitleIcon, subtitle, badge, subtitleCallback);
+                    MenuEntry subtitleItem = new MenuEntry(subtitleIcon, subtitle, badge, subtitleCallback);
                     ImageVector footerIcon = FooterIconKt.icon();
                     composer.startReplaceGroup(1887340668);
                     boolean footerChanged = composer.changed(scope);
@@ -127,7 +127,7 @@ public final class ResourceListContent
                     }
                     ActionCallback footerCallback = (ActionCallback) footerAction;
                     composer.endReplaceGroup();
-                    TopicPostListWidget footerItem = new TopicPostListWidget(footerIcon, footer, null, footerCallback);
+                    MenuEntry footerItem = new MenuEntry(footerIcon, footer, null, footerCallback);
                     ImageVector headerIcon = BillTransactionRenderer.headerIcon();
                     composer.startReplaceGroup(1887354163);
                     boolean headerChanged = composer.changed(scope);
@@ -144,7 +144,7 @@ public final class ResourceListContent
                     }
                     ActionCallback headerCallback = (ActionCallback) headerAction;
                     composer.endReplaceGroup();
-                    TopicPostListWidget headerItem = new TopicPostListWidget(headerIcon, header, null, headerCallback);
+                    MenuEntry headerItem = new MenuEntry(headerIcon, header, null, headerCallback);
                     ImageVector actionIcon = InitCallback.icon();
                     composer.startReplaceGroup(1887362821);
                     // This callback does not depend on the scope, so it is built once and never
@@ -157,7 +157,7 @@ public final class ResourceListContent
                     }
                     ActionCallback labelCallback = (ActionCallback) labelAction;
                     composer.endReplaceGroup();
-                    TopicPostListWidget labelItem = new TopicPostListWidget(actionIcon, actionLabel, null, labelCallback);
+                    MenuEntry labelItem = new MenuEntry(actionIcon, actionLabel, null, labelCallback);
                     ImageVector captionIcon = CaptionIconKt.icon();
                     composer.startReplaceGroup(1887371101);
                     boolean captionChanged = composer.changed(scope);
@@ -168,7 +168,7 @@ public final class ResourceListContent
                     }
                     ActionCallback captionCallback = (ActionCallback) captionAction;
                     composer.endReplaceGroup();
-                    TopicPostListWidget captionItem = new TopicPostListWidget(captionIcon, caption, null, captionCallback);
+                    MenuEntry captionItem = new MenuEntry(captionIcon, caption, null, captionCallback);
                     ImageVector hintIcon = HintIconKt.icon();
                     composer.startReplaceGroup(1887380058);
                     boolean hintChanged = composer.changed(scope);
@@ -180,7 +180,7 @@ public final class ResourceListContent
                     ActionCallback hintCallback = (ActionCallback) hintAction;
                     composer.endReplaceGroup();
                     // The list order sets the order of the rendered rows.
-                    PostListRenderer.render(CollectionUtils.listOf(new TopicPostListWidget[]{titleItem, subtitleItem, footerItem, headerItem, labelItem, captionItem, new TopicPostListWidget(hintIcon, hint, null, hintCallback)}), composer, 0);
+                    PostListRenderer.render(CollectionUtils.listOf(new MenuEntry[]{titleItem, subtitleItem, footerItem, headerItem, labelItem, captionItem, new MenuEntry(hintIcon, hint, null, hintCallback)}), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

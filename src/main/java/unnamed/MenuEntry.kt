@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** A menu entry: its icon, label, an optional count badge (null shows none) and its action. */
-class TopicPostListWidget(
+class MenuEntry(
     @JvmField val icon: ImageVector,
     @JvmField val label: String,
     @JvmField val badge: Int?,
@@ -16,7 +16,7 @@ class TopicPostListWidget(
 object PostListRenderer {
     @JvmStatic
     @Composable
-    fun render(items: List<TopicPostListWidget>) {
+    fun render(items: List<MenuEntry>) {
         Column {
             for (item in items) {
                 StandInRow(item.icon, item.label, item.badge?.toString()) { runAction(item.onClick) }
