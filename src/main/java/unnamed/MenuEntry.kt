@@ -13,7 +13,7 @@ class MenuEntry(
 )
 
 /** A menu: its entries as rows, in list order; a click runs the entry's action. */
-object PostListRenderer {
+object MenuEntryRenderer {
     @JvmStatic
     @Composable
     fun render(items: List<MenuEntry>) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
- * Builds the seven-entry menu. Mode 0 uses MenuEntry and PostListRenderer; mode 1 uses
+ * Builds the seven-entry menu. Mode 0 uses MenuEntry and MenuEntryRenderer; mode 1 uses
  * MenuItemData and ComposeUpdater.
  */
 public final class ResourceListContent
@@ -180,7 +180,7 @@ public final class ResourceListContent
                     ActionCallback hintCallback = (ActionCallback) hintAction;
                     composer.endReplaceGroup();
                     // The list order sets the order of the rendered rows.
-                    PostListRenderer.render(CollectionUtils.listOf(new MenuEntry[]{titleItem, subtitleItem, footerItem, headerItem, labelItem, captionItem, new MenuEntry(hintIcon, hint, null, hintCallback)}), composer, 0);
+                    MenuEntryRenderer.render(CollectionUtils.listOf(new MenuEntry[]{titleItem, subtitleItem, footerItem, headerItem, labelItem, captionItem, new MenuEntry(hintIcon, hint, null, hintCallback)}), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
