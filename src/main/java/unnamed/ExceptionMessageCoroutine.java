@@ -49,6 +49,6 @@ public final class ExceptionMessageCoroutine extends SuspendLambda implements Fu
             messageRef.element = substring;
         }
         // The message is passed as a shared holder, so the launched job reads the trimmed value.
-        return CoroutineLauncher.launch(this.onError, null, null, new PushTokenJob(this.scope, messageRef, null), 3);
+        return CoroutineLauncher.launch(this.onError, null, null, new ShowMessageJob(this.scope, messageRef, null), 3);
     }
 }
