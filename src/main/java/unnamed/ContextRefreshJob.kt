@@ -8,13 +8,13 @@ import androidx.compose.runtime.mutableStateOf
 import com.dalrevia.watchclient.data.proxy.ResourceProxy as SettingsStore
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
-/** Runs [ProxyConnector.loadPage] once while the loading flag is set, then clears the flag. */
+/** Runs [ReviewsPageLoader.loadPage] once while the loading flag is set, then clears the flag. */
 suspend fun contextRefreshJob(loadingFlag: MutableState<Boolean>, progress: MutableIntState, settings: SettingsStore, context: Context, categoryName: String, scope: CoroutineScope2, errorState: MutableState<Boolean>, pendingState: MutableState<Boolean>, pageState: MutableIntState, totalState: MutableIntState, options: PageOptions, gate: SerializedRequestGate) {
     // Does nothing unless the flag is set. The flag is cleared only after loadPage returns, so a
     // throwing load leaves it set.
     if (loadingFlag.value) {
         progress.intValue = 1
-        ProxyConnector.loadPage(settings, context, categoryName, 10, scope, errorState, progress, pendingState, pageState, totalState, options, gate)
+        ReviewsPageLoader.loadPage(settings, context, categoryName, 10, scope, errorState, progress, pendingState, pageState, totalState, options, gate)
         loadingFlag.value = false
     }
 }
@@ -27,7 +27,7 @@ suspend fun contextRefreshJob(loadingFlag: MutableState<Boolean>, progress: Muta
  * loading flag, the page, the reviews, the page count, the total, the rating (R8 typed them
  * loosely; which int state is which is unsure).
  */
-private object ProxyConnector {
+private object ReviewsPageLoader {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     suspend fun loadPage(
         settings: SettingsStore, context: Context, resourceId: String, perPage: Int, scope: CoroutineScope2,
