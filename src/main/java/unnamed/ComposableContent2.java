@@ -139,7 +139,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         int stable = FCForum.$stable;
                         SiteContextCompanion siteContextCompanion = SiteContext.Companion;
-                        ThreadRepository threadRepository = (ThreadRepository) source;
+                        ThreadListColors threadRepository = (ThreadListColors) source;
                         ForumComposables.ForumRow(forum, (SiteContext) modifier, threadRepository, fillWidth, composer, stable | 0xc40);
                         // As in kind 2, the list is read again so the spacer check uses the
                         // current size.

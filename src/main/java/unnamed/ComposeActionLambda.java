@@ -81,12 +81,12 @@ public final class ComposeActionLambda implements Function2 {
                 // step is repeated in every branch so a restarted call recomposes instead of
                 // skipping.
                 int updateChangedFlags = ComposeHelpersKt.updateChangedFlags(this.changed | 1);
-                ForumComposables.LoadFailedPlaceholder((String) this.arg0, (ClickAction) this.arg1, (ThreadRepository) this.arg2, composer, updateChangedFlags);
+                ForumComposables.LoadFailedPlaceholder((String) this.arg0, (ClickAction) this.arg1, (ThreadListColors) this.arg2, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int updateChangedFlags2 = ComposeHelpersKt.updateChangedFlags(this.changed | 1);
-                ForumComposables.TitledSection((String) this.arg0, (String) this.arg1, (ThreadRepository) this.arg2, composer, updateChangedFlags2);
+                ForumComposables.TitledSection((String) this.arg0, (String) this.arg1, (ThreadListColors) this.arg2, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 num.getClass();

@@ -847,7 +847,7 @@ public final class ComposeContentLambda implements Function2 {
      * Variant 1: first is the topic, second the repository, third the paging logic, fourth the
      * site context.
      */
-    public ComposeContentLambda(FCTopic topic, SiteContext siteContext, ThreadRepository threadRepository, int index, ForumPagingLogic forumPagingLogic)
+    public ComposeContentLambda(FCTopic topic, SiteContext siteContext, ThreadListColors threadRepository, int index, ForumPagingLogic forumPagingLogic)
     {
         this.piece = 3;
         this.variant = 1;
@@ -1296,7 +1296,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
 
-                    ForumComposables.TopicItem((FCTopic) first, (SiteContext) fourth, (ThreadRepository) second, modifier, composer, 3136);
+                    ForumComposables.TopicItem((FCTopic) first, (SiteContext) fourth, (ThreadListColors) second, modifier, composer, 3136);
 
                     List list = ((ForumPagingLogic) third).items();
                     CommonUtils.checkNotNull(list);

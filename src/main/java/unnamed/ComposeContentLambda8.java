@@ -302,7 +302,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     flags |= ((ComposerImpl) composer7).changed(lazyItemScope6) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer7).getSkipping()) {
-                    ShimmerComponents.shimmerContainer(lazyItemScope6, 0, null, false, null, ComposableLambdas.composableLambda(-1225862531, new ComposeLambda2((SectionModel) first, 6, (ThreadRepository) second), composer7), composer7, (flags & 14) | 196656, 14);
+                    ShimmerComponents.shimmerContainer(lazyItemScope6, 0, null, false, null, ComposableLambdas.composableLambda(-1225862531, new ComposeLambda2((SectionModel) first, 6, (ThreadListColors) second), composer7), composer7, (flags & 14) | 196656, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -62,7 +62,7 @@ public final class ContentLambda7 implements Function3 {
     * Case 3, a pull-refresh body. stateArg must hold the CoroutineScope and thirdArg the
     * Callback3.
     */
-   public ContentLambda7(LazyListState thirdArg, ForumPagingLogic extraArg, CoroutineScope stateArg, MutableState modelArg, ThreadRepository scopeArg, SiteContext callbackArg, String nameArg, String stringArg, String secondArg) {
+   public ContentLambda7(LazyListState thirdArg, ForumPagingLogic extraArg, CoroutineScope stateArg, MutableState modelArg, ThreadListColors scopeArg, SiteContext callbackArg, String nameArg, String stringArg, String secondArg) {
       this.caseIndex = 3;
       this.thirdArg = thirdArg;
       this.extraArg = extraArg;
@@ -432,7 +432,7 @@ public final class ContentLambda7 implements Function3 {
             String secondArg = (String)this.secondArg;
             LazyListState thirdArg = (LazyListState)this.thirdArg;
             MutableState modelArg = (MutableState)this.modelArg;
-            ThreadRepository scopeArg = (ThreadRepository)this.scopeArg;
+            ThreadListColors scopeArg = (ThreadListColors)this.scopeArg;
             SiteContext callbackArg = (SiteContext)this.callbackArg;
             String nameArg = (String)this.nameArg;
             // 384 is the flag value passed for this call. The two leading nulls are passed as they

@@ -22,7 +22,7 @@ class FolderListContent(
     private val logic: ForumPagingLogic,
     @Suppress("unused") private val scope: CoroutineScope,
     @Suppress("unused") private val selection: Any?,
-    private val colors: ThreadRepository,
+    private val colors: ThreadListColors,
     private val site: SiteContext,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : SelectionCallback {

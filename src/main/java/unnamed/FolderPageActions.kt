@@ -76,7 +76,7 @@ class DismissMessageAction private constructor(
 object ActionSheets {
     @JvmStatic
     @Composable
-    fun show(colors: ThreadRepository) {
+    fun show(colors: ThreadListColors) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             CircularProgressIndicator(color = Color(colors.accentColor.toULong()))
         }

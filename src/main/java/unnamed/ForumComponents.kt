@@ -139,7 +139,7 @@ object ForumComponents {
             }
         }
         val c = AppTheme.colors(currentComposer)
-        val colors = remember(c) { ThreadRepository(c.onSurface, c.onSurfaceVariant, c.onSurfaceVariant, c.onSurfaceVariant,
+        val colors = remember(c) { ThreadListColors(c.onSurface, c.onSurfaceVariant, c.onSurfaceVariant, c.onSurfaceVariant,
             c.onSurfaceVariant, c.primary, c.primaryContainer, c.error) }
         LazyColumn(Modifier.fillMaxWidth().padding(8.dp)) {
             error.value?.let { item { Text(it) } }

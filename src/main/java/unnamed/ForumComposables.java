@@ -764,7 +764,7 @@ public abstract class ForumComposables {
      * Centred empty-state column with an icon and the "no posts" text, styled by the repository's
      * colours.
      */
-    public static final void noPostsPlaceholder(ThreadRepository threadRepository, Composer composer, int changed) {
+    public static final void noPostsPlaceholder(ThreadListColors threadRepository, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1265231955);
         // The single slot plus the force bit must read unchanged (value 2) to skip.
@@ -822,7 +822,7 @@ public abstract class ForumComposables {
      * Error column with a failure title, a message of up to 3 centred lines, and a retry button
      * wired to actionCallback.
      */
-    public static final void loadFailedPlaceholder(String str, ActionCallback actionCallback, ThreadRepository threadRepository,
+    public static final void loadFailedPlaceholder(String str, ActionCallback actionCallback, ThreadListColors threadRepository,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(769947929);
@@ -996,7 +996,7 @@ public abstract class ForumComposables {
      * Clickable card for one forum. The click handler is remembered and rebuilt only when the
      * forum or site context changes.
      */
-    public static final void forumCard(FCForum fcForum, SiteContext siteContext, ThreadRepository threadRepository, Modifier modifier,
+    public static final void forumCard(FCForum fcForum, SiteContext siteContext, ThreadListColors threadRepository, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-632063589);
@@ -1055,7 +1055,7 @@ public abstract class ForumComposables {
     /**
      * Centred loading column with a 28-size spinner in the accent colour and the loading text.
      */
-    public static final void loadingPlaceholder(ThreadRepository threadRepository, Composer composer, int changed) {
+    public static final void loadingPlaceholder(ThreadListColors threadRepository, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-254007646);
         if ((((changed & 6) == 0 ? (composerImpl.changed(threadRepository) ? 4 : 2) | changed : changed) & 3) == 2
@@ -2163,11 +2163,11 @@ public abstract class ForumComposables {
                         break palette;
                     }
                 }
-                paletteValue = new ThreadRepository(theme4.onSurface, theme4.onSurfaceVariant, onSurfaceVariant30, onSurfaceVariant60,
+                paletteValue = new ThreadListColors(theme4.onSurface, theme4.onSurfaceVariant, onSurfaceVariant30, onSurfaceVariant60,
                         onSurfaceVariant80, theme4.primary, containerBlend35, error70);
                 composerImpl.updateRememberedValue(paletteValue);
             }
-            ThreadRepository threadRepository = (ThreadRepository) paletteValue;
+            ThreadListColors threadRepository = (ThreadListColors) paletteValue;
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
             Object scopeValue = composerImpl.rememberedValue();
@@ -2563,7 +2563,7 @@ public abstract class ForumComposables {
      * Row of two small stat icons, each followed by its text, all in the repository's stat
      * colours.
      */
-    public static final void topicStatsRow(String str, String str2, ThreadRepository threadRepository, Composer composer, int changed) {
+    public static final void topicStatsRow(String str, String str2, ThreadListColors threadRepository, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1294486119);
         int dirty;
@@ -2767,7 +2767,7 @@ public abstract class ForumComposables {
     /**
      * Clickable topic card with an async author avatar and a formatted post time.
      */
-    public static final void topicCard(FCTopic fCTopic, SiteContext siteContext, ThreadRepository threadRepository, Modifier modifier,
+    public static final void topicCard(FCTopic fCTopic, SiteContext siteContext, ThreadListColors threadRepository, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1384632577);
@@ -2898,15 +2898,15 @@ public abstract class ForumComposables {
         return getRestartAltIcon();
     }
 
-    public static void LoadingPlaceholder(ThreadRepository threadRepository, Composer composer, int changed) {
+    public static void LoadingPlaceholder(ThreadListColors threadRepository, Composer composer, int changed) {
         loadingPlaceholder(threadRepository, composer, changed);
     }
 
-    public static void LoadFailedPlaceholder(String message, ActionCallback onRetry, ThreadRepository threadRepository, Composer composer, int changed) {
+    public static void LoadFailedPlaceholder(String message, ActionCallback onRetry, ThreadListColors threadRepository, Composer composer, int changed) {
         loadFailedPlaceholder(message, onRetry, threadRepository, composer, changed);
     }
 
-    public static void EmptyPostsPlaceholder(ThreadRepository threadRepository, Composer composer, int changed) {
+    public static void EmptyPostsPlaceholder(ThreadListColors threadRepository, Composer composer, int changed) {
         noPostsPlaceholder(threadRepository, composer, changed);
     }
 
@@ -2922,7 +2922,7 @@ public abstract class ForumComposables {
         userPostsScreen(changed, composer, siteContext, userId, userName);
     }
 
-    public static void TopicItem(FCTopic topic, SiteContext siteContext, ThreadRepository threadRepository, Modifier modifier, Composer composer, int changed) {
+    public static void TopicItem(FCTopic topic, SiteContext siteContext, ThreadListColors threadRepository, Modifier modifier, Composer composer, int changed) {
         topicCard(topic, siteContext, threadRepository, modifier, composer, changed);
     }
 
@@ -2934,7 +2934,7 @@ public abstract class ForumComposables {
         userReplyCard(reply, colors, onClick, composer, changed);
     }
 
-    public static void ForumRow(FCForum forum, SiteContext siteContext, ThreadRepository threadRepository, Modifier modifier, Composer composer, int changed) {
+    public static void ForumRow(FCForum forum, SiteContext siteContext, ThreadListColors threadRepository, Modifier modifier, Composer composer, int changed) {
         forumCard(forum, siteContext, threadRepository, modifier, composer, changed);
     }
 
@@ -2942,7 +2942,7 @@ public abstract class ForumComposables {
         return packFloats(width, height);
     }
 
-    public static void TitledSection(String label, String value, ThreadRepository threadRepository, Composer composer, int changed) {
+    public static void TitledSection(String label, String value, ThreadListColors threadRepository, Composer composer, int changed) {
         topicStatsRow(label, value, threadRepository, composer, changed);
     }
 }

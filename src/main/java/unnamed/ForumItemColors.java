@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8's cast name for a forum row's colours (ComposeLambda2 ids 5 and 6 read them as fields): the
- * icon's background and tint, the title and the subtitle. ThreadRepository, the thread list's
+ * icon's background and tint, the title and the subtitle. ThreadListColors, the thread list's
  * colours that ForumComposables and ComposeContentLambda8 hand there, extends it.
  */
 public abstract class ForumItemColors {

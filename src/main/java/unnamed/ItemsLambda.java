@@ -142,7 +142,7 @@ public final class ItemsLambda implements MT {
                     String id2 = ((FCForum) vm.getSubForums2().get(i4)).getId();
                     // Same empty-id fallback as the category branch, using "child_" as prefix.
                     ShimmerComponents.shimmerContainer($this$items4, i4, LayoutHelpers.concatStrings("child_", id2.length() == 0 ? String.valueOf(i4) : id2), false,
-                            null, Ib0.r0(-1882832281, new ComposableContent2(i4, 4, vm, (SiteContext) this.holder, (ThreadRepository) this.scope), composer4), composer4,
+                            null, Ib0.r0(-1882832281, new ComposableContent2(i4, 4, vm, (SiteContext) this.holder, (ThreadListColors) this.scope), composer4), composer4,
                             (flags4 & 14) | 196608 | (flags4 & 112), 12);
                 }
                 return Ol1.INSTANCE;

@@ -79,12 +79,12 @@ public final class RecomposeLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 // ForumItem takes the site context before the list state, so third is passed ahead
                 // of second here.
-                ForumComposables.forumCard((FCForum) this.first, (SiteContext) this.third, (ThreadRepository) this.second, (Modifier) this.fourth, composer6, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
+                ForumComposables.forumCard((FCForum) this.first, (SiteContext) this.third, (ThreadListColors) this.second, (Modifier) this.fourth, composer6, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).getClass();
                 Composer composer7 = (Composer) obj;
-                ForumComposables.TopicItem((FCTopic) this.first, (SiteContext) this.third, (ThreadRepository) this.second, (Modifier) this.fourth, composer7, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
+                ForumComposables.TopicItem((FCTopic) this.first, (SiteContext) this.third, (ThreadListColors) this.second, (Modifier) this.fourth, composer7, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).getClass();

@@ -41,7 +41,7 @@ public final class TopicCardContent implements Function2 {
      * Kind 0: topic card row. palette holds colors, interaction the site used for the click
      * action, icon the avatar image, subtitle a trailing line of text.
      */
-    public TopicCardContent(ThreadRepository palette, SiteContext interaction, FCTopic topic, boolean showIcon, ImageRequest icon, String subtitle) {
+    public TopicCardContent(ThreadListColors palette, SiteContext interaction, FCTopic topic, boolean showIcon, ImageRequest icon, String subtitle) {
         this.kind = 0;
         this.palette = palette;
         this.interaction = interaction;
@@ -130,7 +130,7 @@ public final class TopicCardContent implements Function2 {
                     Modifier avatarSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 24);
                     Dimens.INSTANCE.getClass();
                     Modifier clipped = Jn.q(avatarSize, EX0.b(Dimens.cornerRadius));
-                    ThreadRepository filterState = (ThreadRepository) this.palette;
+                    ThreadListColors filterState = (ThreadListColors) this.palette;
                     Modifier background = androidx.compose.foundation.a.b(clipped, filterState.containerColor, Jn.I);
                     // Remember group for the click handler; it is rebuilt only when the site or
                     // topic instance changes, or on first composition when the slot is still

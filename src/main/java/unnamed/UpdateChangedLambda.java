@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UpdateChangedLambda implements Function2 {
     public final int kind;
-    public final ThreadRepository threadRepository;
+    public final ThreadListColors threadRepository;
     public final int updChanged;
 
-    public UpdateChangedLambda(ThreadRepository threadRepository, int updChanged, int kind) {
+    public UpdateChangedLambda(ThreadListColors threadRepository, int updChanged, int kind) {
 
         this.kind = kind;
         this.threadRepository = threadRepository;

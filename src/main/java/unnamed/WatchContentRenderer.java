@@ -635,7 +635,7 @@ public final class WatchContentRenderer implements Function2 {
                         boolean navigatorChanged = folderChanged | composerImpl.changedInstance(navigator);
                         MutableState selectionState = (MutableState) stateArg;
                         boolean selectionChanged = navigatorChanged | composerImpl.changed(selectionState);
-                        ThreadRepository sheet = (ThreadRepository) extraArg;
+                        ThreadListColors sheet = (ThreadListColors) extraArg;
                         boolean sheetChanged = selectionChanged | composerImpl.changed(sheet);
                         SiteContext host = (SiteContext) actionArg;
                         boolean hostChanged = sheetChanged | composerImpl.changedInstance(host);
@@ -1124,7 +1124,7 @@ public final class WatchContentRenderer implements Function2 {
      * the list scroll state and passes it to the pager actions.
      */
     public WatchContentRenderer(LazyListState scrollState, ForumPagingLogic folder, CoroutineScope navigator,
-            MutableState selectionState, ThreadRepository sheet, SiteContext host, String title, String subtitle,
+            MutableState selectionState, ThreadListColors sheet, SiteContext host, String title, String subtitle,
             String label) {
         variant = 3;
         this.theme = scrollState;
