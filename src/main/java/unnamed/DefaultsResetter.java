@@ -33,7 +33,7 @@ public final class DefaultsResetter implements ActionCallback {
                 Integer value = 10;
                 pageSize.getClass();
                 pageSize.setValue(value);
-                CoroutineLauncher.launch(this.scope, null, null, new SleepCoroutine(2, null), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new ActionContext(2, null), 3);
                 result = Unit.INSTANCE;
                 break;
             }
