@@ -337,7 +337,7 @@ public final class ScreenLambda2 implements Function2 {
                 onSelect = new sR0(detail, 0);
                 composerImpl.updateRememberedValue(onSelect);
             }
-            Function1 selectAction = (Function1) onSelect;
+            SelectionCallback selectAction = (SelectionCallback) onSelect;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1998197676);
             SiteContext navController = (SiteContext) navigation;
@@ -353,7 +353,7 @@ public final class ScreenLambda2 implements Function2 {
                 onNavigate = new SC0(navController, 8);
                 composerImpl.updateRememberedValue(onNavigate);
             }
-            Function1 navigateAction = (Function1) onNavigate;
+            SelectionCallback navigateAction = (SelectionCallback) onNavigate;
             // Mf0.o closes the navigate group and opens the fallback group in one call. That is
             // why the fallback has no r(false) of its own before it.
             Object fallback = Mf0.o(composerImpl, false, -1998194143);
@@ -368,7 +368,8 @@ public final class ScreenLambda2 implements Function2 {
             composerImpl.endReplaceGroup();
             SiteContext.Companion navCompanion = SiteContext.Companion;
             // The String in arg4 is passed straight through as the fourth argument.
-            XS0.c(versions, title, (SiteContext) navigation, (String) arg4, externalDownload, downloadAction, selectAction,
+            ResourceVersionComponents.VersionList(versions, title, (SiteContext) navigation, (String) arg4, externalDownload,
+                    downloadAction, selectAction,
                     navigateAction, fallbackAction, composerImpl, 100663808, 0);
         }
         return Ol1.INSTANCE;
