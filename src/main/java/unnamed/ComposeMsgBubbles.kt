@@ -13,7 +13,7 @@ import com.dalrevia.watchclient.data.context.SiteContext
 
 /**
  * The two composables ParameterizedComposeCall restarts (site, text, composer, changed, defaults),
- * written from that caller alone: a message's text through the site's BBCode renderer (`uB0.t`),
+ * written from that caller alone: a message's text through the site's BBCode renderer (`BbcodeRenderer.RenderBbcode`),
  * bare or in a bubble.
  */
 object ComposeMsgBubbles {
@@ -21,7 +21,7 @@ object ComposeMsgBubbles {
     @JvmStatic
     fun composeEntry(site: SiteContext, text: String, composer: Composer, changed: Int, defaults: Int) =
         composeWith(composer) {
-            uB0.t(site, text, null, null, null, currentComposer, 8, 20)
+            BbcodeRenderer.RenderBbcode(site, text, null, null, null, currentComposer, 8, 20)
         }
 
     /** The other kind: the same text in a rounded bubble of the theme's surface container colour. */
@@ -32,7 +32,7 @@ object ComposeMsgBubbles {
                 Modifier.background(MaterialTheme.colorScheme.surfaceContainerHigh, RoundedCornerShape(Dimens.cornerRadius.dp))
                     .padding(Dimens.spacing.dp)
             ) {
-                uB0.t(site, text, null, null, null, currentComposer, 8, 20)
+                BbcodeRenderer.RenderBbcode(site, text, null, null, null, currentComposer, 8, 20)
             }
         }
 }

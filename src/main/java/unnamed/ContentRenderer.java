@@ -6,10 +6,10 @@ package unnamed;
  * loading and not found), so it hands each call on to that one.
  */
 public final class ContentRenderer implements KT {
-    /** A comment's BBCode content (ProfileContentLambda case 6): BbcodeRenderer.RenderBbcode, as uB0.t. */
+    /** A comment's BBCode content (ProfileContentLambda case 6): BbcodeRenderer.RenderBbcode. */
     public static void render(com.dalrevia.watchclient.data.context.SiteContext siteContext, String content, RenderOptions options,
             Float fontSize, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        uB0.t(siteContext, content, options, fontSize, modifier, composer, changed, defaults);
+        BbcodeRenderer.RenderBbcode(siteContext, content, options, fontSize, modifier, composer, changed, defaults);
     }
 
     private final ContentRenderer2 renderer;

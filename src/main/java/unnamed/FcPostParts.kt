@@ -19,13 +19,13 @@ import java.util.Date
  * holds, written from its calls; each hands on to the piece PostContent.kt uses in the same place.
  */
 
-/** PostContentView.show: the post body, drawn by the BBCode renderer (uB0.t, as RichTextViews.render). */
+/** PostContentView.show: the post body, drawn by the BBCode renderer (BbcodeRenderer.RenderBbcode, as RichTextViews.render). */
 object PostContentView {
     @JvmStatic
     fun show(
         site: Any?, content: String?, options: RenderOptions?, textSize: Float?, modifier: Modifier, composer: Composer,
         changed: Int, mask: Int,
-    ) = uB0.t(site as SiteContext?, content, options, textSize, modifier, composer, changed, mask)
+    ) = BbcodeRenderer.RenderBbcode(site as SiteContext?, content, options, textSize, modifier, composer, changed, mask)
 }
 
 /** BbcodeMentions.show: the highlighted post's card under the body (MapSections.spaceBox, the same arguments). */

@@ -44,13 +44,13 @@ object TextSize {
     fun floatValue(size: Long): Float = textUnitOf(size).value
 }
 
-/** RichTextViews.render: the post body, drawn by the BBCode renderer (BbcodeRenderer.render, through uB0's Composer-typed call). */
+/** RichTextViews.render: the post body, drawn by the BBCode renderer (BbcodeRenderer.RenderBbcode, its Composer-typed call). */
 object RichTextViews {
     @JvmStatic
     fun render(
         site: Any?, content: String?, options: RenderOptions?, textSize: Float, modifier: Modifier, composer: Composer,
         changed: Int, mask: Int,
-    ) = uB0.t(site as SiteContext?, content, options, textSize, modifier, composer, changed, mask)
+    ) = BbcodeRenderer.RenderBbcode(site as SiteContext?, content, options, textSize, modifier, composer, changed, mask)
 }
 
 /**

@@ -51,7 +51,7 @@ object PreviewSections {
                 Text(post.posterUsername ?: "", color = Color(colors.textColor.toULong()), fontWeight = FontWeight.SemiBold)
                 @Suppress("UNCHECKED_CAST")
                 val content = SmiliePreviewHelpers.applySmilies(post.content ?: "", smilies as Map<String, String>)
-                uB0.t(site, content, null, null, null, currentComposer, 8, 20)
+                BbcodeRenderer.RenderBbcode(site, content, null, null, null, currentComposer, 8, 20)
             }
         }
 }

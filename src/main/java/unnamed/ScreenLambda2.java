@@ -1783,7 +1783,7 @@ public final class ScreenLambda2 implements Function2 {
                             // the size of the field text.
                             Float fontSize = xg1.c(inputSize);
                             SiteContext.Companion navCompanion = SiteContext.Companion;
-                            uB0.t((SiteContext) arg1, previewText, null, fontSize, null, composer, 8, 20);
+                            BbcodeRenderer.RenderBbcode((SiteContext) arg1, previewText, null, fontSize, null, composer, 8, 20);
                             // Closes the preview column inside the preview group.
                             composerImpl.endNode();
                         }

@@ -379,7 +379,7 @@ public final class TextFieldContent implements Function2 {
                         Float fontSize = xg1.c(Dimens.previewTextSize);
                         // The preview is rendered through the site's BBCode renderer, so the text
                         // appears as it will look once posted.
-                        uB0.t(site, previewText, null, fontSize, null, composer, 8, 20);
+                        BbcodeRenderer.RenderBbcode(site, previewText, null, fontSize, null, composer, 8, 20);
                         // Closes the preview column node.
                         composer2.endNode();
                     }
