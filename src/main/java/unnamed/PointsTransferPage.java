@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds a two-stop gradient and a composable screen for sending points from the current user to
@@ -88,7 +89,7 @@ public abstract class PointsTransferPage {
             // The view-model holder is created on first composition only; later passes reuse the
             // remembered instance, so its scope lives as long as this screen.
             if (localViewModel == emptyMarker) {
-                localViewModel = CodecUtil.rememberScopeHolder(CategoryRequestRunner.createScope(pL.INSTANCE, composerImpl), composerImpl);
+                localViewModel = CodecUtil.rememberScopeHolder(CategoryRequestRunner.createScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl);
             }
             CompositionScopedCoroutineScopeCanceller viewModel = (CompositionScopedCoroutineScopeCanceller) localViewModel;
             CoroutineScope scope = viewModel.getCoroutineScope();

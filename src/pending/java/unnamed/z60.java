@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class z60 {
    public static final float a;
    public static final j60 b;
@@ -10,7 +12,7 @@ public abstract class z60 {
       W40 measureResult = new W40(1);
       rL items = rL.INSTANCE;
       Rk0 orientation = Rk0.Vertical;
-      kz scope = GC.a(pL.INSTANCE);
+      kz scope = GC.a(EmptyCoroutineContext.INSTANCE);
       BF density = CF.a();
       long constraints = H20.e(0, 0, 15);
       b = new j60(null, 0, false, 0.0F, measureResult, 0.0F, false, scope, density, constraints, items, 0, 0, 0, orientation, 0, 0);
