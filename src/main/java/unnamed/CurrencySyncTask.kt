@@ -6,6 +6,7 @@ import com.dalrevia.watchclient.data.proxy.ResourceProxy
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Dispatchers
 
 suspend fun runCurrencySyncTask(
     repository: ResourceProxy,
@@ -21,7 +22,7 @@ suspend fun runCurrencySyncTask(
     doneState: MutableState<Boolean>
 ) {
     try {
-        val response = DF1.O(OD, TransferCreditsJob(
+        val response = DF1.O(Dispatchers.IO, TransferCreditsJob(
             repository, deviceAddress, currency.currencyId, amount, messageState.value, null
         )) as Map<*, *>
         // Only a boolean true counts as success; a missing key, a string "true" or any other value

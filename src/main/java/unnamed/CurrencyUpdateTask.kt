@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 import unnamed.outlines.ReversedSuspendLambda as SuspendLambda
 import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
+import kotlinx.coroutines.Dispatchers
 
 class CurrencyUpdateTask(
     val client: ResourceApiClient,
@@ -57,7 +58,7 @@ class CurrencyUpdateTask(
                     val input = inputState.getValue() as String?
                     label = 1
                     response = DF1.withContext(
-                        OD.INSTANCE,
+                        Dispatchers.IO,
                         SetCurrencyRequest(client, accountKey, currencyId, amount, input, null),
                         this
                     )
