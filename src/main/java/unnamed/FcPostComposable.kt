@@ -28,6 +28,7 @@ import unnamed.EmptyItems as rL
 import unnamed.IdSetBuilder as p41
 import unnamed.SpacedArrangement as Lb
 import unnamed.ArrangementAlignment as Ob
+import androidx.compose.ui.layout.ContentScale
 
 // Composable content of an FC post card: author row, date, post content, extra attachments, reactions and action buttons.
 class FcPostComposable(
@@ -141,7 +142,7 @@ class FcPostComposable(
                 composerImpl.W(1942398174)
                 val painter = nF.D(post.authorIconUrl, 90, null, null, false, composerImpl, 48, 60)
                 val imageModifier = Jn.q(androidx.compose.foundation.layout.c.j(modifierCompanion, avatarSize), circleShape)
-                vi0.b(painter, null, imageModifier, null, My.b, composerImpl, 1572912, 4024)
+                vi0.b(painter, null, imageModifier, null, ContentScale.Crop, composerImpl, 1572912, 4024)
                 composerImpl.r(false)
             } else {
                 composerImpl.W(1942943278)

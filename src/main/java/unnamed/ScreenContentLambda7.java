@@ -61,6 +61,7 @@ import java.time.ZoneOffset;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Composable content lambda shared by several screens; {@link #variant} selects which body is rendered.
@@ -504,7 +505,7 @@ public final class ScreenContentLambda7 implements KT {
                 composerImpl.startReplaceGroup(-1520650389);
                 Modifier fillElement = androidx.compose.foundation.layout.c.c;
                 Ny.Companion.getClass();
-                androidx.compose.ui.layout.ContentScale contentScale = My.b;
+                ContentScale contentScale = ContentScale.Companion.getCrop();
                 vi0.b((ImageRequest) third, null, fillElement, null, contentScale, composer, 1573296, 4024);
                 composerImpl.endReplaceGroup();
             } else {
@@ -1171,7 +1172,7 @@ public final class ScreenContentLambda7 implements KT {
                             composerImpl.startReplaceGroup(-52631974);
                             Modifier imageModifier = Jn.q(androidx.compose.foundation.layout.c.c, circle);
                             Ny.Companion.getClass();
-                            vi0.b(avatar, null, imageModifier, null, My.b, composer, 1572912, 4024);
+                            vi0.b(avatar, null, imageModifier, null, ContentScale.Companion.getCrop(), composer, 1572912, 4024);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-52038541);
@@ -1459,7 +1460,7 @@ public final class ScreenContentLambda7 implements KT {
                             a7 image = new a7(bitmap);
                             Modifier fillElement = androidx.compose.foundation.layout.c.c;
                             Ny.Companion.getClass();
-                            mF.b(image, fillElement, My.b, composer, 25008, 232);
+                            mF.b(image, fillElement, ContentScale.Companion.getCrop(), composer, 25008, 232);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1070946949);

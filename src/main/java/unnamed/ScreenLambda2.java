@@ -552,7 +552,7 @@ public final class ScreenLambda2 implements Function2 {
                 composerImpl.startReplaceGroup(969687464);
                 Modifier imageModifier = Jn.q(androidx.compose.foundation.layout.c.c, circle);
                 Ny.Companion.getClass();
-                ContentScale contentScale = My.b;
+                ContentScale contentScale = ContentScale.Companion.getCrop();
                 vi0.b((ImageRequest) this.arg5, null, imageModifier, null, contentScale, composer, 1572912, 4024);
                 composerImpl.endReplaceGroup();
             } else {

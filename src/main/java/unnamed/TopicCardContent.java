@@ -173,7 +173,7 @@ public final class TopicCardContent implements Function2 {
                     if (this.showIcon) {
                         composerImpl.startReplaceGroup(-441283504);
                         Ny.Companion.getClass();
-                        ContentScale contentScale = My.b;
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
                         Modifier fillElement = androidx.compose.foundation.layout.c.c;
                         vi0.b((ImageRequest) this.icon, null, fillElement, null, contentScale, composer, 1573296, 4024);
                         composerImpl.endReplaceGroup();

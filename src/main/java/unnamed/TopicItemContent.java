@@ -323,7 +323,7 @@ public final class TopicItemContent implements KT {
                             ImageRequest request = (ImageRequest) cached;
                             composerImpl.endReplaceGroup();
                             Ny.Companion.getClass();
-                            ContentScale contentScale = My.b;
+                            ContentScale contentScale = ContentScale.Companion.getCrop();
                             vi0.b(request, null, Jn.q(androidx.compose.foundation.layout.c.j(modifierCompanion, iconBoxSize),
                                     EX0.b(cornerRadius)), null, contentScale, composer, 1572912, 4024);
                             composerImpl.endReplaceGroup();
