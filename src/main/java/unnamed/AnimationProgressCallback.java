@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Progress listener that throttles uploads of progress animation updates by step size and by time.
  */
@@ -33,7 +35,7 @@ public final class AnimationProgressCallback implements GT {
             this.$lastUpdateTime.element = now;
 
             kotlinx.coroutines.Dispatchers dispatchers = kotlinx.coroutines.Dispatchers.INSTANCE;
-            DF1.J(Ma0.a, new ProgressAnimationCoroutine(this.$uploadSink, progress, this.$uploadStartMs, this.$windowMs, null));
+            DF1.J(Dispatchers.getMain(), new ProgressAnimationCoroutine(this.$uploadSink, progress, this.$uploadStartMs, this.$windowMs, null));
         }
         return Ol1.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.proxy.PrivateConversationProxy as NewConversationUseCase
 import unnamed.SerializedRequestGate as ConfigRepository
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Sends a new conversation with the current input and reports the outcome through one of three
@@ -39,13 +40,13 @@ internal suspend fun newConversationCoroutine(
             // A false result flag means the server refused, which is reported with the failure
             // text rather than as a network error.
             if (result.result) {
-                DF1.O(Ma0.a, NewConversationAction(scope, result, repository, contact, phone, null))
+                DF1.O(Dispatchers.Main, NewConversationAction(scope, result, repository, contact, phone, null))
             } else {
-                DF1.O(Ma0.a, ShowErrorAction(result, scope, repository, failureText, null))
+                DF1.O(Dispatchers.Main, ShowErrorAction(result, scope, repository, failureText, null))
             }
         } catch (e: Exception) {
             DF1.O(
-                Ma0.a,
+                Dispatchers.Main,
                 ShowNetworkErrorAction(
                     e,
                     scope,
