@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.dalrevia.watchclient.data.models.FCThreadResult;
 import com.dalrevia.watchclient.data.models.FCTopic;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The fields carry different types per kind, and b() casts them to match. A wrong kind for the
@@ -70,7 +71,7 @@ public final class ActionTask5 implements FT {
             case 3:
                 GiftFormResult validate = ((CurrencyListHolder) this.owner).validate(this.text, (String) this.detail, (String) this.secondary, (String) this.extra);
                 // A valid result opens a screen and a SuccessResult stores its value. A
-                // FailureResult pops with its message, and any other result throws Zo.
+                // FailureResult pops with its message, and any other result throws NoWhenBranchMatchedException.
                 if (h10.p(validate, GiftFormUnavailable.INSTANCE)) {
                     PageNavigator pushResultScreen2 = SharedTrackerHolder.tracker;
                     if (pushResultScreen2 != null) {
@@ -80,7 +81,7 @@ public final class ActionTask5 implements FT {
                     ((MutableState) this.primary).setValue(((ValueRequest) validate).message);
                 } else {
                     if (!(validate instanceof GiftFormValid)) {
-                        throw new Zo();
+                        throw new NoWhenBranchMatchedException();
                     }
                     PageNavigator pushResultScreen3 = SharedTrackerHolder.tracker;
                     if (pushResultScreen3 != null) {

@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Shared callback whose behaviour is picked by {@link #variant}; the seven captured
@@ -240,7 +241,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                 Context context = (Context) this.fourth;
                 if (iOrdinal != 0) {
                     if (iOrdinal != 1) {
-                        throw new Zo();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Without storage permission the open is not dropped. It is handed to a
                     // coroutine on the captured scope instead.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Holds the measured sizes of the start and end lines along with two thresholds. Only the
  * thresholds take part in equality, hashing and toString.
@@ -48,7 +50,7 @@ public final class FlowLayoutOverflowState {
                 }
                 yield null;
             }
-            default -> throw new Zo();
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 
