@@ -8,6 +8,7 @@ import com.dalrevia.watchclient.data.models.FCCurrency;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Form state for a gift built from an optional parameter map. Each field starts from the map's
@@ -118,9 +119,9 @@ public final class CurrencyListHolder implements VisibilityController {
         } else {
             // An amount that does not parse, or is zero or below, is rejected before the count is
             // checked.
-            Double amount = Va1.j0(Pa1.a1((String) this.pointsState.getValue()).toString());
+            Double amount = StringsKt.toDoubleOrNull(Pa1.a1((String) this.pointsState.getValue()).toString());
 
-            Integer count = Wa1.s0(Pa1.a1((String) this.peopleState.getValue()).toString());
+            Integer count = StringsKt.toIntOrNull(Pa1.a1((String) this.peopleState.getValue()).toString());
             // A count that does not parse becomes 0, which is then rejected as invalid.
             if (count == null) {
                 count = 0;
@@ -135,7 +136,7 @@ public final class CurrencyListHolder implements VisibilityController {
                 MutableState currencyIdState = this.currencyIdState;
 
                 // An id that does not parse becomes 0 in the config.
-                Integer currencyId = Wa1.s0((String) currencyIdState.getValue());
+                Integer currencyId = StringsKt.toIntOrNull((String) currencyIdState.getValue());
                 int intValue2 = currencyId != null ? currencyId : 0;
 
                 Object obj = null;
