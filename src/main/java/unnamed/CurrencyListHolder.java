@@ -119,9 +119,9 @@ public final class CurrencyListHolder implements VisibilityController {
         } else {
             // An amount that does not parse, or is zero or below, is rejected before the count is
             // checked.
-            Double amount = StringsKt.toDoubleOrNull(Pa1.a1((String) this.pointsState.getValue()).toString());
+            Double amount = StringsKt.toDoubleOrNull(StringsKt.trim((String) this.pointsState.getValue()).toString());
 
-            Integer count = StringsKt.toIntOrNull(Pa1.a1((String) this.peopleState.getValue()).toString());
+            Integer count = StringsKt.toIntOrNull(StringsKt.trim((String) this.peopleState.getValue()).toString());
             // A count that does not parse becomes 0, which is then rejected as invalid.
             if (count == null) {
                 count = 0;
@@ -154,7 +154,7 @@ public final class CurrencyListHolder implements VisibilityController {
                 if (currencyTitle == null) {
                     currencyTitle = defaultCurrencyTitle;
                 }
-                String message = Pa1.a1((String) this.messageState.getValue()).toString();
+                String message = StringsKt.trim((String) this.messageState.getValue()).toString();
                 // For example, points "100", people "10" and id "3" give a config of (3, 10, the
                 // title, the message, 100.0).
                 RedPacketConfig config = new RedPacketConfig(intValue2, intValue, currencyTitle, message, amount.doubleValue());

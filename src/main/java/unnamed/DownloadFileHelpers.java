@@ -7,6 +7,7 @@ import com.dalrevia.watchclient.data.models.DownloadItem;
 import java.io.File;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless helpers for download items: display names, MIME lookup, deletion of finished and
@@ -24,7 +25,7 @@ public final class DownloadFileHelpers {
             return download.getName();
         }
         String filePath = download.getFilePath();
-        return Pa1.U0(filePath, '/', filePath);
+        return StringsKt.substringAfterLast(filePath, '/', filePath);
     }
 
     public static String getMimeType(String extension) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.DownloadItem;
+import kotlin.text.StringsKt;
 
 public final class DownloadSizeFormatter {
 
@@ -23,13 +24,13 @@ public final class DownloadSizeFormatter {
         } else {
             String completedStatus = context.getString(R.string.status_download_completed);
             h10.t(completedStatus, "getString(...)");
-            if (!h10.p(item.getStatus(), completedStatus) || !Pa1.v0(item.getSize(), " / ", false)) {
+            if (!h10.p(item.getStatus(), completedStatus) || !StringsKt.contains(item.getSize(), " / ", false)) {
                 return item.getSize();
             } else {
                 String size = item.getSize();
                 // The text after the first " / " is kept and trimmed, so "12 MB / 12 MB" becomes
                 // "12 MB"; without a separator the whole size would be kept.
-                return Pa1.a1(Pa1.V0(size, " / ", size)).toString();
+                return StringsKt.trim(StringsKt.substringAfterLast(size, " / ", size)).toString();
             }
         }
     }

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the draft UI: a field list, a status chip, an action bar with save and restore
@@ -115,7 +116,7 @@ public abstract class DraftComposables {
             Iterator it = draftFieldList.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (!Pa1.H0(((DraftField) next).value)) {
+                if (!StringsKt.isBlank(((DraftField) next).value)) {
                     arrayList.add(next);
                 }
             }
@@ -164,7 +165,7 @@ public abstract class DraftComposables {
             // the filtered list is empty.
             Iterator it2 = draftFieldList.iterator();
             while (it2.hasNext()) {
-                if (!Pa1.H0(((DraftField) it2.next()).value)) {
+                if (!StringsKt.isBlank(((DraftField) it2.next()).value)) {
                     noValues = false;
                     break;
                 }
@@ -236,7 +237,7 @@ public abstract class DraftComposables {
                     }
                     String message = ((DraftFailedState) draftState).message;
                     // A blank failure message falls back to the generic failure string.
-                    text = !Pa1.H0(message) ? message : stringResource5;
+                    text = !StringsKt.isBlank(message) ? message : stringResource5;
                 }
             }
             // The dot is drawn in the theme colour for failures and in the fixed save colour for

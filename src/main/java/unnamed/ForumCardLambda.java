@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /*
  * Composable body shared by several screens; variant picks the layout:
@@ -143,9 +144,9 @@ public final class ForumCardLambda implements KT {
                         Oc1.b0(composer, setModifier, boxModifier);
                         FCForum forum = (FCForum) payload;
                         String logoUrl = forum.getLogoUrl();
-                        // A null or Pa1.H0-true URL falls back to the placeholder icon, drawn in
+                        // A null or blank URL falls back to the placeholder icon, drawn in
                         // the tint. The compact row only treats null or length 0 as missing.
-                        if (logoUrl != null && !Pa1.H0(logoUrl)) {
+                        if (logoUrl != null && !StringsKt.isBlank(logoUrl)) {
                             // The W and r(false) calls around each branch keep the two
                             // alternatives in separate groups. Every W needs its matching r(false)
                             // on every path.
@@ -225,9 +226,9 @@ public final class ForumCardLambda implements KT {
                         // column.
                         impl.endNode();
                         impl.startReplaceGroup(-617736340);
-                        // The description and its spacer are skipped when Pa1.H0 holds for the
+                        // The description and its spacer are skipped when StringsKt.isBlank holds for the
                         // text.
-                        if (!Pa1.H0(forum.getDescription())) {
+                        if (!StringsKt.isBlank(forum.getDescription())) {
                             Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifier, Dimens.lineGap));
                             String description = forum.getDescription();
                             long bodySize = Dimens.bodyTextSize;
@@ -579,7 +580,7 @@ public final class ForumCardLambda implements KT {
                         impl.endReplaceGroup();
                         impl.endNode();
                         impl.startReplaceGroup(-1503384832);
-                        if (!Pa1.H0(forum.getDescription())) {
+                        if (!StringsKt.isBlank(forum.getDescription())) {
                             // A fixed 2-unit gap, where the other spacers use dimension constants.
                             Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifier, 2));
                             String description = forum.getDescription();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class ImageFileChecker {
     public static final ImageFileChecker INSTANCE = new ImageFileChecker();
@@ -12,7 +13,7 @@ public final class ImageFileChecker {
     public static boolean isImageFile(String name) {
         h10.u(name, "name");
         // Lower-cased text after the last '.', empty when there is none
-        String noDot = Pa1.U0(name, '.', "").toLowerCase(Locale.ROOT);
+        String noDot = StringsKt.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
         h10.t(noDot, "toLowerCase(...)");
         return Jn.Q(new String[]{"jpg", "jpeg", "png", "gif", "webp", "bmp"}).contains(noDot);
     }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class ImageFileSelectionHandler implements ComposeBlock {
     public final int variant;
@@ -41,7 +42,7 @@ public final class ImageFileSelectionHandler implements ComposeBlock {
                         // The name is built from the text after the last dot, or jpg when there is
                         // no dot, then lowercased with the ROOT locale so the result does not
                         // change with the device language.
-                        String lowerCase = Pa1.V0(str, ".", "jpg").toLowerCase(Locale.ROOT);
+                        String lowerCase = StringsKt.substringAfterLast(str, ".", "jpg").toLowerCase(Locale.ROOT);
                         h10.t(lowerCase, "toLowerCase(...)");
                         this.fileNameState.setValue(lowerCase);
                         // The file name state is set before the upload starts, so the UI shows it
@@ -55,7 +56,7 @@ public final class ImageFileSelectionHandler implements ComposeBlock {
                     Object first2 = In.n0((List) obj);
                     String str2 = first2 instanceof String ? (String) first2 : null;
                     if (str2 != null) {
-                        String lowerCase2 = Pa1.V0(str2, ".", "jpg").toLowerCase(Locale.ROOT);
+                        String lowerCase2 = StringsKt.substringAfterLast(str2, ".", "jpg").toLowerCase(Locale.ROOT);
                         h10.t(lowerCase2, "toLowerCase(...)");
                         this.fileNameState.setValue(lowerCase2);
                         CoroutineBuilders.launch(this.scope, null, null, new ImageBase64Continuation(this.prefix, str2, this.pathState, this.statusState, this.titleState, null), 3);

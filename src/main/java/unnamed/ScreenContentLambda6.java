@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Shared callback whose behaviour is picked by {@link #variant}; the seven captured
@@ -275,7 +276,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                     for (Object obj2 : (List) obj) {
                         if (obj2 instanceof String) {
                             String str3 = (String) obj2;
-                            String fileName = Pa1.V0(str3, "/", str3);
+                            String fileName = StringsKt.substringAfterLast(str3, "/", str3);
                             PageNavigator pageNavigator2 = SharedTrackerHolder.tracker;
                             // With no tracker registered, paths are skipped silently.
                             if (pageNavigator2 != null) {
