@@ -119,7 +119,7 @@ class RegisterViewModel : SettingsState() {
 
     /**
      * The registration list page's submit (its register button, ScreenItemsContent, and the confirm
-     * field's Done, qF0 kind 7): the same, its messages put into the page's state (unsure: the state's
+     * field's Done, PasswordDoneAction kind 7): the same, its messages put into the page's state (unsure: the state's
      * role shows only in these hand-ons).
      */
     @Suppress("UNCHECKED_CAST")

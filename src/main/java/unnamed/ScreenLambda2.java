@@ -179,7 +179,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                 }
                 MutableState state = (MutableState) this.arg2;
-                qF0 action = new qF0(viewModel, scope, navController, state, 7);
+                PasswordDoneAction action = new PasswordDoneAction(viewModel, scope, navController, state, 7);
                 composerImpl.updateRememberedValue(action);
                 onDone = action;
             }
@@ -1461,7 +1461,7 @@ public final class ScreenLambda2 implements Function2 {
                                 }
                             }
                             MutableState state = (MutableState) arg2;
-                            composerImpl.updateRememberedValue(onDone = new qF0(viewModel, scope, onSubmit, state, 3));
+                            composerImpl.updateRememberedValue(onDone = new PasswordDoneAction(viewModel, scope, onSubmit, state, 3));
                         }
                         Function1 doneAction = (Function1) onDone;
                         composerImpl.endReplaceGroup();

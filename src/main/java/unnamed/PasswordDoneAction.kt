@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import com.dalrevia.watchclient.data.context.SiteContext
 
 /**
- * R8's keyboard Done actions of the password fields (KeyboardActions' onDone), built as
- * `new qF0(viewModel, scope, third, state, kind)`: kind 3 submits the password form (third is its
+ * The keyboard Done actions of the password fields (KeyboardActions' onDone), built as
+ * `new PasswordDoneAction(viewModel, scope, third, state, kind)`: kind 3 submits the password form (third is its
  * onSubmit); kind 7, the registration list page's confirmation field (ScreenLambda2 kind 10), submits
  * the registration with the same four values the page's register button (ScreenItemsContent) is
  * handed: RegisterViewModel.submit with the site (third), its messages into the state (unsure).
  */
-class qF0(
+class PasswordDoneAction(
     private val viewModel: Any?,
     private val scope: CoroutineScope?,
     private val third: Any?,
