@@ -1548,7 +1548,7 @@ public final class ScreenLambda2 implements Function2 {
                         // it first captured.
                         if (onSearch == empty) {
                             MutableState resultState = (MutableState) arg3;
-                            onSearch = new mK0(controller, queryState, resultState, 1);
+                            onSearch = new RecipientDoneAction(controller, queryState, resultState, 1);
                             composerImpl.updateRememberedValue(onSearch);
                         }
                         Function1 searchAction = (Function1) onSearch;

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.input.TextFieldValue
  * clears, unless NewConversationLogic refuses it (empty or already there), whose text is the error.
  * A Function1 only (KeyboardActions takes it as one), not a HandedAction.
  */
-class mK0(private vararg val handed: Any?) : (Any?) -> Unit {
+class RecipientDoneAction(private vararg val handed: Any?) : (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?) {
         val recipients = handed[0] as SnapshotStateList<String>
