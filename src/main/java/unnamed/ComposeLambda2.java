@@ -3501,7 +3501,7 @@ public final class ComposeLambda2 implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            Q61 item = (Q61) this.primary;
+            SmilieCategoryItem item = (SmilieCategoryItem) this.primary;
             FCSmilieCategory category = item.a;
             W61 viewModel = (W61) this.secondary;
             Integer selectedId = (Integer) viewModel.f.getValue();

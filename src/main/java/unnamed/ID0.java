@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8's other name of ClickCallback where the smilie picker builds it (ID0(state, 20, category):
- * the W61 state's selected id, the Q61 category tab): kinds 8 and 20 hand on to ClickCallback's,
+ * the W61 state's selected id, the SmilieCategoryItem tab): kinds 8 and 20 hand on to ClickCallback's,
  * the tab's selection toggled. Its kind 11 (ScreenContentLambda7's button: a bH target and a state,
  * which no file builds) keeps what it is handed (see HandedAction).
  */

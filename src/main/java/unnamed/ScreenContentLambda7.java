@@ -808,7 +808,7 @@ public final class ScreenContentLambda7 implements KT {
         if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            Q61 category = (Q61) this.first;
+            SmilieCategoryItem category = (SmilieCategoryItem) this.first;
             FCSmilieCategory smilieCategory = category.a;
             W61 smilieState = (W61) this.second;
             Integer selectedId = (Integer) smilieState.f.getValue();
