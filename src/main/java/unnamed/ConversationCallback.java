@@ -6,9 +6,9 @@ import com.dalrevia.watchclient.data.models.FCConversationSummary;
 /**
  * The conversation list's handler (SelectionLambda kind 7 hands it to its rows, ItemsLambda, the
  * status rows and BillTransactionScreen's rows): a row's click (ScreenContentLambda7 kind 6 casts it
- * to the rows' qz) opens that conversation, as ScreenLambda2's rows do (Ia0 kind 4).
+ * to the rows' ConversationClickHandler) opens that conversation, as ScreenLambda2's rows do (Ia0 kind 4).
  */
-public final class ConversationCallback implements qz {
+public final class ConversationCallback implements ConversationClickHandler {
     public final SiteContext site;
 
     public ConversationCallback(SiteContext site) {

@@ -1591,7 +1591,7 @@ public final class ScreenContentLambda7 implements KT {
                     } else {
                         int stability = FCConversationSummary.$stable;
                         String text = (String) second;
-                        qz handler = (qz) third;
+                        ConversationClickHandler handler = (ConversationClickHandler) third;
                         Pc1.c((FCConversationSummary) first, text, handler, composer, stability);
                     }
                     return Unit.INSTANCE;

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** The conversation rows' click handler (Pc1.c hands it the conversation). */
-public interface qz extends Function1<Object, Object> {
+public interface ConversationClickHandler extends Function1<Object, Object> {
 }
