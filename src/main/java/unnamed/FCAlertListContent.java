@@ -11,12 +11,13 @@ import com.dalrevia.watchclient.data.models.FCAlert;
 
 import java.util.List;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list items factory with three layouts picked by the constructor used, 0, 1 or 2; the
  * untyped fields change type by kind and are cast to match in m.
  */
-public final class FCAlertListContent implements MT {
+public final class FCAlertListContent implements Function4 {
     public final int kind;
 
     /**
@@ -55,8 +56,8 @@ public final class FCAlertListContent implements MT {
         this.scopeOrItems = coroutineScope;
     }
 
-    @Override // unnamed.MT
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         switch (this.kind) {
             case 0:

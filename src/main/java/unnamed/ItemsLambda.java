@@ -23,7 +23,7 @@ import java.util.List;
  * Dispatches one of eight list-item or pager-page bodies chosen by selector; each branch reads
  * different fields, so the three Object fields change meaning per selector.
  */
-public final class ItemsLambda implements MT {
+public final class ItemsLambda implements Function4 {
     public final int selector;
     public final Object scope;
     public final Object source;
@@ -41,7 +41,7 @@ public final class ItemsLambda implements MT {
     }
 
     @Override
-    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         String categoryId;
         switch (this.selector) {
             case 0:

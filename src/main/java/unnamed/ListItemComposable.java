@@ -20,7 +20,7 @@ import java.util.List;
  * Lambda passed to a lazy list's items block; kind picks which element type and row content are
  * rendered, so items must hold that type for the chosen kind.
  */
-public final class ListItemComposable extends Lambda<Object> implements MT {
+public final class ListItemComposable extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object extra;
@@ -39,7 +39,7 @@ public final class ListItemComposable extends Lambda<Object> implements MT {
     }
 
     @Override
-    public final Object m(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         switch (this.kind) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) o;
