@@ -18,7 +18,7 @@ public final class IconPreviewContent implements KT {
         // Work is skipped only when the low bits equal 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ImageVector icon = oF.x();
-            Modifier modifier = androidx.compose.foundation.layout.c.j(Modifier.Companion, LT0.s);
+            Modifier modifier = androidx.compose.foundation.layout.c.j(Modifier.Companion, ProfileDimens.iconSize);
             Fb0.INSTANCE.getClass();
             // The 48 flag marks the null content description as unchanged.
             PX.a(icon, null, modifier, Fb0.a(composer).a, composer, 48, 0);

@@ -38,7 +38,7 @@ object IconResource {
     /** IconPreviewContent's preview: the info mark at icon size, in the theme's primary colour (as its `g` body draws it). */
     @JvmStatic
     fun preview(changed: Int, composer: Composer) =
-        composeWith(composer) { a(oF.x(), null, androidx.compose.foundation.layout.c.j(Modifier, LT0.s), Fb0.a(androidx.compose.runtime.currentComposer).a) }
+        composeWith(composer) { a(oF.x(), null, androidx.compose.foundation.layout.c.j(Modifier, ProfileDimens.iconSize), Fb0.a(androidx.compose.runtime.currentComposer).a) }
 
     /** HeaderScreen's header: the app's name as a title (unsure: no caller shows which header). */
     @JvmStatic

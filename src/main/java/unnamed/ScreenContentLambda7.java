@@ -1202,13 +1202,13 @@ public final class ScreenContentLambda7 implements KT {
                             composerImpl.endReplaceGroup();
                         }
                         composerImpl.endNode();
-                        LT0.INSTANCE.getClass();
-                        Tr1.h(modifierCompanion, LT0.e, composer, composerImpl, 657528372);
+                        ProfileDimens.INSTANCE.getClass();
+                        Tr1.h(modifierCompanion, ProfileDimens.spacing, composer, composerImpl, 657528372);
                         FCUserInfoResult result = (FCUserInfoResult) second;
                         // Many alpha variants of the online colour are computed and passed to
                         // hl1.z, but only the 0.2 alpha one is used as the badge colour.
                         if (result.isOnline()) {
-                            RoundedCornerShape badgeShape = EX0.b(LT0.i);
+                            RoundedCornerShape badgeShape = EX0.b(ProfileDimens.badgeCornerRadius);
                             long onlineColor = hl1.f(4283215696L);
                             Rn.Companion.getClass();
                             long baseColor = Rn.h;
@@ -1276,14 +1276,14 @@ public final class ScreenContentLambda7 implements KT {
                             hl1.z(tint28, baseColor);
                             hl1.z(tint22, baseColor);
                             hl1.z(tint18, baseColor);
-                            Modifier badgeModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, LT0.d, 1);
+                            Modifier badgeModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, ProfileDimens.smallSpacing, 1);
                             is.INSTANCE.getClass();
                             Zb1.a(badgeModifier, badgeShape, tint20, 0L, 0.0F, 0.0F, null, is.b, composer, 12582912, 120);
                         }
                         composerImpl.endReplaceGroup();
-                        Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, LT0.d));
+                        Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, ProfileDimens.smallSpacing));
                         String username = result.getUsername();
-                        long fontSize = LT0.p;
+                        long fontSize = ProfileDimens.nameFontSize;
                         HS.Companion.getClass();
                         FontWeight weight = HS.w;
                         Lf1.b(username, null, colors.q, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1347,8 +1347,8 @@ public final class ScreenContentLambda7 implements KT {
                         composerImpl.endReplaceGroup();
                         ThemeColors2 colors = (ThemeColors2) first;
                         Si0.k(0, firstIcon, (String) second, firstSelected, colors, onFirstClick, composer, 6);
-                        LT0.INSTANCE.getClass();
-                        Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, LT0.f));
+                        ProfileDimens.INSTANCE.getClass();
+                        Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, ProfileDimens.tabSpacing));
                         // The outlined favorite icon is built once and cached.
                         ImageVector favoriteIcon = eF.d;
                         if (favoriteIcon == null) {
