@@ -313,7 +313,7 @@ public final class ClickCallback implements ActionCallback {
                 return Ol1.INSTANCE;
             }
             case 8: {
-                int categoryId = ((SmilieCategoryItem) secondary).a.getCategoryId();
+                int categoryId = ((SmilieCategoryItem) secondary).category.getCategoryId();
                 W61 typeState = (W61) primary;
                 MutableState selected = typeState.f;
                 Integer prev = (Integer) selected.getValue();
@@ -323,7 +323,7 @@ public final class ClickCallback implements ActionCallback {
                 return Ol1.INSTANCE;
             }
             case 20: {
-                int categoryId = ((SmilieCategoryItem) this.secondary).a.getCategoryId();
+                int categoryId = ((SmilieCategoryItem) this.secondary).category.getCategoryId();
                 W61 typeState = (W61) primary;
                 MutableState selected = typeState.f;
                 Integer prev = (Integer) selected.getValue();

@@ -3502,10 +3502,10 @@ public final class ComposeLambda2 implements Function2 {
             skipping.skipToGroupEnd();
         } else {
             SmilieCategoryItem item = (SmilieCategoryItem) this.primary;
-            FCSmilieCategory category = item.a;
+            FCSmilieCategory category = item.category;
             W61 viewModel = (W61) this.secondary;
             Integer selectedId = (Integer) viewModel.f.getValue();
-            int categoryId = item.a.getCategoryId();
+            int categoryId = item.category.getCategoryId();
             boolean isSelected = selectedId != null && selectedId.intValue() == categoryId;
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(1133721217);
@@ -3526,7 +3526,7 @@ public final class ComposeLambda2 implements Function2 {
             ActionCallback onCategoryClick = (ActionCallback) remembered;
             impl.endReplaceGroup();
             String baseUrl = (String) this.tertiary;
-            ForumComponents.categoryTab(category, item.b, isSelected, onCategoryClick, baseUrl, impl, 0);
+            ForumComponents.categoryTab(category, item.smilies, isSelected, onCategoryClick, baseUrl, impl, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -809,10 +809,10 @@ public final class ScreenContentLambda7 implements KT {
             skipComposer.skipToGroupEnd();
         } else {
             SmilieCategoryItem category = (SmilieCategoryItem) this.first;
-            FCSmilieCategory smilieCategory = category.a;
+            FCSmilieCategory smilieCategory = category.category;
             W61 smilieState = (W61) this.second;
             Integer selectedId = (Integer) smilieState.f.getValue();
-            int categoryId = category.a.getCategoryId();
+            int categoryId = category.category.getCategoryId();
             boolean selected = selectedId != null && selectedId.intValue() == categoryId;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-592586589);
@@ -833,7 +833,7 @@ public final class ScreenContentLambda7 implements KT {
             Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
             String text = (String) this.third;
-            sE1.j(smilieCategory, category.b, selected, onClick, text, composerImpl, 0);
+            sE1.j(smilieCategory, category.smilies, selected, onClick, text, composerImpl, 0);
         }
         return Unit.INSTANCE;
     }
