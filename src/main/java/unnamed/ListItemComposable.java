@@ -265,7 +265,7 @@ public final class ListItemComposable extends Lambda<Object> implements Function
                     // Unlike other branches the real index is passed, and its changed bits (flags
                     // & 0x70) are forwarded, hence the mask 12 instead of 13.
                     ItemCard.render(scope, index, fCTopic.getId(), false, null,
-                            Ib0.r0(1260328128, new ScreenContentLambda7(fCTopic, (Sh1) this.callback, (Function1) this.extra, 25), composerImpl),
+                            Ib0.r0(1260328128, new ScreenContentLambda7(fCTopic, (TopicState) this.callback, (Function1) this.extra, 25), composerImpl),
                             composerImpl, flags & 0xe | 0x30000 | flags & 0x70, 12);
                     composerImpl.endReplaceGroup();
                 }

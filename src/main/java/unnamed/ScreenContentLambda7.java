@@ -868,7 +868,7 @@ public final class ScreenContentLambda7 implements KT {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
-            mo1.u(value, (Sh1) second, onClick, composerImpl, 0);
+            mo1.u(value, (TopicState) second, onClick, composerImpl, 0);
         }
         return Unit.INSTANCE;
     }
@@ -883,7 +883,7 @@ public final class ScreenContentLambda7 implements KT {
             skipComposer.skipToGroupEnd();
         } else {
             Function1 callback = (Function1) this.third;
-            mo1.s((FCTopic) first, (Sh1) second, callback, composer, 0);
+            mo1.s((FCTopic) first, (TopicState) second, callback, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -42,14 +42,14 @@ object SuspendFunctions {
     }
     /**
      * TopicItemLambda's two items (kind 0 the topic, other kinds its header), handed only the topic
-     * rows' palette (`TopicState` is `Sh1`): nothing to show is handed, so both
+     * rows' TopicState: nothing to show is handed, so both
      * show the list's placeholder card (unsure).
      */
     @JvmStatic
-    fun showTopic(palette: Sh1?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun showTopic(palette: TopicState?, composer: androidx.compose.runtime.Composer, changed: Int) =
         CountHelper.renderPlaceholder(changed, composer)
 
     @JvmStatic
-    fun showTopicHeader(palette: Sh1?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun showTopicHeader(palette: TopicState?, composer: androidx.compose.runtime.Composer, changed: Int) =
         CountHelper.renderPlaceholder(changed, composer)
 }

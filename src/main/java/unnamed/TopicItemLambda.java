@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class TopicItemLambda implements TriFunction {
     public final int kind;
-    public final Sh1 topicState;
+    public final TopicState topicState;
 
-    public TopicItemLambda(Sh1 topicState, int kind) {
+    public TopicItemLambda(TopicState topicState, int kind) {
         this.kind = kind;
         this.topicState = topicState;
     }
@@ -22,7 +22,7 @@ public final class TopicItemLambda implements TriFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        Sh1 topicState = this.topicState;
+        TopicState topicState = this.topicState;
         // Both branches share the same skip check and differ only in which topic composable they
         // call.
         switch (i) {
