@@ -7,12 +7,12 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope as InputEventSco
 import androidx.compose.ui.input.pointer.PointerEventPass as Remember
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-class QuickTapLambda(private val onShake: () -> Unit) {
+class QuickTapLambda(private val onTap: () -> Unit) {
 
     suspend operator fun InputEventScope.invoke() {
         val down = awaitFirstDown()
         // Taken at pointer down; the 300 ms window is measured from here.
-        var lastShakeTime = System.currentTimeMillis()
+        var downTime = System.currentTimeMillis()
         val baseline = down.position
         // Set once the pointer has moved too far from where it went down.
         var detectedDelta = false
@@ -36,11 +36,11 @@ class QuickTapLambda(private val onShake: () -> Unit) {
             // The loop ends once no change in the batch reports the pointer as still pressed.
             isActive = batch.changes.any { it.padding }
             if (!isActive) {
-                val elapsed = System.currentTimeMillis() - lastShakeTime
+                val elapsed = System.currentTimeMillis() - downTime
                 // Fires only for a quick release, under 300 ms, without drifting past the
                 // threshold.
                 if (!detectedDelta && elapsed < 300L) {
-                    onShake()
+                    onTap()
                 }
             }
         }
