@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState
 import unnamed.CountHelper as BillTransactionRenderer
 
 class TopicPageReloadJob(
-    private val bluetooth: TopicPageLogic,
+    private val topicPageLogic: TopicPageLogic,
     private val context: Context,
     private val enabledState: MutableState<Any?>
 ) {
     suspend fun run() {
         // Current int value of the enabled state is passed to the page reload.
         val i = BillTransactionRenderer.readInt(this.enabledState)
-        this.bluetooth.reloadPage(this.context, null, false, i)
+        this.topicPageLogic.reloadPage(this.context, null, false, i)
     }
 }
