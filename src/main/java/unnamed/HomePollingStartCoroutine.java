@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class HomePollingStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final HomePageLogic cache;
+    public final HomePageLogic homePageLogic;
     public final CoroutineScope scope;
 
     public HomePollingStartCoroutine(HomePageLogic homePageLogic, CoroutineScope coroutineScope2, Continuation continuation) {
         super(2, continuation);
-        this.cache = homePageLogic;
+        this.homePageLogic = homePageLogic;
         this.scope = coroutineScope2;
     }
 
@@ -29,7 +29,7 @@ public final class HomePollingStartCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new HomePollingStartCoroutine(this.cache, this.scope, continuation);
+        return new HomePollingStartCoroutine(this.homePageLogic, this.scope, continuation);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class HomePollingStartCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonUtils.throwOnFailure(obj);
-        HomePageLogic homePageLogic = this.cache;
+        HomePageLogic homePageLogic = this.homePageLogic;
         CoroutineLauncher.launch(this.scope, null, null, new PollingLoop2(homePageLogic, null), 3);
         return Unit.INSTANCE;
     }
