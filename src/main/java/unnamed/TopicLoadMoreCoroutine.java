@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with no suspension point, so s finishes in a single call.
  */
 public final class TopicLoadMoreCoroutine extends fc1 implements KT {
-    public final TopicListViewModel $session;
-    public final MutableState $sessionState;
+    public final TopicListViewModel $viewModel;
+    public final MutableState $pageSizeState;
 
-    public TopicLoadMoreCoroutine(TopicListViewModel $session, MutableState $sessionState, Continuation $completion) {
+    public TopicLoadMoreCoroutine(TopicListViewModel $viewModel, MutableState $pageSizeState, Continuation $completion) {
         super(2, $completion);
-        this.$session = $session;
-        this.$sessionState = $sessionState;
+        this.$viewModel = $viewModel;
+        this.$pageSizeState = $pageSizeState;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class TopicLoadMoreCoroutine extends fc1 implements KT {
 
     @Override
     public final Continuation o(Continuation continuation, Object obj) {
-        return new TopicLoadMoreCoroutine($session, $sessionState, continuation);
+        return new TopicLoadMoreCoroutine($viewModel, $pageSizeState, continuation);
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class TopicLoadMoreCoroutine extends fc1 implements KT {
         Hi0.x0($result);
         // The state is read when the body runs, not when the object is built. The loading flag is
         // set before SyncModeLambda is launched.
-        int sessionState = StateConversions.toIntValue(this.$sessionState);
-        TopicListViewModel it = this.$session;
+        int pageSize = StateConversions.toIntValue(this.$pageSizeState);
+        TopicListViewModel it = this.$viewModel;
         it.setLoadingMore(true);
-        // SyncModeLambda's load (the requested page again with this mode) in the list's scope.
-        it.launchLoad(it.requestedPageState().getIntValue(), sessionState);
+        // SyncModeLambda's load (the requested page again with this page size) in the list's scope.
+        it.launchLoad(it.requestedPageState().getIntValue(), pageSize);
         return Ol1.INSTANCE;
     }
 }
