@@ -6,11 +6,11 @@ import unnamed.CountUtils as ForumComposables
 private typealias mg0 = androidx.compose.runtime.MutableState<*>
 
 internal class UserPostsLoadEffect(
-    private val poller: UserPostsPager,
+    private val pager: UserPostsPager,
     private val config: mg0
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** R8's suspend-lambda constructor (ForumComposables' load effect): an unused completion. */
-    constructor(poller: UserPostsPager, config: mg0, completion: kotlin.coroutines.Continuation<*>?) : this(poller, config)
+    constructor(pager: UserPostsPager, config: mg0, completion: kotlin.coroutines.Continuation<*>?) : this(pager, config)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
@@ -19,6 +19,6 @@ internal class UserPostsLoadEffect(
      */
     suspend fun run() {
         val pageNum = ForumComposables.unboxIntState(config)
-        poller.fetchPage(pageNum, 1, false)
+        pager.fetchPage(pageNum, 1, false)
     }
 }
