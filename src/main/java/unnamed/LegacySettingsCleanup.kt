@@ -1,6 +1,5 @@
 package unnamed
 
-suspend fun delayCoroutine() {
-    // Despite the name, this never delays. It only deletes the legacy settings.
+suspend fun cleanUpLegacySettings() {
     WatchSettings.deleteLegacySettings()
 }
