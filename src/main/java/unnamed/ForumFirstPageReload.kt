@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun retryTask2(owner: ForumPagingLogic, retries: Int) {
+suspend fun reloadFirstForumPage(owner: ForumPagingLogic, retries: Int) {
     // Always reloads the first page without forcing a refresh, passing retries as the attempt
     // number.
     owner.loadForumPage(1, false, retries)
