@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import com.dalrevia.watchclient.data.proxy.DraftProxy as DraftService
 import unnamed.NewTopicValidator as DraftValidator
 
-fun loadCoroutine2(
+fun topicDraftLoadJob(
     interaction: DraftService,
     topicId: MutableState<String?>,
     draftChanged: MutableState<Boolean>,
