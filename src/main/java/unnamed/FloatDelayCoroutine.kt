@@ -5,4 +5,4 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Sets the watch UI scale first, then resets the other settings.
  */
-fun delayCoroutine(scale: Float): suspend CoroutineScope.() -> Unit = { WatchSettings.setWatchUiScale(scale); WatchSettings.resetSettings() }
+fun scaleSaveJob(scale: Float): suspend CoroutineScope.() -> Unit = { WatchSettings.setWatchUiScale(scale); WatchSettings.resetSettings() }

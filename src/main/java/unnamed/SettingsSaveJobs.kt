@@ -17,7 +17,7 @@ abstract class SettingsSaveJob(arity: Int, completion: Continuation<*>?) : suspe
 
 /**
  * The scale controls' jobs: sets the watch UI scale (memory and store), then writes every setting,
- * as delayCoroutine(scale) and RateAdjustLambda do.
+ * as scaleSaveJob(scale) and RateAdjustLambda do.
  */
 abstract class ScaleSaveJob(private val scale: Float, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
