@@ -153,9 +153,9 @@ class ScrollLambda(private val listState: androidx.compose.foundation.lazy.LazyL
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = listState.scrollToItem(0)
 }
 
-/** WorkerStartCoroutine's `new PollingLoop2(logic, null)`: the home's reply polling (pollingLoop2, UnreadCountPolling.kt) as a launchable block. */
+/** WorkerStartCoroutine's `new PollingLoop2(logic, null)`: the home's reply polling (pollUnreadCount, UnreadCountPolling.kt) as a launchable block. */
 class HomePollingJob(private val logic: HomePageLogic) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pollingLoop2(logic)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pollUnreadCount(logic)
 }
 
 /** ToggleActionHandler's `new SetLoadingFlagTask(state, null)`: the downloads list's reload (setLoadingFlagTask) as a launchable block. */

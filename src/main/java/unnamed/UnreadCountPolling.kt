@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-suspend fun pollingLoop2(state: HomePageLogic) {
+suspend fun pollUnreadCount(state: HomePageLogic) {
     // The first check is tagged STARTUP; only later ones use POLL.
     state.checkRepliesInternal { state.countReplies(CountSource.STARTUP) }
     state.isRunning = true
