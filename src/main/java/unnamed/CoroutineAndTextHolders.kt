@@ -153,7 +153,7 @@ class ScrollLambda(private val listState: androidx.compose.foundation.lazy.LazyL
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = listState.scrollToItem(0)
 }
 
-/** WorkerStartCoroutine's `new PollingLoop2(logic, null)`: the home's reply polling (pollUnreadCount, UnreadCountPolling.kt) as a launchable block. */
+/** WorkerStartCoroutine's and HomePollingStartCoroutine's launch: the home's unread-count polling (pollUnreadCount, UnreadCountPolling.kt) as a launchable block. */
 class HomePollingJob(private val logic: HomePageLogic) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pollUnreadCount(logic)
 }

@@ -42,7 +42,7 @@ public final class HomePollingStartCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonUtils.throwOnFailure(obj);
         HomePageLogic homePageLogic = this.homePageLogic;
-        CoroutineLauncher.launch(this.scope, null, null, new PollingLoop2(homePageLogic, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new HomePollingJob(homePageLogic), 3);
         return Unit.INSTANCE;
     }
 }

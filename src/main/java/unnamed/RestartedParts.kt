@@ -172,11 +172,6 @@ internal fun transactionOpener(api: com.dalrevia.watchclient.data.proxy.Resource
     return open as Function2<Any?, Any?, Any?>
 }
 
-/** HomePollingStartCoroutine's `new PollingLoop2(logic, null)`: the home's unread-count polling loop (pollUnreadCount), launchable. */
-class PollingLoop2(private val logic: HomePageLogic, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pollUnreadCount(logic)
-}
-
 /**
  * CheckLoginCoroutine's request from the user state: the state's value as the page request, null when no
  * user is signed in (unsure: no file shows the state's type).
