@@ -7,11 +7,11 @@ import unnamed.CountHelper as BillTransactionRenderer
 class TopicPageReloadJob(
     private val topicPageLogic: TopicPageLogic,
     private val context: Context,
-    private val enabledState: MutableState<Any?>
+    private val pageSizeState: MutableState<Any?>
 ) {
     suspend fun run() {
-        // Current int value of the enabled state is passed to the page reload.
-        val i = BillTransactionRenderer.readInt(this.enabledState)
+        // The page size state's current value is passed to the page reload.
+        val i = BillTransactionRenderer.readInt(this.pageSizeState)
         this.topicPageLogic.reloadPage(this.context, null, false, i)
     }
 }
