@@ -139,8 +139,8 @@ public final class ComposableContent2 implements TwoArgFunction {
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         int stable = FCForum.$stable;
                         SiteContextCompanion siteContextCompanion = SiteContext.Companion;
-                        ThreadListColors threadRepository = (ThreadListColors) source;
-                        ForumComposables.ForumRow(forum, (SiteContext) modifier, threadRepository, fillWidth, composer, stable | 0xc40);
+                        ThreadListColors colors = (ThreadListColors) source;
+                        ForumComposables.ForumRow(forum, (SiteContext) modifier, colors, fillWidth, composer, stable | 0xc40);
                         // As in kind 2, the list is read again so the spacer check uses the
                         // current size.
                         if (index < pagingLogic.getSubForums2().size() - 1) {

@@ -844,16 +844,16 @@ public final class ComposeContentLambda implements Function2 {
     public Object first;
 
     /**
-     * Variant 1: first is the topic, second the repository, third the paging logic, fourth the
+     * Variant 1: first is the topic, second the colours, third the paging logic, fourth the
      * site context.
      */
-    public ComposeContentLambda(FCTopic topic, SiteContext siteContext, ThreadListColors threadRepository, int index, ForumPagingLogic forumPagingLogic)
+    public ComposeContentLambda(FCTopic topic, SiteContext siteContext, ThreadListColors colors, int index, ForumPagingLogic forumPagingLogic)
     {
         this.piece = 3;
         this.variant = 1;
         this.first = topic;
         this.fourth = siteContext;
-        this.second = threadRepository;
+        this.second = colors;
         this.index = index;
         this.third = forumPagingLogic;
     }

@@ -996,7 +996,7 @@ public abstract class ForumComposables {
      * Clickable card for one forum. The click handler is remembered and rebuilt only when the
      * forum or site context changes.
      */
-    public static final void forumCard(FCForum fcForum, SiteContext siteContext, ThreadListColors threadRepository, Modifier modifier,
+    public static final void forumCard(FCForum fcForum, SiteContext siteContext, ThreadListColors colors, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-632063589);
@@ -1012,7 +1012,7 @@ public abstract class ForumComposables {
             dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(siteContext) : composerImpl.changedInstance(siteContext)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(threadRepository) ? 256 : 128;
+            dirty |= composerImpl.changed(colors) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
@@ -1043,12 +1043,12 @@ public abstract class ForumComposables {
             ActionCallback onClick = (ActionCallback) remembered;
             composerImpl.endReplaceGroup();
             StringResources.card(androidx.compose.foundation.a.e(modifier, false, null, onClick, 7), null, 0L, padding, null, false,
-                    ComposableLambdas.rememberComposableLambda(-1227608594, new ComposeLambda2(threadRepository, 5, fcForum), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-1227608594, new ComposeLambda2(colors, 5, fcForum), composerImpl),
                     composerImpl, 1572864, 54);
         }
         ScopeUpdateScope recomposeIfReady = composerImpl.endRestartGroup();
         if (recomposeIfReady != null) {
-            recomposeIfReady.updateScope(new RecomposeLambda(fcForum, siteContext, threadRepository, modifier, changed, 5));
+            recomposeIfReady.updateScope(new RecomposeLambda(fcForum, siteContext, colors, modifier, changed, 5));
         }
     }
 
@@ -2167,7 +2167,7 @@ public abstract class ForumComposables {
                         onSurfaceVariant80, theme4.primary, containerBlend35, error70);
                 composerImpl.updateRememberedValue(paletteValue);
             }
-            ThreadListColors threadRepository = (ThreadListColors) paletteValue;
+            ThreadListColors colors = (ThreadListColors) paletteValue;
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
             Object scopeValue = composerImpl.rememberedValue();
@@ -2231,7 +2231,7 @@ public abstract class ForumComposables {
             ActionCallback onRefresh = (ActionCallback) refreshValue;
             composerImpl.endReplaceGroup();
             LanguageSettingsSection.refreshContainer(booleanValue, onRefresh, null, ComposableLambdas.rememberComposableLambda(-931587247,
-                    new ContentLambda7(scrollState, forumPagingLogic, coroutineScope, pagePerSize, threadRepository, siteContext, markAllRead,
+                    new ContentLambda7(scrollState, forumPagingLogic, coroutineScope, pagePerSize, colors, siteContext, markAllRead,
                             confirmMarkAllRead, ok), composerImpl), composerImpl, 3072, 4);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -2767,7 +2767,7 @@ public abstract class ForumComposables {
     /**
      * Clickable topic card with an async author avatar and a formatted post time.
      */
-    public static final void topicCard(FCTopic fCTopic, SiteContext siteContext, ThreadListColors threadRepository, Modifier modifier,
+    public static final void topicCard(FCTopic fCTopic, SiteContext siteContext, ThreadListColors colors, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1384632577);
@@ -2781,7 +2781,7 @@ public abstract class ForumComposables {
             dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(siteContext) : composerImpl.changedInstance(siteContext)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(threadRepository) ? 256 : 128;
+            dirty |= composerImpl.changed(colors) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
@@ -2836,12 +2836,12 @@ public abstract class ForumComposables {
             ActionCallback onClick = (ActionCallback) clickValue;
             composerImpl.endReplaceGroup();
             StringResources.card(androidx.compose.foundation.a.e(modifier, false, null, onClick, 7), null, 0L, padding, null, false,
-                    ComposableLambdas.rememberComposableLambda(-1980177582, new TopicCardContent(threadRepository, siteContext, fCTopic,
+                    ComposableLambdas.rememberComposableLambda(-1980177582, new TopicCardContent(colors, siteContext, fCTopic,
                             hasAuthorIcon, authorAvatar, formattedTime), composerImpl), composerImpl, 1572864, 54);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeLambda(fCTopic, siteContext, threadRepository, modifier, changed, 6));
+            scope.updateScope(new RecomposeLambda(fCTopic, siteContext, colors, modifier, changed, 6));
         }
     }
 
@@ -2898,16 +2898,16 @@ public abstract class ForumComposables {
         return getRestartAltIcon();
     }
 
-    public static void LoadingPlaceholder(ThreadListColors threadRepository, Composer composer, int changed) {
-        loadingPlaceholder(threadRepository, composer, changed);
+    public static void LoadingPlaceholder(ThreadListColors colors, Composer composer, int changed) {
+        loadingPlaceholder(colors, composer, changed);
     }
 
-    public static void LoadFailedPlaceholder(String message, ActionCallback onRetry, ThreadListColors threadRepository, Composer composer, int changed) {
-        loadFailedPlaceholder(message, onRetry, threadRepository, composer, changed);
+    public static void LoadFailedPlaceholder(String message, ActionCallback onRetry, ThreadListColors colors, Composer composer, int changed) {
+        loadFailedPlaceholder(message, onRetry, colors, composer, changed);
     }
 
-    public static void EmptyPostsPlaceholder(ThreadListColors threadRepository, Composer composer, int changed) {
-        noPostsPlaceholder(threadRepository, composer, changed);
+    public static void EmptyPostsPlaceholder(ThreadListColors colors, Composer composer, int changed) {
+        noPostsPlaceholder(colors, composer, changed);
     }
 
     public static void AttachmentSourcePicker(int changed, Composer composer, ActionCallback onDismiss, SelectionCallback onSelect) {
@@ -2922,8 +2922,8 @@ public abstract class ForumComposables {
         userPostsScreen(changed, composer, siteContext, userId, userName);
     }
 
-    public static void TopicItem(FCTopic topic, SiteContext siteContext, ThreadListColors threadRepository, Modifier modifier, Composer composer, int changed) {
-        topicCard(topic, siteContext, threadRepository, modifier, composer, changed);
+    public static void TopicItem(FCTopic topic, SiteContext siteContext, ThreadListColors colors, Modifier modifier, Composer composer, int changed) {
+        topicCard(topic, siteContext, colors, modifier, composer, changed);
     }
 
     public static void TopicFilterMenu(TopicFilterType type, SelectionCallback onSelect, ActionCallback onDismiss, Composer composer, int changed) {
@@ -2934,15 +2934,15 @@ public abstract class ForumComposables {
         userReplyCard(reply, colors, onClick, composer, changed);
     }
 
-    public static void ForumRow(FCForum forum, SiteContext siteContext, ThreadListColors threadRepository, Modifier modifier, Composer composer, int changed) {
-        forumCard(forum, siteContext, threadRepository, modifier, composer, changed);
+    public static void ForumRow(FCForum forum, SiteContext siteContext, ThreadListColors colors, Modifier modifier, Composer composer, int changed) {
+        forumCard(forum, siteContext, colors, modifier, composer, changed);
     }
 
     public static long packSize(float width, float height) {
         return packFloats(width, height);
     }
 
-    public static void TitledSection(String label, String value, ThreadListColors threadRepository, Composer composer, int changed) {
-        topicStatsRow(label, value, threadRepository, composer, changed);
+    public static void TitledSection(String label, String value, ThreadListColors colors, Composer composer, int changed) {
+        topicStatsRow(label, value, colors, composer, changed);
     }
 }

@@ -455,8 +455,8 @@ public final class ItemContentLambda8 implements Function3 {
 					ForumPagingLogic pagingLogic = (ForumPagingLogic) captured3;
 					String str = (String) captured0;
 					MutableState mutableState = (MutableState) captured4;
-					ThreadListColors threadRepository = (ThreadListColors) captured2;
-					ShimmerComponents.shimmerContainer(lazyItemScope2, 0, null, false, null, ComposableLambdas.composableLambda(-2133209227, new ForumLambda(str, coroutineScope, pagingLogic, mutableState, threadRepository, 9), composer4), composer4,
+					ThreadListColors colors = (ThreadListColors) captured2;
+					ShimmerComponents.shimmerContainer(lazyItemScope2, 0, null, false, null, ComposableLambdas.composableLambda(-2133209227, new ForumLambda(str, coroutineScope, pagingLogic, mutableState, colors, 9), composer4), composer4,
 							intValue5 & 0xe | 0x30030, 14);
 				}
 				return Unit.INSTANCE;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UpdateChangedLambda implements Function2 {
     public final int kind;
-    public final ThreadListColors threadRepository;
+    public final ThreadListColors colors;
     public final int updChanged;
 
-    public UpdateChangedLambda(ThreadListColors threadRepository, int updChanged, int kind) {
+    public UpdateChangedLambda(ThreadListColors colors, int updChanged, int kind) {
 
         this.kind = kind;
-        this.threadRepository = threadRepository;
+        this.colors = colors;
         this.updChanged = updChanged;
 
     }
@@ -33,11 +33,11 @@ public final class UpdateChangedLambda implements Function2 {
                 // OR-ing 1 forces the restarted call to recompose, and the flags are normalised
                 // before being passed on.
                 i = ComposeFlags.updateChangedFlags(updChanged | 1);
-                ForumComposables.LoadingPlaceholder(threadRepository, composer, i);
+                ForumComposables.LoadingPlaceholder(colors, composer, i);
                 return Unit.INSTANCE;
             default:
                 i = ComposeFlags.updateChangedFlags(updChanged | 1);
-                ForumComposables.EmptyPostsPlaceholder(threadRepository, composer, i);
+                ForumComposables.EmptyPostsPlaceholder(colors, composer, i);
                 return Unit.INSTANCE;
         }
     }
