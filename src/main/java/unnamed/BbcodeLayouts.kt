@@ -34,7 +34,7 @@ import coil.request.ImageRequest
 object FlowRowLayout {
     @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Suppress("UNUSED_PARAMETER")
     fun flowRow(
         modifier: Modifier, first: Any?, second: Any?, maxItemsInEachRow: Int, maxLines: Int, overflow: Any?,
         content: Any, composer: Composer, changed: Int, defaults: Int,

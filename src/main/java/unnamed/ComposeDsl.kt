@@ -22,7 +22,6 @@ object ComposeDsl {
     fun addItem(scope: LazyListScope, key: Any?, content: Any, mask: Int) = item(scope, key, content, mask)
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun item(scope: LazyListScope, key: Any?, content: Any, mask: Int) {
         scope.item(key, null, content.unchecked<@Composable LazyItemScope.() -> Unit>())
     }

@@ -36,7 +36,7 @@ object CoroutineLauncher {
      * the modifier and list state (null the defaults, as ContentLambda3 hands them), content padding, the items `spacing` dp apart, and the content.
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Suppress("UNUSED_PARAMETER")
     fun launch(modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues, spacing: Float, content: SelectionCallback,
                composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = composeWith(composer) {
         LazyColumn(modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding, verticalArrangement = Arrangement.spacedBy(spacing.dp)) { content.onSelect(this) }

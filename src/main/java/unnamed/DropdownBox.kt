@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object DropdownBox {
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
     fun show(expanded: Boolean, onExpandedChange: SelectionCallback, modifier: Modifier? = null, content: Any) {

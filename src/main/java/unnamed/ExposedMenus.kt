@@ -18,7 +18,7 @@ object ExposedMenus {
     fun menuAnchor(scope: Any, modifier: Modifier): Modifier =
         with(scope as ExposedDropdownMenuBoxScope) { modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable) }
 
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER")
     @JvmStatic @Composable
     fun ExposedDropdownMenu(
         scope: Any, expanded: Boolean, onDismiss: Function0<*>, modifier: Modifier? = null, scrollState: Any? = null,

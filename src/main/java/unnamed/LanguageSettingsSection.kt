@@ -121,7 +121,6 @@ object LanguageSettingsSection {
     /** The forum screen's pull to refresh around its content (ForumComposables.forumScreen): material3's PullToRefreshBox. */
     @JvmStatic
     @Composable
-    @Suppress("UNCHECKED_CAST")
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     fun refreshContainer(refreshing: Boolean, onRefresh: ActionCallback, modifier: Modifier? = null, content: Any) =
         androidx.compose.material3.pulltorefresh.PullToRefreshBox(refreshing, { onRefresh.execute() }, modifier ?: Modifier) {
@@ -151,7 +150,6 @@ object LanguageSettingsSection {
      * message into textState (null once a load succeeded).
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     suspend fun loadWithRetry(load: Any?, valueState: androidx.compose.runtime.MutableState<Any?>?, attemptState: androidx.compose.runtime.MutableState<Any?>?,
                               textState: androidx.compose.runtime.MutableState<Any?>?, loadingState: androidx.compose.runtime.MutableState<Any?>?): Any? {
         val block = load as? (suspend () -> Any?) ?: return null

@@ -36,7 +36,6 @@ object SettingsComposables {
     fun ResetButton(flags: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, icon: Any?, title: String,
                     description: String) = resetButton(colors, onClick, icon, title, description, composer, flags)
 
-    @Suppress("UNCHECKED_CAST")
     private val resetButton = (@Composable { colors: ThemeColors2, onClick: ActionCallback, icon: Any?, title: String, description: String ->
         Row(Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(8.dp)) {
             if (icon is ImageVector) Icon(icon, null, tint = colorOf(colors.primary))

@@ -307,7 +307,6 @@ object StringResources {
     fun ProfileRow(flags: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, label: String) =
         profileRow(colors, onClick, label, composer, flags)
 
-    @Suppress("UNCHECKED_CAST")
     private val profileRow = (@Composable { colors: ThemeColors2, onClick: ActionCallback, label: String ->
         Text(label, Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(8.dp), color = colorOf(colors.onSurface))
     }) as androidx.compose.runtime.internal.ComposableLambda

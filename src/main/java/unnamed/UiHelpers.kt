@@ -73,7 +73,6 @@ object UiHelpers {
      */
     @JvmStatic
     @Composable
-    @Suppress("UNCHECKED_CAST")
     fun card(
         modifier: Modifier = Modifier,
         shape: Shape? = null,

@@ -13,18 +13,15 @@ import androidx.compose.ui.layout.Placeable
  * MeasureScope.layout(width, height) { }.
  */
 object qP {
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun r(scope: LazyListScope, key: Any?, content: Any, mask: Int) =
         scope.item(key, null, content.unchecked())
 
     /** LazyListScope.item(key, contentType, content), R8's member Z, for Java (ScreenContentLambda6's ranking rows). */
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun Z(scope: LazyListScope, key: Any?, contentType: Any?, content: Any) =
         scope.item(key, contentType, content.unchecked())
 
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun s(scope: LazyListScope, count: Int, key: ((Int) -> Any)?, content: Any, mask: Int) =
         scope.items(count, key, { null }, content.unchecked())
