@@ -14,7 +14,6 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 object AppListPages {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     suspend fun loadPage(
         application: WatchApplication,
         perPage: Int,

@@ -22,7 +22,6 @@ class Base64UploadContinuation(
     suspend fun invoke() {
         try {
             val bitmap = kotlinx.coroutines.withContext(DefaultDispatcher) {
-                @Suppress("UNCHECKED_CAST")
                 (DigestTask(source, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
             } as Bitmap? ?: return
             bitmapState.value = bitmap

@@ -92,7 +92,6 @@ object BillTransactionRenderer {
     fun SiteScreen(site: SiteContext) = ConversationPages.list(site)
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun getBooleanValue(state: Any?): Boolean = ((state as State<Any?>).value as? Boolean) ?: false
 
     @JvmStatic

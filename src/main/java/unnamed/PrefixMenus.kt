@@ -31,7 +31,6 @@ class PrefixMenuLambda(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : kotlin.jvm.functions.Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(column: ColumnScope, composer: Composer, changed: Int) = composeWith(composer) {
-        @Suppress("UNCHECKED_CAST")
         val list = (prefixes.value as? List<*>).orEmpty().filterIsInstance<FCResourcePrefix>()
         for (prefix in list) {
             DropdownMenuItem(

@@ -88,7 +88,6 @@ object ImageAssetFactory {
  */
 class CurrencyLoadEffect(private val holder: CurrencyListHolder, @Suppress("unused") completion: Any?) :
     suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val result = ResourceProxy(holder.siteContext).getCurrencyListAsync()

@@ -28,7 +28,6 @@ internal suspend fun SiteProviderBlock(site: Site): SiteContext? = SiteContext.l
  */
 internal suspend fun SiteLoadBlock(viewModel: SiteLoadViewModel) {
     delay(5_000L)
-    @Suppress("UNCHECKED_CAST")
     (viewModel.loadingFlag as androidx.compose.runtime.MutableState<Any?>).value = true
 }
 
