@@ -93,8 +93,8 @@ class CurrencyLoadEffect(private val holder: CurrencyListHolder, @Suppress("unus
             val result = ResourceProxy(holder.siteContext).getCurrencyListAsync()
             if (!result.result) return
             val currencies = result.currencies
-            (holder.currencyList as MutableState<Any?>).value = currencies
-            val chosen = holder.currencyIdState as MutableState<Any?>
+            holder.currencyList.value = currencies
+            val chosen = holder.currencyIdState
             if ((chosen.value as? String).isNullOrEmpty() && currencies.isNotEmpty()) {
                 chosen.value = currencies.first().currencyId.toString()
             }

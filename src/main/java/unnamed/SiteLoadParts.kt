@@ -28,7 +28,7 @@ internal suspend fun SiteProviderBlock(site: Site): SiteContext? = SiteContext.l
  */
 internal suspend fun SiteLoadBlock(viewModel: SiteLoadViewModel) {
     delay(5_000L)
-    (viewModel.loadingFlag as androidx.compose.runtime.MutableState<Any?>).value = true
+    viewModel.loadingFlag.value = true
 }
 
 /**
