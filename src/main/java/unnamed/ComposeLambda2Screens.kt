@@ -105,7 +105,7 @@ object ImageComposable {
     @JvmStatic
     fun asyncImage(request: coil.request.ImageRequest, contentDescription: String?, modifier: Modifier, transform: Any?,
                    contentScale: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-        BoolStateFactory.asyncImage(request as Any, contentDescription, modifier, transform, contentScale, composer, changed, defaults)
+        BoolStateFactory.asyncImage(request, contentDescription, modifier, transform, contentScale, composer, changed, defaults)
 }
 
 /** A constant R8 left as a field (ComposeLambda2 id 9 reads it into an unused local). */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +23,7 @@ public final class PresetPathRow implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        String path = (String) ((List) DownloadPathState.presets).get(index);
+        String path = (String) DownloadPathState.presets.get(index);
         boolean selected = Boolean.TRUE.equals(state.selectionCallback.onSelect(path));
         ActionCallback onClick = () -> {
             state.pathState.setValue(path);
