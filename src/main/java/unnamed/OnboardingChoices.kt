@@ -90,8 +90,7 @@ class SliderItemLambda(
     @JvmField val value: Float, @JvmField val state: TypographyStyles, @JvmField val scope: CoroutineScope, @JvmField val colors: ThemeColors2,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
-        val c = composer as Composer
-        composeWith(c) {
+        composeWith(composer as Composer) {
             val label = androidx.compose.ui.res.stringResource(R.string.onboarding_label_ui_scale)
             Timeout.UiScaleSlider(
                 Icons.Filled.Settings, label, value,
