@@ -487,7 +487,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                             ComposeNodeSetter.set(composer, setModifier, columnModifier);
                             // The progress indicator is 28 wide with a 2.5 stroke in the accent
                             // colour.
-                            Divider.divider(androidx.compose.foundation.layout.c.j(modifier, 28), themeColors.accent, (float) 2.5, 0L, 0, composer, 390, 24);
+                            Divider.divider(androidx.compose.foundation.layout.c.j(modifier, 28), themeColors.accent, 2.5f, 0L, 0, composer, 390, 24);
                             ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, Dimens.spacing));
                             long textColor = Dimens.textColor;
                             Text.text((String) this.summary, null, themeColors.textPrimary, textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);

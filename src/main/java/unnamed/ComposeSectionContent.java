@@ -230,7 +230,7 @@ public final class ComposeSectionContent implements TriFunction {
                             ComposeNodeSetter.set(composerImpl2, NodeKeys.setModifier, thenMaterialize2);
                             long loadingColor = palette.loadingColor;
                             // The loading indicator is 28 in size with a stroke width of 2.5.
-                            Divider.divider(androidx.compose.foundation.layout.c.j(companion9, 28), loadingColor, (float) 2.5, 0L, 0, composerImpl2, 390, 24);
+                            Divider.divider(androidx.compose.foundation.layout.c.j(companion9, 28), loadingColor, 2.5f, 0L, 0, composerImpl2, 390, 24);
                             Dimens.INSTANCE.getClass();
                             Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.c.d(companion9, Dimens.spacingMedium));
                             long captionColor = Dimens.captionColor;

@@ -532,7 +532,7 @@ public final class ComposeSectionHost implements KT {
                 }
                 Oc1.b0(composer, setModifier, columnModifier);
                 // A 28-size indicator with a 2.5 stroke in the theme's a color.
-                Nt0.b(androidx.compose.foundation.layout.c.j(companion, 28), colors.a, (float) 2.5, 0L, 0, composer,
+                Nt0.b(androidx.compose.foundation.layout.c.j(companion, 28), colors.a, 2.5f, 0L, 0, composer,
                         390, 24);
                 ScreenComponents.verticalSpace(composer,
                         androidx.compose.foundation.layout.c.d(companion, Dimens.itemSpacing));
@@ -839,7 +839,7 @@ public final class ComposeSectionHost implements KT {
                         if (loading && viewModel.detailResult() == null) {
                             impl.startReplaceGroup(42439754);
                             long indicatorColor = colors.a;
-                            Nt0.b(androidx.compose.foundation.layout.c.j(companion, 36), indicatorColor, (float) 2.5,
+                            Nt0.b(androidx.compose.foundation.layout.c.j(companion, 36), indicatorColor, 2.5f,
                                     0L, 0, composer, 390, 24);
                             impl.endReplaceGroup();
                         } else if ((String) viewModel.errorMessage.getValue() != null

@@ -519,7 +519,7 @@ public final class ContentRenderer2 implements KT {
                   ThemeColors2 colors = this.colors;
                   // The indicator is 28 in size with a 2.5 stroke. Variant 15 uses 24 and 2, so
                   // they are not interchangeable.
-                  Nt0.b(indicatorSize, colors.primary, (float) 2.5, 0L, 0, composer, 390, 24);
+                  Nt0.b(indicatorSize, colors.primary, 2.5f, 0L, 0, composer, 390, 24);
                   Dimens.INSTANCE.getClass();
                   // qn.y adds a spacingMd gap above the loading text.
                   String loading = qn.y(modifier, Dimens.spacingMd, composer, R.string.loading, composer);

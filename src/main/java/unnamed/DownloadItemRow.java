@@ -179,7 +179,7 @@ public final class DownloadItemRow implements KT {
                 androidx.compose.animation.core.TweenSpec localLogger = androidx.compose.animation.core.AnimationSpecKt.tween(localError, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
                 State errorInfo = l9.b(progress, localLogger, "downloadProgress", composer, 3072, 20);
                 Modifier indicatorTestTag = androidx.compose.foundation.layout.c.j(modifierCompanion, 36);
-                float strokeWidth = (float) 2.5d;
+                float strokeWidth = 2.5f;
                 // Colour priority is success first, then error, then accent. A row that is both
                 // successful and in error shows the success colour.
                 long progressInfo = this.$isSuccess ? ArgbUtil.f(4294951175L) : this.$hasError ? errorColor : themeColors.a;

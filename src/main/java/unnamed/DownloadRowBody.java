@@ -192,7 +192,7 @@ public final class DownloadRowBody implements KT {
                 long primaryColor = colors.a;
                 long surfaceColor = colors.p;
                 long containerColor = colors.H;
-                float strokeWidth = (float) 2.5;
+                float strokeWidth = 2.5f;
                 long trackColor = Ib0.q0(containerColor, surfaceColor, composer, 0).l;
                 composerImpl.startReplaceGroup(-387983634);
                 boolean progressChanged = composerImpl.changed(animatedProgress);

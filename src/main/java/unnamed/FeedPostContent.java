@@ -862,7 +862,7 @@ public final class FeedPostContent implements Function2 {
                             ComposeEmit.applyCompositeKeyHash(columnKey, composerImpl, columnKey, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, columnModifier);
-                        ProgressIndicator.circular(androidx.compose.foundation.layout.c.j(modifier, 28), themeColors.primary, (float) 2.5, 0L, 0, composer, 390, 24);
+                        ProgressIndicator.circular(androidx.compose.foundation.layout.c.j(modifier, 28), themeColors.primary, 2.5f, 0L, 0, composer, 390, 24);
                         ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, Dimens.spacingMedium));
                         long mediumSize = Dimens.textMedium;
                         TextComposable.text((String) this.context, null, themeColors.textSecondary, mediumSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

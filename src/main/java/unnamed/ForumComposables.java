@@ -1091,7 +1091,7 @@ public abstract class ForumComposables {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, NodeKeys.setModifier, materialized);
-            Divider.indicator(androidx.compose.foundation.layout.c.j(modifierCompanion, 28), threadRepository.accentColor, (float) 2.5, 0L, 0,
+            Divider.indicator(androidx.compose.foundation.layout.c.j(modifierCompanion, 28), threadRepository.accentColor, 2.5f, 0L, 0,
                     composerImpl, 390, 24);
             Dimens.INSTANCE.getClass();
             ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.spacingMedium));

@@ -445,7 +445,7 @@ public final class ForumScreenContent implements Function2 {
                         }
                         ComposeNodeSetter.update(composer, setModifier, columnModifier);
                         ProgressIndicators.circular(androidx.compose.foundation.layout.c.j(baseModifier, 28),
-                                colors.primary, (float) 2.5, 0L, 0, composer, 390, 24);
+                                colors.primary, 2.5f, 0L, 0, composer, 390, 24);
                         ScreenComposables.spacer(composer, androidx.compose.foundation.layout.c.d(baseModifier, spacing));
                         long textSize = Dimens.smallTextSize;
                         Text.render((String) slot4, null, colors.secondaryText, textSize, null, null, null, 0L, null, null,

@@ -261,7 +261,7 @@ public final class LoginScreen implements Function2 {
                         }
                         ComposeNodeSetter.set(composer, setModifier, columnModifier);
                         // Draws a 2.5-thick line, 28 in size, in the indicator color.
-                        Divider.Line(androidx.compose.foundation.layout.c.j(companion, 28), colors.indicatorColor, (float) 2.5, 0L, 0, composer, 390, 24);
+                        Divider.Line(androidx.compose.foundation.layout.c.j(companion, 28), colors.indicatorColor, 2.5f, 0L, 0, composer, 390, 24);
                         ResultKt.Spacer(composer, androidx.compose.foundation.layout.c.d(companion, itemSpacing));
                         long textSize = Dimens.smallTextSize;
                         Text.Display((String) this.hint, null, colors.textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -303,7 +303,7 @@ public final class ProfileContentLambda implements Function2 {
                 ComposeNodeSetter.set(composerImpl, NodeKeys.setModifier, materialized);
                 // A 28-unit indicator in the accent color with a stroke of 2.5.
                 Divider.render(androidx.compose.foundation.layout.c.j(modifierCompanion, 28), themeColors.accent,
-                        (float) 2.5, 0L, 0, composerImpl, 390, 24);
+                        2.5f, 0L, 0, composerImpl, 390, 24);
                 Dimens.INSTANCE.getClass();
                 ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.spacing));
                 long bodySize = Dimens.bodyTextSize;
@@ -1520,7 +1520,7 @@ public final class ProfileContentLambda implements Function2 {
                         Modifier ringClipped = ArrayUtils.clip(ringSize, circle);
                         ThemeColors2 themeColors = (ThemeColors2) callback;
                         // A 2.5 border in the ring tint, clipped to a circle.
-                        Modifier ringModifier = Matrices.border(ringClipped, (float) 2.5,
+                        Modifier ringModifier = Matrices.border(ringClipped, 2.5f,
                                 ComposableLambdas.tonalPalette(themeColors.accent, themeColors.background, composer,
                                         0).ringTint,
                                 circle);

@@ -278,7 +278,7 @@ public static final class Variants implements Function3 {
                     }
                     Updater.set(composerImpl2, UiNodeSetters.setModifier, materialized);
                     long dividerColor = colors.dividerColor;
-                    ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.c.j(companion, 28), dividerColor, (float) 2.5, 0L, 0, composerImpl2, 390, 24);
+                    ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.c.j(companion, 28), dividerColor, 2.5f, 0L, 0, composerImpl2, 390, 24);
                     WatchDimens.INSTANCE.getClass();
                     Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.c.d(companion, WatchDimens.contentPadding));
                     long bodyTextSize = WatchDimens.bodyTextSize;
@@ -529,7 +529,7 @@ public static final class Variants implements Function3 {
                         NodeHelpers.updateCompositeKeyHash(keyHash5, composerImpl11, keyHash5, setCompositeKeyHash4);
                     }
                     Updater.set(composerImpl11, setModifier, materialized5);
-                    ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.c.j(companion6, 28), themeColors.dividerColor, (float) 2.5, 0L, 0, composerImpl11, 390, 24);
+                    ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.c.j(companion6, 28), themeColors.dividerColor, 2.5f, 0L, 0, composerImpl11, 390, 24);
                     WatchDimens.INSTANCE.getClass();
                     String loading = LayoutHelpers.resolveString(companion6, WatchDimens.contentPadding, composerImpl11, R.string.loading, composerImpl11);
                     long bodyTextSize2 = WatchDimens.bodyTextSize;

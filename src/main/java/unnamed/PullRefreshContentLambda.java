@@ -177,7 +177,7 @@ public final class PullRefreshContentLambda implements Function3 {
                                 CompositeKeyHelper.applyKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                             }
                             NodeUpdater.set(composerImpl2, NodeSetters.setModifier, materialized);
-                            ProgressIndicator.show(androidx.compose.foundation.layout.c.j(modifier, 28), colors.accentColor, (float) 2.5, 0L, 0, composerImpl2, 390, 24);
+                            ProgressIndicator.show(androidx.compose.foundation.layout.c.j(modifier, 28), colors.accentColor, 2.5f, 0L, 0, composerImpl2, 390, 24);
                             ButtonDefaults.INSTANCE.getClass();
                             String s = LayoutEmit.spaceAndStringResource(modifier, ButtonDefaults.c, composerImpl2, R.string.loading, composerImpl2);
                             long textSize = ButtonDefaults.g;

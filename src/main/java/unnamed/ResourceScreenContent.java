@@ -215,7 +215,7 @@ public final class ResourceScreenContent implements Function2 {
                                 ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, columnModifier);
-                            ProgressIndicators.circular(androidx.compose.foundation.layout.c.j(modifier, 28), colors.accent, (float) 2.5, 0L, 0, composer, 390, 24);
+                            ProgressIndicators.circular(androidx.compose.foundation.layout.c.j(modifier, 28), colors.accent, 2.5f, 0L, 0, composer, 390, 24);
                             Dimens.INSTANCE.getClass();
                             CommonWidgets.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, Dimens.mediumSpacing));
                             long fontSize = TextUnits.sp(12);
@@ -545,7 +545,7 @@ public final class ResourceScreenContent implements Function2 {
                             }
                             NodeUpdater.set(composer, setModifier, columnModifier);
                             long accent = colors.accent;
-                            ProgressIndicators.circular(androidx.compose.foundation.layout.c.j(modifier, 28), accent, (float) 2.5, 0L, 0, composer, 390, 24);
+                            ProgressIndicators.circular(androidx.compose.foundation.layout.c.j(modifier, 28), accent, 2.5f, 0L, 0, composer, 390, 24);
                             Dimens.INSTANCE.getClass();
                             String loadingText = SpacedStrings.spacerThenString(modifier, Dimens.mediumSpacing, composer, R.string.loading, composer);
                             long textSize = Dimens.bodyTextSize;

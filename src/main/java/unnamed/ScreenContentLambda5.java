@@ -204,7 +204,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                             long primary = palette.primary;
                             ProgressIndicatorKt.circularProgress(
                                     boxScope.a(androidx.compose.foundation.layout.c.j(base, 36), center), primary,
-                                    (float) 2.5, 0L, 0, composer0, 384, 24);
+                                    2.5f, 0L, 0, composer0, 384, 24);
                             composerImpl.endReplaceGroup();
                         } else if ((String) conversation.errorMessage.getValue() != null && conversation.detailResult() == null) {
                             composerImpl.startReplaceGroup(1766381468);

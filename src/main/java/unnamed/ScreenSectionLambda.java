@@ -575,7 +575,7 @@ public final class ScreenSectionLambda implements Function2 {
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, composedModifier);
                         Modifier indicatorModifier = androidx.compose.foundation.layout.c.j(companion, 28);
                         ThemeColors2 colors = this.screenState;
-                        Divider.show(indicatorModifier, colors.accentColor, (float) 2.5, 0L, 0, composer, 390, 24);
+                        Divider.show(indicatorModifier, colors.accentColor, 2.5f, 0L, 0, composer, 390, 24);
                         Dimens.INSTANCE.getClass();
                         // spaceThenString is given the composer, and the result is only the
                         // string. Any spacing comes from inside that helper.

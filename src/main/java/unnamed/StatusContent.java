@@ -105,7 +105,7 @@ public final class StatusContent implements Function2, Function3, kotlin.jvm.int
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
                     long secondaryColor = themeColors.secondaryColor;
-                    Divider.indicator(androidx.compose.foundation.layout.c.j(companion, 28), secondaryColor, (float) 2.5, 0L, 0, composer, 390, 24);
+                    Divider.indicator(androidx.compose.foundation.layout.c.j(companion, 28), secondaryColor, 2.5f, 0L, 0, composer, 390, 24);
                     // This helper also receives the modifier and gap. It emits the spacing and
                     // returns the localized loading text.
                     String stringResource = ResourceHelpers.spacedStringResource(companion, ButtonDefaults.gap, composer, R.string.loading, composer);

@@ -303,7 +303,7 @@ public final class ThreadDetailContent implements Function2 {
                     CompositeKeyHelper.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, columnMaterialized);
-                ProgressIndicator.circular(androidx.compose.foundation.layout.c.j(modifierCompanion, 28), colors.primary, (float) 2.5, 0L, 0, composer, 390, 24);
+                ProgressIndicator.circular(androidx.compose.foundation.layout.c.j(modifierCompanion, 28), colors.primary, 2.5f, 0L, 0, composer, 390, 24);
                 Dimens.INSTANCE.getClass();
                 String loadingText = ComposeHelpers.spacerThenString(modifierCompanion, Dimens.itemSpacing, composer, com.dalrevia.watchclient.R.string.loading_dots, composer);
                 long captionTextSize = Dimens.captionTextSize;

@@ -1659,7 +1659,7 @@ public final class WatchContentRenderer implements Function2 {
                 }
                 ComposeNodeSetter.set(composer, setModifier, columnMaterialized);
                 ProgressIndicators.circular(androidx.compose.foundation.layout.c.j(companion, 28), theme.primary,
-                        (float) 2.5, 0L, 0, composer, 390, 24);
+                        2.5f, 0L, 0, composer, 390, 24);
                 Dimens.INSTANCE.getClass();
                 String loadingText = TextHelpers.spacerThenString(companion, Dimens.spacingMedium, composer,
                         R.string.loading, composer);

@@ -128,7 +128,7 @@ public final class WatchInfoContent implements Function2 {
                 }
                 ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setModifier, materialize3);
                 // The indicator is 28 in size with a 2.5 stroke.
-                Divider.drawIndicator(androidx.compose.foundation.layout.c.j(modifierCompanion, 28), this.colors.valueColor, (float) 2.5d, 0L, 0, composer, 390, 24);
+                Divider.drawIndicator(androidx.compose.foundation.layout.c.j(modifierCompanion, 28), this.colors.valueColor, 2.5f, 0L, 0, composer, 390, 24);
                 Dimens.INSTANCE.getClass();
                 Text.drawText(KeyFactory.textResource(modifierCompanion, Dimens.loadingSpacing, composer, R.string.loading, composer), null, this.colors.labelColor, Dimens.bodyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                 composerImpl.endNode();
