@@ -72,13 +72,13 @@ public final class CircularTextPainter implements GT {
             float halfSweepRad = arcSweepDeg * 0.017453292F / 2.0F;
             // Half pi points to the bottom of the circle, since canvas y grows downward, and the
             // band is centred there.
-            float centerAngleRad = (float) 1.5707964F;
-            float startAngleRad = (float) (centerAngleRad - halfSweepRad);
-            float endAngleRad = (float) (centerAngleRad + halfSweepRad);
+            float centerAngleRad = 1.5707964F;
+            float startAngleRad = centerAngleRad - halfSweepRad;
+            float endAngleRad = centerAngleRad + halfSweepRad;
             float strokeOuter = radius + strokeW;
             float strokeInner = radius - strokeW;
-            float arcTopDeg = (float) (startAngleRad * 57.295776F);
-            float arcBottomDeg = (float) (endAngleRad * 57.295776F);
+            float arcTopDeg = startAngleRad * 57.295776F;
+            float arcBottomDeg = endAngleRad * 57.295776F;
             ArcPathHolder arcPath = new ArcPathHolder();
             // The path starts with the outer edge, from the start angle clockwise through the
             // sweep.
@@ -159,7 +159,7 @@ public final class CircularTextPainter implements GT {
             float y = cy + ((float) Math.sin(cosAngle) * radius);
             // Glyphs are turned to lie along the tangent: at the bottom, 90 degrees, they stay
             // upright.
-            float rotationDeg = (float)(angle * 57.295776F) - 90.0F;
+            float rotationDeg = angle * 57.295776F - 90.0F;
             float top = y - h / 2.0F;
             // Characters whose box would cross the top or bottom of the canvas are skipped.
             if (top >= 0.0F && h + top <= height) {
