@@ -639,7 +639,7 @@ public final class ComposeSectionHost implements KT {
             ThemeColors2 theme = Fb0.a(impl);
             ButtonColors defaults = theme.L;
             if (defaults == null) {
-                long container = ho.c(theme, 40);
+                long container = ho.c(theme, ho.PRIMARY);
                 long content = ho.c(theme, HK.i);
                 long disabledContainerBase = ho.c(theme, HK.b);
                 // Each disabled color is Rn.b applied to a theme color from ho.c with an HK value.
