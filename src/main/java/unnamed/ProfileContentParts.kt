@@ -56,7 +56,7 @@ class LoadMoreAction(
         return Unit
     }
 
-    private companion object {
+    internal companion object {
         /** The page size the list's page select loads with (ScreenLambda3 case 12). */
         const val PAGE_SIZE = 10
     }
@@ -79,7 +79,7 @@ class PageChangeAction(
         val target = if (kind == 0) page - 1 else page + 1
         if (target < 1 || target > viewModel.totalPagesState.intValue) return Unit
         val request = BillTransactionRenderer.toPageRequest(params.value as PageParams?)
-        viewModel.requestPage(target, request, 10, userId, PageLoadCallback(listState, null, 2))
+        viewModel.requestPage(target, request, LoadMoreAction.PAGE_SIZE, userId, PageLoadCallback(listState, null, 2))
         return Unit
     }
 }
