@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Selection callback that maps every input to null.
  */
-public final class NullMapper extends RemoteVariable implements SelectionCallback {
+public final class NullMapper extends Lambda implements SelectionCallback {
     public static final NullMapper INSTANCE = new NullMapper(1);
 
     @Override
