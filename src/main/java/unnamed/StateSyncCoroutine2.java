@@ -76,7 +76,7 @@ public final class StateSyncCoroutine2 extends fc1 implements Function2<Object, 
         SiteContext owner = this.owner;
         // The watcher runs in its own child coroutine, so syncStates runs right away without
         // waiting for it.
-        CoroutineLauncher.launch(scope, null, null, new QueryWatchCoroutine(owner, query, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new SmilieMapLoadCoroutine(owner, query, null), 3);
         CoroutineScope repository = this.repository;
         MutableState stateD = this.stateD;
         MutableState stateF = this.stateF;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * (MapStateLoader, FetchMapValueSuspend), the whole map set at once. The completion is R8's
  * trailing argument (null at the launch).
  */
-class QueryWatchCoroutine(
+class SmilieMapLoadCoroutine(
     private val site: SiteContext,
     private val state: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
