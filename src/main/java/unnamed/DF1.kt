@@ -61,7 +61,7 @@ object DF1 {
         list(composer, 0)
     }
 
-    /** The same list with R8's Function1 (GT) as its content (DeviceDetailContent's rows). */
+    /** The same list with R8's Function1 (GT) as its content (RedPacketFormContent2's rows). */
     @JvmStatic
     fun a(modifier: Modifier?, state: Any?, contentPadding: PaddingValues, spacing: Float, content: GT,
           composer: Composer, changed: Int, mask: Int) {

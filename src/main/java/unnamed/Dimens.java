@@ -166,7 +166,7 @@ public final class Dimens {
     public static final float topInset = 24f;
     public static final float topPadding = 24f;
 
-    /** DeviceDetailContent's list top: the title bar's height over it, added to topPadding (48, as the other pages' title bars; unsure). */
+    /** RedPacketFormContent2's list top: the title bar's height over it, added to topPadding (48, as the other pages' title bars; unsure). */
     public static final float titleOffset = 48f;
     /** The spacer above ContentComposable's info row (itemSpacing). */
     public static final float topSpacing = itemSpacing;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** DeviceDetailContent's message dismiss (R8's `StateResetTask2`, kind 23): the page's message state cleared, hiding the message. */
+/** RedPacketFormContent2's message dismiss (R8's `StateResetTask2`, kind 23): the page's message state cleared, hiding the message. */
 public final class StateResetTask2 implements FT {
     public final MutableState state;
     public final int kind;

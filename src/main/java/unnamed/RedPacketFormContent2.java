@@ -15,8 +15,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * snackbar and the $placeholder text passed to Hi0.m. The captured values are read on every
  * composition; only those listed in the change flags below cause the item builder to be rebuilt.
  */
-public final class DeviceDetailContent implements KT {
-    public final DeviceItem $device;
+public final class RedPacketFormContent2 implements KT {
+    public final RedPacketColors2 $device;
     public final String $title;
     public final CurrencyListHolder $status;
     public final ThemeColors2 $colors;
@@ -40,7 +40,7 @@ public final class DeviceDetailContent implements KT {
     public final String $placeholder;
     public final MutableState $snackbarMessage;
 
-    public DeviceDetailContent(DeviceItem device, String title, CurrencyListHolder status, ThemeColors2 colors, String product, long timestamp, String serial, String model, String primaryVendor, String pairedId, String linkedId, String favoriteId, String backupId, String summarySuffix, String symbol, String layerName, SiteContext networkType, boolean isBasic, String successMessage, String failureMessage, String vendorId, String placeholder, MutableState snackbarMessage) {
+    public RedPacketFormContent2(RedPacketColors2 device, String title, CurrencyListHolder status, ThemeColors2 colors, String product, long timestamp, String serial, String model, String primaryVendor, String pairedId, String linkedId, String favoriteId, String backupId, String summarySuffix, String symbol, String layerName, SiteContext networkType, boolean isBasic, String successMessage, String failureMessage, String vendorId, String placeholder, MutableState snackbarMessage) {
         this.$device = device;
         this.$title = title;
         this.$status = status;
@@ -117,8 +117,8 @@ public final class DeviceDetailContent implements KT {
         Tl0 contentPadding = new Tl0(f2, f3, f2, 20);
         float spacing = f4;
         composerImpl2.startReplaceGroup(1415362982);
-        DeviceItem device = this.$device;
-        // Every value that DeviceDetailItems reads must be combined into this flag. A value left
+        RedPacketColors2 device = this.$device;
+        // Every value that RedPacketFormItems reads must be combined into this flag. A value left
         // out keeps its old copy in the remembered builder until some other input changes.
         boolean changedDevice = composerImpl2.changed(device);
         String title = this.$title;
@@ -170,7 +170,7 @@ public final class DeviceDetailContent implements KT {
         // marker ow.b, as on the first pass. g0 stores it so that unchanged recompositions reuse
         // the same instance.
         if (changed$iv7 || $composer$iv == empty) {
-            $composer$iv = new DeviceDetailItems(status, isBasic, device, title, colors, product, timestamp, serial, model, vendor, pairedId, linkedId, favoriteId, backupId, summarySuffix, symbol, layerName, networkType, snackbarState, successMessage, failureMessage, vendorId);
+            $composer$iv = new RedPacketFormItems(status, isBasic, device, title, colors, product, timestamp, serial, model, vendor, pairedId, linkedId, favoriteId, backupId, summarySuffix, symbol, layerName, networkType, snackbarState, successMessage, failureMessage, vendorId);
             composerImpl2.updateRememberedValue($composer$iv);
         }
         GT content = (GT) $composer$iv;
