@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine step that runs the owner's device capability check once, with no suspension point.
+ * Coroutine step that runs the owner's storage grant check once, with no suspension point.
  */
-public final class DeviceCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StorageGrantCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StoragePermissionHelper owner;
 
-    public DeviceCheckJob(final StoragePermissionHelper owner, final Continuation continuation) {
+    public StorageGrantCheckJob(final StoragePermissionHelper owner, final Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -21,12 +21,12 @@ public final class DeviceCheckJob extends SuspendLambda implements Function2<Obj
     public final Object invoke(final Object receiver, final Object completion) {
         final CoroutineScope scope = (CoroutineScope)receiver;
         // Builds a fresh instance for this call and runs it to completion.
-        return ((DeviceCheckJob)this.create((Continuation)completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((StorageGrantCheckJob)this.create((Continuation)completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(final Continuation continuation, final Object value) {
-        return new DeviceCheckJob(this.owner, continuation);
+        return new StorageGrantCheckJob(this.owner, continuation);
     }
 
     @Override
