@@ -22,22 +22,22 @@ class RefreshPage(private val logic: BookmarksLogic, completion: Any?) : suspend
 }
 
 /** The first page of the threads after the sort moved to them. */
-class ConfirmAndStore(private val logic: BookmarksLogic, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class SortByDefault2(private val logic: BookmarksLogic, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = logic.fetchPage(true)
 }
 
 /** The first page of the resources after the sort moved to them. */
-class EnableFeatureContinuation(private val logic: BookmarksLogic, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class SortByNewest2(private val logic: BookmarksLogic, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = logic.fetchPage(true)
 }
 
 /** The current page loaded again without clearing the list (unsure: no caller builds kind 4). */
-class ClearSelection(private val logic: BookmarksLogic, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class ReloadPage(private val logic: BookmarksLogic, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = logic.fetchPage(false)
 }
 
 /** The first page again (the pull-refresh page's retry). */
-class SelectAll(private val logic: BookmarksLogic, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class RefreshPage2(private val logic: BookmarksLogic, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = logic.fetchPage(true)
 }
 

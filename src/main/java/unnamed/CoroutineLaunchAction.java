@@ -27,20 +27,20 @@ public final class CoroutineLaunchAction implements ActionCallback {
                 return Unit.INSTANCE;
             case 2:
                 this.$viewModel.setSortMode(0);
-                ConfirmAndStore confirmAndStore = new ConfirmAndStore(this.$viewModel, null);
+                SortByDefault2 confirmAndStore = new SortByDefault2(this.$viewModel, null);
                 CoroutineLauncher.launch(this.$scope, null, null, confirmAndStore, 3);
                 return Unit.INSTANCE;
             case 3:
                 this.$viewModel.setSortMode(1);
-                EnableFeatureContinuation enableFeatureContinuation = new EnableFeatureContinuation(this.$viewModel, null);
+                SortByNewest2 enableFeatureContinuation = new SortByNewest2(this.$viewModel, null);
                 CoroutineLauncher.launch(this.$scope, null, null, enableFeatureContinuation, 3);
                 return Unit.INSTANCE;
             case 4:
-                ClearSelection clearSelection = new ClearSelection(this.$viewModel, null);
+                ReloadPage clearSelection = new ReloadPage(this.$viewModel, null);
                 CoroutineLauncher.launch(this.$scope, null, null, clearSelection, 3);
                 return Unit.INSTANCE;
             case 5:
-                SelectAll selectAll = new SelectAll(this.$viewModel, null);
+                RefreshPage2 selectAll = new RefreshPage2(this.$viewModel, null);
                 CoroutineLauncher.launch(this.$scope, null, null, selectAll, 3);
                 return Unit.INSTANCE;
             case 6:
