@@ -37,7 +37,7 @@ public final class AttachmentDownloadAction2 implements ActionCallback {
                     // With no tracker set, neither the permission screen nor the exit navigation
                     // happens.
                     if (navigator != null) {
-                        navigator.pushForResult(TransitionSpecs.exitTransition, new AttachmentDownloadAction(attachment, 0));
+                        navigator.pushForResult(AttachmentDownloadPages.exitTransition, new AttachmentDownloadAction(attachment, 0));
                     }
                     return Unit.INSTANCE;
                 } else {
@@ -61,7 +61,7 @@ public final class AttachmentDownloadAction2 implements ActionCallback {
                                 // Navigation happens only after startDownload returns. Any
                                 // exception in this block is reported with a short message,
                                 // and Unit is still returned.
-                                navigator.push(TransitionSpecs.popExitTransition);
+                                navigator.push(AttachmentDownloadPages.popExitTransition);
                             }
                         } catch (Exception e) {
                             Toast.makeText(this.context, R.string.msg_download_failed_simple, Toast.LENGTH_SHORT).show();
@@ -76,7 +76,7 @@ public final class AttachmentDownloadAction2 implements ActionCallback {
                 if (!hasPermission) {
                     PageNavigator navigator = SharedTrackerHolder.tracker;
                     if (navigator != null) {
-                        navigator.pushForResult(TransitionSpecs.exitTransition, new AttachmentDownloadAction(attachment, 1));
+                        navigator.pushForResult(AttachmentDownloadPages.exitTransition, new AttachmentDownloadAction(attachment, 1));
                     }
                     return Unit.INSTANCE;
                 } else {
@@ -94,7 +94,7 @@ public final class AttachmentDownloadAction2 implements ActionCallback {
                             DownloadHelper.startDownload(url, filename, cookies);
                             PageNavigator navigator = SharedTrackerHolder.tracker;
                             if (navigator != null) {
-                                navigator.push(TransitionSpecs.popExitTransition);
+                                navigator.push(AttachmentDownloadPages.popExitTransition);
                             }
                         } catch (Exception e) {
                             Toast.makeText(this.context, R.string.msg_download_failed_simple, Toast.LENGTH_SHORT).show();

@@ -20,6 +20,6 @@ public final class ComposableLambdaHolder {
         lambdaB = new ComposableLambdaImpl(-1227306863, false, bodyB);
     }
 
-    /** The storage permission page a pending download pushes for its answer (PendingDownloadCoroutine): TransitionSpecs' permission page, which pops with true on confirming. */
-    public static final kotlin.jvm.functions.Function2 resultLambda = TransitionSpecs.exitTransition;
+    /** The storage permission page a pending download pushes for its answer (PendingDownloadCoroutine): AttachmentDownloadPages' permission page, which pops with true on confirming. */
+    public static final kotlin.jvm.functions.Function2 resultLambda = AttachmentDownloadPages.exitTransition;
 }

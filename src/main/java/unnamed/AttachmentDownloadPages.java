@@ -2,8 +2,8 @@ package unnamed;
 
 import unnamed.SiteActionCallback.ComposableLambda;
 
-public final class TransitionSpecs {
-    public static final TransitionSpecs INSTANCE = new TransitionSpecs();
+public final class AttachmentDownloadPages {
+    public static final AttachmentDownloadPages INSTANCE = new AttachmentDownloadPages();
     /**
      * Each lambda is created once when the class loads and shared by every user.
      */
