@@ -8,9 +8,6 @@ import kotlinx.coroutines.CoroutineScope
  * in the page's scope when the change fails.
  */
 
-/** A card state whose value the announcement pages read and write untyped (the announcement's map, a loading flag). */
-typealias SmsStatsState = androidx.compose.runtime.MutableState<Any?>
-
 /**
  * The shared signal that announcement data changed: its invalidator bumps the settings' revision
  * counter, which the pages that show announcements observe (as refreshCounter does after marking

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.WatchApplication
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as UiCoroutineScope
@@ -10,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope as UiCoroutineScope
 private suspend fun dismissCheckJob(
     isDismissed: Boolean,
     scope: UiCoroutineScope,
-    reason: SmsStatsState,
+    reason: MutableState<Any?>,
     coroutineContext: SerializedRequestGate,
     onDismiss: String,
     normalStatsText: String,
-    cardState: SmsStatsState,
-    postInvalidation: SmsStatsState
+    cardState: MutableState<Any?>,
+    postInvalidation: MutableState<Any?>
 ) {
     try {
         val currentAnnouncement = reason.value as Map<String, Any?>

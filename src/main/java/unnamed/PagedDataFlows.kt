@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -27,7 +28,7 @@ object StateObservers {
 }
 
 /** Reads the state's current value (R8's merged reader; kind 25 is the plain read). */
-class StateValueReader(private val state: SmsStatsState, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
+class StateValueReader(private val state: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
     override fun invoke(): Any? = state.value
 }
 
@@ -36,7 +37,7 @@ class StateValueReader(private val state: SmsStatsState, @Suppress("UNUSED_PARAM
  * (unsure: the worker's body is in no file; the target follows the observed value).
  */
 class ItemsFetchWorker(
-    private val target: SmsStatsState,
+    private val target: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
