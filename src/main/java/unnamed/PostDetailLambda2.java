@@ -69,8 +69,8 @@ public final class PostDetailLambda2 implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) c).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        WeakValueCache.INSTANCE.getClass();
-                        TextStyle ts = WeakValueCache.typography(c).bodyStyle;
+                        ThemeTypography.INSTANCE.getClass();
+                        TextStyle ts = ThemeTypography.current(c).bodyStyle;
                         long color;
                         // valueState must hold a Boolean here; true gives the theme text color and
                         // normal weight, false the disabled color and medium weight.
@@ -245,8 +245,8 @@ public final class PostDetailLambda2 implements Function2 {
                         SelectionCallback od = (SelectionCallback) remembered;
                         cg.endReplaceableGroup();
                         Modifier fillW3 = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
-                        WeakValueCache.INSTANCE.getClass();
-                        TextStyle ts3 = WeakValueCache.typography(cg).bodyStyle;
+                        ThemeTypography.INSTANCE.getClass();
+                        TextStyle ts3 = ThemeTypography.current(cg).bodyStyle;
                         Dimens.INSTANCE.getClass();
                         // Only the second copy argument is set, which the mask 16777213 leaves as
                         // the one non-default bit.
@@ -329,8 +329,8 @@ public final class PostDetailLambda2 implements Function2 {
                             ComposeEmit.reconcile(hash, v23, hash, setHash);
                         }
                         ComposeNodeSetter.set(end2, NodeKeys.setModifier, composed);
-                        WeakValueCache.INSTANCE.getClass();
-                        TextStyle v5 = WeakValueCache.typography(end2).labelStyle;
+                        ThemeTypography.INSTANCE.getClass();
+                        TextStyle v5 = ThemeTypography.current(end2).labelStyle;
                         Dimens.INSTANCE.getClass();
                         long color16 = Dimens.titleColor;
                         TextStyle ts2 = TextStyles.copy(v5, colors.accentColor, color16, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
@@ -339,7 +339,7 @@ public final class PostDetailLambda2 implements Function2 {
                         LayoutSpacers.spacer(end2, androidx.compose.foundation.layout.c.d(mod2, Dimens.mediumSpacing));
                         // valueState must hold a String for the labelled field.
                         String txColor = (String) valueState.getValue();
-                        TextStyle textStyle2 = TextStyles.copy(WeakValueCache.typography(end2).labelStyle, 0L, Dimens.subtitleColor, null, null, null, 0L, 0L, null, 0, 0L, null, null,
+                        TextStyle textStyle2 = TextStyles.copy(ThemeTypography.current(end2).labelStyle, 0L, Dimens.subtitleColor, null, null, null, 0L, 0L, null, 0, 0L, null, null,
                                 16777213);
                         OutlinedTextFieldDefaults o2 = OutlinedTextFieldDefaults.INSTANCE;
                         long surfaceColor = colors.surfaceColor;
@@ -609,8 +609,8 @@ public final class PostDetailLambda2 implements Function2 {
                         String trim4 = String.format(label,
                                 Arrays.copyOf(new Object[]{Integer.valueOf(((FCProfilePost) valueState.getValue())
                                 .getCommentCount())}, 1));
-                        WeakValueCache.INSTANCE.getClass();
-                        TextStyle v11 = WeakValueCache.typography(label4).titleStyle;
+                        ThemeTypography.INSTANCE.getClass();
+                        TextStyle v11 = ThemeTypography.current(label4).titleStyle;
                         ButtonDefaults.INSTANCE.getClass();
                         long fontSize = ButtonDefaults.fontSize;
                         FontWeight2.Companion.getClass();

@@ -16,14 +16,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 
 /*
- * R8's holders as the settings rows (PostDetailLambda2) read them: the theme's typography, the
- * plain and themed-box icon rows, the text field colours and TextStyle's copy.
+ * R8's holders as the settings rows (PostDetailLambda2) read them: the plain and themed-box icon
+ * rows, the text field colours and TextStyle's copy.
  */
-
-/** MaterialTheme's typography under R8's name: typography(composer) is Fb0.b's (bodyStyle, labelStyle, titleStyle). */
-object WeakValueCache {
-    @JvmStatic fun typography(composer: Composer): ThemeTextStyles = Fb0.b(composer)
-}
 
 /** The settings rows' composables under R8's holder name: IconTitleRow (CountHelper's) and ThemedBox (WatchComposables'). */
 object Companion2 {
