@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -95,9 +96,9 @@ public abstract class BonusCardUi {
             Composer.Companion.getClass();
             Object empty = ComposerEmpty.empty;
             // Uses the scope object already in the slot if there is one, otherwise builds one from
-            // RankingViewModelFactory.
+            // EmptyCoroutineContext.
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue3 == empty
-                    ? ComposeStates.rememberScope(ComposeEffectHelper.createContext(RankingViewModelFactory.INSTANCE, $composer), $composer)
+                    ? ComposeStates.rememberScope(ComposeEffectHelper.createContext(EmptyCoroutineContext.INSTANCE, $composer), $composer)
                     : objRememberedValue3)).getCoroutineScope();
             // The three states live in one replaceable group so their slot positions stay fixed
             // across recompositions.

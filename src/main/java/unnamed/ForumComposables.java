@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.outlines.FloatRange;
 import unnamed.outlines.FontWeight2;
 
@@ -1284,7 +1285,7 @@ public abstract class ForumComposables {
             Composer.Companion.getClass();
             Object empty = ConstantsHolder.pool;
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (remembered == empty
-                    ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
+                    ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                     : remembered)).getCoroutineScope();
             WatchSettings.INSTANCE.getClass();
             // Reads the seed colour preference, falling back to the given default until a value is
@@ -1418,7 +1419,7 @@ public abstract class ForumComposables {
             Composer.Companion.getClass();
             Object empty = ConstantsHolder.pool;
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (remembered == empty
-                    ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
+                    ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                     : remembered)).getCoroutineScope();
             WatchSettings.INSTANCE.getClass();
             MutableState seedColor = BoolStateFactory.collectIntPreference(WatchSettings.seedColor, -15767356, null, composerImpl, 0, 2);
@@ -2173,7 +2174,7 @@ public abstract class ForumComposables {
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty
-                    ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
+                    ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                     : scopeValue)).getCoroutineScope();
             LazyListState scrollState = ScrollStateFactory.rememberListState(0, composerImpl, 0, 3);
             WatchSettings.INSTANCE.getClass();
@@ -2301,7 +2302,7 @@ public abstract class ForumComposables {
             Composer.Companion.getClass();
             Object empty = ConstantsHolder.pool;
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty
-                    ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
+                    ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                     : scopeValue)).getCoroutineScope();
             Dimens.INSTANCE.getClass();
             composerImpl.startReplaceGroup(1995109284);
@@ -2437,7 +2438,7 @@ public abstract class ForumComposables {
             Composer.Companion.getClass();
             Object empty = ConstantsHolder.pool;
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty
-                    ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
+                    ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                     : scopeValue)).getCoroutineScope();
             composerImpl.startReplaceGroup(-824897930);
             Object optionsValue = composerImpl.rememberedValue();
@@ -2670,7 +2671,7 @@ public abstract class ForumComposables {
             Composer.Companion.getClass();
             Object empty = ConstantsHolder.pool;
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty
-                    ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
+                    ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                     : scopeValue)).getCoroutineScope();
             LazyListState scrollState = ScrollStateFactory.rememberListState(0, composerImpl, 0, 3);
             composerImpl.startReplaceGroup(-1707588631);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -211,7 +212,7 @@ public final class ImagePreviewComposable implements Function2 {
                         // table. Later recompositions reuse the same coroutine scope, so work
                         // launched in it survives recomposition but not leaving the composition.
                         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (remembered == ComposerCompanion.Empty
-                                ? ComposeStates.rememberScopeHolder(ComposeEffectHelper.createCompositionScope(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
+                                ? ComposeStates.rememberScopeHolder(ComposeEffectHelper.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                                 : remembered)).getCoroutineScope();
                         MainActivity activity = (MainActivity) this.captured;
                         // Descendants reading the local context receive the localized one. String

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.dalrevia.watchclient.R;
 
 import java.util.Map;
@@ -243,7 +244,7 @@ public abstract class RedPacketScreens {
             Object holderValue = impl.rememberedValue();
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (holderValue == empty
                     ? ComposerSteps.rememberHolder(
-                            ComposeEffectHelper.createContext(RankingViewModelFactory.INSTANCE, impl), impl)
+                            ComposeEffectHelper.createContext(EmptyCoroutineContext.INSTANCE, impl), impl)
                     : holderValue)).getCoroutineScope();
             impl.startReplaceGroup(-942846363);
             // siteContext counts as changed when bits 1-3 of dirty equal 4, or when bit 8 is set

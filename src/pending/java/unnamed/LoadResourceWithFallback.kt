@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
+
 internal suspend fun loadResourceWithFallback(sourceType: SourceType, repository: EventRepository, callback: Callback, payload: Any?) {
     val wrapper = callback as CallbackWrapper
     // Immediate sources collect at once, deferred ones wait on the subscriber count, and all
@@ -22,7 +24,7 @@ internal suspend fun loadResourceWithFallback(sourceType: SourceType, repository
         val bufferSize = StreamDefaults.bufferSize;
         // The buffer suspends producers when full rather than dropping commands; bufferSize is
         // read but never passed.
-        val bufferedStream: BufferedStream = BufferedStream(commandBlock, subscriberCountState, RankingViewModelFactory, -2, OverflowMode.SUSPEND)
+        val bufferedStream: BufferedStream = BufferedStream(commandBlock, subscriberCountState, EmptyCoroutineContext, -2, OverflowMode.SUSPEND)
         val commandFilter: CommandFilter = CommandFilter(2, null)
         // Commands are deduplicated twice, so consecutive repeats never reach the apply block.
         val commands: EventRepository = OutlinedIcons.dedupe(OutlinedIcons.dedupe(NestedScrollHandler(bufferedStream, 21, commandFilter)));

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Continuation that ignores the value it is resumed with.
  */
 public final class NoOpObserver implements Continuation {
     public static final NoOpObserver INSTANCE = new NoOpObserver();
-    public static final RankingViewModelFactory emptyContext = RankingViewModelFactory.INSTANCE;
+    public static final EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
 
     @Override
     public final CoroutineContext getContext() {
