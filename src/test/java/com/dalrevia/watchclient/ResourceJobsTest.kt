@@ -38,7 +38,7 @@ class ResourceJobsTest : StandInTest() {
     /** Starts the activity after onboarding (the home, then the update check's page). */
     private fun start() {
         awaitConfig()
-        WatchSettings.onboardingCompleted.value = true
+        completeOnboarding()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
         idle(100)
