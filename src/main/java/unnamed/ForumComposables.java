@@ -765,11 +765,11 @@ public abstract class ForumComposables {
      * Centred empty-state column with an icon and the "no posts" text, styled by the repository's
      * colours.
      */
-    public static final void noPostsPlaceholder(ThreadListColors threadRepository, Composer composer, int changed) {
+    public static final void noPostsPlaceholder(ThreadListColors colors, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1265231955);
         // The single slot plus the force bit must read unchanged (value 2) to skip.
-        if ((((changed & 6) == 0 ? (composerImpl.changed(threadRepository) ? 4 : 2) | changed : changed) & 3) == 2
+        if ((((changed & 6) == 0 ? (composerImpl.changed(colors) ? 4 : 2) | changed : changed) & 3) == 2
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -805,17 +805,17 @@ public abstract class ForumComposables {
             }
             ComposeNodeSetter.set(composerImpl, NodeKeys.setModifier, materialized);
             Icon.icon(ConstraintMath.emptyPostsIcon(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 48),
-                    threadRepository.placeholderIconColor, composerImpl, 432, 0);
+                    colors.placeholderIconColor, composerImpl, 432, 0);
             Dimens.INSTANCE.getClass();
             ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.spacingMedium));
             long fontSize = Dimens.textSizeBody;
-            Text.text(message, null, threadRepository.bodyColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Text.text(message, null, colors.bodyColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131058);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UpdateChangedLambda(threadRepository, changed, 1));
+            scope.updateScope(new UpdateChangedLambda(colors, changed, 1));
         }
     }
 
@@ -823,7 +823,7 @@ public abstract class ForumComposables {
      * Error column with a failure title, a message of up to 3 centred lines, and a retry button
      * wired to actionCallback.
      */
-    public static final void loadFailedPlaceholder(String str, ActionCallback actionCallback, ThreadListColors threadRepository,
+    public static final void loadFailedPlaceholder(String str, ActionCallback actionCallback, ThreadListColors colors,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(769947929);
@@ -836,7 +836,7 @@ public abstract class ForumComposables {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(actionCallback) ? 32 : 16;
         }
-        int unsigned = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(threadRepository) ? 256 : 128) : dirty;
+        int unsigned = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(colors) ? 256 : 128) : dirty;
         // Skips only when all three slots read unchanged.
         if ((unsigned & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -869,21 +869,21 @@ public abstract class ForumComposables {
             }
             ComposeNodeSetter.set(composerImpl, NodeKeys.setModifier, materialized);
             Icon.icon(EditIcons.errorIcon(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 48),
-                    threadRepository.errorIconColor, composerImpl, 432, 0);
+                    colors.errorIconColor, composerImpl, 432, 0);
             Dimens.INSTANCE.getClass();
             float gap = Dimens.spacingMedium;
             ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.d(modifierCompanion, gap));
             long titleSize = Dimens.textSizeTitle;
             FontWeight2.Companion.getClass();
             FontWeight weight600 = FontWeight.Companion.getW600();
-            Text.text(title, null, threadRepository.titleColor, titleSize, null, weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Text.text(title, null, colors.titleColor, titleSize, null, weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 196608, 0, 131026);
             ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.spacingSmall));
             long messageSize = Dimens.textSizeSmall;
             TextAlign alignment = CodecUtil.textAlignOf(TextAlign.Companion, 3);
             // Forwards the message's own change slot so the text can skip when only the other
             // arguments changed.
-            Text.text(str, null, threadRepository.bodyColor, messageSize, null, null, null, 0L, null, alignment, 0L, 0, false, 3, 0, null, null,
+            Text.text(str, null, colors.bodyColor, messageSize, null, null, null, 0L, null, alignment, 0L, 0, false, 3, 0, null, null,
                     composerImpl, unsigned & 0xe, 3072, 122354);
             ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.d(modifierCompanion, gap));
             // A 50 corner size on every corner makes the button pill-shaped.
@@ -903,7 +903,7 @@ public abstract class ForumComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeActionLambda(changed, 0, str, actionCallback, threadRepository));
+            scope.updateScope(new ComposeActionLambda(changed, 0, str, actionCallback, colors));
         }
     }
 
@@ -1056,10 +1056,10 @@ public abstract class ForumComposables {
     /**
      * Centred loading column with a 28-size spinner in the accent colour and the loading text.
      */
-    public static final void loadingPlaceholder(ThreadListColors threadRepository, Composer composer, int changed) {
+    public static final void loadingPlaceholder(ThreadListColors colors, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-254007646);
-        if ((((changed & 6) == 0 ? (composerImpl.changed(threadRepository) ? 4 : 2) | changed : changed) & 3) == 2
+        if ((((changed & 6) == 0 ? (composerImpl.changed(colors) ? 4 : 2) | changed : changed) & 3) == 2
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -1092,18 +1092,18 @@ public abstract class ForumComposables {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, NodeKeys.setModifier, materialized);
-            Divider.indicator(androidx.compose.foundation.layout.c.j(modifierCompanion, 28), threadRepository.accentColor, 2.5f, 0L, 0,
+            Divider.indicator(androidx.compose.foundation.layout.c.j(modifierCompanion, 28), colors.accentColor, 2.5f, 0L, 0,
                     composerImpl, 390, 24);
             Dimens.INSTANCE.getClass();
             ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.spacingMedium));
             long fontSize = Dimens.textSizeBody;
-            Text.text(message, null, threadRepository.bodyColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Text.text(message, null, colors.bodyColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131058);
             composerImpl.endNode();
         }
         ScopeUpdateScope recomposeIfReady = composerImpl.endRestartGroup();
         if (recomposeIfReady != null) {
-            recomposeIfReady.updateScope(new UpdateChangedLambda(threadRepository, changed, 0));
+            recomposeIfReady.updateScope(new UpdateChangedLambda(colors, changed, 0));
         }
     }
 
@@ -2564,7 +2564,7 @@ public abstract class ForumComposables {
      * Row of two small stat icons, each followed by its text, all in the repository's stat
      * colours.
      */
-    public static final void topicStatsRow(String str, String str2, ThreadListColors threadRepository, Composer composer, int changed) {
+    public static final void topicStatsRow(String str, String str2, ThreadListColors colors, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1294486119);
         int dirty;
@@ -2577,7 +2577,7 @@ public abstract class ForumComposables {
             dirty |= composerImpl.changed(str2) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(threadRepository) ? 256 : 128;
+            dirty |= composerImpl.changed(colors) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -2607,7 +2607,7 @@ public abstract class ForumComposables {
             ComposeNodeSetter.set(composerImpl, NodeKeys.setModifier, materialized);
             ImageVector firstIcon = ButtonTextKt.firstStatIcon();
             float iconSize = 11;
-            Icon.icon(firstIcon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, iconSize), threadRepository.statIconColor,
+            Icon.icon(firstIcon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, iconSize), colors.statIconColor,
                     composerImpl, 432, 0);
             float gap = 2;
             ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.m(modifierCompanion, gap));
@@ -2617,21 +2617,21 @@ public abstract class ForumComposables {
             // Only the first string's change slot is passed on, so the text can skip
             // independently.
             Text.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    tg1.create(threadRepository.statTextColor, fontSize, null, null, 0L, 0, fontSize, platformStyle, 16121852), composerImpl,
+                    tg1.create(colors.statTextColor, fontSize, null, null, 0L, 0, fontSize, platformStyle, 16121852), composerImpl,
                     dirty & 0xe, 0, 65534);
             ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.m(modifierCompanion, Dimens.spacingMedium));
             Icon.icon(ArrayUtils.secondStatIcon(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, iconSize),
-                    threadRepository.statIconColor, composerImpl, 432, 0);
+                    colors.statIconColor, composerImpl, 432, 0);
             ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.m(modifierCompanion, gap));
             PlatformTextStyle platformStyle1 = new PlatformTextStyle(false);
             Text.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    tg1.create(threadRepository.statTextColor, fontSize, null, null, 0L, 0, fontSize, platformStyle1, 16121852), composerImpl,
+                    tg1.create(colors.statTextColor, fontSize, null, null, 0L, 0, fontSize, platformStyle1, 16121852), composerImpl,
                     dirty >> 3 & 0xe, 0, 65534);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeActionLambda(changed, 1, str, str2, threadRepository));
+            scope.updateScope(new ComposeActionLambda(changed, 1, str, str2, colors));
         }
     }
 
