@@ -27,21 +27,21 @@ public final class CoroutineLaunchAction implements ActionCallback {
                 return Unit.INSTANCE;
             case 2:
                 this.$viewModel.setSortMode(0);
-                SortByDefault2 confirmAndStore = new SortByDefault2(this.$viewModel, null);
-                CoroutineLauncher.launch(this.$scope, null, null, confirmAndStore, 3);
+                SortByDefault2 sortByDefault2 = new SortByDefault2(this.$viewModel, null);
+                CoroutineLauncher.launch(this.$scope, null, null, sortByDefault2, 3);
                 return Unit.INSTANCE;
             case 3:
                 this.$viewModel.setSortMode(1);
-                SortByNewest2 enableFeatureContinuation = new SortByNewest2(this.$viewModel, null);
-                CoroutineLauncher.launch(this.$scope, null, null, enableFeatureContinuation, 3);
+                SortByNewest2 sortByNewest2 = new SortByNewest2(this.$viewModel, null);
+                CoroutineLauncher.launch(this.$scope, null, null, sortByNewest2, 3);
                 return Unit.INSTANCE;
             case 4:
-                ReloadPage clearSelection = new ReloadPage(this.$viewModel, null);
-                CoroutineLauncher.launch(this.$scope, null, null, clearSelection, 3);
+                ReloadPage reloadPage = new ReloadPage(this.$viewModel, null);
+                CoroutineLauncher.launch(this.$scope, null, null, reloadPage, 3);
                 return Unit.INSTANCE;
             case 5:
-                RefreshPage2 selectAll = new RefreshPage2(this.$viewModel, null);
-                CoroutineLauncher.launch(this.$scope, null, null, selectAll, 3);
+                RefreshPage2 refreshPage2 = new RefreshPage2(this.$viewModel, null);
+                CoroutineLauncher.launch(this.$scope, null, null, refreshPage2, 3);
                 return Unit.INSTANCE;
             case 6:
                 this.$viewModel.setSortMode(0);
