@@ -74,7 +74,7 @@ public final class StateSyncCoroutine2 extends fc1 implements Function2<Object, 
         CoroutineScope scope = (CoroutineScope) this.coroutineScope;
         MutableState query = this.query;
         SiteContext owner = this.owner;
-        // The watcher runs in its own child coroutine, so syncStates runs right away without
+        // The smilie map loads in its own child coroutine, so launchPostLoader runs right away without
         // waiting for it.
         CoroutineLauncher.launch(scope, null, null, new SmilieMapLoadCoroutine(owner, query, null), 3);
         CoroutineScope repository = this.repository;
