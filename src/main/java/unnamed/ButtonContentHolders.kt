@@ -98,11 +98,11 @@ object ButtonColorsHolder {
 }
 
 /**
- * The home screen's unread refresh on resume (ResumeObserver2 launches `new SiteWatcherJob(logic,
+ * The home screen's unread refresh on resume (ResumeObserver2 launches `new UnreadCountRefreshJob(logic,
  * null)` while the page watches): the unread alert count goes into HomePageLogic's counter. The
- * pending SiteWatcherJob.kt (a function of another shape) stays out.
+ * function refreshUnreadCount (UnreadCountRefresh.kt, of another shape) is a separate one.
  */
-class SiteWatcherJob(private val logic: HomePageLogic, completion: kotlin.coroutines.Continuation<*>?) :
+class UnreadCountRefreshJob(private val logic: HomePageLogic, completion: kotlin.coroutines.Continuation<*>?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         logic.unreadMessageCount2.setIntValue(logic.getUnreadAlertsCount())

@@ -29,7 +29,7 @@ class HomePageLogic(val siteContext: SiteContext) {
 
     /**
      * Whether the home screen's unread counts follow the site: ResumeObserver2 restarts the watcher
-     * job (SiteWatcherJob) on each resume while it is set. On from the start (a signed-out site
+     * job (UnreadCountRefreshJob) on each resume while it is set. On from the start (a signed-out site
      * reads 0 without a request).
      */
     @JvmField

@@ -18,7 +18,7 @@ import com.dalrevia.watchclient.data.context.SiteContext
 
 /**
  * The home (HomeRootContent's body; its composable is in no file, its pieces are): the site's
- * HomePageLogic (the unread badge, refreshed on each resume by ResumeObserver2/SiteWatcherJob through
+ * HomePageLogic (the unread badge, refreshed on each resume by ResumeObserver2/UnreadCountRefreshJob through
  * ScreenLambda3 case 15), the signed-in state and user, and the labels, handed to ExitButtonContent
  * (the square home: LazyColumnContent3 kind 0's list under a top bar with the badge, the
  * notifications action ActionTask3 kind 8 and the exit action ActivityActionRunnable kind 0).
@@ -73,6 +73,6 @@ class DelayedRequestCoroutine(private val logic: HomePageLogic, completion: kotl
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         kotlinx.coroutines.delay(1000)
-        SiteWatcherJob(logic, null).invoke(scope)
+        UnreadCountRefreshJob(logic, null).invoke(scope)
     }
 }

@@ -31,7 +31,7 @@ public final class ResumeObserver2 implements LifecycleEventObserver {
                     // Resuming while not watching launches nothing, and pausing does not cancel a
                     // job that is already running.
                     if (homePageLogic.watching) {
-                        CoroutineLauncher.launch(coroutineScope, null, null, new SiteWatcherJob(homePageLogic, null), 3);
+                        CoroutineLauncher.launch(coroutineScope, null, null, new UnreadCountRefreshJob(homePageLogic, null), 3);
                     }
                 }
                 return;
@@ -40,7 +40,7 @@ public final class ResumeObserver2 implements LifecycleEventObserver {
                     HomePageLogic homePageLogic2 = this.owner;
                     CoroutineScope coroutineScope2 = this.scope;
                     if (homePageLogic2.watching) {
-                        CoroutineLauncher.launch(coroutineScope2, null, null, new SiteWatcherJob(homePageLogic2, null), 3);
+                        CoroutineLauncher.launch(coroutineScope2, null, null, new UnreadCountRefreshJob(homePageLogic2, null), 3);
                     }
                 }
                 return;

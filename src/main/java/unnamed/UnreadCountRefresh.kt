@@ -4,7 +4,7 @@ package unnamed
  * Forwards each unread-count result as a new UnreadCountCallback; nothing is returned or awaited
  * here.
  */
-suspend fun SiteWatcherJob(
+suspend fun refreshUnreadCount(
     alerts: HomePageLogic
 ) {
     // R8's UnreadCountCallback(completion, kind) is the build's UnreadRequest (the unread count request).
