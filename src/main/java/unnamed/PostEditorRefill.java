@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that refills the title and content states from the post state when launched.
  */
-public final class StatsResetCoroutine extends fc1 implements KT {
+public final class PostEditorRefill extends fc1 implements KT {
 
     public final MutableState titleState;
 
@@ -16,7 +16,7 @@ public final class StatsResetCoroutine extends fc1 implements KT {
 
     public final PostComposeState postComposeState;
 
-    public StatsResetCoroutine(PostComposeState postComposeState, MutableState titleState, MutableState contentState, Continuation continuation) {
+    public PostEditorRefill(PostComposeState postComposeState, MutableState titleState, MutableState contentState, Continuation continuation) {
         super(2, continuation);
         this.postComposeState = postComposeState;
         this.titleState = titleState;
@@ -25,14 +25,14 @@ public final class StatsResetCoroutine extends fc1 implements KT {
 
     @Override
     public final Continuation o(Continuation continuation, Object obj) {
-        return new StatsResetCoroutine(this.postComposeState, this.titleState, this.contentState, continuation);
+        return new PostEditorRefill(this.postComposeState, this.titleState, this.contentState, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance for this continuation and runs it at once; nothing suspends.
-        return ((StatsResetCoroutine) o((Continuation) obj2, scope)).s(Ol1.INSTANCE);
+        return ((PostEditorRefill) o((Continuation) obj2, scope)).s(Ol1.INSTANCE);
     }
 
     @Override
