@@ -12,13 +12,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Copies the post's current title and content into the two text-field states.
  */
-public final class LoadStatsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PostEditorRefill2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PostComposeState composeState;
     public final MutableState titleValue;
     public final MutableState contentValue;
 
-    public LoadStatsCoroutine(PostComposeState postComposeState, MutableState titleValue, MutableState contentValue, Continuation continuation) {
+    public PostEditorRefill2(PostComposeState postComposeState, MutableState titleValue, MutableState contentValue, Continuation continuation) {
         super(2, continuation);
         this.composeState = postComposeState;
         this.titleValue = titleValue;
@@ -29,12 +29,12 @@ public final class LoadStatsCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation runs on a fresh instance, so no coroutine state is shared between calls.
-        return ((LoadStatsCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PostEditorRefill2) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new LoadStatsCoroutine(this.composeState, this.titleValue, this.contentValue, continuation);
+        return new PostEditorRefill2(this.composeState, this.titleValue, this.contentValue, continuation);
     }
 
     @Override
