@@ -22,7 +22,7 @@ class Base64UploadContinuation(
     suspend fun invoke() {
         try {
             val bitmap = kotlinx.coroutines.withContext(DefaultDispatcher) {
-                (DigestTask(source, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+                (ImageFileDecodeTask(source, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
             } as Bitmap? ?: return
             bitmapState.value = bitmap
             // unsure: the extension picks the encoding (the kind 1 job always writes PNG)

@@ -16,8 +16,8 @@ object FileHasher {
     fun b(bytes: ByteArray?, maxSize: Int): Bitmap? = decodeBitmap(bytes, maxSize)
 
     /**
-     * The image file the file picker returned, decoded as decodeBitmap does (DigestTask: the picked
-     * image that is sent as Base64); null when the path is no readable file.
+     * The image file the file picker returned, decoded as decodeBitmap does (ImageFileDecodeTask: the
+     * picked image that is sent as Base64); null when the path is no readable file.
      */
     @JvmStatic
     fun digest(path: String, maxSize: Int): Bitmap? =

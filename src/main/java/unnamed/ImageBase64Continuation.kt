@@ -23,7 +23,7 @@ class ImageBase64Continuation(
     suspend fun invoke() {
         try {
             val dispatcher = DefaultDispatcher
-            val task = DigestTask(source, null)
+            val task = ImageFileDecodeTask(source, null)
             // A null bitmap returns early without setting any state, including the fallback.
             val bitmap = ContextSwitcher.runOn(dispatcher, task) as Bitmap? ?: return
             bitmapState.setValue(bitmap)

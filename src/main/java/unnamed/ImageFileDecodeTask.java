@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that returns a digest of the captured text using size 256.
  */
-public final class DigestTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImageFileDecodeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
 
-    public DigestTask(String str, Continuation continuation) {
+    public ImageFileDecodeTask(String str, Continuation continuation) {
         super(2, continuation);
         this.text = str;
     }
@@ -22,12 +22,12 @@ public final class DigestTask extends SuspendLambda implements Function2<Object,
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation creates a new instance bound to the given continuation and runs it.
-        return ((DigestTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ImageFileDecodeTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new DigestTask(this.text, continuation);
+        return new ImageFileDecodeTask(this.text, continuation);
     }
 
     @Override
