@@ -23,7 +23,7 @@ object FileHasher {
     fun digest(path: String, maxSize: Int): Bitmap? =
         decodeBitmap(java.io.File(path).takeIf { it.isFile }?.readBytes(), maxSize)
 
-    /** The same as digest (HashCoroutine). */
+    /** The same as digest (ImageFileDecodeTask2). */
     @JvmStatic
     fun hash(path: String, maxSize: Int): Bitmap? = digest(path, maxSize)
 

@@ -9,10 +9,10 @@ import unnamed.outlines.SuspendLambda;
 /**
  * Suspend lambda that hashes the prefix string with 256 as the size argument.
  */
-public final class HashCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImageFileDecodeTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String prefix;
 
-    public HashCoroutine(String str, Continuation continuation) {
+    public ImageFileDecodeTask2(String str, Continuation continuation) {
         super(2, continuation);
         this.prefix = str;
     }
@@ -23,12 +23,12 @@ public final class HashCoroutine extends SuspendLambda implements Function2<Obje
         Continuation pageState2 = (Continuation) obj2;
         Unit unit = Unit.INSTANCE;
         // A fresh instance is made per call so each run has its own continuation.
-        return ((HashCoroutine) create(pageState2, pageState)).invokeSuspend(unit);
+        return ((ImageFileDecodeTask2) create(pageState2, pageState)).invokeSuspend(unit);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new HashCoroutine(this.prefix, continuation);
+        return new ImageFileDecodeTask2(this.prefix, continuation);
     }
 
     @Override
