@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * What follows a download the web page started (DownloadTaskCoroutine; PendingDownloadCoroutine the
  * same way): launched in the page's scope, the "download started" message goes to the page's
- * message callback, then the page's navigation step runs (AnalyticsActionLambda's kinds: 2 closes
+ * message callback, then the page's navigation step runs (NavigationActionLambda's kinds: 2 closes
  * the page, 9 opens the downloads page). Unsure: no file shows the launcher's body.
  */
 object DownloadLauncher {

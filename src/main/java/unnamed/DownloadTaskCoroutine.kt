@@ -2,7 +2,7 @@ package unnamed
 
 import com.dalrevia.watchclient.R
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
-import unnamed.AnalyticsActionLambda as RetryListener
+import unnamed.NavigationActionLambda as RetryListener
 
 class DownloadTaskCoroutine(private val request: ApiRequest, private val scope: CoroutineScope3, private val downloader: SerializedRequestGate) : suspend (CoroutineScope3) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope3) {

@@ -70,8 +70,8 @@ public final class PendingDownloadCoroutine extends SuspendLambda implements Fun
             String extra = (String) apiRequest.getThird();
             DownloadHelper.startDownload(str, resourcePath, parseQuery);
             ClearStateLambda clearStateLambda = new ClearStateLambda(this.errorState, (Continuation) null);
-            AnalyticsActionLambda analyticsActionLambda = new AnalyticsActionLambda(9);
-            DownloadLauncher.launch(this.scope, clearStateLambda, analyticsActionLambda);
+            NavigationActionLambda navigationActionLambda = new NavigationActionLambda(9);
+            DownloadLauncher.launch(this.scope, clearStateLambda, navigationActionLambda);
         } catch (Exception e) {
             this.errorState.setValue(this.errorMessage);
         }

@@ -126,7 +126,7 @@ public final class PostDetailLambda2 implements Function2 {
                         // The click callback is built only on first composition and reused
                         // afterwards, so the row does not see a new lambda each recomposition.
                         if (remembered == empty) {
-                            remembered = new AnalyticsActionLambda(13);
+                            remembered = new NavigationActionLambda(13);
                             ca.updateRememberedValue(remembered);
                         }
                         ActionCallback cb2 = (ActionCallback) remembered;
@@ -156,7 +156,7 @@ public final class PostDetailLambda2 implements Function2 {
                         Object remembered = ca2.rememberedValue();
                         Composer.Companion.getClass();
                         if (remembered == empty) {
-                            remembered = new AnalyticsActionLambda(14);
+                            remembered = new NavigationActionLambda(14);
                             ca2.updateRememberedValue(remembered);
                         }
                         ActionCallback cb3 = (ActionCallback) remembered;
@@ -182,7 +182,7 @@ public final class PostDetailLambda2 implements Function2 {
                         Object remembered = ce.rememberedValue();
                         Composer.Companion.getClass();
                         if (remembered == empty) {
-                            remembered = new AnalyticsActionLambda(16);
+                            remembered = new NavigationActionLambda(16);
                             ce.updateRememberedValue(remembered);
                         }
                         ActionCallback cb4 = (ActionCallback) remembered;
@@ -211,7 +211,7 @@ public final class PostDetailLambda2 implements Function2 {
                         Object remembered = cf.rememberedValue();
                         Composer.Companion.getClass();
                         if (remembered == empty) {
-                            remembered = new AnalyticsActionLambda(17);
+                            remembered = new NavigationActionLambda(17);
                             cf.updateRememberedValue(remembered);
                         }
                         ActionCallback action2 = (ActionCallback) remembered;

@@ -382,7 +382,7 @@ public final class RegisterResultPanel implements Function2 {
             // then created once and stored, and later passes read the stored instance, so the
             // panel sees a stable callback.
             if (it == ConstantsHolder.pool) {
-                it = new AnalyticsActionLambda(13);
+                it = new NavigationActionLambda(13);
                 composerImpl.updateValue(it);
             }
             ActionCallback callback = (ActionCallback) it;
@@ -429,7 +429,7 @@ public final class RegisterResultPanel implements Function2 {
             Object it = composerImpl.nextSlot();
             Composer.Companion.getClass();
             if (it == ConstantsHolder.pool) {
-                it = new AnalyticsActionLambda(16);
+                it = new NavigationActionLambda(16);
                 composerImpl.updateValue(it);
             }
             ActionCallback callback = (ActionCallback) it;
@@ -472,7 +472,7 @@ public final class RegisterResultPanel implements Function2 {
             Object it = composerImpl.nextSlot();
             Composer.Companion.getClass();
             if (it == ConstantsHolder.pool) {
-                it = new AnalyticsActionLambda(19);
+                it = new NavigationActionLambda(19);
                 composerImpl.updateValue(it);
             }
             ActionCallback callback = (ActionCallback) it;

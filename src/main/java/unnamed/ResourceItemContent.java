@@ -78,7 +78,7 @@ public final class ResourceItemContent implements Function2 {
                     // then created once and stored with g0(), so later passes reuse the same
                     // instance.
                     if (it$iv == ConstantsHolder.pool) {
-                        it$iv = new AnalyticsActionLambda(3);
+                        it$iv = new NavigationActionLambda(3);
                         composerImpl.updateRememberedValue(it$iv);
                     }
                     composerImpl.endReplaceGroup();
@@ -164,7 +164,7 @@ public final class ResourceItemContent implements Function2 {
                     Object it$iv2 = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (it$iv2 == ConstantsHolder.pool) {
-                        it$iv2 = new AnalyticsActionLambda(29);
+                        it$iv2 = new NavigationActionLambda(29);
                         composerImpl.updateRememberedValue(it$iv2);
                     }
                     composerImpl.endReplaceGroup();

@@ -394,7 +394,7 @@ public final class ScreenComposable implements Function2 {
                         Object o2 = impl.rememberedValue();
                         Composer.Companion.getClass();
                         if (o2 == ConstantsHolder.pool) {
-                            o2 = new AnalyticsActionLambda(25);
+                            o2 = new NavigationActionLambda(25);
                             impl.updateRememberedValue(o2);
                         }
                         ClickHandler callback = (ClickHandler) o2;

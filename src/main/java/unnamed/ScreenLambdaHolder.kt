@@ -10,7 +10,7 @@ import com.dalrevia.watchclient.data.local.ThemeMode
 import kotlinx.coroutines.launch
 
 /**
- * The settings pages AnalyticsActionLambda pushes when a settings row is clicked (kind 13: G, the
+ * The settings pages NavigationActionLambda pushes when a settings row is clicked (kind 13: G, the
  * theme mode; 14: A, the language; 15-19: B-F). No file holds their bodies: the theme and language
  * pages are pickers over the setting's values (a pick sets it, stores every setting, as the
  * settings jobs do, and goes back); the others, whose setting can't be read off their rows, are

@@ -378,7 +378,7 @@ public final class ScreenSectionLambda implements Function2 {
                         // the empty sentinel. After that the same instance is reused, so the reply
                         // action does not see a new callback on each recomposition.
                         if (remembered == ConstantsHolder.empty) {
-                            remembered = new AnalyticsActionLambda(5);
+                            remembered = new NavigationActionLambda(5);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ActionCallback callback = (ActionCallback) remembered;
@@ -411,7 +411,7 @@ public final class ScreenSectionLambda implements Function2 {
                         if (remembered == ConstantsHolder.empty) {
                             // Argument 6 selects the quote reply action, while the direct reply
                             // case uses 5.
-                            remembered = new AnalyticsActionLambda(6);
+                            remembered = new NavigationActionLambda(6);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ActionCallback callback = (ActionCallback) remembered;

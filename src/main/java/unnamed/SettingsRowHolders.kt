@@ -136,10 +136,10 @@ object TextFieldHolders {
 /**
  * The themed-box settings rows' clicks (PostDetailLambda2 cases 10, 12, 14, 16): kind 14 the theme,
  * 15 the language, 17 the text and 18 the sort page, each pushed as the plain rows' clicks
- * (AnalyticsActionLambda 13, 14, 16, 17) push it (unsure: no file shows these bodies).
+ * (NavigationActionLambda 13, 14, 16, 17) push it (unsure: no file shows these bodies).
  */
 class SettingsActionLambda(private val kind: Int) : ActionCallback {
-    override fun execute(): Any? = AnalyticsActionLambda(
+    override fun execute(): Any? = NavigationActionLambda(
         when (kind) {
             14 -> 13
             15 -> 14

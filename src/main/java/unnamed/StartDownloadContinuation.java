@@ -68,7 +68,7 @@ public final class StartDownloadContinuation extends SuspendLambda implements Fu
             ErrorMessageLambda action = new ErrorMessageLambda(mutableState, (Continuation) null);
             UrlRouter.showDownloadQueued(
                     this.scope, action,
-                    new AnalyticsActionLambda(9)
+                    new NavigationActionLambda(9)
             );
         } catch (Exception e) {
             Logger2.log("RoundWebViewPage", "startDownload failed");

@@ -1397,9 +1397,9 @@ private fun LazyListScope.appSettingsItems(
     item { SectionHeader(appearanceSection, colors) }
     item {
         SettingsCard(colors) {
-            // The theme mode and language pickers (AnalyticsActionLambda 13 and 14); no page of the behaviour settings is known.
-            SettingsItem(Icons.Filled.Settings, displaySettings, LabelResolver.themeLabel(displayMode.value), { AnalyticsActionLambda(13).execute() }, colors)
-            SettingsItem(Icons.Filled.Person, languageTitle, LabelResolver.languageName(language.value), { AnalyticsActionLambda(14).execute() }, colors)
+            // The theme mode and language pickers (NavigationActionLambda 13 and 14); no page of the behaviour settings is known.
+            SettingsItem(Icons.Filled.Settings, displaySettings, LabelResolver.themeLabel(displayMode.value), { NavigationActionLambda(13).execute() }, colors)
+            SettingsItem(Icons.Filled.Person, languageTitle, LabelResolver.languageName(language.value), { NavigationActionLambda(14).execute() }, colors)
             SettingsItem(Icons.Filled.Info, behaviorTitle, behaviorSubtitle, null, colors)
         }
     }

@@ -6,10 +6,10 @@ import kotlin.Unit;
  * Each actionIndex is one fixed navigation action; the cases are chosen by number, so renumbering
  * breaks existing callers.
  */
-public final class AnalyticsActionLambda implements ActionCallback {
+public final class NavigationActionLambda implements ActionCallback {
     public final int actionIndex;
 
-    public AnalyticsActionLambda(int i10) {
+    public NavigationActionLambda(int i10) {
         this.actionIndex = i10;
     }
 
