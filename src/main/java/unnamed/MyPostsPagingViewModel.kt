@@ -5,7 +5,6 @@ import com.dalrevia.watchclient.data.context.FcUser
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.proxy.UserSpaceProxy
 import com.dalrevia.watchclient.data.proxy.UserSpaceProxy as ProfilePostApi
-import unnamed.NoPagingAction as AnalyticsActionLambda
 
 import com.dalrevia.watchclient.data.models.FCProfilePost
 import com.dalrevia.watchclient.data.models.FCProfilePostListResult
@@ -139,7 +138,7 @@ class MyPostsPagingViewModel(
         page: Int,
         notLoggedInError: String,
         loginRequiredError: String,
-        onAfterPaging: ActionCallback = AnalyticsActionLambda(12),
+        onAfterPaging: ActionCallback = NavigationActionLambda(12),
         userName: String? = null,
     ) {
         // Pages are numbered from 1; lower numbers are ignored.
@@ -219,11 +218,6 @@ private suspend fun UserSpaceProxy.fetchUserSpacePosts(page: Int, size: Int, uid
     getProfilePostsAsync(uid, page, size, type)
 private suspend fun UserSpaceProxy.fetchGlobalFeed(page: Int, size: Int) = getGlobalFeedAsync(page, size)
 private suspend fun UserSpaceProxy.fetchFollowingFeed(page: Int, size: Int) = getFollowingFeedAsync(page, size)
-
-/** The default after-paging action: does nothing (R8's lambda class, kind 12). */
-private class NoPagingAction(@Suppress("unused") val kind: Int) : ActionCallback {
-    override fun execute(): Any = Unit
-}
 
 /**
  * The launched bodies. Callers hand the list type ("profile") as userName; the list is the
