@@ -2,7 +2,6 @@ package unnamed
 
 import com.dalrevia.watchclient.R
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
-import unnamed.NavigationActionLambda as RetryListener
 
 class DownloadTaskCoroutine(private val request: ApiRequest, private val scope: CoroutineScope3, private val downloader: SerializedRequestGate) : suspend (CoroutineScope3) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope3) {
@@ -16,7 +15,7 @@ class DownloadTaskCoroutine(private val request: ApiRequest, private val scope: 
             request.third as String
             DownloadHelper.startDownload(url, second, params)
             // Launching runs only after the download has started without throwing.
-            DownloadLauncher.launch(scope, DownloadCallback(downloader, 0), RetryListener(2))
+            DownloadLauncher.launch(scope, DownloadCallback(downloader, 0), NavigationActionLambda(2))
         } catch (e: Exception) {
             Logger2.log("WatchWebviewPage", "startDownload failed")
             IconResource.postMessage(downloader, AppContext.getString(R.string.msg_download_failed_simple))
