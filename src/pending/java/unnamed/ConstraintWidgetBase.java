@@ -118,14 +118,14 @@ public abstract class ConstraintWidgetBase implements ConstraintSolvable {
             int maxWidth = this.layout.maxWidth;
             int width = Math.max(this.layout.minWidth, size);
             if (maxWidth > 0) {
-                width = Math.min(maxWidth, size);
+                width = Math.min(maxWidth, width);
             }
             return width == size ? size : width;
         }
         int maxHeight = this.layout.maxHeight;
         int height = Math.max(this.layout.minHeight, size);
         if (maxHeight > 0) {
-            height = Math.min(maxHeight, size);
+            height = Math.min(maxHeight, height);
         }
         return height == size ? size : height;
     }
