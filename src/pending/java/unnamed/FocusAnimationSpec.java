@@ -24,7 +24,7 @@ public final class FocusAnimationSpec extends LambdaBase implements Function3 {
         } else {
             spec = new KeyframesSpec(83, 67, SpringSpecs.springSpec);
         }
-        composerImpl.setSkipping(false);
+        composerImpl.end(false);
         return spec;
     }
 
