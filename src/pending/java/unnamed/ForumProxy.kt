@@ -17,12 +17,14 @@ class ForumProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
     }
     
     suspend fun getRawPost(postId: String): FCRawPostResult {
-        val rawResult = request("getRawPost", mapOf("postId" to postId))
         return try {
+            val rawResult = request("getRawPost", mapOf("postId" to postId))
             val jsonTree = gson.toJsonTree(rawResult)
             // The !! turns a null parse into an exception, which the catch below reports as a
             // failed result.
             gson.fromJson(FCRawPostResult::class.java, jsonTree)!!
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure, including a failed request, becomes a false result; the exception
             // message is preferred over the generic text.
