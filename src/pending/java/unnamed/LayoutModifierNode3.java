@@ -19,12 +19,12 @@ public final class LayoutModifierNode3 implements IntrinsicModifier, ModifierLoc
 
    @Override
    public final int minIntrinsicWidth(Message2 intrinsicScope, MeasureScope measurable, int size) {
-      return LayoutComposable.rowMinIntrinsicHeight(this, intrinsicScope, measurable, size);
+      return LayoutComposable.rowMinIntrinsicWidth(this, intrinsicScope, measurable, size);
    }
 
    @Override
    public final int minIntrinsicHeight(Message2 intrinsicScope, MeasureScope measurable, int size) {
-      return LayoutComposable.rowMinIntrinsicWidth(this, intrinsicScope, measurable, size);
+      return LayoutComposable.rowMinIntrinsicHeight(this, intrinsicScope, measurable, size);
    }
 
    @Override
