@@ -191,8 +191,8 @@ class RenderNodeLayer(
     override fun setPivot(
         color: Long
     ) {
+        this.spotShadowColor = color
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            this.spotShadowColor = color
             ShadowColorHelper.setSpotShadowColor(this.renderNode, ColorConversions.toArgb(color))
         }
     }
@@ -321,8 +321,8 @@ class RenderNodeLayer(
     }
 
     override fun setSize(size: Long) {
+        ambientShadowColor = size
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            ambientShadowColor = size
             ShadowColorHelper.setAmbientShadowColor(renderNode, ColorConversions.toArgb(size))
         }
     }
