@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class UnknownFieldUtil {
+  // The deepest nesting of groups that a parse accepts, as the protocol's readers default to.
+  static final int RECURSION_LIMIT = 100;
+
   public static UnknownFields getMutableUnknownFields(Object message) {
     Message3 owner = (Message3) message;
     UnknownFields unknownFields = owner.unknownFields;
@@ -15,7 +18,8 @@ public final class UnknownFieldUtil {
     ((Message3) message).unknownFields.mutable = false;
   }
 
-  public static boolean mergeFieldFrom(Object message, Reader reader)
+  // depth is the number of groups that enclose the field: 0 at the message's top level.
+  public static boolean mergeFieldFrom(Object message, Reader reader, int depth)
       throws MessageParseException {
     int tag = reader.tag;
     int fieldNumber = tag >>> 3;
@@ -38,7 +42,10 @@ public final class UnknownFieldUtil {
       case 3:
         UnknownFields group = new UnknownFields(0, new int[8], new Object[8], true);
         int epGroup = (fieldNumber << 3) | 4;
-        while (reader.nextField() != Integer.MAX_VALUE && mergeFieldFrom(group, reader)) {}
+        if (depth + 1 >= RECURSION_LIMIT) {
+          throw new MessageParseException("Protocol message had too many levels of nesting.");
+        }
+        while (reader.nextField() != Integer.MAX_VALUE && mergeFieldFrom(group, reader, depth + 1)) {}
 
         if (epGroup != reader.tag) {
           throw new MessageParseException(
