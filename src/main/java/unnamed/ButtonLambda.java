@@ -51,8 +51,8 @@ public final class ButtonLambda implements LT {
         this.payload = item;
         this.expanded = expanded;
         this.selectable = needsAttention;
-        this.firstValue = selectedIds;
-        this.secondValue = onVersionSelected;
+        this.firstValue = new SnapshotMutableStateMap(selectedIds);
+        this.secondValue = (SelectionCallback) onVersionSelected::invoke;
     }
 
     /** The same with the versions' map as ResourceVersionsUi makes it (outlines.SnapshotMutableStateMap), which ResourceVersionLambda reads. */

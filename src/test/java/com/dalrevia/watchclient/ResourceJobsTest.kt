@@ -21,6 +21,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import com.dalrevia.watchclient.data.models.FCResourceVersion
+import unnamed.ButtonLambda
+import unnamed.VersionHeaderItem
 import unnamed.AppLanguage
 import unnamed.AppResources
 import unnamed.PrefKey
@@ -124,6 +132,17 @@ class ResourceJobsTest : StandInTest() {
         openResource("Minimal face")
         awaitText("v1.1")
         assertTrue(texts().toString(), "Two hands, no clutter." in texts() && "alice" in texts() && "v1.0" in texts())
+    }
+
+    @Test
+    fun aVersionHeaderRowBuiltOnASnapshotStateMapShowsItsVersion() {
+        val header = VersionHeaderItem(FCResourceVersion(versionId = "7", versionString = "7.0"), true)
+        val row = ButtonLambda("7", header, false, true, SnapshotStateMap<Any, Any>(), { _: Any? -> null })
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        host.get().setContent { LazyColumn { item { row.d(this, currentComposer, 0) } } }
+        idle(100)
+        assertTrue(texts(host.get()).toString(), "v7.0" in texts(host.get()))
+        host.destroy()
     }
 
     @Test
