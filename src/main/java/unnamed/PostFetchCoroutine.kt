@@ -51,6 +51,9 @@ class PostFetchCoroutine(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
+            // A cancelled or failed delay resumes with its failure: it is thrown here, so no
+            // callback runs.
+            Results.throwOnFailure(result)
         } else {
             // Without a loading step, the server message (or the default when "message" is absent
             // or null) goes to the error callback and the coroutine ends at once.

@@ -6,6 +6,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.PostFetchCoroutine
+import unnamed.SearchFormState
+import unnamed.SelectionCallback
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -97,6 +104,17 @@ class ProfilePostJobsTest : StandInTest() {
         awaitMain { "Thanks, admin" in texts() && "Enter a comment" !in texts() }
         val comments = runBlocking { UserSpaceProxy(app.siteContext).getCommentsAsync(adminsPostToAlice().id, 1, 20) }.items
         assertTrue(comments.toString(), comments.any { it.content == "Thanks, admin" && it.posterUsername == "alice" })
+    }
+
+    @Test
+    fun aPublishsFollowUpCancelledInItsWaitDeliversNoPost() {
+        val delivered = mutableListOf<Any?>()
+        val form = SearchFormState().apply { onPostLoaded = SelectionCallback { delivered += it }; onPostMissing = SelectionCallback { delivered += it } }
+        val followUp = PostFetchCoroutine(null, SelectionCallback { }, SelectionCallback { }, form, "Published", "Failed", mapOf("post" to mapOf("id" to "7")), true)
+        runBlocking {
+            launch(start = CoroutineStart.UNDISPATCHED) { suspendCoroutineUninterceptedOrReturn<Unit> { followUp.invoke(this, it) } }.cancelAndJoin()
+        }
+        assertEquals(emptyList<Any?>(), delivered)
     }
 
     @Test
