@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 import androidx.compose.runtime.MutableIntState as ParcelableMutableIntState
 
 import androidx.compose.runtime.MutableState
+import com.dalrevia.watchclient.data.models.FCProfilePost
 
 internal suspend fun reloadComments(
     listState: ListScrollState,
@@ -12,9 +13,9 @@ internal suspend fun reloadComments(
     pageCount: ParcelableMutableIntState,
     loading: MutableState<Boolean>,
     refreshing: MutableState<Boolean>,
-    loadingMore: MutableState<Boolean>,
-    hasMore: MutableState<Boolean>,
-    failed: MutableState<Boolean>,
+    error: MutableState<Any?>,
+    post: MutableState<FCProfilePost>,
+    comments: MutableState<Any?>,
     selected: ParcelableMutableIntState,
 ) {
     // The page is read before loading so the reload requests the page currently shown.
@@ -25,9 +26,9 @@ internal suspend fun reloadComments(
         pageCount,
         loading,
         refreshing,
-        loadingMore,
-        hasMore,
-        failed,
+        error,
+        post,
+        comments,
         selected,
         current,
         true,

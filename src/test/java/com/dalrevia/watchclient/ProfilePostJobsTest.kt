@@ -8,11 +8,21 @@ import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import com.dalrevia.watchclient.data.models.FCProfilePostComment
 import unnamed.PostFetchCoroutine
+import unnamed.ProfilePostDetailLogic
 import unnamed.SearchFormState
 import unnamed.SelectionCallback
+import unnamed.reloadComments
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -115,6 +125,25 @@ class ProfilePostJobsTest : StandInTest() {
             launch(start = CoroutineStart.UNDISPATCHED) { suspendCoroutineUninterceptedOrReturn<Unit> { followUp.invoke(this, it) } }.cancelAndJoin()
         }
         assertEquals(emptyList<Any?>(), delivered)
+    }
+
+    @Test
+    fun aReloadOfAPostsCommentsFillsTheCommentsAndTheirTotal() {
+        hi = "Hi alice, from admin (reload)"
+        signIn("admin")
+        runBlocking { UserSpaceProxy(app.siteContext).postProfilePost("2", hi) }
+        runBlocking { UserSpaceProxy(app.siteContext).postComment(adminsPostToAlice().id, "First!") }
+        val post = adminsPostToAlice()
+        val (error, comments, total) = Triple(mutableStateOf<Any?>(null), mutableStateOf<Any?>(null), mutableIntStateOf(0))
+        // The list is in no layout, so its scroll back to the top waits for one (not cancellably): the reload runs apart.
+        CoroutineScope(Dispatchers.IO).launch {
+            reloadComments(LazyListState(), mutableIntStateOf(1), ProfilePostDetailLogic(app.siteContext), mutableIntStateOf(0),
+                mutableStateOf(false), mutableStateOf(false), error, mutableStateOf(post), comments, total)
+        }
+        runBlocking { withTimeout(10_000) { while (comments.value == null && error.value == null) delay(20) } }
+        assertEquals(null, error.value)
+        assertEquals(listOf("First!"), (comments.value as List<FCProfilePostComment>).map { it.content })
+        assertEquals(1, total.intValue)
     }
 
     @Test
