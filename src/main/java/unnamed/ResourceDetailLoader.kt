@@ -11,7 +11,7 @@ class ResourceDetailLoader(
     private val siteContext: SiteContext,
     private val resourceId: String,
     private val scope: CoroutineScope,
-    private val state: MutableState<Int>
+    private val state: MutableState<String?>
 ) {
     /**
      * Builds the four actions the view model needs and hands them over with the detail; the

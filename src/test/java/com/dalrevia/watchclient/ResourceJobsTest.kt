@@ -33,6 +33,9 @@ import unnamed.AppLanguage
 import unnamed.AppResources
 import unnamed.PrefKey
 import unnamed.ResourceDetailViewModel
+import unnamed.ResourceDetailLoader
+import androidx.compose.runtime.mutableStateOf
+import com.dalrevia.watchclient.data.models.FCResourceDetail
 import unnamed.SharedTrackerHolder
 import java.util.Locale
 import unnamed.WatchSettings
@@ -162,6 +165,16 @@ class ResourceJobsTest : StandInTest() {
         assertEquals(emptyList<Throwable>(), thrown)
         assertEquals(false, model.isBookmarked)
         assertEquals(1, messages.size)
+    }
+
+    @Test
+    fun aDetailsDownloadWithNoLinkPutsItsMessageInTheLoadersState() {
+        awaitConfig()
+        val scope = CoroutineScope(Dispatchers.IO)
+        val model = ResourceDetailViewModel(app.siteContext, "587", app, scope)
+        val message = mutableStateOf<String?>(null)
+        runBlocking { ResourceDetailLoader(model, FCResourceDetail(resourceId = "587"), app.siteContext, "587", scope, message).invoke() }
+        assertEquals(app.getString(R.string.err_no_download_link), message.value)
     }
 
     @Test
