@@ -23,7 +23,7 @@ class DownloadTaskCoroutine(private val request: ApiRequest, private val scope: 
     }
 }
 
-/** The download's request headers: the URL's query as AttachmentDownloadAction passes them. */
+/** The download's cookies: the client's for the URL, as AttachmentDownloadAction passes them. */
 private fun QueryParser.parse(url: String): Map<String, String> = parseQuery(url)
 
 /** A message through the page's request gate, as the other pages show theirs. */

@@ -62,7 +62,7 @@ public final class PendingDownloadCoroutine extends SuspendLambda implements Fun
             }
             return UnitValue.INSTANCE;
         }
-        // The method string is passed both as the URL and as the source of the parsed query.
+        // The method string is the URL, both downloaded and looked up for its cookies.
         try {
             String str = (String) method;
             Map parseQuery = QueryParser.parseQuery(str);

@@ -1,14 +1,13 @@
 package unnamed
 
-import android.net.Uri
-
-/** A URL's query parameters as a map (name to its first value); parseQuery is the same. */
+/**
+ * The network client's object (NetworkFetchCoroutine reads its client and cookie jar here): for a
+ * download, the session cookies the client holds for the URL's host (name to value), which
+ * DownloadHelper.startDownload sends as the Cookie header; parseQuery and cookiesFor are the same.
+ */
 object QueryParser {
     @JvmStatic
-    fun parseQueryParams(url: String): Map<String, String> {
-        val uri = runCatching { Uri.parse(url) }.getOrNull() ?: return emptyMap()
-        return uri.queryParameterNames.associateWith { uri.getQueryParameter(it).orEmpty() }
-    }
+    fun parseQueryParams(url: String): Map<String, String> = cookiesFor(url)
 
     @JvmStatic
     fun parseQuery(url: String): Map<String, String> = parseQueryParams(url)

@@ -27,6 +27,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.dalrevia.watchclient.data.models.FCResourceVersion
+import unnamed.AttachmentDownloadAction
+import com.dalrevia.watchclient.data.models.FCAttachmentData
 import unnamed.ButtonLambda
 import unnamed.VersionHeaderItem
 import unnamed.AppLanguage
@@ -191,6 +193,18 @@ class ResourceJobsTest : StandInTest() {
         scrollDown()
         click("Downloads")
         awaitText("minimal-1.1")
+    }
+
+    @Test
+    fun anAttachmentDownloadStartedOnceStoragePermissionIsGrantedAsksTheSiteForItsFile() {
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.type.watch", true)
+        awaitConfig()
+        // The link's query holds a file name in Chinese: the download sends the client's cookies for
+        // the link, not its query (a header can carry no Chinese), and asks the site for the file.
+        val url = server.fileUrl(1) + "?name=%E8%A1%A8%E7%9B%98.apk"
+        AttachmentDownloadAction(FCAttachmentData(url = url, filename = "face.apk"), 0).onSelect(true)
+        awaitMain { server.downloads.isNotEmpty() }
+        assertEquals(listOf("/attachments/1/"), server.downloads)
     }
 
     @Test
