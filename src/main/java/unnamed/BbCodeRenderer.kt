@@ -192,7 +192,9 @@ class BbCodeRenderer(
         }
         // Content is rendered into a separate builder. Positions of nodes added while rendering it
         // count from that inner text, not from the outer builder.
+        val mark = items.size
         val spoilerContent = renderNodes(element.children, style)
+        if (appendIfNodes(builder, spoilerContent, mark)) return
         items.add(
             BbcodeNode(
                 "align",
@@ -725,7 +727,9 @@ class BbCodeRenderer(
     ) {
         // Rendered separately, like align, so nested block positions are relative to the indent
         // text.
+        val mark = items.size
         val indentContent = renderNodes(element.children, style)
+        if (appendIfNodes(builder, indentContent, mark)) return
         items.add(
             BbcodeNode(
                 "indent",
@@ -736,6 +740,18 @@ class BbCodeRenderer(
             )
         )
         builder.append("\uFFFC")
+    }
+
+    /**
+     * AlignBlock and IndentBlock draw only their content's text, so content whose render added
+     * block nodes (an image, a quote) goes inline instead, each of those nodes' positions moved by
+     * where that text starts. Returns whether it did.
+     */
+    private fun appendIfNodes(builder: AnnotatedString.Builder, content: AnnotatedString, from: Int): Boolean {
+        if (items.size == from) return false
+        for (i in from until items.size) items[i] = items[i].let { BbcodeNode(it.tag, it.attributes + ("position" to (it.attributes["position"] as Int) + builder.length)) }
+        builder.append(content)
+        return true
     }
 
     private fun handleListItem(

@@ -181,4 +181,15 @@ class ForumTopicPostTest : StandInTest() {
         assertTrue(colours("magenta").toString(), Color(0xFFFF00FF) in colours("magenta"))
         assertTrue(colours("silver").toString(), Color(0xFFC0C0C0) in colours("silver"))
     }
+
+    /** An image inside [center] keeps its place: each node's position is a U+FFFC of the post's text. */
+    @Test
+    fun anImageInsideCenterStandsAtItsPlaceholder() {
+        awaitConfig()
+        val image = HtmlElement("img", mapOf("value" to "https://example.test/a.png"))
+        val center = HtmlElement("center", emptyMap<String, String>()).apply { children.add(PlainText("see ")); children.add(image) }
+        val result = BbCodeRenderer(app.siteContext, null, 13f, Color.Black, Color.Blue).buildDocument(listOf(PlainText("Hello "), center))
+        assertTrue(result.nodes.any { it.tag == "image" })
+        result.nodes.forEach { assertEquals(it.tag, '\uFFFC', result.text.text[it.attributes["position"] as Int]) }
+    }
 }
