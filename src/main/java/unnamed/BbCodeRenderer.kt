@@ -192,6 +192,7 @@ class BbCodeRenderer(
         }
         // Content is rendered into a separate builder. Positions of nodes added while rendering it
         // count from that inner text, not from the outer builder.
+        // Content that added nodes goes inline instead (appendIfNodes), their positions moved.
         val mark = items.size
         val spoilerContent = renderNodes(element.children, style)
         if (appendIfNodes(builder, spoilerContent, mark)) return
@@ -727,6 +728,7 @@ class BbCodeRenderer(
     ) {
         // Rendered separately, like align, so nested block positions are relative to the indent
         // text.
+        // Content that added nodes goes inline instead, as in handleAlign.
         val mark = items.size
         val indentContent = renderNodes(element.children, style)
         if (appendIfNodes(builder, indentContent, mark)) return
