@@ -655,8 +655,7 @@ public final class WatchContentRenderer implements Function2 {
                         LazyListState scrollState = (LazyListState) themeArg;
                         ItemCountProvider.list(null, scrollState, padding, spacing, content, composer, 0, 1);
                         composerImpl.startReplaceGroup(-554881234);
-                        // The action sheet is shown only while the folder's action state reports
-                        // it as visible.
+                        // The sheet, the busy overlay, is shown while the folder loads a page.
                         if ((Boolean) folder.loadingFlag.getValue()) {
                             ActionSheets.show(sheet, composer, 0);
                         }
