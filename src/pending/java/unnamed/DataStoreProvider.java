@@ -11,9 +11,9 @@ public final class DataStoreProvider extends Lambda implements ActionCallback {
     public final int variant;
 
     public DataStoreProvider(final CategoryRepository categoryRepository, int i) {
+        super(0);
         this.variant = i;
         this.$closed = categoryRepository;
-        super(0);
     }
 
     @Override
