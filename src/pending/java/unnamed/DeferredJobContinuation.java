@@ -7,8 +7,8 @@ public final class DeferredJobContinuation extends AbstractCoroutineContext {
     public int labelBits;
 
     public DeferredJobContinuation(DeferredJobHolder deferredJobHolder, AbstractCoroutineContext abstractCoroutineContext) {
-        this.owner = deferredJobHolder;
         super(abstractCoroutineContext);
+        this.owner = deferredJobHolder;
     }
 
     @Override
