@@ -6,8 +6,8 @@ public final class FetchForumContinuation extends AbstractCoroutineContext {
     public final ForumApiClient this$0;
 
     public FetchForumContinuation(ForumApiClient client, AbstractCoroutineContext abstractCoroutineContext) {
-        this.this$0 = client;
         super(abstractCoroutineContext);
+        this.this$0 = client;
     }
 
     @Override
