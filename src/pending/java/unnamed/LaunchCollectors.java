@@ -11,10 +11,10 @@ public final class LaunchCollectors extends SuspendLambda implements Function2 {
     public final NavigationOwner owner;
 
     public LaunchCollectors(CoroutineScopeHolder scopeHolder, SuspendAction action, NavigationOwner owner, Continuation completion) {
+        super(2, completion);
         this.scopeHolder = scopeHolder;
         this.action = action;
         this.owner = owner;
-        super(2, completion);
     }
 
     @Override
