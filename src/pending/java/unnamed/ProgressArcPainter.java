@@ -15,6 +15,7 @@ public final class ProgressArcPainter extends FunctionReferenceImpl implements S
     public final long $color;
 
     public ProgressArcPainter(long $trackColor, StrokeStyle $receiver, AnimatedFloatState $rotation$delegate, AnimatedFloatState $sweep$delegate, AnimatedFloatState $currentAngle$delegate, AnimatedFloatState $targetAngle$delegate, float $strokeWidth, long $color) {
+        super(1);
         this.$trackColor = $trackColor;
         this.$this_drawIndeterminateCircularIndicator = $receiver;
         this.$rotation$delegate = $rotation$delegate;
@@ -23,7 +24,6 @@ public final class ProgressArcPainter extends FunctionReferenceImpl implements S
         this.$targetAngle$delegate = $targetAngle$delegate;
         this.$strokeWidth = $strokeWidth;
         this.$color = $color;
-        super(1);
     }
 
     @Override
