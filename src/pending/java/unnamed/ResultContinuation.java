@@ -8,8 +8,8 @@ public final class ResultContinuation extends ChildJobNode {
     public final Object result;
 
     public ResultContinuation(int kind, Object result) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.result = result;
     }
 
