@@ -10,8 +10,8 @@ public final class SuspendingContinuation extends AbstractCoroutineContext {
     public final ResourceApiClient owner;
 
     public SuspendingContinuation(ResourceApiClient resourceApiClient, AbstractCoroutineContext abstractCoroutineContext) {
-        this.owner = resourceApiClient;
         super(abstractCoroutineContext);
+        this.owner = resourceApiClient;
     }
 
     @Override
