@@ -6,8 +6,8 @@ public final class LayoutContinuation extends AbstractCoroutineContext {
     public int labelBits;
 
     public LayoutContinuation(SubscribedTopicsLoader subscribedTopicsLoader, AbstractCoroutineContext abstractCoroutineContext) {
-        this.owner = subscribedTopicsLoader;
         super(abstractCoroutineContext);
+        this.owner = subscribedTopicsLoader;
     }
 
     @Override
