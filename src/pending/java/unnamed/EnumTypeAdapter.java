@@ -22,8 +22,8 @@ public final class EnumTypeAdapter extends TypeAdapter {
    public final Object constantNames;
 
    public EnumTypeAdapter(Gson gson, TypeAdapter delegate, Type type) {
-      this.variant = 0;
       super();
+      this.variant = 0;
       this.nameMap = gson;
       this.delegate = delegate;
       this.constantNames = type;
@@ -106,8 +106,8 @@ public final class EnumTypeAdapter extends TypeAdapter {
    }
 
    public EnumTypeAdapter(Class enumClass) {
-      this.variant = 1;
       super();
+      this.variant = 1;
       this.nameMap = new HashMap<>();
       this.delegate = new HashMap<>();
       this.constantNames = new HashMap<>();
