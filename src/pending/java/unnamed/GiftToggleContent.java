@@ -14,9 +14,9 @@ public final class GiftToggleContent extends FunctionReferenceImpl implements Fu
     public final Marker4 $onToggle;
 
     public GiftToggleContent(long $contentColor, Marker4 $onToggle) {
+        super(3);
         this.$contentColor = $contentColor;
         this.$onToggle = $onToggle;
-        super(3);
     }
 
     @Override
