@@ -21,8 +21,8 @@ public final class MapView extends AbstractCollection {
      * with ClassCastException.
      */
     public MapView(int i, Serializable serializable) {
-        this.caseIndex = i;
         super();
+        this.caseIndex = i;
         this.source = serializable;
     }
 
@@ -188,8 +188,8 @@ public final class MapView extends AbstractCollection {
      * Shortcut for the MapWrapper source; fixes caseIndex at 2.
      */
     public MapView(MapWrapper mapWrapper) {
-        this.caseIndex = 2;
         super();
+        this.caseIndex = 2;
         this.source = mapWrapper;
     }
 }
