@@ -10,10 +10,10 @@ public final class MeasuredSizeCallback extends LambdaBase implements UnaryFunct
     public final LayoutOwner owner;
 
     public MeasuredSizeCallback(SizeTracker tracker, LayoutOwner owner, int i) {
+        super(1);
         kind = i;
         this.tracker = tracker;
         this.owner = owner;
-        super(1);
     }
 
     @Override
