@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Extends TaskHandle with access to a single item.
- */
-public interface ItemSource extends TaskHandle {
-
-    Object getItem();
-}
