@@ -42,4 +42,22 @@ public final class LifecycleCallbacks extends PackUtil {
         // Posted after unlocking, with a drained copy, so the handler never touches store.items.
         store.handler.post(new PendingUpdate(pending, store.mode, null));
     }
+
+    /**
+     * One callback per lifecycle event. Each receives the owner whose lifecycle changed.
+     * The other class of this name (the first commit's LifecycleCallbacks.2).
+     */
+    public interface Variants extends LifecycleObserver {
+        void onCreate(final LifecycleOwner p0);
+
+        void onDestroy(final LifecycleOwner p0);
+
+        void onPause(final LifecycleOwner p0);
+
+        void onResume(final LifecycleOwner p0);
+
+        void onStart(final LifecycleOwner p0);
+
+        void onStop(final LifecycleOwner p0);
+    }
 }
