@@ -19,7 +19,7 @@ public final class PersistentMapHelper {
             // returns without writing.
             if (mapEntry != null) {
                 int hash = key != null ? key.hashCode() : 0;
-                TrieNode node = map.node;
+                TrieNode node = map.root;
                 TrieNode newNode = node.remove(hash, key, 0);
                 // This is an identity check. A null node means the key was the last one, so the
                 // map becomes `EMPTY`.
