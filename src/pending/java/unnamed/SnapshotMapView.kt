@@ -1,7 +1,7 @@
 package unnamed
 
 /** Entry (kind 0), key (kind 1) or value (other kinds) set view over a snapshot state map. */
-class SnapshotMapView(private val map: SnapshotMutableStateMap<Any?, Any?>, private val kind: Int) : MutableSet<Any?> {
+class SnapshotMapView(private val map: SnapshotMutableStateMap, private val kind: Int) : MutableSet<Any?> {
     override val size: Int get() = map.size
 
     override fun add(element: Any?): Boolean {
