@@ -13,7 +13,7 @@ public final class UnsafeFactory extends UnsafeAllocator {
     }
 
     @Override
-    public final Object newInstance(Class cls) throws IllegalAccessException, InvocationTargetException {
+    public final Object allocateInstance(Class cls) throws IllegalAccessException, InvocationTargetException {
         // Types that findProblem reports are rejected before the reflective call, so no instance
         // is created for them.
         String problem = KeyProvider.findProblem(cls);
