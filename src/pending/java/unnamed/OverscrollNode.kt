@@ -55,12 +55,11 @@ class OverscrollNode(
     }
 
     override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
-        // The consumed offset is computed before the launched reset runs.
+        // The consumed offset is computed before the launched snap to the stretch's fraction runs.
         return if (!(overscrollSpec as Marker).snapShot.isRunning && isScrollable && source == NestedScrollSource.Drag) {
             val packFloats = scrollByOffset(distance = available)
             coroutineScope.launch {
-                overscrollOffset.floatValue = 0.0f
-                stretchOffset.floatValue = 0.0f
+                (overscrollSpec as Marker).snapShot.snapTo(stretchOffset.floatValue / getMaxOverscroll())
             }
             packFloats
         } else {
