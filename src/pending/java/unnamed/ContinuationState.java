@@ -16,7 +16,7 @@ public final class ContinuationState extends AbstractCoroutineContext {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The result must be stored before re-entering, because the state machine reads it from
         // this object.
         this.result = obj;
