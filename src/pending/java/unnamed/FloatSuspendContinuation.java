@@ -17,9 +17,9 @@ public final class FloatSuspendContinuation extends AbstractCoroutineContext {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks a resumption; animate is re-entered with null arguments and
+      // Setting the sign bit marks a resumption; animateFloat is re-entered with null, 0 and
       // this continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.animate(null, null, this);
+      return this.owner.animateFloat(null, 0.0f, this);
    }
 }
