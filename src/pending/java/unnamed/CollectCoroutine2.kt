@@ -6,8 +6,8 @@ package unnamed
 suspend fun collectFlow(source: FlowHolder, collector: TaggedHolder) {
     source.collect(
         CollectingFlow(
-            tag = collector,
-            mask = 1,
+            source = collector,
+            kind = 1,
         ),
     )
 }
