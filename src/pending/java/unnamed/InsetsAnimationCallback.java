@@ -77,7 +77,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
             float fraction = windowInsetsAnimation.getFraction();
             InsetsAnimationCompat insetsAnimationCompat = (InsetsAnimationCompat) stateFor.impl;
             // Each handle's fraction is refreshed from the platform before dispatch.
-            insetsAnimationCompat.setFraction(fraction);
+            insetsAnimationCompat.setProgress(fraction);
             this.activeAnimations.add(stateFor);
         }
         return this.owner.dispatchProgress(WindowInsetsCompat.toWindowInsetsCompat(null, windowInsets), this.animations).toWindowInsets();

@@ -15,22 +15,22 @@ public final class InsetsAnimationCompat extends InsetsAnimationBase {
     }
 
     @Override
-    public final long getDurationMillis() {
+    public final long getDuration() {
         return this.animation.getDurationMillis();
     }
 
     @Override
-    public final float getInterpolatedFraction() {
+    public final float getInterpolatedProgress() {
         return this.animation.getInterpolatedFraction();
     }
 
     @Override
-    public final int getTypeMask() {
+    public final int getKind() {
         return this.animation.getTypeMask();
     }
 
     @Override
-    public final void setFraction(float f) {
+    public final void setProgress(float f) {
         this.animation.setFraction(f);
     }
 }
