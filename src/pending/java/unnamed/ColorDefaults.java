@@ -255,7 +255,7 @@ public final class ColorDefaults {
         ArgbUtil.ofArgb(4294902015L);
         Transparent = ArgbUtil.ofInt(0);
         ColorSpaces.INSTANCE.getClass();
-        // Every component is zero and the space is sRGB.
-        Unspecified = ArgbUtil.ofComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.SRGB);
+        // Every component is zero and the space is the unspecified one (id 16), so it packs apart from Transparent.
+        Unspecified = ArgbUtil.ofComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.SPACES[16]);
     }
 }
