@@ -35,7 +35,8 @@ object HttpClientHolder {
     fun getPlainClient(): HttpClient {
         if (plainClient == null) {
             val loggingInterceptor = LoggingInterceptor()
-            loggingInterceptor.level = 3
+            // Level 0 logs nothing, so no headers, cookies or bodies reach the log.
+            loggingInterceptor.level = 0
             // configureTls returns the same builder it was given, so the cookie, interceptor and
             // timeout settings below apply to the TLS-configured builder.
             val tls = configureTls(HttpClientBuilder())
@@ -59,7 +60,8 @@ object HttpClientHolder {
         // Инициализация только при первом вызове
         if (cachedClient == null) {
             val loggingInterceptor = LoggingInterceptor()
-            loggingInterceptor.level = 3
+            // Level 0 logs nothing, so no headers, cookies or bodies reach the log.
+            loggingInterceptor.level = 0
             // Кеш-каталог приложения (если контекст уже задан)
             val cacheDir = appContext?.cacheDir
             // Подкаталог http_cache для кеша HTTP-ответов

@@ -41,7 +41,9 @@ public final class NetworkFetchCoroutine extends SuspendLambda implements Functi
         // The shared client is built once, on first use.
         if (QueryParser.client == null) {
             LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
-            loggingInterceptor.level = 3;
+            // Level 0 logs nothing, so no headers, cookies or bodies reach the log (the build's
+            // NetworkClient adds no logging either).
+            loggingInterceptor.level = 0;
             OkHttpClientBuilder okHttpClientBuilder = QueryParser.applyDefaults(new OkHttpClientBuilder());
             CookieStore cookieStore = QueryParser.cookieJar;
             Intrinsics.checkNotNullParameter(cookieStore, "cookieJar");
