@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The credits ranking's page load that PaginationState runs on its scope: the view model loads its
- * current page (the failure text shown when it fails), and the pager hears that the load ended.
+ * current page (the failure text shown when it fails), and the pager hears that the load ended,
+ * with the load's error text (null when it succeeded), as RankingPageTask hands it on.
  */
 public class CreditsRankingPageCoroutine implements Function2 {
     public final CreditsRankingViewModel ranking;
@@ -25,7 +26,7 @@ public class CreditsRankingPageCoroutine implements Function2 {
         viewModel.loadCredits(viewModel.pageNumber.getIntValue(), this.loadFailedMessage, new Function2() {
             @Override
             public Object invoke(Object first, Object second) {
-                pager.onLoaded(viewModel, null);
+                pager.onLoaded(viewModel, second instanceof String ? (String) second : null);
                 return Unit.INSTANCE;
             }
         });
