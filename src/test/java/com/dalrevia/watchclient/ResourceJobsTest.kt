@@ -39,6 +39,7 @@ import unnamed.ResourceDetailLoader
 import androidx.compose.runtime.mutableStateOf
 import com.dalrevia.watchclient.data.models.FCResourceDetail
 import unnamed.SharedTrackerHolder
+import unnamed.VersionSelectListener
 import java.util.Locale
 import unnamed.WatchSettings
 import kotlin.coroutines.ContinuationInterceptor
@@ -193,6 +194,24 @@ class ResourceJobsTest : StandInTest() {
         scrollDown()
         click("Downloads")
         awaitText("minimal-1.1")
+    }
+
+    @Test
+    fun aFileRowOnAVersionsPageAsksTheSiteForItsFile() {
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.type.watch", true)
+        signIn("alice")
+        startAtHome()
+        // The version's page, as the version list's choice opens it.
+        val detail = runBlocking { app.resourceProxy.getResourceDetailAsync("1") }.resource!!
+        val version = detail.versions.first { it.versionString == "1.1" }
+        VersionSelectListener(detail, 0).onSelect(version)
+        idle(100)
+        awaitText("minimal-1.1.apk")
+        // The server keeps the downloads of the class's other tests.
+        val before = server.downloads.size
+        click("minimal-1.1.apk")
+        awaitMain { server.downloads.size > before }
+        assertEquals(listOf(java.net.URI(version.downloadUrl).path), server.downloads.drop(before))
     }
 
     @Test
