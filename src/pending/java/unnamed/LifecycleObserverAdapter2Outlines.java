@@ -15,6 +15,8 @@ final class LifecycleObserverAdapter2Outlines {
     public int kind;
     public Object target;
     public Object owner;
+    /** Kind 1: the menu provider that was registered for the state in owner. */
+    public Object provider;
 
     public final void onStateChanged(LifecycleHost lifecycleHost, LifecycleEvent lifecycleEvent) {
         LifecycleEvent lifecycleEvent2;
@@ -58,14 +60,14 @@ final class LifecycleObserverAdapter2Outlines {
                 // On reaching the state, an entry is added to providers and the invalidate
                 // callback runs.
                 if (lifecycleEvent == lifecycleEvent2) {
-                    copyOnWriteArrayList.add(null);
+                    copyOnWriteArrayList.add(this.provider);
                     runnable.run();
                     return;
                 } else if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
                     holder2.release();
                     return;
                 } else if (lifecycleEvent == LifecycleEventLookup.downFrom(lifecycleState)) {
-                    copyOnWriteArrayList.remove(null);
+                    copyOnWriteArrayList.remove(this.provider);
                     runnable.run();
                     return;
                 } else {
