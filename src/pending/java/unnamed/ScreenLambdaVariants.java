@@ -63,6 +63,18 @@ public final class ScreenLambda {
     public final Object third;
     public final Object fourth;
 
+    /**
+     * As ItemContentLambda12's kind 3 builds kind 11: the third parameter goes to the field third
+     * and the site to fourth, as kind 11's branch casts them.
+     */
+    public ScreenLambda(Object first, Object second, SiteContext site, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.fourth = site;
+        this.third = third;
+    }
+
     public final Object invoke(Object composerArg, Object changedArg) {
         Object first = this.first, second = this.second, third = this.third, fourth = this.fourth;
         Object empty = ConstantsHolder.EMPTY;
