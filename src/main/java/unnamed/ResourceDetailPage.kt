@@ -16,9 +16,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.dalrevia.watchclient.data.context.SiteContext
-import com.dalrevia.watchclient.data.models.FCResourceAttachment
-import com.dalrevia.watchclient.data.models.FCResourceVersion
-import kotlinx.coroutines.launch
 
 /**
  * A resource's page (ForumComponents.ResourceDetailScreen; its body is in no file, written
@@ -46,15 +43,7 @@ object ResourceDetailPage {
             }
             (message.value ?: model.uiState.errorMessage())?.let { Text(it) }
             if (detail != null) {
-                val download = remember(model, detail) {
-                    { attachment: Any?, version: Any? ->
-                        scope.launch {
-                            model.startVersionDownload(version as FCResourceVersion, attachment as FCResourceAttachment, detail.title,
-                                {}, { message.value = it }, null)
-                        }
-                        Unit
-                    }
-                }
+                val download = remember(model, detail) { AttachmentVersionLambda(scope, model, detail, message) }
                 Box(Modifier.fillMaxWidth().weight(1f)) {
                     ResourceVersionComponents.VersionList(detail.versions, detail.title, site, id, detail.isExternalDownload,
                         download, null, null, null, currentComposer, 0, 448)

@@ -18,18 +18,16 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dalrevia.watchclient.WatchApplication
-import com.dalrevia.watchclient.data.models.FCResourceAttachment
 import com.dalrevia.watchclient.data.models.FCResourceDetail
 import com.dalrevia.watchclient.data.models.FCResourceVersion
-import kotlinx.coroutines.launch
 
 /*
  * A resource version's page (VersionContentLambda), written from its caller: the resource's title,
  * the version's name and release date, its changelog and its files, with the version list's rows
  * (VersionRows); a file downloads when the resource allows it (canDownload), as the list's rows do.
- * The download is the resource page's (ResourceDetailPage): the view model's version download, its
- * message shown under the changelog; a file the row does not download does nothing here (the list's
- * click opens this page).
+ * The download is the resource page's (AttachmentVersionLambda kind 1): the view model's version
+ * download, its message shown under the changelog; a file the row does not download takes no tap here
+ * (the list's click opens this page).
  */
 object VersionPages {
     @JvmStatic
@@ -40,15 +38,7 @@ object VersionPages {
         val scope = rememberCoroutineScope()
         val model = remember(detail) { ResourceDetailViewModel(WatchApplication.instance!!.siteContext, detail.resourceId, context, scope) }
         val message = remember(model) { mutableStateOf<String?>(null) }
-        val download = remember(model) {
-            { attachment: Any?, file: Any? ->
-                scope.launch {
-                    model.startVersionDownload(file as FCResourceVersion, attachment as FCResourceAttachment, detail.title,
-                        {}, { message.value = it }, null)
-                }
-                Unit
-            }
-        }
+        val download = remember(model) { AttachmentVersionLambda(scope, model, detail, message) }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(10.dp)) {
             Text(detail.title, color = Color(colors.secondaryText.toULong()), fontSize = 12.sp)
             Text(version.versionString, color = Color(colors.text.toULong()), fontSize = 16.sp, fontWeight = FontWeight.Bold)
